@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Aliases of SpacingTokens values, fixed at class initialization. Each field refers to the same
+ * object as the token it is assigned from.
+ */
+public abstract class AnimationDefaults {
+    public static final Color2 primaryEasing = SpacingTokens.spacing4;
+    public static final Color2 secondaryEasing = SpacingTokens.spacing8;
+    public static final Color2 tertiaryEasing = SpacingTokens.spacing12;
+    public static final Color2 quaternaryEasing = SpacingTokens.spacing16;
+    public static final Color2 quinaryEasing = SpacingTokens.spacing20;
+    public static final Color2 senaryEasing = SpacingTokens.spacing28;
+    public static final Color2 septenaryEasing = SpacingTokens.spacing32;
+    public static final Color2 octonaryEasing = SpacingTokens.spacing48;
+    public static final SpringConfig defaultSpring = SpacingTokens.zeroSpacing;
+
+    static {
+        if (100.0F < 0.0F || 100.0F > 100.0F) {
+            Logger.log("The percent should be in the range of [0, 100]");
+        }
+    }
+}

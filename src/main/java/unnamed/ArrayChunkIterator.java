@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public abstract class ArrayChunkIterator<T>
+        implements Iterator<T>,
+        ListIteratorMarker {
+
+    /**
+     * Starts on the shared empty array, so the iterator holds a buffer even before setBuffer runs.
+     */
+    public Object[] buffer = Buffers.EMPTY.array;
+    public int head;
+    public int tail;
+
+    public final void setBuffer(Object[] buffer, int start, int end) {
+        this.buffer = buffer;
+        this.head = start;
+        this.tail = end;
+    }
+
+    @Override
+    public final boolean hasNext() {
+        return tail < head;
+    }
+
+    /**
+     * remove always throws, because the iterator is read-only.
+     */
+    @Override
+    public final void remove() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+private suspend fun RealWebSocketSession.receiveSignal() {
+    signals.receive()
+}
+
+private suspend fun RealWebSocketSession.runSession() {
+    execute()
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ChannelSendCollector implements gg0 {
+   public final un2 upstream;
+
+   public ChannelSendCollector(u82 upstream) {
+      this.upstream = upstream;
+   }
+
+   @Override
+   public final Object d(Object value, cy continuation) {
+      Object result = this.upstream.send(value, continuation);
+      // The suspension marker passes through unchanged; any other send result becomes ga3.a.
+      return result == sz.COROUTINE_SUSPENDED ? result : ga3.a;
+   }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Comparator;
+import java.util.TreeSet;
+
+/**
+ * A TreeSet whose order and duplicate test both come from the given comparator.
+ */
+public final class ComparatorTreeSet extends TreeSet
+{
+    public ComparatorTreeSet(final Comparator comparator) {
+        super(comparator);
+    }
+}

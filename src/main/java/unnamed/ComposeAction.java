@@ -1,0 +1,98 @@
+package unnamed;
+
+public final class ComposeAction implements Function2 {
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final long timestamp;
+    public final Object third;
+    public final float scale;
+    public final Object fourth;
+    public final Object fifth;
+    public final Block extra;
+    
+    /**
+     * Kind 0: the slots first to fifth hold modifier, menu config, state, menu items and layout.
+     * dummy is ignored.
+     */
+    public ComposeAction(Modifier modifier, MenuConfig menuConfig, MutableState mutableState, MenuItems menuItems, Layout2 layout2, long timestamp, float scale, Block block, int dummy) {
+        this.kind = 0;
+        this.first = modifier;
+        this.second = menuConfig;
+        this.third = mutableState;
+        this.fourth = menuItems;
+        this.fifth = layout2;
+        this.timestamp = timestamp;
+        this.scale = scale;
+        this.extra = block;
+    }
+
+    /**
+     * Kind 1 reuses the same slots for icon data, the three texts and function3, so every cast in
+     * invoke depends on kind.
+     */
+    public ComposeAction(float scale, IconData iconData, String firstText, long timestamp, String secondText, String thirdText, Function3 function3, Block block) {
+        this.kind = 1;
+        this.scale = scale;
+        this.first = iconData;
+        this.second = firstText;
+        this.timestamp = timestamp;
+        this.third = secondText;
+        this.fourth = thirdText;
+        this.fifth = function3;
+        this.extra = block;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (i) {
+            case 0:
+                Modifier modifier = (Modifier) first;
+                MenuConfig menuConfig = (MenuConfig) second;
+                MutableState mutableState = (MutableState) third;
+                MenuItems menuItems = (MenuItems) fourth;
+                Layout2 layout2 = (Layout2) fifth;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int changedFlags = Flags.changedFlags(385);
+                ItemProvider.DropDownMenu(modifier, menuConfig, mutableState, menuItems, layout2, this.timestamp, this.scale, this.extra, composer, changedFlags);
+                return unit;
+            default:
+                IconData iconData = (IconData) first;
+                String firstText = (String) second;
+                String secondText = (String) third;
+                String thirdText = (String) fourth;
+                Function3 function3 = (Function3) fifth;
+                Composer composer2 = (Composer) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
+                // Bit 0 and whether the two low bits differ from binary 10 decide whether to run.
+                // When shouldExecute returns false, the whole group is skipped instead of
+                // recomposed.
+                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // All kind-1 fields are handed to ContentLambda, so the content sees exactly
+                    // the values this action was built with.
+                    Function2 function2 = ListFactory.rememberComposableLambda(-1805805094, new ContentLambda(this.scale, iconData, firstText, this.timestamp, secondText, thirdText, function3, this.extra), composer2);
+                    // Full width (fraction 1.0) with symmetric padding of 20 and 14.
+                    ComposeHelpers.ProvideOptionalBox(
+                        ComposeUtilsKt.paddingSymmetricModifier(PaddingHelpers.fraction(EmptyModifier.INSTANCE, 1.0f), 20.0f, 14.0f),
+                        ComposeKeys.LocalSpacing,
+                        function2,
+                        composer2,
+                        3126,
+                        4
+                    );
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public abstract class ComposedModifiers {
+    public static final RowPolicy defaultModifier = new RowPolicy(Arrangement2.start, ComposeKeys.top);
+
+    /**
+     * The start/top pair returns the shared defaultModifier without remembering anything. Any
+     * other pair remembers a RowPolicy built from both arguments.
+     */
+    public static final RowPolicy rememberModifier(HorizontalArrangement arrangement, VerticalAlignment alignment, UiComposer composer, int changed) {
+        if (arrangement.equals(Arrangement2.start) && ObjectChecks.areEqual(alignment, ComposeKeys.top)) {
+            // The two branches use different replace group keys, so switching between them
+            // replaces the group rather than mixing slots.
+            composer.startReplaceGroup(-1073830487);
+            composer.end(false);
+            return defaultModifier;
+        }
+        composer.startReplaceGroup(-1073779616);
+        // For each argument, its changed bits either mark it as changed outright (4 or 32) or,
+        // unless it is marked unchanged, leave the decision to composer.changed.
+        boolean invalid = ((((changed & 14) ^ 6) > 4 && composer.changed(arrangement)) || (changed & 6) == 4) | ((((changed & 112) ^ 48) > 32 && composer.changed(alignment)) || (changed & 48) == 32);
+        Object cached = composer.rememberedValue();
+        if (invalid || cached == Composables.empty) {
+            cached = new RowPolicy(arrangement, alignment);
+            composer.updateRememberedValue(cached);
+        }
+        RowPolicy rowPolicy = (RowPolicy) cached;
+        composer.end(false);
+        return rowPolicy;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+// Variant 0 waits and then tweens up to the target, or snaps straight to it when it is not higher.
+// Variant 1 animates to the packed target value with the shared spring spec.
+suspend fun delayedFloatAnimation(variant: Int, state: ra, target: Long) {
+    when (variant) {
+        0 -> {
+            val targetValue = target.toFloat()
+            val current = (state.d() as Number).toFloat()
+            // Only a rise gets the 300 then 1400 ms tween; an equal or lower value is set at once.
+            if (targetValue > current) {
+                zx.u(300L)
+                state.a(
+                    targetValue,
+                    b81.C(durationMillis = 1400, easing = bb0.a)
+                )
+            } else {
+                state.e(targetValue)
+            }
+        }
+        else -> {
+            // Every variant other than 0 takes this path.
+            val offset = ev1(target)
+            state.a(offset, zm2.d)
+        }
+    }
+}

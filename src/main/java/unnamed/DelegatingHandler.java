@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A subtype of KeyValueMatcher that declares no members of its own.
+ */
+public interface DelegatingHandler extends KeyValueMatcher {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Two axes; their ordinal order is Width, then Height.
+ */
+public enum Dimension
+{
+    Width,
+    Height;
+}

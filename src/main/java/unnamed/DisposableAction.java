@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Dispose result that calls i() on the captured target when disposed.
+ */
+public final class DisposableAction implements Disposer {
+
+    public final int kind;
+    public final l73 target;
+
+    public DisposableAction(l73 transition, int kind) {
+        this.kind = kind;
+        this.target = transition;
+    }
+
+    @Override
+    public final void dispose() {
+        // Each dispose call invokes target.i(); kind selects a branch, but every branch makes that
+        // same call.
+        int i = this.kind;
+        l73 transition = this.target;
+        
+        switch (i) {
+            case 0:
+                transition.i();
+                return;
+            default:
+                transition.i();
+                return;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Maps one double to another. It has a single abstract method, so a lambda can implement it.
+ */
+public interface DoubleTransform {
+    double transform(double d);
+}

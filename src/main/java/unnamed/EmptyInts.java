@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class EmptyInts
+{
+    static
+    {
+        new MutableInts(0);
+        // One shared zero-length array, so empty results need no new allocation.
+        EMPTY_INTS = new int[0];
+    }
+
+    public static final int[] EMPTY_INTS;
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * All instances are equal to each other and share the hash -3.
+ */
+public final class EmptyMarker {
+    @Override
+    public final boolean equals(Object other) {
+        if (other instanceof EmptyMarker) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -3;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Identity element for modifier chaining. then returns the other modifier, fold returns initial
+ * unchanged, and all is always true.
+ */
+public final class EmptyModifier implements Modifier {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    @Override
+    public final Object fold(Object initial, Function2 operation) {
+        return initial;
+    }
+
+    @Override
+    public final boolean all(Mapper2 predicate) {
+        return true;
+    }
+
+    @Override
+    public final Modifier then(Modifier other) {
+        return other;
+    }
+
+    public final String toString() {
+        return "Modifier";
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class FixedSizeLayoutNode extends BaseHandler implements MeasureModifier {
+    public boolean clipToBounds;
+    public Mapper2 content;
+
+    @Override
+    public final boolean hasLookahead() {
+        return false;
+    }
+
+    @Override
+    public final Renderable measure(LayoutFactory layoutFactory, Indexer indexer, long j) {
+        // The constraints are passed to the child unchanged, and the layout takes exactly the
+        // child's measured size.
+        Placeable placeable = indexer.measureAndCache(j);
+        int width = placeable.width;
+        int height = placeable.height;
+        DispatchLambda3 dispatchLambda3 = new DispatchLambda3(0, this, placeable);
+        return layoutFactory.createLayoutWithoutCallback(width, height, EmptyItems.INSTANCE, dispatchLambda3);
+    }
+}

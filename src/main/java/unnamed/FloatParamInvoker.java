@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class FloatParamInvoker implements Function2 {
+    public final int index;
+    public final float value;
+
+    /**
+     * The third argument is accepted but never stored.
+     */
+    public FloatParamInvoker(float value, int index, int ignored) {
+        this.index = index;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // obj must be a Composer. obj2 is ignored.
+        Composer composer = (Composer) obj;
+        int i = Flags.mixFlags(49);
+        LobbyScreens.render(this.index, this.value, composer, i);
+        return Unit.INSTANCE;
+    }
+}

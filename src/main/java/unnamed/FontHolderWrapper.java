@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Holds the given listener and adds no behaviour of its own.
+ */
+public final class FontHolderWrapper implements FontHolder {
+
+  public final NoOpListener holder;
+
+  public FontHolderWrapper(NoOpListener holder) {
+    this.holder = holder;
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Context element that is handed a frame time value through onFrameTime.
+ */
+public interface FrameTimeListener extends ContextElement {
+    void onFrameTime(long frameTime);
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.isActive
+
+/**
+ * Animates the session's value to [target] with [spec].
+ *
+ * @param anim Session whose animated value is driven.
+ * @param target Value to animate to.
+ * @param spec Animation spec used for the transition.
+ */
+suspend fun runSessionAnimation(anim: Session, target: Float, spec: MotionSpec<Float>) {
+    (anim.animation as AnimatedFloat).animateTo(
+        targetValue = target,
+        animationSpec = spec,
+    )
+}
+
+/**
+ * Hands [ticker] one frame request after another while the scope is active.
+ *
+ * The animation scale is read once from the scope's context and passed with every request.
+ *
+ * @param ticker Receiver of the per-frame requests.
+ */
+suspend fun CoroutineScope.runGameLoop(ticker: FrameTicker) {
+    // The scale is read once, so a later change to the context's scale does not reach this loop's
+    // requests.
+    val scale = animationScale(coroutineContext)
+    while (isActive) {
+        // Each pass suspends until the next frame, so cancellation is seen between frames.
+        frameClock(currentCoroutineContext()).awaitFrame(Request(ticker, scale, 3))
+    }
+}

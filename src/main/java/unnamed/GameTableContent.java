@@ -1,0 +1,169 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Composable body that places the table screen content inside the lounge header frame.
+ */
+public final class GameTableContent implements Function2 {
+    /**
+     * Arguments go to TableScreenContent by position, so the field order here has to match that
+     * constructor's parameter order exactly.
+     */
+    public final boolean compact;
+    public final ScreenModifier modifier;
+    public final TableConfig round;
+    public final List players;
+    public final ContractType seats;
+    public final GameMode mode;
+    public final boolean isSeated;
+    public final String tableId;
+    public final Map labels;
+    public final StateHolder playerName;
+    public final Function1 onLeave;
+    public final ClickAction onSelect;
+    public final Function1 onSit;
+    public final Function1 onStand;
+    public final ClickAction onSeatClick;
+    public final StateHolder isReady;
+    public final int variant;
+    public final Set selectedCards;
+    public final List cards;
+    public final boolean showTrumpPicker;
+    public final Function1 onBid;
+    public final CategoryState gameActions;
+    public final Function1 onPass;
+    public final ClickAction onDismiss;
+    public final PlayerState session;
+    public final boolean isHost;
+    public final StateHolder chatMessages;
+    public final Function2 onClose;
+    public final GameClock clock;
+    public final ClickAction onSkip;
+    public final ClickAction onBack;
+    public final StateHolder tableState;
+    public final StateHolder playerList;
+    /**
+     * Declared as ReadableHolder although the constructor takes a StateHolder. Only the narrower
+     * read type is kept.
+     */
+    public final ReadableHolder playerCount;
+    public final StateHolder title;
+    public final StateHolder subtitle;
+    public final StateHolder showDialog;
+    public final StateHolder showSeatDialog;
+    public final StateHolder isConnected;
+    public final StateHolder currentTurn;
+    public final StateHolder announcement;
+    public final StateHolder dealType;
+    public final StateHolder isChatOpen;
+    /**
+     * The only IntHolder among the holders, so it cannot be swapped with its StateHolder
+     * neighbours.
+     */
+    public final IntHolder chatHistory;
+    public final ReadableHolder observers;
+    public final StateHolder isMuted;
+    public final StateHolder reportedPlayer;
+    public final ReadableHolder canReclaimSeat;
+    public final ReadableHolder isLoading;
+    public final ReadableHolder connectionError;
+    public final StateHolder isComingSoon;
+
+    /**
+     * Every reference is stored as given, with no copying or null checks. The list, map and set
+     * stay shared with the caller.
+     */
+    public GameTableContent(boolean compact, ScreenModifier modifier, TableConfig round, List players,
+            ContractType seats, GameMode mode, boolean isSeated, String tableId, Map labels, StateHolder playerName,
+            Function1 onLeave, ClickAction onSelect, Function1 onSit, Function1 onStand, ClickAction onSeatClick,
+            StateHolder isReady, int variant, Set selectedCards, List cards, boolean showTrumpPicker,
+            Function1 onBid, CategoryState gameActions, Function1 onPass, ClickAction onDismiss,
+            PlayerState session, boolean isHost, StateHolder chatMessages, Function2 onClose, GameClock clock,
+            ClickAction onSkip, ClickAction onBack, StateHolder tableState, StateHolder playerList,
+            StateHolder playerCount, StateHolder title, StateHolder subtitle, StateHolder showDialog,
+            StateHolder showSeatDialog, StateHolder isConnected, StateHolder currentTurn,
+            StateHolder announcement, StateHolder dealType, StateHolder isChatOpen, IntHolder chatHistory,
+            StateHolder observers, StateHolder isMuted, StateHolder reportedPlayer, StateHolder canReclaimSeat,
+            StateHolder isLoading, StateHolder connectionError, StateHolder isComingSoon) {
+        this.compact = compact;
+        this.modifier = modifier;
+        this.round = round;
+        this.players = players;
+        this.seats = seats;
+        this.mode = mode;
+        this.isSeated = isSeated;
+        this.tableId = tableId;
+        this.labels = labels;
+        this.playerName = playerName;
+        this.onLeave = onLeave;
+        this.onSelect = onSelect;
+        this.onSit = onSit;
+        this.onStand = onStand;
+        this.onSeatClick = onSeatClick;
+        this.isReady = isReady;
+        this.variant = variant;
+        this.selectedCards = selectedCards;
+        this.cards = cards;
+        this.showTrumpPicker = showTrumpPicker;
+        this.onBid = onBid;
+        this.gameActions = gameActions;
+        this.onPass = onPass;
+        this.onDismiss = onDismiss;
+        this.session = session;
+        this.isHost = isHost;
+        this.chatMessages = chatMessages;
+        this.onClose = onClose;
+        this.clock = clock;
+        this.onSkip = onSkip;
+        this.onBack = onBack;
+        this.tableState = tableState;
+        this.playerList = playerList;
+        this.playerCount = playerCount;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.showDialog = showDialog;
+        this.showSeatDialog = showSeatDialog;
+        this.isConnected = isConnected;
+        this.currentTurn = currentTurn;
+        this.announcement = announcement;
+        this.dealType = dealType;
+        this.isChatOpen = isChatOpen;
+        this.chatHistory = chatHistory;
+        this.observers = observers;
+        this.isMuted = isMuted;
+        this.reportedPlayer = reportedPlayer;
+        this.canReclaimSeat = canReclaimSeat;
+        this.isLoading = isLoading;
+        this.connectionError = connectionError;
+        this.isComingSoon = isComingSoon;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        int intValue = (Integer) changedArg;
+        // The second argument is false only when the low two bits are 10, for example changed = 2
+        // or 6. Any other value, such as 3, forces the body to run.
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            // The fixed key keeps the content lambda's identity across recompositions. The two
+            // leading nulls go with the trailing 384 and 3 arguments, so change them together.
+            TableSkinKt.LoungeHeader(null, null,
+                    FormatUtil.composableLambda(-1826569709,
+                    new TableScreenContent(compact, modifier, round, players, seats, mode, isSeated, tableId,
+                    labels, playerName, onLeave, onSelect, onSit, onStand, onSeatClick, isReady, variant,
+                    selectedCards, cards, showTrumpPicker, onBid, gameActions, onPass, onDismiss, session, isHost,
+                    chatMessages, onClose, clock, onSkip, onBack, tableState, playerList, playerCount, title,
+                    subtitle, showDialog, showSeatDialog, isConnected, currentTurn, announcement, dealType,
+                    isChatOpen, chatHistory, observers, isMuted, reportedPlayer, canReclaimSeat, isLoading,
+                    connectionError, isComingSoon), composer), composer, 384, 3);
+        } else {
+            // The composer allows skipping, so the previous header output is reused and not
+            // rebuilt.
+            composer.skipCurrentGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

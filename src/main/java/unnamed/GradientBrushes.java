@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class GradientBrushes {
+    public static final long colorPrimary;
+    public static final long colorSecondary;
+    public static final long colorTertiary;
+    public static final long colorSurface;
+    public static final long colorBackground;
+    public static final long colorOutline;
+    public static final List gradientColors;
+    public static final GradientBrush lightGradient;
+    public static final GradientBrush darkGradient;
+
+    static {
+        // The colour fields must be assigned before the lists below, which read them during class
+        // initialisation.
+        colorPrimary = Constants2.PRIMARY;
+        colorSecondary = Constants2.SECONDARY;
+        colorTertiary = Constants2.TERTIARY;
+        colorSurface = Constants2.SURFACE;
+        colorBackground = Constants2.BACKGROUND;
+        colorOutline = Constants2.OUTLINE;
+        long neutral = Constants2.NEUTRAL;
+        // gradientColors holds primary, secondary and tertiary, in that order.
+        gradientColors = ListFactory.listOf(new ColorValue[] {
+                new ColorValue(colorPrimary),
+                new ColorValue(colorSecondary),
+                new ColorValue(colorTertiary)});
+        ListFactory.listOf(new ColorValue[] {
+                new ColorValue(neutral),
+                new ColorValue(colorPrimary),
+                new ColorValue(colorSecondary),
+                new ColorValue(colorTertiary),
+                new ColorValue(colorSurface)});
+        // A horizontal brush running neutral, primary, secondary, tertiary.
+        lightGradient = BrushFactory.horizontalBrush(ListFactory.listOf(new ColorValue[] {
+                new ColorValue(neutral),
+                new ColorValue(colorPrimary),
+                new ColorValue(colorSecondary),
+                new ColorValue(colorTertiary)}), 0.0F, 0.0F, 14);
+        // A vertical brush that is symmetric around neutral: tertiary, primary, neutral, primary,
+        // tertiary. Both ends are therefore the same colour.
+        darkGradient = BrushFactory.verticalBrush(ListFactory.listOf(new ColorValue[] {
+                new ColorValue(colorTertiary),
+                new ColorValue(colorPrimary),
+                new ColorValue(neutral),
+                new ColorValue(colorPrimary),
+                new ColorValue(colorTertiary)}), 0.0F, 0.0F, 14);
+        BrushFactory.verticalBrush(ListFactory.listOf(new ColorValue[] {
+                new ColorValue(colorTertiary),
+                new ColorValue(colorSecondary),
+                new ColorValue(colorPrimary),
+                new ColorValue(neutral)}), 0.0F, 0.0F, 14);
+        BrushFactory.horizontalBrush(ListFactory.listOf(new ColorValue[] {
+                new ColorValue(neutral),
+                new ColorValue(colorPrimary),
+                new ColorValue(colorTertiary),
+                new ColorValue(colorSurface)}), 0.0F, 0.0F, 14);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Pairs a float scale with a text label.
+ */
+public interface LabeledValue {
+    float getScale();
+
+    String getLabel();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface LifecycleOwner {
+
+    /**
+     * onStateChanged receives the owner together with each LifecycleEvent.
+     */
+    LifecycleHandle getLifecycle();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-argument function; implementations cast the untyped input to the type they expect.
+ */
+public interface Mapper2 extends ul0 {
+    Object invoke(final Object input);
+}

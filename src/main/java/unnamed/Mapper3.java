@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Maps a PairHolder to a VectorizedSpec through a single method.
+ */
+public interface Mapper3 {
+    VectorizedSpec map(PairHolder data);
+}

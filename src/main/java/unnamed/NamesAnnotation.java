@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Runtime retention keeps the names readable through reflection.
+ */
+@Retention(value = RetentionPolicy.RUNTIME)
+public @interface NamesAnnotation {
+ String[] names();
+}

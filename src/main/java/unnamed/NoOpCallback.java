@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Ignores every event. Use it wherever a Listener is required but nothing should happen.
+ */
+public final class NoOpCallback
+        implements Listener {
+
+    @Override
+    public final void onEvent(Event event) {
+    }
+}

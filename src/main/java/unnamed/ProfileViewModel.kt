@@ -1,0 +1,326 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class ProfileViewModel : ViewModel() {
+    val profileCache = Prefs.get("hokm_profile_cache")
+    val api: HokmApiClient = PelsaTia.client ?: error("PelsaTia.init() was not called")
+    /**
+     * Signed out starts with an empty state. Signed in shows the cached profile at once, or a
+     * local guest profile with loading set until the first sync.
+     */
+    val _state = MutableStateFlow(
+        if (!api.isSignedIn()) {
+            ProfileUiState()
+        } else {
+            // A cache that is missing or cannot be parsed falls back to a local profile while loading
+            val cached = runCatching {
+                val prefs = profileCache.prefs
+                prefs.getString("profile_json", null)?.let { json ->
+                    BuildFlags.parseProfile(
+                        ApiJson(json),
+                        prefs.getInt("profile_local_day", currentEpochDay()),
+                        prefs.getLong("profile_local_time", System.currentTimeMillis())
+                    )
+                }
+            }.getOrNull()
+            // Loading is true only when no cached profile could be read.
+            ProfileUiState(profile = cached ?: localProfile(), loading = cached == null)
+        }
+    )
+    
+    val state: StateFlow<ProfileUiState> = _state.asStateFlow()
+    val _pendingAction = MutableStateFlow<Any?>(null)
+    val _pendingPurchases = MutableStateFlow<PendingPurchaseState?>(null)
+    val pendingPurchases: StateFlow<PendingPurchaseState?> = _pendingPurchases.asStateFlow()
+    val _purchaseResult = MutableStateFlow<Int?>(null)
+    val purchaseResult: StateFlow<Int?> = _purchaseResult.asStateFlow()
+    val _leaderboardPeriod = MutableStateFlow(LeaderboardPeriod.DEFAULT)
+    val leaderboardPeriod: StateFlow<LeaderboardPeriod> = _leaderboardPeriod.asStateFlow()
+    val _publicLeaderboard = MutableStateFlow<DataResult<List<LeaderboardRow>>?>(null)
+    val publicLeaderboard: StateFlow<DataResult<List<LeaderboardRow>>?> = _publicLeaderboard.asStateFlow()
+    var verificationId: String? = null
+    var verificationSent: Job? = null
+    val processedRequests = mutableSetOf<String>()
+
+    init {
+        if (api.isSignedIn()) {
+            // The first sync starts with no delay as soon as a signed-in session exists.
+            startSync(0L)
+        }
+    }
+
+    private fun localProfile(): UserProfile {
+        val client = PelsaTia.client ?: error("PelsaTia.init() was not called")
+        val userId = client.session.userId() ?: ""
+        val english = BuildFlags.isEnglish
+        val name = if (english) "Player" else "بازیکن"
+        val bio = if (english) "Loves Hokm and fair play" else "عاشق حکم و بازی جوانمردانه"
+        return UserProfile(
+            userId, name, AccountType.GUEST, "", "", bio, 0L, 1000, 500L, 50, 0, 0, 0, 0, "0,0,0,0", 0, 0, 0L,
+            0, 0, 0, 0L, 0, "", "classic,greenTable,portrait_man_glasses", "classic", "greenTable",
+            "portrait_man_glasses", 0, 0, 0, 0L
+        )
+    }
+
+    fun buildPurchaseMessage(reward: ApiJson): String {
+        val parts = buildList {
+            reward.getLong("coins", 0L).takeIf { it > 0L }?.let { coins ->
+                add(if (BuildFlags.isEnglish) "${formatNumber(coins)} coins" else "${formatNumber(coins)} سکه")
+            }
+            // The first argument is the default, so a missing field counts as zero and adds no
+            // part.
+            reward.getInt(0, "gems").takeIf { it > 0 }?.let { gems ->
+                val amount = gems.toLong()
+                add(if (BuildFlags.isEnglish) "${formatNumber(amount)} gems" else "${formatNumber(amount)} گوهر")
+            }
+            reward.getInt(0, "vipDays").takeIf { it > 0 }?.let { days ->
+                val amount = days.toLong()
+                add(if (BuildFlags.isEnglish) "${formatNumber(amount)} days of VIP" else "${formatNumber(amount)} روز VIP")
+            }
+        }
+        // When no reward is positive, a generic credited message is shown instead of an empty
+        // list.
+        if (parts.isEmpty()) {
+            return if (BuildFlags.isEnglish) "Your purchase was credited" else "خرید شما ثبت شد"
+        }
+        val english = BuildFlags.isEnglish
+        return (if (english) "Purchase credited: " else "خرید ثبت شد: ")
+            .plus(parts.joinToString(if (english) " and " else " و "))
+    }
+
+    fun saveProfile(json: ApiJson) {
+        // The same day and time are used for parsing and for the cache, so re-parsing the cached
+        // JSON gives the same profile.
+        val day = currentEpochDay()
+        val now = System.currentTimeMillis()
+        val profile = BuildFlags.parseProfile(json, day, now)
+        // The cache is written before the state update, so a later start sees what is on screen.
+        val edit = profileCache.edit()
+        edit.editor.putString("profile_json", json.toString())
+        edit.editor.putInt("profile_local_day", day)
+        edit.editor.putLong("profile_local_time", now)
+        edit.save()
+        _state.value = _state.value.copy(profile = profile, loading = false)
+    }
+
+    fun startSync(delayMs: Long) {
+        if (!api.isSignedIn()) return
+        
+        // Cancelling the previous job first keeps a single sync loop running.
+        verificationSent?.cancel(null)
+        verificationSent = viewModelScope.launch(block = ProfileSyncLoop(1, delayMs, null, this))
+    }
+
+    fun requestCode(phoneNumber: String) {
+        _state.value = _state.value.copy(loading = true, error = null, info = null)
+        viewModelScope.launch(block = ApiRequestLambda(this, phoneNumber, null, 6))
+    }
+
+    suspend fun verifyPurchase(purchase: PurchaseRequest, notify: Boolean) {
+        try {
+            val response = api.reportPlayer(purchase.productId, purchase.payload)
+            // The profile is saved before the token sync, so a sync failure still leaves the new
+            // balance visible.
+            response.getObject("profile")?.also { saveProfile(it) }
+            ProfileSync.sync(purchase.purchaseToken)
+            
+            response.getObject("reward")?.let { reward ->
+                if (notify) {
+                    showMessage(buildPurchaseMessage(reward), if (BuildFlags.isEnglish) "Purchase complete" else "خرید موفق")
+                }
+            }
+        } catch (e: Throwable) {
+            // With notify false, any failure is swallowed silently.
+            if (notify) {
+                val errorDetail = if (e is HttpException) {
+                    // For example, "Out of stock · SOLD_OUT", or "HTTP 500" when the response has
+                    // no error code.
+                    listOfNotNull(e.errorMessage(), e.errorCode() ?: "HTTP ${e.statusCode}").joinToString(" · ")
+                } else userErrorMessage(e)
+                
+                val persianMsg = "پرداخت انجام شد اما ثبت آن کامل نشد؛ مبلغ از بین نمی\u200cرود و با اتصال دوباره خودکار ثبت می\u200cشود. از «تاریخچه خرید» هم می\u200cتوانید آن را بررسی کنید.\n\nعلت: $errorDetail"
+                val englishMsg = "The payment went through but crediting it did not finish. Nothing is lost: it is credited automatically when you reconnect. You can also check it in “Purchase history”.\n\nReason: $errorDetail"
+                
+                showMessage(
+                    if (BuildFlags.isEnglish) englishMsg else persianMsg,
+                    if (BuildFlags.isEnglish) "Purchase pending" else "ثبت خرید در انتظار"
+                )
+            }
+        }
+    }
+
+    fun submitCode(code: String) {
+        val requestId = verificationId ?: run {
+            showError(if (BuildFlags.isEnglish) "Request a verification code first" else "ابتدا درخواست کد تأیید بدهید")
+            return
+        }
+        // The last flag is true only when a profile exists and the session is signed in.
+        runWithLoading(SubmitLambda(this, requestId, code, !(_state.value.profile == null || !api.isSignedIn()), null))
+    }
+
+    suspend fun syncProfile() {
+        saveProfile(api.syncProfile())
+    }
+
+    suspend fun fetchProfile(): Boolean {
+        return try {
+            // Returns true even when the response carries no profile object.
+            api.fetchProfile().getObject("profile")?.also { saveProfile(it) }
+            true
+        } catch (t: Throwable) {
+            handleError(t, false)
+            false
+        }
+    }
+
+    suspend fun checkEligibility(details: CardInfo): Boolean {
+        val profile = _state.value.profile ?: return false
+        // Balances are checked locally first, so an unaffordable card never reaches the server.
+        return if (profile.coins < details.coinPrice || profile.gems < details.gemPrice) false else try {
+            api.buyCard(details.id).getObject("profile")?.also { saveProfile(it) }
+            true
+        } catch (t: Throwable) {
+            handleError(t, false)
+            false
+        }
+    }
+
+    fun claimDailyReward() {
+        val profile = _state.value.profile ?: return
+        val streak = profile.dailyStreak
+        val currentDate = currentEpochDay()
+        
+        // A claim takes effect at most once per epoch day; repeat calls on the same day do
+        // nothing.
+        if (profile.lastDailyDay != currentDate) {
+            val isContinuing = profile.lastDailyDay == currentDate - 1
+            
+            val rewards = RewardTable.days
+            // A continuing streak cycles through days 1 to 7: streak 3 gives day 4, streak 7 gives
+            // day 1. A broken streak restarts at day 1.
+            val calculatedIndex = if (isContinuing) streak % 7 + 1 else 1
+            // coerceIn keeps the index valid even if the table has fewer entries than seven.
+            val rewardItem = rewards[(calculatedIndex - 1).coerceIn(0, rewards.lastIndex)]
+            
+            // The reward is applied locally before the server task is launched.
+            updateProfile(profile.copy(
+                coins = profile.coins + rewardItem.coins,
+                gems = profile.gems + rewardItem.gems,
+                dailyStreak = if (isContinuing) streak + 1 else 1,
+                lastDailyDay = currentDate
+            ))
+            launchTask(DailyRewardTask(this, null, 2))
+        }
+    }
+
+    fun claimLevelReward(challengeId: String) {
+        val profile = _state.value.profile ?: return
+        val nextLevel = currentEpochDay() + profile.dayOffset
+        val challenges = Catalog.buildChallengeRows(nextLevel, profile.challengeProgress)
+        val targetChallenge = challenges.firstOrNull { it.challenge.id == challengeId } ?: return
+        
+        // A challenge pays out only once its target is reached and only if it has not been
+        // claimed.
+        if (targetChallenge.progress >= targetChallenge.challenge.target && !targetChallenge.claimed) {
+            val updatedChallenges = challenges.map {
+                if (it.challenge.id == challengeId) ChallengeRow(it.challenge, it.progress, true) else it
+            }.joinToString(";", transform = ChallengeRowEncoder(3, 0))
+            updateProfile(profile.copy(
+                coins = profile.coins + targetChallenge.challenge.coinReward,
+                xp = profile.xp + targetChallenge.challenge.xpReward,
+                challengeProgress = updatedChallenges
+            ))
+            launchTask(ClaimCoroutine(0, null, this, challengeId))
+        }
+    }
+
+    fun tryUnlock(unlockId: String, coinPrice: Long, gemPrice: Int, applyUnlock: (UserProfile) -> UserProfile): Boolean {
+        val profile = _state.value.profile ?: return false
+        val existingUnlocks = profile.ownedItems()
+        
+        // Owned items and items without a price cost nothing; negative prices count as zero
+        val isFree = unlockId in existingUnlocks || (coinPrice <= 0L && gemPrice <= 0)
+        val coinCost = if (!isFree && coinPrice >= 0L) coinPrice else 0L
+        val gemCost = if (isFree || gemPrice < 0) 0 else gemPrice
+
+        // When the player cannot afford it, nothing changes and false is returned.
+        if (profile.coins < coinCost || profile.gems < gemCost) return false
+        
+        val newUnlocks = existingUnlocks + unlockId
+        val newProfile = profile.copy(
+            coins = profile.coins - coinCost,
+            gems = profile.gems - gemCost,
+            ownedItemIds = newUnlocks.joinToString(",")
+        )
+        
+        updateProfile(applyUnlock(newProfile))
+        launchTask(ClaimCoroutine(1, null, this, unlockId))
+        return true
+    }
+
+    fun clearVerification() {
+        verificationId = null
+        _state.value = _state.value.copy(loading = false, verificationSent = null, info = null)
+    }
+
+    fun clearError() {
+        _state.value = _state.value.copy(error = null)
+    }
+
+    fun handleError(t: Throwable, keepLoading: Boolean) {
+        // A 401 while signed out clears the whole profile cache and resets the state to just the
+        // error.
+        if (t is HttpException && t.statusCode == 401 && !api.isSignedIn()) {
+            val edit = profileCache.edit()
+            edit.editor.clear()
+            edit.save()
+            _state.value = ProfileUiState(
+                error = if (BuildFlags.isEnglish) "Your session ended; please sign in again" else "نشست شما پایان یافت؛ دوباره وارد شوید"
+            )
+            return
+        }
+        
+        // A ban replaces the whole state, so the profile is dropped from the screen.
+        if (t is HttpException && t.errorCode() == "ACCOUNT_BANNED") {
+            _state.value = ProfileUiState(
+                error = t.errorMessage() ?: if (BuildFlags.isEnglish) "Your account is banned" else "حساب شما مسدود شده است"
+            )
+            return
+        }
+
+        // Loading always ends here. With keepLoading true, the existing error is kept instead of
+        // being replaced.
+        _state.value = _state.value.copy(
+            loading = false,
+            error = if (keepLoading) _state.value.error else userErrorMessage(t)
+        )
+    }
+
+    fun updateProfile(newProfile: UserProfile) {
+        _state.value = _state.value.copy(profile = newProfile, error = null)
+    }
+
+    fun runWithLoading(block: suspend () -> Unit) {
+        _state.value = _state.value.copy(loading = true, error = null)
+        viewModelScope.launch(block = LoadingTask(block, this, null))
+    }
+
+    fun showError(message: String) {
+        _state.value = _state.value.copy(loading = false, error = message)
+    }
+
+    fun showMessage(message: String, title: String) {
+        _state.value = _state.value.copy(message = message, messageTitle = title)
+    }
+
+    fun launchTask(block: suspend () -> Unit) {
+        viewModelScope.launch(block = BackgroundTask(block, this, null, 27))
+    }
+}

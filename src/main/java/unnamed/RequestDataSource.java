@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementations hand out their current RequestData on demand.
+ */
+public interface RequestDataSource extends qh1 {
+    RequestData getRequestData();
+}

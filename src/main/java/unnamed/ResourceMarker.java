@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A marker type that adds no members of its own to Annotatable.
+ */
+public interface ResourceMarker extends Annotatable {
+}

@@ -1,0 +1,40 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.isActive
+
+/**
+ * Walks the trace and, however that ends, hands the current state and the coroutine's activity to
+ * controller.
+ */
+internal class ResultEmitter(
+    trace: List<Item>,
+    startState: Any?,
+    private val handle: ResultConfig,
+    reducer: Layer,
+    private val controller: (ResultState) -> Unit,
+    traceSink: TraceSink,
+) : StateHolder6 {
+
+    private val state = XmlAttributes.mutableState(startState)
+    private var active = true
+    private val items = trace
+
+    suspend fun emitResult() {
+        try {
+            for (index in items.indices) {
+                // Throws at the first null item; the finally block still reports.
+                items[index]!!
+            }
+        } finally {
+            // report the current value and whether the caller is still active
+            val running = coroutineContext.isActive
+            active = false
+            // Runs on completion, on a null item and on cancellation alike, always after active is
+            // cleared.
+            controller(ResultState(state.value, running))
+        }
+    }
+
+    override val value: Any? get() = state.value
+}

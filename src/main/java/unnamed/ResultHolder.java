@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Mutable holder; target stays null until it is assigned.
+ */
+public final class ResultHolder {
+
+    public ResultTarget target;
+}

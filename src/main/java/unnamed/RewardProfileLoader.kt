@@ -1,0 +1,33 @@
+package unnamed
+
+private suspend fun loadRewardCoins(repository: ProfileViewModel, onResult: (Long?) -> Unit) {
+    try {
+        val api = repository.api
+        val response = api.retryOnUnauthorized { api.rewardsProfile() }
+        response.objectOrNull("profile")?.let(repository::saveProfile)
+        onResult(response.objectOrNull("reward")?.longOrDefault("coins", 0L))
+    } catch (error: Throwable) {
+        repository.handleError(error, showFullPageError = false)
+        onResult(null)
+    }
+}
+
+private suspend fun saveProfileAndReport(repository: ProfileViewModel, onResult: (Boolean) -> Unit) {
+    try {
+        val api = repository.api
+        val response = api.retryOnUnauthorized { api.me() }
+        response.objectOrNull("profile")?.let(repository::saveProfile)
+        onResult(true)
+    } catch (error: Throwable) {
+        repository.handleError(error, showFullPageError = false)
+        onResult(false)
+    }
+}
+
+private suspend fun runGuarded(repository: ProfileViewModel, block: suspend () -> Unit) {
+    try {
+        block()
+    } catch (error: Throwable) {
+        repository.showError(ItemProvider.userErrorMessage(error))
+    }
+}

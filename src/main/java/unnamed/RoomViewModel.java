@@ -1,0 +1,96 @@
+package unnamed;
+
+public final class RoomViewModel extends ViewModelBase {
+    public JobHandle job;
+    public final LabelProvider labelProvider;
+    public final MutableStateFlow mutableDialogText;
+    public final StateFlow dialogText;
+    public final MutableStateFlow mutableError;
+    public final StateFlow error;
+    public final MutableStateFlow mutableMembers;
+    public final StateFlow members;
+    public final MutableStateFlow mutableSelectedPlayer;
+    public final StateFlow selectedPlayer;
+    public final MutableStateFlow mutableMuted;
+    public final StateFlow muted;
+    public final MutableStateFlow mutableInvite;
+    public final StateFlow invite;
+    public final MutableStateFlow mutableTheme;
+    public final StateFlow theme;
+    public final MutableStateFlow mutableKickTarget;
+    public final StateFlow kickTarget;
+    public final MutableStateFlow mutableRoomCode;
+    public final StateFlow roomCode;
+    public final MutableStateFlow mutableLoading;
+    public final StateFlow loading;
+
+    /**
+     * Each mutable flow is exposed only through a read-only StateFlow view, and the two are
+     * created in pairs.
+     */
+    public RoomViewModel(LabelProvider labelProvider) {
+        this.labelProvider = labelProvider;
+        this.mutableDialogText = FormatUtil.createStateFlow(null);
+        this.dialogText = ComposeUtils.asStateFlow(this.mutableDialogText);
+        this.mutableError = FormatUtil.createStateFlow(null);
+        this.error = ComposeUtils.asStateFlow(this.mutableError);
+        this.mutableMembers = FormatUtil.createStateFlow(EmptyLists.INSTANCE);
+        this.members = ComposeUtils.asStateFlow(this.mutableMembers);
+        this.mutableSelectedPlayer = FormatUtil.createStateFlow(null);
+        this.selectedPlayer = ComposeUtils.asStateFlow(this.mutableSelectedPlayer);
+        Boolean falseValue = Boolean.FALSE;
+        this.mutableMuted = FormatUtil.createStateFlow(falseValue);
+        this.muted = ComposeUtils.asStateFlow(this.mutableMuted);
+        this.mutableInvite = FormatUtil.createStateFlow(null);
+        this.invite = ComposeUtils.asStateFlow(this.mutableInvite);
+        this.mutableTheme = FormatUtil.createStateFlow(EmptyItems.INSTANCE);
+        this.theme = ComposeUtils.asStateFlow(this.mutableTheme);
+        this.mutableKickTarget = FormatUtil.createStateFlow(null);
+        this.kickTarget = ComposeUtils.asStateFlow(this.mutableKickTarget);
+        this.mutableRoomCode = FormatUtil.createStateFlow(null);
+        this.roomCode = ComposeUtils.asStateFlow(this.mutableRoomCode);
+        this.mutableLoading = FormatUtil.createStateFlow(falseValue);
+        this.loading = ComposeUtils.asStateFlow(this.mutableLoading);
+    }
+
+    // bit 1 of mask: no text, bit 2 of mask: default first block
+    public static void runExclusiveDefault(RoomViewModel roomViewModel, String str, Mapper2 mapper2, Mapper2 mapper22, int mask) {
+        roomViewModel.runExclusive((mask & 1) != 0 ? null : str, (mask & 2) != 0 ? new DefaultBlock(1, null) : mapper2, mapper22);
+    }
+
+    public final void runExclusive(String str, Mapper2 mapper2, Mapper2 mapper22) {
+        MutableStateFlow loadingFlow = this.mutableLoading;
+        // A call made while loading is true is dropped, not queued.
+        if ((Boolean) loadingFlow.getValue()) {
+            return;
+        }
+        // loading is set before launch so that a second call arriving before the block starts is
+        // rejected.
+        loadingFlow.updateState(null, Boolean.TRUE);
+        Arrangement2.launch(ModifierUtils.viewModelScope(this), null, null, new RunExclusiveBlock(mapper22, str, mapper2, this, null), 3);
+    }
+
+    /**
+     * loadRoom and reloadRoom share RoomRefreshBlock and differ only in the mode argument, 0 or 1.
+     */
+    public final void loadRoom() {
+        Arrangement2.launch(ModifierUtils.viewModelScope(this), null, null, new RoomRefreshBlock(this, null, 0), 3);
+    }
+
+    public final void reloadRoom() {
+        Arrangement2.launch(ModifierUtils.viewModelScope(this), null, null, new RoomRefreshBlock(this, null, 1), 3);
+    }
+
+    public final void kickPlayer(FriendInfo friendInfo) {
+        runExclusiveDefault(this, null, new RoomSuspendBlock(this, null, 10), new KickPlayerBlock(this, friendInfo, null, 3), 1);
+    }
+
+    public final void changeRole(FriendInfo friendInfo, String str) {
+        String str2 = friendInfo.name;
+        // Both texts are built, and Flags.isEnglish picks one. The Persian string is used
+        // otherwise.
+        String persianText = ValueHelpers.concatThree("سمت ", str2, " تغییر کرد");
+        String englishText = ValueHelpers.concat(str2, "'s role was changed");
+        runExclusive(Flags.isEnglish ? englishText : persianText, new RoomSuspendBlock(this, null, 13), new UpdateRoleBlock(this, friendInfo, str, null, 3));
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class ScaledContentLambda implements Function2 {
+
+    public final Color2 theme;
+    public final EmblemStyle avatar;
+    public final boolean expanded;
+    public final float size;
+
+    public ScaledContentLambda(Color2 theme, EmblemStyle avatar, boolean expanded, float size) {
+        this.theme = theme;
+        this.avatar = avatar;
+        this.expanded = expanded;
+        this.size = size;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedWord) {
+        Composer mainComposer = (Composer)composer;
+        int changed = (Integer)changedWord;
+        // When (changed & 3) equals 2 and skipping is allowed, the earlier output is kept.
+        if (mainComposer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Modifier modifier = PaddingHelpers.fraction(EmptyModifier.INSTANCE, 1.0f);
+            Color2 theme = this.theme;
+            // Full-width box filled with the theme colour, then padded at the start by the avatar
+            // inset.
+            Modifier modifier2 = ModifierUtils.background(modifier, theme);
+            EmblemStyle avatar = this.avatar;
+            Modifier modifier6 = ModifierUtils.withPadding(modifier2, StateMapper.paddingOf(avatar.inset, 0.0f, 0.0f, 14), null, 6);
+            // The border uses the avatar colour at 0.38 alpha, and the content is centred. The
+            // lambda key must stay the same across passes so the content keeps its state.
+            ComposeHelpers.box(ListFactory.border(modifier6, 1.0f, ColorValue.withAlpha(0.38f, avatar.color), theme), ComposeKeys.CENTER, ListFactory.composableLambda(-1281691598, new LockedCardContent(this.expanded, avatar, this.size), mainComposer), mainComposer, 0xC30, 4);
+        } else {
+            mainComposer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+/**
+ * type 0 is empty, type 1 wraps an iy1 source, and type 2 wraps an s43 range.
+ */
+public final class SelectionInfo {
+    public final int type;
+    public int rangeStart;
+    public int rangeEnd;
+    public int prevOffset;
+    public Object source;
+
+    public SelectionInfo() {
+        this.type = 0;
+    }
+
+    public SelectionInfo(iy1 source) {
+        this.type = 1;
+        this.source = source;
+    }
+
+    public SelectionInfo(int start, int end, int startOffset, s43 source) {
+        this.type = 2;
+        this.rangeStart = start;
+        this.rangeEnd = end;
+        this.prevOffset = startOffset;
+        this.source = source;
+    }
+
+    /**
+     * Needs a type 2 instance; the cast fails for other sources.
+     */
+    public final lm2 toRange(int flag) {
+        return new lm2(ey.W((s43) this.source, flag), flag, 1L);
+    }
+
+    public final int length() {
+        return this.prevOffset - this.rangeEnd;
+    }
+
+    /**
+     * Only valid for type 1. rangeEnd serves as the base index into the code array.
+     */
+    public final int codeAt(int index) {
+        return ((iy1) this.source).i[this.rangeEnd + index];
+    }
+
+    /**
+     * Only valid for type 1. prevOffset serves as the base index into the object array.
+     */
+    public final Object objectAt(int index) {
+        return ((iy1) this.source).k[this.prevOffset + index];
+    }
+
+    @Override
+    public String toString() {
+        switch (this.type) {
+            case 0:
+                // An empty instance prints as an empty string.
+                return "";
+            case 1:
+                return super.toString();
+            default:
+                int start = this.rangeStart;
+                s43 textSource = (s43) this.source;
+                bf2 startDirection = ey.W(textSource, start);
+                int end = this.rangeEnd;
+                bf2 endDirection = ey.W(textSource, end);
+                int previous = this.prevOffset;
+                return "SelectionInfo(id=1, range=(" + start + "-" + startDirection + "," + end + "-" + endDirection + "), prevOffset=" + previous + ")";
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder {
+   /**
+    * Returns the shared ModelSerializer.a on every call, and nothing is created here.
+    */
+   public final va1 serializer() {
+      return ModelSerializer.a;
+   }
+}

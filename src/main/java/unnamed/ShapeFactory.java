@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class ShapeFactory implements lp2 {
+    public final nl0 block;
+
+    public ShapeFactory(nl0 block) {
+        this.block = block;
+    }
+
+    /**
+     * Lets block draw into a fresh path for this size and direction. density is not passed to
+     * block.
+     */
+    @Override
+    public final ux a(long size, cc1 direction, t30 density) {
+        d8 pathBuilder = g8.a();
+
+        xq2 containerSize = new xq2(size);
+        this.block.invoke(pathBuilder, containerSize, direction);
+
+        pathBuilder.c();
+        return new ny1(pathBuilder);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Two factories are equal only when they hold the same block instance, in line with
+        // hashCode.
+        if (this != other) {
+            ShapeFactory otherPact = other instanceof ShapeFactory ? (ShapeFactory) other : null;
+            nl0 otherBlock = otherPact != null ? otherPact.block : null;
+            return otherBlock == this.block;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.block.hashCode();
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendContinuation9 extends BaseContinuation {
+    public Object result;
+    public int label;
+    final GameApiClient this$0;
+
+    public SuspendContinuation9(GameApiClient client, BaseContinuation completion) {
+        super(completion);
+        this.this$0 = client;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // sign bit marks this continuation as being resumed
+        this.label |= Integer.MIN_VALUE;
+        // The arguments are placeholders. On resume, request takes its saved state from this
+        // continuation.
+        Object response = this.this$0.request(null, null, 0, false, this);
+        return response;
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+public final class TextFieldSemanticsModifier extends ModifierNodeElement {
+
+    public final TransformedText transformedText;
+    public final TextFieldValue value;
+    public final TextLayoutResult state;
+    public final boolean enabled;
+
+    public final OffsetMapping offsetMapping;
+
+    public final TextFieldState manager;
+    public final ImeOptions imeOptions;
+    public final FocusRequester focusRequester;
+
+    public TextFieldSemanticsModifier(TransformedText transformedText, TextFieldValue value, TextLayoutResult state, boolean enabled, OffsetMapping offsetMapping, TextFieldState manager, ImeOptions imeOptions, FocusRequester focusRequester) {
+        this.transformedText = transformedText;
+        this.value = value;
+        this.state = state;
+        this.enabled = enabled;
+        this.offsetMapping = offsetMapping;
+        this.manager = manager;
+        this.imeOptions = imeOptions;
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public final BaseHandler getState() {
+        TextFieldNode node = new TextFieldNode();
+        node.transformedText = this.transformedText;
+        node.value = this.value;
+        node.state = this.state;
+        node.enabled = this.enabled;
+        node.offsetMapping = this.offsetMapping;
+        TextFieldState manager = this.manager;
+        node.manager = manager;
+        node.imeOptions = this.imeOptions;
+        node.focusRequester = this.focusRequester;
+
+        manager.onChange = new ManagerCallback(node, 4);
+        return node;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof TextFieldSemanticsModifier)) return false;
+
+        TextFieldSemanticsModifier that = (TextFieldSemanticsModifier) other;
+        if (!this.transformedText.equals(that.transformedText)) return false;
+        if (!this.value.equals(that.value)) return false;
+        if (this.state != that.state) return false;
+        if (this.enabled != that.enabled) return false;
+        if (!this.offsetMapping.equals(that.offsetMapping)) return false;
+        if (this.manager != that.manager) return false;
+        if (!CardEquality.areEqual(this.imeOptions, that.imeOptions)) return false;
+        return CardEquality.areEqual(this.focusRequester, that.focusRequester);
+    }
+
+    @Override
+    public final void setState(BaseHandler node) {
+        TextFieldNode textFieldNode = (TextFieldNode) node;
+        boolean previousEnabled = textFieldNode.enabled;
+        ImeOptions previousImeOptions = textFieldNode.imeOptions;
+        TextFieldState previousManager = textFieldNode.manager;
+
+        textFieldNode.transformedText = this.transformedText;
+        textFieldNode.value = this.value;
+        textFieldNode.state = this.state;
+        boolean enabled = this.enabled;
+        textFieldNode.enabled = enabled;
+
+        textFieldNode.offsetMapping = this.offsetMapping;
+        textFieldNode.manager = this.manager;
+        textFieldNode.imeOptions = this.imeOptions;
+        textFieldNode.focusRequester = this.focusRequester;
+
+        if (enabled != previousEnabled || enabled != previousEnabled
+                || !CardEquality.areEqual(this.imeOptions, previousImeOptions)
+                || !SelectionUtils.isCollapsed(this.value.selection)) {
+            SignInActivity.refreshNode(textFieldNode);
+        }
+
+        TextFieldState manager = this.manager;
+        if (manager != previousManager) {
+            manager.onChange = new ManagerCallback(textFieldNode, 0);
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = transformedText.hashCode() * 31;
+        result = (value.hashCode() + result) * 31;
+        result = HashHelpers.mixBoolean((state.hashCode() + result) * 31, 31, false); // readOnly
+        result = HashHelpers.mixBoolean(result, 31, enabled);
+        result = HashHelpers.mixBoolean(result, 31, false); // isPassword
+        result = (offsetMapping.hashCode() + result) * 31;
+        result = (manager.hashCode() + result) * 31;
+        result = (imeOptions.hashCode() + result) * 31;
+        return focusRequester.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "CoreTextFieldSemanticsModifier(transformedText=" + transformedText + ", value=" + value + ", state=" + state + ", readOnly=false, enabled=" + this.enabled + ", isPassword=false, offsetMapping=" + offsetMapping + ", manager=" + manager + ", imeOptions=" + imeOptions + ", focusRequester=" + focusRequester + ")";
+    }
+}

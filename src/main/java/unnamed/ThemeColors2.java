@@ -1,0 +1,39 @@
+package unnamed;
+
+public abstract class ThemeColors2 {
+    public static final long BACKGROUND_TOP;
+    public static final long BACKGROUND_MIDDLE;
+    public static final long BACKGROUND_BOTTOM;
+    public static final long OVERLAY_TOP;
+    public static final long OVERLAY_MIDDLE;
+    public static final long OVERLAY_BOTTOM;
+    public static final long ACCENT;
+    public static final long HIGHLIGHT;
+    public static final long BOTTOM_DIM;
+    public static final long BOTTOM_SOFT;
+    public static final GradientBrush OVERLAY_GRADIENT;
+
+    static {
+        // Colours derived below come from ColorValue.fraction applied with the given factor.
+        final ColorValue[] backgroundColors = new ColorValue[3];
+        BACKGROUND_TOP = Constants2.GRADIENT_TOP;
+        BACKGROUND_MIDDLE = Constants2.GRADIENT_MIDDLE;
+        BACKGROUND_BOTTOM = Constants2.GRADIENT_BOTTOM;
+        OVERLAY_TOP = ColorValue.fraction(0.78f, Constants2.OVERLAY_BASE);
+        final long accent = Constants2.ACCENT;
+        OVERLAY_MIDDLE = ColorValue.fraction(0.84f, accent);
+        // OVERLAY_BOTTOM, BOTTOM_DIM and BOTTOM_SOFT read BACKGROUND_BOTTOM, so it must be
+        // assigned above them.
+        OVERLAY_BOTTOM = ColorValue.fraction(0.9f, BACKGROUND_BOTTOM);
+        ACCENT = accent;
+        HIGHLIGHT = Constants2.HIGHLIGHT;
+        BOTTOM_DIM = ColorValue.fraction(0.62f, BACKGROUND_BOTTOM);
+        BOTTOM_SOFT = ColorValue.fraction(0.86f, BACKGROUND_BOTTOM);
+        backgroundColors[0] = new ColorValue(BACKGROUND_TOP);
+        backgroundColors[1] = new ColorValue(BACKGROUND_MIDDLE);
+        backgroundColors[2] = new ColorValue(BACKGROUND_BOTTOM);
+        StateMapper.createWithDefaultOffsets(ListFactory.toList(backgroundColors), 0.0f, 0.0f, 14);
+        // The overlay gradient stops run top, middle, bottom in list order.
+        OVERLAY_GRADIENT = StateMapper.createWithDefaultOffsets(ListFactory.toList(new ColorValue[] { new ColorValue(OVERLAY_TOP), new ColorValue(OVERLAY_MIDDLE), new ColorValue(OVERLAY_BOTTOM) }), 0.0f, 0.0f, 14);
+    }
+}

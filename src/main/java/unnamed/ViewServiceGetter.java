@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * Picks one lookup on the owner by kind. Kinds 3 and up only cast the argument and never use it.
+ * Any kind above 8 falls through to the pointer icon service.
+ */
+public final class ViewServiceGetter implements Mapper2 {
+
+    public final int kind;
+    public final ComposeHost owner;
+
+    public ViewServiceGetter(ComposeHost owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        int kind = this.kind;
+        ga3 u = ga3.a;
+        ComposeHost owner = this.owner;
+        switch (kind) {
+            case 0: {
+                rz scope = (rz) arg;
+                return new m8(owner, owner.getTextInputService(), scope);
+            }
+            case 1: {
+                Callback2 callback = (Callback2) arg;
+                Handler h = owner.getHandler();
+                Looper looper = h != null ? h.getLooper() : null;
+                // With no handler, looper is null. The callback then runs inline only on a thread
+                // that has no looper, and is dropped on every other thread.
+                if (looper == Looper.myLooper()) {
+                    callback.invoke();
+                } else {
+                    Handler h2 = owner.getHandler();
+                    if (h2 != null) {
+                        h2.post(new PostedCallback(callback, 0));
+                    }
+                }
+                return u;
+            }
+            case 2: {
+                FocusRequest f = (FocusRequest) arg;
+                // Assumes the focus owner is a ph0; any other type throws ClassCastException.
+                ph0 impl = (ph0) owner.getFocusOwner();
+                impl.requestFocus(f.direction, false);
+                return u;
+            }
+            case 3: {
+                m22 receiver = (m22) arg;
+                return owner.getSavedStateRegistry();
+            }
+            case 4: {
+                m22 receiver = (m22) arg;
+                return owner.getScrollCaptureInProgress();
+            }
+            case 5: {
+                m22 receiver = (m22) arg;
+                return owner.getInputModeManager();
+            }
+            case 6: {
+                m22 receiver = (m22) arg;
+                return owner.getTextInputService();
+            }
+            case 7: {
+                m22 receiver = (m22) arg;
+                return owner.getSoftwareKeyboardController();
+            }
+            case 8: {
+                m22 receiver = (m22) arg;
+                return owner.getTextToolbar();
+            }
+            default: {
+                m22 receiver = (m22) arg;
+                return owner.getPointerIconService();
+            }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+final class pf1 extends sp1 {
+    public final xk0 a;
+    public final mf1 b;
+    public final ky1 c;
+    public final boolean d;
+
+    public pf1(xk0 a, mf1 b, ky1 c, boolean d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    @Override
+    public mp1 d() {
+        return new sf1(this.a, this.b, this.c, this.d);
+    }
+
+    /**
+     * Updates an existing sf1 in place. a and b are copied without a refresh, while a change in c
+     * or d calls refreshNode. A change in d also calls a1() first.
+     */
+    @Override
+    public void f(mp1 node) {
+        sf1 semanticsNode = (sf1) node;
+        semanticsNode.u = this.a;
+        semanticsNode.v = this.b;
+        ky1 current = semanticsNode.w;
+        ky1 target = this.c;
+        if (current != target) {
+            semanticsNode.w = target;
+            MediaHelpers.refreshNode(semanticsNode);
+        }
+        if (semanticsNode.x != this.d) {
+            semanticsNode.x = this.d;
+            semanticsNode.a1();
+            MediaHelpers.refreshNode(semanticsNode);
+        }
+    }
+
+    public int hashCode() {
+        return Boolean.hashCode(false) + zf1.b((this.c.hashCode() + ((this.b.hashCode() + (this.a.hashCode() * 31)) * 31)) * 31, 31, this.d);
+    }
+
+    /**
+     * a and c compare by identity, and b through b81.c.
+     */
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof pf1)) {
+            return false;
+        }
+        pf1 other = (pf1) obj;
+        if (this.a != other.a || !b81.c(this.b, other.b) || this.c != other.c || this.d != other.d) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class sr implements AutoCloseable, rz {
+    public final hz g;
+
+    public sr(hz context) {
+        // getClass throws NullPointerException for a null context.
+        context.getClass();
+        this.g = context;
+    }
+
+    @Override
+    public final void close() {
+        // Closing hands the context to px.t with null.
+        px.t(g, null);
+    }
+
+    @Override
+    public final hz getCoroutineContext() {
+        return g;
+    }
+}
