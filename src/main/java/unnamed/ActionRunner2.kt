@@ -50,7 +50,7 @@ class ActionRunner2(
                 val english = OverlapChunks.concat3("Let's play Hokm together! \uD83C\uDCA1\nMy room code in Hokmdoni: ", info.code, "\ngame.example")
                 val text = if (Flags.useEnglish) english else persian
                 // Sharing is best effort; failures are ignored
-                runCatching { StateMapper.lambdaDefault.invoke(text) }
+                runCatching { StateMapper.dispatcher.invoke(text) }
                 Unit
             }
             5 -> {

@@ -2337,7 +2337,7 @@ public abstract class GameUiUtils {
             }
             ValueState exitDialogVisible = (ValueState) SaveableHelpers.rememberSaveable(new Object[0], (Callback0) cachedExit, composer,
                     48);
-            boolean exitEnabled = (screen == home || screen == login) && BrushFactory.pendingLink != null;
+            boolean exitEnabled = (screen == home || screen == login) && StateMapper.firstProvider != null;
             boolean exitChanged = composer.changed(exitDialogVisible);
             Object cachedExitBack = composer.rememberedValue();
             if (exitChanged || cachedExitBack == empty) {

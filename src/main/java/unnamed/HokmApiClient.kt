@@ -22,7 +22,12 @@ class HokmApiClient(
 
     private val installerId: Lazy<String?> = lazy { InstallerIdProvider(applicationContext).get() }
 
-    private val baseUrl = "https://api.cardgame.example"
+    // The system property hokm.baseUrl points the client at another server (a local stand-in).
+    private val baseUrl = System.getProperty("hokm.baseUrl") ?: "https://api.cardgame.example"
+
+    private val isEn: Boolean get() = Flags.isEnglish
+
+    private val applicationContext: android.content.Context get() = AppContextHolder.appContext
 
     /**
      * The block can run twice: once with the current token and once more after a 401. A POST
@@ -38,7 +43,7 @@ class HokmApiClient(
             if (e.status != 401) throw e
         }
         // 401: drop the cached token and fetch a fresh one.
-        val edit = (session.state as PrefsStore).edit()
+        val edit = (session.target as PrefsStore).edit()
         val editor = edit.state as SharedPreferences.Editor
         editor.remove("token")
         editor.remove("token_expires_at")
@@ -49,7 +54,7 @@ class HokmApiClient(
 
     // Returns the cached token while it stays valid for more than a day, otherwise refreshes it with the stored secret.
     private suspend fun refreshToken(): String = mutex.withLock {
-        val prefs = (session.state as PrefsStore).prefs
+        val prefs = (session.target as PrefsStore).prefs
         val current = prefs.getString("token", null)
         val now = System.currentTimeMillis()
         if (current != null) {
@@ -208,7 +213,7 @@ class HokmApiClient(
     suspend fun verifyOtp(challengeId: String, code: String, remember: Boolean): LoginResult = mutex.withLock {
         // The existing token is sent only when remember is true. A blank or null secret in the
         // reply leaves the stored credentials untouched, but the token is still saved.
-        val token = if (remember) (session.state as PrefsStore).prefs.getString("token", null) else null
+        val token = if (remember) (session.target as PrefsStore).prefs.getString("token", null) else null
         val resp = sendJsonRequest("POST", "/auth/otp/verify", JsonObject().apply {
             put("challengeId", challengeId)
             put("code", code)
@@ -220,7 +225,7 @@ class HokmApiClient(
     }
 
     suspend fun signInWithGoogle(idToken: String, remember: Boolean): LoginResult = mutex.withLock {
-        val token = if (remember) (session.state as PrefsStore).prefs.getString("token", null) else null
+        val token = if (remember) (session.target as PrefsStore).prefs.getString("token", null) else null
         val resp = sendJsonRequest("POST", "/auth/google", JsonObject().apply { put("idToken", idToken) }, token)
         val secret = resp.getStringOrDefault("secret", "").let { if (it.isBlank() || resp.isNull("secret")) null else it }
         if (secret != null) session.saveUserCredentials(resp.getRequired("userId"), secret)
@@ -239,7 +244,7 @@ class HokmApiClient(
 
     suspend fun signOut() {
         val userId = session.getUserId()
-        val secret = (session.state as PrefsStore).prefs.getString("secret", null)
+        val secret = (session.target as PrefsStore).prefs.getString("secret", null)
         try {
             if (userId != null && secret != null) {
                 sendJsonRequest("POST", "/auth/logout", JsonObject().apply {
@@ -255,7 +260,7 @@ class HokmApiClient(
     }
 
     fun isSignedIn(): Boolean =
-        session.getUserId() != null && (session.state as PrefsStore).prefs.getString("secret", null) != null
+        session.getUserId() != null && (session.target as PrefsStore).prefs.getString("secret", null) != null
 
     suspend fun fetchOwnStats(): StateSnapshot? = StateMapper.parseMatchmaking(retryOnUnauthorized { fetchJson("/me/stats", it) })
 

@@ -10,7 +10,7 @@ import java.util.Set;
  * Keeps parsed values by key. A key mapped to NULL_SENTINEL is an explicit JSON null, and an
  * absent key is missing.
  */
-public final class JsonObject {
+public class JsonObject {
     public static final EmptyMarker2 NULL_SENTINEL;
     /**
      * LinkedHashMap keeps keys in insertion order, so iteration follows source order and then put
@@ -34,7 +34,7 @@ public final class JsonObject {
         try {
             parseResult = JsonFormat.DEFAULT.parseToElement(json);
         } catch (Throwable e) {
-            parseResult = new OutcomeFailure(e);
+            parseResult = new FailureResult(e);
         }
         Throwable exception = Outcome.exceptionOrNull(parseResult);
         if (exception != null) {
@@ -203,6 +203,50 @@ public final class JsonObject {
             this.values.put(key, JsonValues.wrap(value));
         }
 
+    }
+
+    public final JsonObject optObject(String key) {
+        return getObjectOrNull(key);
+    }
+
+    public final JsonArray optArray(String key) {
+        return getArrayOrNull(key);
+    }
+
+    public final boolean optBoolean(String key, boolean defaultV) {
+        return getBoolean(key, defaultV);
+    }
+
+    public final String optString(String key, String defaultV) {
+        return getStringOrDefault(key, defaultV);
+    }
+
+    public final int optInt(int defaultV, String key) {
+        return getIntOrDefault(defaultV, key);
+    }
+
+    public final int getInt(int defaultV, String key) {
+        return getIntOrDefault(defaultV, key);
+    }
+
+    public final long optLong(String key, long defaultV) {
+        return getLongOrDefault(key, defaultV);
+    }
+
+    public final long getLong(String key, long defaultV) {
+        return getLongOrDefault(key, defaultV);
+    }
+
+    public final LinkedHashMap<String, Object> getMap() {
+        return values;
+    }
+
+    public final void l(String key, Object value) {
+        put(key, value);
+    }
+
+    public final void addProperty(String key, Object value) {
+        put(key, value);
     }
 
     @Override

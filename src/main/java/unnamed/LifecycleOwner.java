@@ -5,5 +5,5 @@ public interface LifecycleOwner {
     /**
      * onStateChanged receives the owner together with each LifecycleEvent.
      */
-    LifecycleHandle getLifecycle();
+    LifecycleRegistryRef getLifecycle();
 }

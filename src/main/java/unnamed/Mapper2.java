@@ -3,6 +3,7 @@ package unnamed;
 /**
  * Single-argument function; implementations cast the untyped input to the type they expect.
  */
-public interface Mapper2 extends ul0 {
+public interface Mapper2 extends ul0, kotlin.jvm.functions.Function1 {
+    @Override
     Object invoke(final Object input);
 }

@@ -33,6 +33,9 @@ public class SessionManager implements QueueSource, ItemSource, ResultConsumer, 
     public static SessionManager instance;
     public final int kind;
     public Object target;
+    /** Kind 30, an open preferences edit: the editor, also read as value. */
+    public SharedPreferences.Editor editor;
+    public Object value;
 
     public SessionManager(SessionOwner sessionOwner, SessionRequest sessionRequest, int i) {
         this.kind = i;
@@ -64,6 +67,14 @@ public class SessionManager implements QueueSource, ItemSource, ResultConsumer, 
                 }
             }
         }
+    }
+
+    /** An open edit of a preferences file (kind 30); apply, save or finish commits it. */
+    public SessionManager(SharedPreferences.Editor editor) {
+        this.kind = 30;
+        this.target = editor;
+        this.editor = editor;
+        this.value = editor;
     }
 
     public SessionManager(int i, boolean z) {
@@ -316,6 +327,18 @@ public class SessionManager implements QueueSource, ItemSource, ResultConsumer, 
 
     public void applyEdits() {
         ((SharedPreferences.Editor) this.target).apply();
+    }
+
+    public void apply() {
+        applyEdits();
+    }
+
+    public void save() {
+        applyEdits();
+    }
+
+    public void finish() {
+        applyEdits();
     }
 
     /**

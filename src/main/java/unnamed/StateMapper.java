@@ -42,6 +42,18 @@ public final class StateMapper implements SpacingProvider, StateClearer, Rendere
    public static ClickAction providerNine;
    public static ClickAction providerTen;
    public static ClickAction providerEleven;
+   // The platform hooks MainActivity installs. Readers: share = dispatcher (ActionRunner2#4),
+   // exit = firstProvider (SwitchLambda#2, GameUiUtils root), installer package = secondProvider
+   // and reminders changed = thirdProvider (DeviceStore), system language = systemLanguage.
+   public static ActivityHelper handler;
+   public static ProviderFactory firstProvider;
+   public static LambdaDispatcher dispatcher;
+   public static ProviderFactory secondProvider;
+   public static ComposeKey systemLanguage;
+   public static ProviderFactory thirdProvider;
+   public static ProviderFactory fourthProvider;
+   public static ProviderFactory fifthProvider;
+   public static ProviderFactory sixthProvider;
    public static final StateMapper sixthKind;
    public static final StateMapper seventhKind;
    public static final StateMapper referentialEqualityPolicy;

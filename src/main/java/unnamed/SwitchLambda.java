@@ -93,7 +93,7 @@ public final class SwitchLambda implements Function3 {
                     presentResStode |= c.changed(scopes) ? 4 : 2;
                 }
                 if (c.shouldExecute(presentResStode & 1, (presentResStode & 19) != 18)) {
-                    ProviderFactory exitIcon = StateMapper.localContent;
+                    ProviderFactory exitIcon = StateMapper.firstProvider;
                     // With no exit icon there is no quit button and no spacer. Each branch opens
                     // its own group key and closes it before the accept button.
                     if (exitIcon == null) {

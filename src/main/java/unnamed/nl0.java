@@ -1,8 +1,9 @@
 package unnamed;
 
-public interface nl0 extends ul0 {
+public interface nl0 extends ul0, kotlin.jvm.functions.Function3 {
     /**
      * A three-argument function with untyped arguments and result.
      */
+    @Override
     Object invoke(Object p0, Object p1, Object p2);
 }

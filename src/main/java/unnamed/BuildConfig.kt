@@ -1,0 +1,14 @@
+// Build constants of the app: the store flavour (set by MainActivity as ComposeHelpers.directMode),
+// the version code sent as X-Hokm-Version and the build id sent as X-Hokm-Build.
+package unnamed
+
+object BuildConfig {
+    /** The store this build is published on ("bazaar", "myket", "googleplay", "appstore", "direct"). */
+    val VERSION: String get() = ComposeHelpers.directMode
+
+    const val VERSION_CODE: Int = 1
+
+    const val VERSION_NAME: String = "1.0"
+
+    const val BUILD_ID: String = "1.0"
+}

@@ -1,0 +1,118 @@
+// The app's language flag (English when true, Farsi when false), plus the Compose changed-flags
+// helper that R8 merged into the same holder.
+package unnamed;
+
+/**
+ * One language flag. {@link #isEnglish} is the flag; the other boolean fields are the names its
+ * readers use for it (the renaming gave it about thirty) and always hold the same value, because
+ * the flag is changed only through {@link #setEnglish}. Thin holders (AppLanguageUtil, LocaleFlags,
+ * LanguageSettings, cz ...) extend this class so that their readers reach these same fields.
+ */
+public class Flags {
+
+    /** The language flag: true shows English texts, false the Persian ones. */
+    public static boolean isEnglish;
+
+    // Other names of isEnglish, kept equal to it by setEnglish.
+    public static boolean english;
+    public static boolean a;
+    public static boolean useEnglish;
+    public static boolean englishUi;
+    public static boolean ENGLISH;
+    public static boolean USE_ENGLISH;
+    public static boolean englishStrings;
+    public static boolean ENGLISH_STRINGS;
+    public static boolean englishLabels;
+    public static boolean ENGLISH_UI;
+    public static boolean useAltTitle;
+    public static boolean enabled;
+    public static boolean ENABLED;
+    public static boolean debugEnabled;
+    public static boolean DEBUG;
+
+    // Compose's changed-flags layout: three bits per parameter, of which the low two say
+    // "same"/"different"; the lowest bit of each slot is the "uncertain" marker.
+    private static final int CHANGED_LOW_BITS = 0x12492492;
+    private static final int CHANGED_HIGH_BITS = CHANGED_LOW_BITS << 1;
+    private static final int CHANGED_MASK = ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS);
+
+    protected Flags() {
+    }
+
+    /** Sets the language flag under every name it is read by. */
+    public static void setEnglish(boolean value) {
+        isEnglish = value;
+        english = value;
+        a = value;
+        useEnglish = value;
+        englishUi = value;
+        ENGLISH = value;
+        USE_ENGLISH = value;
+        englishStrings = value;
+        ENGLISH_STRINGS = value;
+        englishLabels = value;
+        ENGLISH_UI = value;
+        useAltTitle = value;
+        enabled = value;
+        ENABLED = value;
+        debugEnabled = value;
+        DEBUG = value;
+    }
+
+    /** Picks the English or the Persian text by the language flag. */
+    public static String pick(String english, String persian) {
+        return isEnglish ? english : persian;
+    }
+
+    /**
+     * Compose's updateChangedFlags: turns the "different" and "same" bits a caller passed into
+     * the form a restarted composable expects (a "same" slot stays same, an uncertain one stays
+     * uncertain, a "different" one stays different).
+     */
+    public static int updateChangedFlags(int flags) {
+        int lowBits = flags & CHANGED_LOW_BITS;
+        int highBits = flags & CHANGED_HIGH_BITS;
+        return (flags & CHANGED_MASK) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+    }
+
+    // Other names under which the code calls updateChangedFlags.
+    public static int updateChanged(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int get(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int V(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int index(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int changedMask(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int adjustFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int update(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int normalize(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int intFlag(int flags) {
+        return updateChangedFlags(flags);
+    }
+}

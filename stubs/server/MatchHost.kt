@@ -1,0 +1,258 @@
+// Stand-in for the game server's match host: runs each online match over the websocket with the
+// project's own rules (HakemRules, HokmState, HokmConfig), plays the seats no player holds with
+// the project's bot choices, sends each seat its view of the state after every move and refuses
+// the moves the rules refuse.
+package server
+
+import io.ktor.server.websocket.DefaultWebSocketServerSession
+import io.ktor.websocket.CloseReason
+import io.ktor.websocket.Frame
+import io.ktor.websocket.close
+import io.ktor.websocket.readText
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import org.json.JSONArray
+import org.json.JSONObject
+import unnamed.Card
+import unnamed.Chart
+import unnamed.ChooseTrumpMove
+import unnamed.CollectTrickMove
+import unnamed.Difficulty
+import unnamed.DrawCardMove
+import unnamed.EndHandMove
+import unnamed.Format
+import unnamed.GameMove
+import unnamed.GamePhase
+import unnamed.HakemRules
+import unnamed.HokmState
+import unnamed.MoveContext
+import unnamed.PlayCardMove
+import unnamed.PlayCardRequest
+import unnamed.ReshuffleAction
+import unnamed.Suit
+import java.util.UUID
+
+class MatchHost(private val server: GameServer) {
+
+    class Match(
+        val id: String,
+        val userIds: List<String?>,
+        val names: List<String>,
+        val tokens: List<String>,
+        val context: MoveContext,
+        var state: HokmState,
+    ) {
+        val mutex = Mutex()
+        val sockets = HashMap<Int, DefaultWebSocketServerSession>()
+        var sequence = 0L
+        var credited = false
+    }
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    private val matches = HashMap<String, Match>()
+
+    /** Pause before a bot's move, and before a full trick or a finished hand is cleared. */
+    var botDelayMs = 400L
+    var revealDelayMs = 900L
+
+    /** Opens a match; seats without an account are bots. Returns the match id. */
+    fun create(playerCount: Int, rules: String, seats: List<Account?>): String = synchronized(matches) {
+        val format = Format.values().first { it.seatCount == playerCount }
+        val chart = Chart.values().firstOrNull { it.name == rules } ?: Chart.CLASSIC_7_POINTS
+        val context = MoveContext(chart, Difficulty.NORMAL, emptyMap<Any, Any>(), format, 0)
+        val match = Match(
+            UUID.randomUUID().toString(),
+            seats.map { it?.userId },
+            seats.mapIndexed { i, a -> a?.displayName ?: "Bot ${i + 1}" },
+            seats.map { UUID.randomUUID().toString() },
+            context,
+            HakemRules.startNewGame(null, format, 2),
+        )
+        matches[match.id] = match
+        scope.launch { match.mutex.withLock { runBots(match) } }
+        match.id
+    }
+
+    fun seatOf(matchId: String, userId: String): Int = synchronized(matches) { matches[matchId]?.userIds?.indexOf(userId) ?: -1 }
+
+    fun tokenFor(matchId: String, seat: Int): String = synchronized(matches) { matches[matchId]!!.tokens[seat] }
+
+    fun playersJson(matchId: String): JSONArray = synchronized(matches) {
+        val match = matches[matchId]!!
+        JSONArray(match.names.indices.map { seat ->
+            JSONObject().put("seat", seat).put("displayName", match.names[seat])
+                .put("isBot", match.userIds[seat] == null).put("level", 1)
+        })
+    }
+
+    /** Serves one player's socket: the match token picks the seat. */
+    suspend fun serve(matchId: String, token: String?, session: DefaultWebSocketServerSession) {
+        val match = synchronized(matches) { matches[matchId] }
+        if (match == null) {
+            session.close(CloseReason(CloseReason.Codes.NORMAL, "Match not found"))
+            return
+        }
+        val seat = match.tokens.indexOf(token)
+        if (seat < 0) {
+            session.close(CloseReason(CloseReason.Codes.VIOLATED_POLICY, "This seat does not own the match"))
+            return
+        }
+        match.mutex.withLock {
+            // A second connection for the same seat replaces the first.
+            match.sockets.put(seat, session)?.close(CloseReason(CloseReason.Codes.NORMAL, "Replaced"))
+        }
+        try {
+            for (frame in session.incoming) {
+                if (frame is Frame.Text) match.mutex.withLock { onMessage(match, seat, JSONObject(frame.readText())) }
+            }
+        } finally {
+            match.mutex.withLock { if (match.sockets[seat] === session) match.sockets.remove(seat) }
+        }
+    }
+
+    private suspend fun onMessage(match: Match, seat: Int, message: JSONObject) {
+        val requestId = message.optString("requestId")
+        val move: GameMove? = when (message.optString("type")) {
+            "sync" -> { send(match, seat); null }
+            "choose_trump" -> Suit.values().firstOrNull { it.name == message.optString("suit") }?.let { ChooseTrumpMove(seat, it) }
+            "play_card" -> PlayCardRequest(seat, message.optString("cardId"))
+            "discard_card" -> PlayCardMove(seat, message.optString("cardId"))
+            "draw_card" -> DrawCardMove(seat, message.optString("cardId"), true)
+            "reject_draw" -> DrawCardMove(seat, message.optString("cardId"), false)
+            "reshuffle" -> ReshuffleAction()
+            "chat" -> {
+                broadcast(match, JSONObject().put("type", "chat").put("seat", seat).put("text", message.optString("text").take(120)))
+                null
+            }
+            "gift" -> {
+                broadcast(match, JSONObject().put("type", "gift").put("seat", seat)
+                    .put("targetSeat", message.optInt("targetSeat")).put("text", message.optString("text")))
+                null
+            }
+            else -> {
+                error(match, seat, requestId, "UNKNOWN_ACTION", "Unknown action")
+                null
+            }
+        } ?: return
+        val next = HakemRules.applyMove(match.state, move, match.context)
+        if (next.errorMessage != null) {
+            error(match, seat, requestId, "MOVE_REFUSED", next.errorMessage)
+            return
+        }
+        match.state = next
+        publish(match)
+        runBots(match)
+    }
+
+    /** Plays bot seats and clears finished tricks and hands until a player must act or the match ends. */
+    private suspend fun runBots(match: Match) {
+        while (true) {
+            val state = match.state
+            val actor = if (state.phase == GamePhase.WAITING_FOR_TRUMP) state.hakemIndex else state.currentPlayer
+            val move: GameMove = when (state.phase) {
+                GamePhase.TRICK_REVEAL -> { delay(revealDelayMs); CollectTrickMove.INSTANCE }
+                GamePhase.HAND_OVER -> { delay(revealDelayMs * 2); EndHandMove.INSTANCE }
+                GamePhase.MATCH_OVER -> { finish(match); return }
+                else -> {
+                    if (match.userIds[actor] != null) return
+                    delay(botDelayMs)
+                    botMove(match, state, actor)
+                }
+            }
+            val next = HakemRules.applyMove(state, move, match.context)
+            // A bot move the rules refuse stops the bots rather than loop on it.
+            if (next.errorMessage != null) return
+            match.state = next
+            publish(match)
+        }
+    }
+
+    private fun botMove(match: Match, state: HokmState, seat: Int): GameMove {
+        val difficulty = match.context.difficultyForSeat(seat)
+        @Suppress("UNCHECKED_CAST")
+        val hand = state.hands[seat] as List<Card>
+        return when (state.phase) {
+            GamePhase.WAITING_FOR_TRUMP -> ChooseTrumpMove(seat, HakemRules.chooseTrumpSuit(state, seat, difficulty))
+            GamePhase.DISCARDING -> PlayCardMove(seat, HakemRules.pickCardAvoidingSuit(state, seat, hand, state.trump).id)
+            // A bot keeps a drawn card of the trump suit or from ten up, and passes on the rest.
+            GamePhase.DRAWING -> {
+                @Suppress("UNCHECKED_CAST")
+                val top = (state.undealtDeck as List<Card>).first()
+                DrawCardMove(seat, top.id, top.suit == state.trump || top.rank.ordinal >= 8)
+            }
+            else -> PlayCardRequest(seat, HakemRules.pickCard(state, seat, difficulty).id)
+        }
+    }
+
+    private fun finish(match: Match) {
+        if (match.credited) return
+        match.credited = true
+        val winner = match.state.matchWinnerTeam
+        match.userIds.forEachIndexed { seat, userId ->
+            if (userId != null) {
+                val won = winner != null && match.state.mapSeatIndex(seat) == winner
+                server.credit(userId, if (won) 100 else 20, if (won) 50 else 15, won)
+            }
+        }
+    }
+
+    private suspend fun publish(match: Match) {
+        match.sequence++
+        for (seat in match.sockets.keys.toList()) send(match, seat)
+    }
+
+    private suspend fun send(match: Match, seat: Int) {
+        val socket = match.sockets[seat] ?: return
+        val text = JSONObject().put("type", "state").put("sequence", match.sequence).put("state", view(match, seat)).toString()
+        runCatching { socket.send(Frame.Text(text)) }
+    }
+
+    private suspend fun broadcast(match: Match, message: JSONObject) {
+        for (socket in match.sockets.values.toList()) runCatching { socket.send(Frame.Text(message.toString())) }
+    }
+
+    private suspend fun error(match: Match, seat: Int, requestId: String, code: String, message: String) {
+        val text = JSONObject().put("type", "error").put("errorCode", code).put("message", message).put("requestId", requestId)
+        runCatching { match.sockets[seat]?.send(Frame.Text(text.toString())) }
+    }
+
+    /** The state as one seat sees it: its own cards only, and the counts of the others. */
+    @Suppress("UNCHECKED_CAST")
+    private fun view(match: Match, seat: Int): JSONObject {
+        val s = match.state
+        fun card(c: Card) = JSONObject().put("suit", c.suit.name).put("rank", c.rank.name)
+        fun ints(list: List<*>?) = JSONArray(list ?: emptyList<Any>())
+        val hands = s.hands as List<List<Card>>
+        val myTurn = s.currentPlayer == seat && s.phase == GamePhase.PLAYING
+        val drawing = s.phase == GamePhase.DRAWING && s.currentPlayer == seat
+        val deck = (s.undealtDeck ?: emptyList<Card>()) as List<Card>
+        return JSONObject().put("seat", seat).put("phase", s.phase.name).put("hakemIndex", s.hakemIndex)
+            .put("dealerIndex", s.dealerIndex).put("trump", s.trump?.name ?: JSONObject.NULL)
+            .put("currentPlayer", s.currentPlayer)
+            .put("myCards", JSONArray(hands[seat].map { card(it) }))
+            .put("cardCounts", JSONArray(hands.map { it.size }))
+            .put("tableCards", JSONArray(s.currentTrick.plays.map { JSONObject().put("playerIndex", it.playerIndex).put("card", card(it.card)) }))
+            .put("teamTricks", ints(s.teamTricks)).put("matchPoints", ints(s.matchPoints))
+            .put("teamHandWins", ints(s.teamHandWins)).put("handNumber", s.handNumber)
+            .put("reshufflesThisHand", s.reshufflesThisHand)
+            .put("players", JSONArray(match.names.indices.map { i ->
+                JSONObject().put("seat", i).put("displayName", match.names[i]).put("isBot", match.userIds[i] == null)
+                    .put("connected", match.userIds[i] == null || match.sockets.containsKey(i)).put("level", 1)
+            }))
+            .put("legalCardIds", JSONArray(if (myTurn) HakemRules.getPlayableCards(s, seat).map { it.id } else emptyList()))
+            .put("serverTimeEpochMs", System.currentTimeMillis())
+            .put("trickRevealWinner", s.trickRevealWinner ?: JSONObject.NULL)
+            .put("lastTrickWinner", s.lastTrickWinner ?: JSONObject.NULL)
+            .put("handWinnerTeam", s.handWinnerTeam ?: JSONObject.NULL)
+            .put("matchWinnerTeam", s.matchWinnerTeam ?: JSONObject.NULL)
+            .put("lastAwardedPoints", s.lastAwardedPoints).put("playerCount", hands.size)
+            .put("stockCount", deck.size).put("burnedCount", s.burnedCards.size)
+            .put("fullHandSize", s.format.cardsPerHand).put("removedCount", s.removedCards.size)
+            .put("drawChoices", JSONArray(if (drawing && deck.isNotEmpty()) listOf(card(deck.first())) else emptyList()))
+    }
+}

@@ -1,0 +1,80 @@
+// Holder of the application context, with the small Kotlin runtime checks R8 merged into it.
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.TypeIntrinsics;
+
+public final class AppContextHolder {
+
+    /** The application context, stored by MainActivity.onCreate. */
+    public static Context appContext;
+    /** The same application context, stored by ItemProvider.scheduleReminders. */
+    public static Context y;
+
+    public static final Unit INSTANCE = Unit.INSTANCE;
+
+    private AppContextHolder() {
+    }
+
+    /** The stored application context, whichever of the two entry points stored it. */
+    public static Context context() {
+        return appContext != null ? appContext : y;
+    }
+
+    /** Kotlin's cast check that a lambda takes the given number of parameters. */
+    public static Object checkArity(int arity, Object function) {
+        return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    public static Object markArity(int arity, Object function) {
+        return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    public static Object checkLambdaArity(int arity, Object function) {
+        return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    public static boolean isMapEntry(Object value) {
+        return value instanceof Map.Entry;
+    }
+
+    /** Compose's BlendMode.toString for a packed blend-mode value. */
+    public static String blendModeName(int blendMode) {
+        switch (blendMode) {
+            case 0: return "Clear";
+            case 1: return "Src";
+            case 2: return "Dst";
+            case 3: return "SrcOver";
+            case 4: return "DstOver";
+            case 5: return "SrcIn";
+            case 6: return "DstIn";
+            case 7: return "SrcOut";
+            case 8: return "DstOut";
+            case 9: return "SrcAtop";
+            case 10: return "DstAtop";
+            case 11: return "Xor";
+            case 12: return "Plus";
+            case 13: return "Modulate";
+            case 14: return "Screen";
+            case 15: return "Overlay";
+            case 16: return "Darken";
+            case 17: return "Lighten";
+            case 18: return "ColorDodge";
+            case 19: return "ColorBurn";
+            case 20: return "HardLight";
+            case 21: return "Softlight";
+            case 22: return "Difference";
+            case 23: return "Exclusion";
+            case 24: return "Multiply";
+            case 25: return "Hue";
+            case 26: return "Saturation";
+            case 27: return "Color";
+            case 28: return "Luminosity";
+            default: return "Unknown";
+        }
+    }
+}

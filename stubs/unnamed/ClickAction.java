@@ -1,0 +1,7 @@
+// Another name of the no-argument callback (Kotlin's Function0); Callback2 carries it.
+package unnamed;
+
+public interface ClickAction extends kotlin.jvm.functions.Function0 {
+    @Override
+    Object invoke();
+}

@@ -1,0 +1,23 @@
+// R8-merged holder of colour factories (Compose's Color(long), Color(int), Color.copy) and the app's version code.
+package unnamed;
+
+public final class ColorUtils {
+    /** The build's version code, compared with the remote config's minimum to force an update. */
+    public static final int versionCode = BuildConfig.VERSION_CODE;
+
+    private ColorUtils() {
+    }
+
+    /** Compose's Color(long): packs the low 32 bits (ARGB) as an sRGB colour. */
+    public static long color(long argb) {
+        return ColorValue.fromArgb(argb);
+    }
+
+    public static long colorFromArgb(int argb) {
+        return ColorValue.fromArgb(argb);
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
+    }
+}

@@ -1,0 +1,8 @@
+// Another name of the function-reference base (Kotlin's FunctionReference); yl0 carries the work.
+package unnamed;
+
+public abstract class FunctionReference extends yl0 {
+    public FunctionReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+}

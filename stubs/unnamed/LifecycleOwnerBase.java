@@ -1,0 +1,7 @@
+// The lifecycle owner as Kotlin callers see it: lifecycle() gives its lifecycle (see LifecycleHost).
+package unnamed;
+
+public interface LifecycleOwnerBase {
+
+    LifecycleRegistryRef lifecycle();
+}

@@ -1,0 +1,10 @@
+// Another name of Compose's LinearGradient (see GradientBrush).
+package unnamed;
+
+import java.util.List;
+
+public final class LinearGradientBrush extends GradientBrush {
+    public LinearGradientBrush(List colors, List stops, long start, long end, int tileMode) {
+        super(colors, stops, start, end, tileMode);
+    }
+}

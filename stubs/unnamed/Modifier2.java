@@ -1,0 +1,6 @@
+// Another name of Modifier.Companion, the empty modifier (Modifier2.INSTANCE).
+package unnamed;
+
+public interface Modifier2 extends np1 {
+    Modifier2 INSTANCE = EmptyModifier.INSTANCE;
+}

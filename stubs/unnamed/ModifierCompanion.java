@@ -1,0 +1,6 @@
+// Another name of Modifier.Companion, the empty modifier (ModifierCompanion.INSTANCE).
+package unnamed;
+
+public interface ModifierCompanion extends np1 {
+    ModifierCompanion INSTANCE = EmptyModifier.INSTANCE;
+}

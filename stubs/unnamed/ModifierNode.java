@@ -1,0 +1,5 @@
+// Another name of Compose's Modifier.Node (see BaseHandler).
+package unnamed;
+
+public abstract class ModifierNode extends BaseHandler {
+}

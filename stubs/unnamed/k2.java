@@ -1,0 +1,41 @@
+// Obfuscated R8-merged holder: Compose's Color(long)/Color(int) factories and lerp, and the CAM16
+// constants (D65 white point, XYZ-to-cone matrix, mid-grey luminance) read by ViewingConditions (pd3).
+package unnamed;
+
+public final class k2 {
+    /** D65 white point in XYZ, Y scaled to 100. */
+    public static final float[] f = {95.047F, 100.0F, 108.883F};
+    /** CAM16 matrix from XYZ to cone responses. */
+    public static final float[][] d = {
+            {0.401288F, 0.650173F, -0.051461F},
+            {-0.250268F, 1.204414F, 0.045854F},
+            {-0.002079F, 0.048952F, 0.953127F}};
+
+    private k2() {
+    }
+
+    /** Compose's Color(long): the low 32 bits are ARGB. */
+    public static long h(long argb) {
+        return ColorValue.fromArgb(argb);
+    }
+
+    /** Compose's Color(int). */
+    public static long g(int argb) {
+        return ColorValue.fromArgb(argb);
+    }
+
+    /** Compose's lerp(start, stop, fraction) for colours. */
+    public static long b0(long start, long stop, float fraction) {
+        return ColorValue.lerp(start, stop, fraction);
+    }
+
+    /** Luminance Y (0 to 100) of L* 50, the mid grey CAM16 adapts to. */
+    public static float r0() {
+        double lstar = 50.0;
+        double fy = (lstar + 16.0) / 116.0;
+        double kappa = 24389.0 / 27.0;
+        double epsilon = 216.0 / 24389.0;
+        double cube = fy * fy * fy;
+        return (float) (100.0 * (cube > epsilon ? cube : lstar / kappa));
+    }
+}

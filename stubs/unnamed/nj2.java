@@ -1,0 +1,18 @@
+// Obfuscated name of Errors (the Kotlin throw helpers); Errors carries the work.
+package unnamed;
+
+public class nj2 extends Errors {
+    private nj2() {
+        super(0);
+    }
+
+    /** Collection has no element matching a predicate (first { ... }). */
+    public static void b(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
+    /** require(...) failed; the message is built from its three parts. */
+    public static void d(String prefix, Object value, String suffix) {
+        illegalArgument(prefix + value + suffix);
+    }
+}

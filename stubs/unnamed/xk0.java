@@ -1,0 +1,7 @@
+// Obfuscated name of the no-argument callback (Kotlin's Function0); Callback2 carries it.
+package unnamed;
+
+public interface xk0 extends kotlin.jvm.functions.Function0 {
+    @Override
+    Object invoke();
+}

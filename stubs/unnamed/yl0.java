@@ -1,0 +1,9 @@
+// Obfuscated Kotlin FunctionReferenceImpl: a callable reference to a named member of a receiver.
+// Arguments come in the first commit's order: arity, flags, owner class, receiver, name, signature.
+package unnamed;
+
+public class yl0 extends kotlin.jvm.internal.FunctionReferenceImpl implements ul0 {
+    public yl0(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}
