@@ -23,7 +23,7 @@ public abstract class BaseHandler extends mp1 {
         return g.n;
     }
 
-    public final uc1 getLayoutNode() {
+    public final LayoutNode getLayoutNode() {
         return g.layoutNode;
     }
 

@@ -1,15 +1,5 @@
-// Replacement of Compose's Brush: what a shape is painted with (a solid colour or a shader).
+// Another name of Compose's Brush (see FillBrush); SolidColor and the shader brushes extend it.
 package unnamed;
 
-public abstract class Brush2 {
-    /** Offset.Unspecified / Size.Unspecified: both floats NaN. */
-    public static final long UNSPECIFIED = 0x7FC000007FC00000L;
-
-    /** Sets the paint up to draw with this brush over an area of the given packed size. */
-    public abstract void applyTo(float alpha, long size, PaintWrapper paint);
-
-    /** The size the brush prefers; unspecified unless the brush has one. */
-    public long getIntrinsicSize() {
-        return UNSPECIFIED;
-    }
+public abstract class Brush2 extends PaintBrush {
 }

@@ -6,7 +6,7 @@ public class ColorPaint extends ColorFilterBase {
     public final int blendMode;
 
     public ColorPaint(long color, int blendMode) {
-        super(ColorFilterBase.tintFilter(color, blendMode));
+        super(PaintFilter.tintFilter(color, blendMode));
         this.color = color;
         this.blendMode = blendMode;
     }

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,12 +29,19 @@ public abstract class ComponentActivityBase extends Activity
         public abstract void handleOnBackPressed();
     }
 
+    /** The activity created last and not yet destroyed (the app has one). */
+    private static WeakReference<ComponentActivityBase> current = new WeakReference<>(null);
+
     private final LifecycleTracker lifecycleTracker = new LifecycleTracker(this, false);
     private final List<BackCallback> backCallbacks = new ArrayList<>();
     private ViewModelStore viewModelStore;
     private ViewModelProvider.Factory defaultFactory;
     /** The state saved by the previous instance, or null on a fresh start. */
     public Bundle restoredState;
+
+    public static ComponentActivityBase current() {
+        return current.get();
+    }
 
     @Override
     public LifecycleRegistryRef getLifecycle() {
@@ -66,6 +74,7 @@ public abstract class ComponentActivityBase extends Activity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         this.restoredState = savedInstanceState;
+        current = new WeakReference<>(this);
         super.onCreate(savedInstanceState);
         this.lifecycleTracker.handleEvent(LifecycleEvent.ON_CREATE);
     }
@@ -99,6 +108,9 @@ public abstract class ComponentActivityBase extends Activity
         this.lifecycleTracker.handleEvent(LifecycleEvent.ON_DESTROY);
         if (!isChangingConfigurations() && this.viewModelStore != null) {
             this.viewModelStore.clear();
+        }
+        if (current.get() == this) {
+            current = new WeakReference<>(null);
         }
         super.onDestroy();
     }

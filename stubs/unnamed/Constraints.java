@@ -161,12 +161,12 @@ public final class Constraints {
     }
 
     /** Modifier.size(size): both sides fixed to the given dp. */
-    public static Modifier size(UiModifier modifier, float size) {
-        return (Modifier) PaddingHelpers.size(modifier, size);
+    public static np1 size(UiModifier modifier, float size) {
+        return PaddingHelpers.size(modifier, size);
     }
 
     /** Modifier.size(width, height). */
-    public static Modifier dimensions(UiModifier modifier, float width, float height) {
-        return (Modifier) PaddingHelpers.size(modifier, width, height);
+    public static np1 dimensions(UiModifier modifier, float width, float height) {
+        return PaddingHelpers.size(modifier, width, height);
     }
 }

@@ -1,22 +1,26 @@
 // Kotlin's Continuation (kotlin.coroutines.Continuation) under the name the Java files use, so a
 // continuation made in Java can be handed to Kotlin suspend functions and the other way round.
+// cy, ContinuationRef, ContinuationFrame, ContinuationStep, ContinuationHandle, ResumeHandle and
+// PendingContinuation are further names of it.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
 public interface Continuation extends kotlin.coroutines.Continuation<Object> {
     /**
-     * Gives the argument under this name: itself when it already is one, else a view that forwards
-     * the context and every resume to it.
+     * Gives the argument under all the renamed continuation names: itself when it already carries
+     * them, else a view that forwards the context and every resume to it.
      */
-    static cy of(kotlin.coroutines.Continuation<?> continuation) {
-        if (continuation == null || continuation instanceof cy) {
-            return (cy) continuation;
+    static Continuation of(kotlin.coroutines.Continuation<?> continuation) {
+        if (continuation == null || continuation instanceof ContinuationImpl || continuation instanceof Forwarding) {
+            return (Continuation) continuation;
         }
         return new Forwarding(continuation);
     }
 
-    final class Forwarding implements cy {
+    /** The renamed names in one type, for a continuation that comes from elsewhere. */
+    class Forwarding implements cy, ContinuationRef, ContinuationFrame, ContinuationStep, ContinuationHandle,
+            ResumeHandle, PendingContinuation {
         public final kotlin.coroutines.Continuation<Object> delegate;
 
         @SuppressWarnings("unchecked")

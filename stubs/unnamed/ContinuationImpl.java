@@ -1,12 +1,15 @@
 // Kotlin's ContinuationImpl (the state-machine frame of a compiled suspend function) under the
 // name the Java files use. It is the real one underneath, so Java frames and Kotlin frames resume
-// each other, are intercepted by the same dispatchers and share one context.
+// each other, are intercepted by the same dispatchers and share one context. It carries every
+// renamed continuation name, and the create() forms of the renamed suspend lambdas, so that
+// kotlinx.coroutines can start any of them.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
 public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements cy, ContinuationRef {
+        implements cy, ContinuationRef, ContinuationFrame, ContinuationStep, ContinuationHandle, ResumeHandle,
+        PendingContinuation {
 
     @SuppressWarnings("unchecked")
     public ContinuationImpl(kotlin.coroutines.Continuation<?> completion) {
@@ -21,19 +24,25 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Co
     @Override
     public abstract Object invokeSuspend(Object result);
 
-    /** Overridden by the suspend lambdas that can be started more than once. */
+    // The create() forms: a suspend lambda overrides the one its callers use. Each form that is not
+    // overridden passes on to the next, and the last one fails as Kotlin's does.
+
     public Continuation create(Object value, Continuation completion) {
+        return create(value, (cy) Continuation.of(completion));
+    }
+
+    public cy create(Object value, cy completion) {
+        return (cy) create(value, (ContinuationStep) Continuation.of(completion));
+    }
+
+    public ContinuationStep create(Object value, ContinuationStep completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
-    // kotlinx.coroutines starts a lambda through this form; it goes on to the renamed one.
+    // kotlinx.coroutines starts a lambda through this form.
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         return (kotlin.coroutines.Continuation) create(value, (Continuation) Continuation.of(completion));
-    }
-
-    public final Continuation getCompletionFrame() {
-        return Continuation.of(getCompletion());
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Modifier2 extends np1 {
-    Modifier2 INSTANCE = EmptyModifier.INSTANCE;
+    EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
 }

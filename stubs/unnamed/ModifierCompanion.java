@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ModifierCompanion extends np1 {
-    ModifierCompanion INSTANCE = EmptyModifier.INSTANCE;
+    EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
 }

@@ -30,7 +30,7 @@ public class PaintWrapper {
 
     public final Paint nativePaint;
     public Shader shader;
-    public ColorFilterBase colorFilter;
+    public PaintFilter colorFilter;
     private int blendMode = SRC_OVER;
 
     public PaintWrapper() {
@@ -70,7 +70,7 @@ public class PaintWrapper {
         this.nativePaint.setShader(shader);
     }
 
-    public final void setColorFilter(ColorFilterBase filter) {
+    public final void setColorFilter(PaintFilter filter) {
         this.colorFilter = filter;
         this.nativePaint.setColorFilter(filter != null ? filter.nativeFilter : null);
     }
@@ -121,8 +121,8 @@ public class PaintWrapper {
     }
 
     /** Fits the paint for one draw: a brush (or a colour when brush is null), alpha, style, colour filter and blend mode. */
-    public final PaintWrapper configure(Brush2 brush, long color, long size, float alpha, PaintStyle style,
-            ColorFilterBase filter, int mode) {
+    public final PaintWrapper configure(FillBrush brush, long color, long size, float alpha, PaintStyle style,
+            PaintFilter filter, int mode) {
         if (brush != null) {
             brush.applyTo(alpha, size, this);
         } else {

@@ -27,4 +27,9 @@ public final class Prefs {
     public static PrefsStore of(String name) {
         return PrefsStore.open(name);
     }
+
+    /** The back handler composable (see BackHandlers). */
+    public static void backHandler(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        BackHandlers.backHandler(enabled, onBack, composer, changed, defaults);
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface kp1 extends np1 {
-    kp1 a = EmptyModifier.INSTANCE;
+    EmptyModifier a = EmptyModifier.INSTANCE;
 }

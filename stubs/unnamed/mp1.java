@@ -19,7 +19,7 @@ public abstract class mp1 implements h30 {
     /** Whether the node is attached to a layout node. */
     public boolean t;
     /** The layout node owning the chain, set while attached. */
-    public uc1 layoutNode;
+    public LayoutNode layoutNode;
 
     /** Whether an update of the element invalidates this node automatically. */
     public boolean P0() {
@@ -38,7 +38,7 @@ public abstract class mp1 implements h30 {
     public void onDetach() {
     }
 
-    public final void attach(uc1 owner) {
+    public final void attach(LayoutNode owner) {
         if (t) {
             return;
         }

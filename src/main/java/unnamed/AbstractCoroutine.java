@@ -41,7 +41,7 @@ public abstract class AbstractCoroutine extends CoroutineBase implements Continu
         }
     }
 
-    public final void start(CoroutineStart coroutineStart, AbstractCoroutine abstractCoroutine, Function2 function2) {
+    public final void start(kotlinx.coroutines.CoroutineStart coroutineStart, AbstractCoroutine abstractCoroutine, Function2 function2) {
         // By ordinal: 0 starts through the interceptor with a cancellable resume. 1 does nothing.
         // 2 resumes the intercepted coroutine directly. 3 runs the block on the current thread.
         int iOrdinal = coroutineStart.ordinal();

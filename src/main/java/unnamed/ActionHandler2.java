@@ -124,7 +124,7 @@ public final class ActionHandler2 extends FunctionReference implements Mapper2 {
                     // only while waiting for trump with hakemIndex 0. Without a room, it is
                     // reduced locally as seat 0 and a state change is signalled.
                     if (receiver.isLocalConnected()) {
-                        RealWebSocketSession room = receiver.room;
+                        RealWebSocketSession room = receiver.session;
                         StateFlowCell gameState = receiver.gameState;
                         if (room != null) {
                             HokmState state = (HokmState) gameState.getValue();
@@ -133,7 +133,7 @@ public final class ActionHandler2 extends FunctionReference implements Mapper2 {
                             }
                         } else {
                             ArrayList allCards = HakemRules.allCards;
-                            gameState.updateState(null, HakemRules.reduce((HokmState) gameState.getValue(), new ChooseTrumpMove(0, suit), receiver.tableConfig));
+                            gameState.updateState(null, HakemRules.reduce((HokmState) gameState.getValue(), new ChooseTrumpMove(0, suit), receiver.config));
                             receiver.onStateChanged();
                         }
                     }
@@ -165,7 +165,7 @@ public final class ActionHandler2 extends FunctionReference implements Mapper2 {
                     }
                     // With a room the message is sent. Otherwise it is added locally, and each
                     // reply the engine yields for the current time is handled in order.
-                    if (receiver.room != null) {
+                    if (receiver.session != null) {
                         GameViewModel.sendAction(receiver, "chat", null, null, message, null, 22);
                     } else {
                         receiver.addLocalMessage(message);
@@ -190,7 +190,7 @@ public final class ActionHandler2 extends FunctionReference implements Mapper2 {
                     // nothing.
                     String message = StringBlank.take(8, StringBlank.trim(str).toString());
                     if (message.length() != 0) {
-                        if (receiver.room != null) {
+                        if (receiver.session != null) {
                             GameViewModel.sendAction(receiver, "chat", null, null, message, null, 22);
                         } else {
                             receiver.addLocalMessage(message);

@@ -65,7 +65,7 @@ public final class ActionRunnable implements Callback2 {
             case 1: {
                 ComposableFunction4 cf4 = (ComposableFunction4) first;
                 Chart state = (Chart) fourth;
-                RoundConfig scope = (RoundConfig) second;
+                Item scope = (Item) second;
                 cs1 show = (cs1) third;
                 // Clears the show flag first, then starts a TRAINING, PROFESSIONAL round with the
                 // given chart and config.
@@ -131,7 +131,7 @@ public final class ActionRunnable implements Callback2 {
                 Callback2 onBack = (Callback2) fourth;
                 Callback2 onSwitch = (Callback2) second;
                 BotPlayerKt.setStateFlag((cs1) third, false);
-                RealWebSocketSession online = vm.room;
+                RealWebSocketSession online = vm.session;
                 SeatPosition myPos = SeatPosition.LEFT_BOT;
                 // With an online room, the room is cancelled. Otherwise timer 0 is removed and
                 // cancelled, and auto play is stopped. Both paths move the seat to LEFT_BOT, and

@@ -45,7 +45,7 @@ suspend fun runTurnTimer(controller: HokmController, startState: HokmState) {
             return
         }
         val value = state.value
-        if (value.phase != startState.phase || !HokmController.isWaitingForHuman(value)) {
+        if (value.phase != startState.phase || !GameViewModel.isTurnReady(value)) {
             return
         }
         seconds--
@@ -57,7 +57,7 @@ suspend fun runTurnTimer(controller: HokmController, startState: HokmState) {
     if (phase == GamePhase.WAITING_FOR_TRUMP && current.trumpChooser == 0) {
         // The automatic choice is computed on the Default dispatcher so it stays off the caller's
         // thread.
-        val trump = withContext(Dispatchers.Default, AutoChoiceBlock(current, controller, null, 2)) as Suit
+        val trump = withContext(Dispatchers.Default) { HakemRules.chooseTrumpSuit(current, 0, controller.settings.difficultyFor(0)) }
         val action = ChooseTrumpAction(0, trump)
         val name = trump.displayName
         state.value = HokmRules.apply(current, action, controller.settings)
@@ -66,7 +66,7 @@ suspend fun runTurnTimer(controller: HokmController, startState: HokmState) {
         controller.showMessage(if (AppLanguage.isEnglish) english else persian)
         controller.clearTimer()
     } else if (phase == GamePhase.DISCARDING && turn == 0) {
-        val card = withContext(Dispatchers.Default, AutoChoiceBlock(current, controller, null, 0)) as Card
+        val card = withContext(Dispatchers.Default) { HakemRules.pickSafeCard(current, 0, controller.settings.difficultyFor(0)) }
         state.value = HokmRules.apply(current, DiscardAction(0, card.code), controller.settings)
         controller.showMessage(
             if (AppLanguage.isEnglish) "Time ran out; a card was discarded automatically"
@@ -83,7 +83,7 @@ suspend fun runTurnTimer(controller: HokmController, startState: HokmState) {
         )
         controller.clearTimer()
     } else if (phase == GamePhase.PLAYING && turn == 0) {
-        val card = withContext(Dispatchers.Default, AutoChoiceBlock(current, controller, null, 1)) as Card
+        val card = withContext(Dispatchers.Default) { HakemRules.pickCard(current, 0, controller.settings.difficultyFor(0)) }
         state.value = HokmRules.apply(current, PlayCardAction(0, card.code), controller.settings)
         controller.showMessage(
             if (AppLanguage.isEnglish) "Time ran out; a legal card was played automatically"

@@ -48,6 +48,9 @@ internal class BazaarPaymentClient(
         }
     }
 
+    // The owned purchases as receipts, for re-verifying them with the server.
+    suspend fun fetchPurchases(): List<PurchaseRecord> = queryPurchasedProducts().map(::PurchaseRecord)
+
     override suspend fun queryPurchasedProducts(): List<PurchaseInfo> {
         connectIfNeeded()?.let { return emptyList() }
         return suspendCancellableCoroutine<List<PurchaseInfo>> { continuation ->
@@ -98,6 +101,7 @@ internal class BazaarPaymentClient(
     }
 
     companion object {
+        @JvmField
         val INSTALL_BAZAAR_MESSAGE: String =
             if (englishUi) {
                 "To buy, install Cafe Bazaar and sign in to it"

@@ -4916,7 +4916,7 @@ public abstract class BotPlayerKt {
     /**
      * An opponent's hand drawn as fanned card backs, with a badge giving the true card count.
      */
-    public static final void drawOpponentSeat(int cardCount, SeatPosition position, Modifier modifier, float cardW,
+    public static final void drawOpponentSeat(int cardCount, Side position, Modifier modifier, float cardW,
             int maxVisible, float fanSpreadDp, boolean selfGlow, boolean showCount, Composer composer, int changed,
             int defaults) {
         NodeSetter setModifier = LayoutKeys.SET_MODIFIER;
@@ -5032,7 +5032,7 @@ public abstract class BotPlayerKt {
             composer.startReplaceGroup(-2019295054);
             // A TOP seat shifts its badge left by 1.6 card widths, so cardW 40 gives -64.
             Modifier badgeOffset = LayoutModifiers.offsetDefault(BoxScopeImpl.INSTANCE.align(emptyModifier, center),
-                    position == SeatPosition.TOP ? -(1.6F * cardW) : 0.0F, 0.0F, 2);
+                    position == Side.TOP ? -(1.6F * cardW) : 0.0F, 0.0F, 2);
             Object cachedBadgeLayer = composer.rememberedValue();
             if (cachedBadgeLayer == empty) {
                 cachedBadgeLayer = new SeatLayerLambda(position, 1);
@@ -5231,7 +5231,7 @@ public abstract class BotPlayerKt {
             List hands = hokmState.hands;
             List teamCounts = hokmState.teamCounts;
             Item sameLayout = hokmState.layout;
-            HokmPhase phase = hokmState.phase;
+            GamePhase phase = hokmState.phase;
             int turn = hokmState.turn;
             Integer topSeat = findIndexOf(layout.playerCount, EdgePosition.TOP);
             Integer leftSeat = findIndexOf(sameLayout.playerCount, EdgePosition.LEFT);
@@ -5271,8 +5271,8 @@ public abstract class BotPlayerKt {
             } else {
                 mustDiscard = false;
             }
-            boolean canDraw = isActive && phase == HokmPhase.DRAWING && turn == 0;
-            HokmPhase playing = HokmPhase.PLAYING;
+            boolean canDraw = isActive && phase == GamePhase.DRAWING && turn == 0;
+            GamePhase playing = GamePhase.PLAYING;
             // Codes of the cards the local player may pick right now.
             Set playableCodes;
             // While discarding, every card in the hand is selectable. During play, only

@@ -75,13 +75,13 @@ public final class CallbackDispatcher implements SuspendCollector {
                         // same count do nothing here. The seat index is kept, and the config is
                         // copied with only the round config replaced.
                         if (2 <= i3 && i3 < 5 && i3 != seatedTableView.seatCount) {
-                            RoundConfig.INSTANCE.getClass();
-                            RoundConfig findByCode = TimeSourceFactory.findByCode(i3);
+                            // The variant for the new player count (ProtocolLookup.findByCode: FOUR when unknown).
+                            Item findByCode = ProtocolLookup.findByCode(i3);
                             int i4 = seatedTableView.seat;
                             // Assigning both the field and the local makes the state handling
                             // below use the new table view.
                             seatedTableView = gameViewModel.roomEvents = new SeatedTableView(i4, findByCode);
-                            HokmConfig hokmConfig = gameViewModel.tableConfig;
+                            HokmConfig hokmConfig = gameViewModel.config;
                             ContractType contractType = hokmConfig.matchMode;
                             Difficulty difficulty = hokmConfig.botDifficulty;
                             Map map = hokmConfig.seatDifficulties;
@@ -95,7 +95,7 @@ public final class CallbackDispatcher implements SuspendCollector {
                             contractType.getClass();
                             difficulty.getClass();
                             map.getClass();
-                            gameViewModel.tableConfig = new HokmConfig(contractType, difficulty, map, findByCode, i5, z, i6, i7, i8, i9, i10);
+                            gameViewModel.setConfig(new HokmConfig(contractType, difficulty, map, findByCode, i5, z, i6, i7, i8, i9, i10));
                             StateFlowCell seats = gameViewModel.seats;
                             // Seats reset to fresh PlayerState entries numbered from 0, so 3
                             // players give seats 0, 1 and 2.
@@ -142,7 +142,7 @@ public final class CallbackDispatcher implements SuspendCollector {
                             gameState.setValue(null, copied);
                             gameViewModel.announceBurnedCard(hokmState2, tableView.state);
                             gameViewModel.lastTimestamp = tableView.timestamp;
-                            ArrayList list = (ArrayList) (gameViewModel.seatNames = tableView.names);
+                            ArrayList list = (ArrayList) (gameViewModel.playerNames = tableView.names);
                             StateFlowCell pendingCardFlow = gameViewModel.pendingCardFlow;
                             pendingCardFlow.getClass();
                             pendingCardFlow.setValue(null, list);
@@ -231,8 +231,8 @@ public final class CallbackDispatcher implements SuspendCollector {
                             // model even if MATCH_OVER states keep arriving.
                             if (hokmState.phase == GamePhase.MATCH_OVER && !gameViewModel.matchOver) {
                                 gameViewModel.matchOver = true;
-                                ArrayList allCards = CategoryCache.allCards;
-                                HokmConfig hokmConfig2 = gameViewModel.tableConfig;
+                                ArrayList allCards = HakemRules.allCards;
+                                HokmConfig hokmConfig2 = gameViewModel.config;
                                 hokmConfig2.getClass();
                                 ContractType matchMode = hokmConfig2.matchMode;
                                 List scores;
@@ -277,7 +277,7 @@ public final class CallbackDispatcher implements SuspendCollector {
                         int relativeSeat = seatedTableView.toRelativeSeat(playerEvent.seat);
                         boolean z6 = playerEvent.seat == seatedTableView.seat;
                         long nanoTime = System.nanoTime();
-                        List list2 = gameViewModel.seatNames;
+                        List list2 = gameViewModel.playerNames;
                         Object senderName;
                         // A seat outside the names list gets a numbered name from the relative
                         // seat plus one, so relative seat 2 becomes "Player 3".

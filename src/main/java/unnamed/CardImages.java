@@ -8,6 +8,54 @@ package unnamed;
  * SpriteFactoryB(9).
  */
 public abstract class CardImages {
+  // The standard deck, the logos and the card-style artwork the screens read (compose-resources lazies).
+  public static final kotlin.Lazy<ja0> clubs2 = ResourceItems.lazyDrawable("standard_clubs_2");
+  public static final kotlin.Lazy<ja0> clubs3 = ResourceItems.lazyDrawable("standard_clubs_3");
+  public static final kotlin.Lazy<ja0> clubs4 = ResourceItems.lazyDrawable("standard_clubs_4");
+  public static final kotlin.Lazy<ja0> clubs5 = ResourceItems.lazyDrawable("standard_clubs_5");
+  public static final kotlin.Lazy<ja0> clubs6 = ResourceItems.lazyDrawable("standard_clubs_6");
+  public static final kotlin.Lazy<ja0> clubs7 = ResourceItems.lazyDrawable("standard_clubs_7");
+  public static final kotlin.Lazy<ja0> clubs8 = ResourceItems.lazyDrawable("standard_clubs_8");
+  public static final kotlin.Lazy<ja0> clubs9 = ResourceItems.lazyDrawable("standard_clubs_9");
+  public static final kotlin.Lazy<ja0> clubs10 = ResourceItems.lazyDrawable("standard_clubs_10");
+  public static final kotlin.Lazy<ja0> clubsJack = ResourceItems.lazyDrawable("standard_clubs_j");
+  public static final kotlin.Lazy<ja0> clubsQueen = ResourceItems.lazyDrawable("standard_clubs_q");
+  public static final kotlin.Lazy<ja0> clubsKing = ResourceItems.lazyDrawable("standard_clubs_k");
+  public static final kotlin.Lazy<ja0> clubsAce = ResourceItems.lazyDrawable("standard_clubs_a");
+  public static final kotlin.Lazy<ja0> diamonds2 = ResourceItems.lazyDrawable("standard_diamonds_2");
+  public static final kotlin.Lazy<ja0> diamonds3 = ResourceItems.lazyDrawable("standard_diamonds_3");
+  public static final kotlin.Lazy<ja0> diamonds4 = ResourceItems.lazyDrawable("standard_diamonds_4");
+  public static final kotlin.Lazy<ja0> diamonds5 = ResourceItems.lazyDrawable("standard_diamonds_5");
+  public static final kotlin.Lazy<ja0> diamonds6 = ResourceItems.lazyDrawable("standard_diamonds_6");
+  public static final kotlin.Lazy<ja0> diamonds7 = ResourceItems.lazyDrawable("standard_diamonds_7");
+  public static final kotlin.Lazy<ja0> diamonds8 = ResourceItems.lazyDrawable("standard_diamonds_8");
+  public static final kotlin.Lazy<ja0> diamonds9 = ResourceItems.lazyDrawable("standard_diamonds_9");
+  public static final kotlin.Lazy<ja0> diamonds10 = ResourceItems.lazyDrawable("standard_diamonds_10");
+  public static final kotlin.Lazy<ja0> diamondsJack = ResourceItems.lazyDrawable("standard_diamonds_j");
+  public static final kotlin.Lazy<ja0> diamondsQueen = ResourceItems.lazyDrawable("standard_diamonds_q");
+  public static final kotlin.Lazy<ja0> diamondsKing = ResourceItems.lazyDrawable("standard_diamonds_k");
+  public static final kotlin.Lazy<ja0> diamondsAce = ResourceItems.lazyDrawable("standard_diamonds_a");
+  public static final kotlin.Lazy<ja0> hearts2 = ResourceItems.lazyDrawable("standard_hearts_2");
+  public static final kotlin.Lazy<ja0> hearts3 = ResourceItems.lazyDrawable("standard_hearts_3");
+  public static final kotlin.Lazy<ja0> hearts4 = ResourceItems.lazyDrawable("standard_hearts_4");
+  public static final kotlin.Lazy<ja0> hearts5 = ResourceItems.lazyDrawable("standard_hearts_5");
+  public static final kotlin.Lazy<ja0> hearts6 = ResourceItems.lazyDrawable("standard_hearts_6");
+  public static final kotlin.Lazy<ja0> hearts7 = ResourceItems.lazyDrawable("standard_hearts_7");
+  public static final kotlin.Lazy<ja0> hearts8 = ResourceItems.lazyDrawable("standard_hearts_8");
+  public static final kotlin.Lazy<ja0> hearts9 = ResourceItems.lazyDrawable("standard_hearts_9");
+  public static final kotlin.Lazy<ja0> hearts10 = ResourceItems.lazyDrawable("standard_hearts_10");
+  public static final kotlin.Lazy<ja0> heartsJack = ResourceItems.lazyDrawable("standard_hearts_j");
+  public static final kotlin.Lazy<ja0> heartsQueen = ResourceItems.lazyDrawable("standard_hearts_q");
+  public static final kotlin.Lazy<ja0> heartsKing = ResourceItems.lazyDrawable("standard_hearts_k");
+  public static final kotlin.Lazy<ja0> heartsAce = ResourceItems.lazyDrawable("standard_hearts_a");
+  public static final kotlin.Lazy<ja0> spades2 = ResourceItems.lazyDrawable("standard_spades_2");
+  public static final kotlin.Lazy<ja0> spades3 = ResourceItems.lazyDrawable("standard_spades_3");
+  public static final kotlin.Lazy<ja0> spades4 = ResourceItems.lazyDrawable("standard_spades_4");
+  public static final kotlin.Lazy<ja0> spades10 = ResourceItems.lazyDrawable("standard_spades_10");
+  public static final kotlin.Lazy<ja0> englishArt = ResourceItems.lazyDrawable("r3d_logo_en");
+  public static final kotlin.Lazy<ja0> persianArt = ResourceItems.lazyDrawable("r3d_logo");
+  public static final kotlin.Lazy<ja0> englishArtwork = ResourceItems.lazyDrawable("r3d_logo_en");
+  public static final kotlin.Lazy<ja0> localArtwork = ResourceItems.lazyDrawable("r3d_logo");
  /**
   * Every field is a blank final, so a new declaration without a matching assignment in the static
   * block below fails to compile. Each field must also be assigned exactly once.

@@ -60,21 +60,21 @@ public final class CategoryListSuspend extends LambdaWithArity implements ml0 {
                 ArrayList allCards = HakemRules.allCards;
                 HokmState state = this.items;
                 GameViewModel gameVm = this.state;
-                return HakemRules.pickSafeCard(state, 0, gameVm.tableConfig.seats);
+                return HakemRules.pickSafeCard(state, 0, gameVm.config.difficultyForSeat(0));
             }
             case 1: {
                 ResultChecks.throwOnFailure(obj);
                 ArrayList allCards2 = HakemRules.allCards;
                 HokmState state2 = this.items;
                 GameViewModel gameVm2 = this.state;
-                return HakemRules.pickCard(state2, 0, gameVm2.tableConfig.seats);
+                return HakemRules.pickCard(state2, 0, gameVm2.config.difficultyForSeat(0));
             }
             default: {
                 ResultChecks.throwOnFailure(obj);
                 ArrayList allCards3 = HakemRules.allCards;
                 HokmState state3 = this.items;
                 GameViewModel gameVm3 = this.state;
-                return HakemRules.chooseTrumpSuit(state3, 0, gameVm3.tableConfig.seats);
+                return HakemRules.chooseTrumpSuit(state3, 0, gameVm3.config.difficultyForSeat(0));
             }
         }
     }

@@ -54,22 +54,22 @@ public final class ChatStateUpdater extends kz2 implements ml0 {
             case 0: {
                 lx.Z($result);
                 wa0 dispatcher = dr0.a;
-                GameState previous = (GameState) this.$prevState.getValue();
+                HokmState previous = (HokmState) this.$prevState.getValue();
                 // prevState is moved to the current state first, so the next run compares against
                 // this one. The old value stays in previous.
-                this.$prevState.setValue((GameState) this.$state.getValue());
+                this.$prevState.setValue((HokmState) this.$state.getValue());
                 List previousHands = previous.hands;
-                TurnPhase phase = previous.phase;
+                GamePhase phase = previous.phase;
                 Object empty = qc0.g;
                 // Only hand 0 is compared; a missing hand 0 counts as an empty list.
                 List oldHand = (List) (previousHands.size() > 0 ? previousHands.get(0) : empty);
-                List currentHands = ((GameState) this.$state.getValue()).hands;
+                List currentHands = ((HokmState) this.$state.getValue()).hands;
                 List newHand = (List) (currentHands.size() > 0 ? currentHands.get(0) : empty);
                 Card source = null;
                 Object removed = null;
                 // A draw is recognised only when the previous phase was DRAWING, player 0 was to
                 // move, and hand 0 grew by exactly one card, e.g. 7 cards then 8.
-                if (phase == TurnPhase.DRAWING && previous.currentPlayer == 0 && newHand.size() == oldHand.size() + 1) {
+                if (phase == GamePhase.DRAWING && previous.currentPlayer == 0 && newHand.size() == oldHand.size() + 1) {
                     // the card that is new in our hand
                     Iterator iterator = newHand.iterator();
                     Object candidate;
@@ -83,19 +83,19 @@ public final class ChatStateUpdater extends kz2 implements ml0 {
                     // The first card not already in the old hand. It is null if every new card was
                     // already there.
                     Card drawn = (Card) candidate;
-                    Integer discardPlayer = ((GameState) this.$state.getValue()).lastDiscardPlayer;
+                    Integer discardPlayer = ((HokmState) this.$state.getValue()).drawPeekSeat;
                     // Source is the new lastDiscard only when player 0 discarded it and it differs
                     // from the previous one. Otherwise source is the card zr.p0 picks from the
                     // previous discard pile, and stays null if that is null or equals the drawn
                     // card.
-                    if (discardPlayer == null || discardPlayer.intValue() != 0 || ((GameState) this.$state.getValue()).lastDiscard == null
-                            || b81.c(((GameState) this.$state.getValue()).lastDiscard, previous.lastDiscard)) {
-                        Card top = (Card) zr.p0(previous.discardPile());
+                    if (discardPlayer == null || discardPlayer.intValue() != 0 || ((HokmState) this.$state.getValue()).drawPeek == null
+                            || b81.c(((HokmState) this.$state.getValue()).drawPeek, previous.drawPeek)) {
+                        Card top = (Card) zr.p0(previous.getDrawPile());
                         if (top != null && !top.equals(drawn)) {
                             source = top;
                         }
                     } else {
-                        source = ((GameState) this.$state.getValue()).lastDiscard;
+                        source = ((HokmState) this.$state.getValue()).drawPeek;
                     }
                     // nanoTime differs on every call, so two motions with the same cards still
                     // differ in that field.
@@ -105,7 +105,7 @@ public final class ChatStateUpdater extends kz2 implements ml0 {
                 // A discard needs the previous phase to be DISCARDING and hand 0 to shrink by
                 // exactly one. The current player is not checked. The removed card is the first
                 // old card missing from the new hand, or null.
-                if (phase == TurnPhase.DISCARDING && newHand.size() == oldHand.size() - 1) {
+                if (phase == GamePhase.DISCARDING && newHand.size() == oldHand.size() - 1) {
                     // the card that left our hand
                     Iterator iterator = oldHand.iterator();
                     while (iterator.hasNext()) {

@@ -230,7 +230,7 @@ public final class ComposeContentLambda implements Lambda3 {
                     String targetScore = (String) capture2;
                     List matchScores = (List) capture3;
                     ColumnScopeHandle columnScope = (ColumnScopeHandle) scope;
-                    UiComposer composer = (UiComposer) composerObject;
+                    kr0 composer = (kr0) composerObject;
                     int flags = (Integer) flagsObject;
                     VerticalAlign topAlign = LayoutConstants.ALIGN_TOP;
                     Integer zero = 0;
@@ -658,7 +658,7 @@ public final class ComposeContentLambda implements Lambda3 {
                     ClanActions clanActions = (ClanActions) capture2;
                     ValueHolder dialogState = (ValueHolder) capture3;
                     ColumnScopeHandle columnScope = (ColumnScopeHandle) scope;
-                    UiComposer composer = (UiComposer) composerObject;
+                    kr0 composer = (kr0) composerObject;
                     int flags = (Integer) flagsObject;
                     columnScope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {

@@ -619,7 +619,7 @@ class CoroutineContinuation : kz2, ml0 {
                 return ga3.a
             }
             15 -> {
-                val normal = OutcomeEffect.NORMAL
+                val normal = DealType.NORMAL
                 val effect = third as cs1
                 val gameState: xv2 = second as cs1
                 when (label) {
@@ -630,7 +630,7 @@ class CoroutineContinuation : kz2, ml0 {
                         if ((gameState.getValue() as GameState).phase == GamePhase.HAND_OVER ||
                             (gameState.getValue() as GameState).phase == GamePhase.MATCH_OVER
                         ) {
-                            val outcome = GameRules.outcomeEffect(gameState.getValue() as GameState)
+                            val outcome = HakemRules.getRoundOutcome(gameState.getValue() as GameState)
                             if (outcome != normal) {
                                 effect.setValue(outcome)
                                 (first as FeedbackPlayer).play(FeedbackStrength.STRONG)
@@ -845,8 +845,8 @@ class CoroutineContinuation : kz2, ml0 {
                 // left alone.
                 if (controller.isActive) {
                     val value = stateFlow.getValue() as GameState
-                    if (value.phase == GamePhase.TRICK_REVEAL && value.trick == second as Trick?) {
-                        val next = GameRules.resolveTrick(value, mv0.a, controller.config)
+                    if (value.phase == GamePhase.TRICK_REVEAL && value.trick == second as HandState?) {
+                        val next = HakemRules.applyMove(value, CollectTrickMove.INSTANCE, controller.config)
                         stateFlow.j(null, next)
                         // A null winner skips the trick announcement; the state is still resolved
                         // and advanced.

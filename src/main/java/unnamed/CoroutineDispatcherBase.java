@@ -81,4 +81,13 @@ public abstract class CoroutineDispatcherBase extends ContextElement implements 
     }
 
     public abstract void dispatch(ExecutionContext context, Runnable runnable);
+
+    /** Dispatches a block that yields; unless a dispatcher treats yields apart, like any block. */
+    public void dispatchYield(ExecutionContext context, Runnable runnable) {
+        dispatch(context, runnable);
+    }
+
+    /** Releases what the dispatcher holds; one without threads of its own has nothing to release. */
+    public void close() {
+    }
 }

@@ -11,7 +11,7 @@ import java.util.Set;
 public final class DealAction implements ml0 {
    public final int variant;
    public final np1 modifier;
-   public final GameState state;
+   public final HokmState state;
    public final GameTheme theme;
    public final List cards;
    public final List history;
@@ -44,7 +44,7 @@ public final class DealAction implements ml0 {
     * unused is never stored and variant comes last. The other arguments are kept in the order the
     * composables take them.
     */
-   public DealAction(np1 modifier, GameState state, GameTheme theme, List cards, List history, int count, GameLayout layout, GameSettings settings, boolean enabled, String title, Map labels, String subtitle, String footer, il0 onSelect, il0 onToggle, xk0 onConfirm, il0 onChange, il0 onRemove, xk0 onBack, xk0 onReset, xk0 onDismiss, xk0 onHelp, boolean expanded, xk0 onRetry, boolean compact, int selectedIndex, Set selection, List entries, il0 onResult, int unused, int variant) {
+   public DealAction(np1 modifier, HokmState state, GameTheme theme, List cards, List history, int count, GameLayout layout, GameSettings settings, boolean enabled, String title, Map labels, String subtitle, String footer, il0 onSelect, il0 onToggle, xk0 onConfirm, il0 onChange, il0 onRemove, xk0 onBack, xk0 onReset, xk0 onDismiss, xk0 onHelp, boolean expanded, xk0 onRetry, boolean compact, int selectedIndex, Set selection, List entries, il0 onResult, int unused, int variant) {
       this.variant = variant;
       this.modifier = modifier;
       this.state = state;

@@ -137,7 +137,7 @@ public final class DispatchAction implements Callback2 {
                 // signal is sent. Seat 0 is restored only when there is no session and that seat
                 // is RECONNECTING_WITH_BOT.
                 if (gameViewModel.isActive) {
-                    RealWebSocketSession realWebSocketSession = gameViewModel.room;
+                    RealWebSocketSession realWebSocketSession = gameViewModel.session;
                     if (realWebSocketSession != null) {
                         realWebSocketSession.signals.trySend_JP2dKIU(unit);
                     } else {
@@ -154,13 +154,13 @@ public final class DispatchAction implements Callback2 {
                             // The condition repeats the check above, so the copy is always the
                             // value used here.
                             gameViewModel.updateSeat(seat0.state == seatPosition2 ? ConnectionState2.copyWith$default(seat0, 0, 1) : seat0);
-                            List list = gameViewModel.seatNames;
+                            List list = gameViewModel.playerNames;
                             // A fixed name is used when seatNames is empty. The English message is
                             // posted only when Flags.debugEnabled is set.
                             String str = String.valueOf(list.size() > 0 ? list.get(0)
                                     : "\u0628\u0627\u0632\u06cc\u06a9\u0646 1")
                                     + " \u062f\u0648\u0628\u0627\u0631\u0647 \u0648\u0635\u0644 \u0634\u062f \u0648 \u06a9\u0646\u062a\u0631\u0644 \u0635\u0646\u062f\u0644\u06cc \u0631\u0627 \u067e\u0633 \u06af\u0631\u0641\u062a.";
-                            List list2 = gameViewModel.seatNames;
+                            List list2 = gameViewModel.playerNames;
                             String str2 = String.valueOf(list2.size() > 0 ? list2.get(0) : "Player 1")
                                     + " is back and took the seat again.";
                             gameViewModel.postMessage(Flags.debugEnabled ? str2 : str);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DrawCard implements GameMove {
+public class DrawCard implements GameMove {
     public final String cardId;
     public final boolean keepTop;
     public final int playerIndex;

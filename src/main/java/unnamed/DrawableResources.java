@@ -11,6 +11,11 @@ public final class DrawableResources implements Callback2 {
         this.index = i;
     }
 
+    /** painterResource: the painter of a drawable resource (see ImagePainters.rememberImageOrVector). */
+    public static ScalablePainter painterOf(Object resource, Object composer, int changed) {
+        return ImagePainters.rememberImageOrVector((ImageResource) resource, (UiComposer) composer, changed);
+    }
+
     @Override
     public final Object invoke() {
         // The numbering is not in file order. Card images sit at 0, 8, 11, 19 and 23, and avatars

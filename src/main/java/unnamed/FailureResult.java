@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class FailureResult implements Serializable {
+public class FailureResult implements Serializable {
    public final Throwable exception;
 
    public FailureResult(Throwable exception) {

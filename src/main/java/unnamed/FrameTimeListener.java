@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Context element that is handed a frame time value through onFrameTime.
  */
-public interface FrameTimeListener extends ContextElement {
+public interface FrameTimeListener extends ContextElementBase {
     void onFrameTime(long frameTime);
 }

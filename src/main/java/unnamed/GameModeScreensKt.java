@@ -150,14 +150,14 @@ public abstract class GameModeScreensKt {
             IntState levelIndex = (IntState) Saveables.rememberSaveable(noInputs2, (Callback2) remembered2, composer, 48);
             int index = levelIndex.intValue();
             BotLevel level = BotLevelCompanion.fromIndex(index);
-            MatchLength matchLength = MatchLength.valueOf((String) matchLengthName.getValue());
+            Chart matchLength = Chart.valueOf((String) matchLengthName.getValue());
             // A saved length that is now disabled is dropped, and FIRST_TO_3_HANDS is used
             // instead. A disabled choice is therefore never shown as selected.
             if (!matchLength.enabled) {
                 matchLength = null;
             }
             if (matchLength == null) {
-                matchLength = MatchLength.FIRST_TO_3_HANDS;
+                matchLength = Chart.FIRST_TO_3_HANDS;
             }
             Object[] noInputs3 = new Object[0];
             Object remembered3 = composer.rememberedValue();
@@ -223,7 +223,7 @@ public abstract class GameModeScreensKt {
      * PROFESSIONAL shows the notice and returns without confirming. Every other mode confirms at
      * once.
      */
-    public static final void onModeChosen(Callback4 onConfirm, MatchLength matchLength, BotLevel level, MutableState pendingMode, MutableState proNoticeVisible, GameMode mode, Difficulty difficulty) {
+    public static final void onModeChosen(Callback4 onConfirm, Chart matchLength, BotLevel level, MutableState pendingMode, MutableState proNoticeVisible, GameMode mode, Difficulty difficulty) {
         if (mode != GameMode.QUICK && mode != GameMode.RANKED) {
             if (mode == GameMode.TRAINING && difficulty == Difficulty.PROFESSIONAL) {
                 proNoticeVisible.setValue(Boolean.TRUE);
@@ -272,7 +272,7 @@ public abstract class GameModeScreensKt {
         }
     }
 
-    public static final void matchLengthSelector(MatchLength selected, Mapper2 onSelect, Composer composer, int changed) {
+    public static final void matchLengthSelector(Chart selected, Mapper2 onSelect, Composer composer, int changed) {
         NodeSetter setModifier = UiConstants.SET_MODIFIER;
         NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
         NodeSetter setLocals = UiConstants.SET_LOCAL_MAP;
@@ -307,7 +307,7 @@ public abstract class GameModeScreensKt {
             while (index < size) {
                 Object item = options.get(index);
                 index++;
-                MatchLength option = (MatchLength) item;
+                Chart option = (Chart) item;
                 boolean isSelected = option == selected;
                 int hands = option.hands;
                 // 3 hands gets the Quick caption, 5 gets Balanced, and any other count gets Pro;

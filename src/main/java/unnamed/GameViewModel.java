@@ -20,17 +20,17 @@ public final class GameViewModel extends ViewModelBase {
     public qv2 playJob;
     public qv2 autoPlayJob;
     public qv2 revealJob;
-    public RealWebSocketSession room;
+    public RealWebSocketSession session;
     public yw1 roomEvents;
     public Long lastTimestamp;
     public qv2 roomJob;
-    public HokmConfig tableConfig = new HokmConfig(null, null, null, null, 2047);
+    public HokmConfig config = new HokmConfig(null, null, null, null, 2047);
     /**
      * Seat 0 always gets the local player's label, and the later seats take names from
      * PersianNames.sampledNames. Throughout this class, Flags.a selects the English text over the
      * escaped text.
      */
-    public List seatNames = Collections2.A0(ListFactory.P(Flags.a ? "You" : "\u0634\u0645\u0627"),
+    public List playerNames = Collections2.A0(ListFactory.P(Flags.a ? "You" : "\u0634\u0645\u0627"),
             PersianNames.sampledNames);
     public final aw2 gameState;
     public final kb2 gameStateView;
@@ -54,6 +54,20 @@ public final class GameViewModel extends ViewModelBase {
     public final kb2 winnerView;
     public final aw2 dealtFlag;
     public final kb2 dealtView;
+    // Other names the callers use for the flows above (the same objects).
+    public final aw2 state;
+    public final aw2 connections;
+    public final aw2 turnTimer;
+    /** Another name of config, kept equal to it by setConfig. */
+    public HokmConfig random = this.config;
+    /** Set once a game has been set up on this model (OnlineGameStarter runs once). */
+    public boolean started;
+    public String tableId;
+    public SeatedTableView seatedView;
+    public ReplyEngine replyEngine;
+    public qv2 replyJob;
+    /** How far a bot has got in thinking about its move, 0 to 100, for the seat's ring. */
+    public final aw2 thinkingProgress;
 
     public GameViewModel() {
         ArrayList allCards = HakemRules.allCards;
@@ -88,6 +102,10 @@ public final class GameViewModel extends ViewModelBase {
         this.winnerView = ComposeUtils.wrapWithNullJob(this.winnerFlow);
         this.dealtFlag = ListFactory.f(no);
         this.dealtView = ComposeUtils.wrapWithNullJob(this.dealtFlag);
+        this.state = this.gameState;
+        this.connections = this.seats;
+        this.turnTimer = this.scoreLimit;
+        this.thinkingProgress = ListFactory.f(0);
     }
 
     // Bits of mask mark which optional arguments fall back to null
@@ -111,13 +129,13 @@ public final class GameViewModel extends ViewModelBase {
             targetSeat = null;
         }
 
-        RealWebSocketSession room = viewModel.room;
+        RealWebSocketSession room = viewModel.session;
         // Without a room nothing is sent and no status appears. With a room that is not OPEN, or
         // whose send is refused, the status text is set instead.
         if (room != null) {
             Layer sender = room.sender;
             boolean sent = false;
-            if (sender != null && room.stateFlow.getValue() == ow1.OPEN) {
+            if (sender != null && room.stateFlow.getValue() == SessionState.OPEN) {
                 // Each request gets a fresh requestId. Null optional fields are left out of the
                 // payload rather than written as null.
                 String requestId = ItemProvider.randomUuid();
@@ -198,11 +216,11 @@ public final class GameViewModel extends ViewModelBase {
 
     public final void addLocalMessage(String text) {
         long nanoTime = System.nanoTime();
-        List names = this.seatNames;
+        List names = this.playerNames;
         // Falls back to the local label when seatNames is empty.
         String sender = (String) (names.size() > 0 ? names.get(0) : Flags.a ? "You" : "\u0634\u0645\u0627");
         Integer seat = 0;
-        mq message = new mq(nanoTime, sender, text, true, seat, 48);
+        ChatMessage message = new ChatMessage(nanoTime, sender, text, true, seat, 48);
         aw2 messages = this.messages;
         messages.j(null, Collections2.J0(80, Collections2.B0((Collection) messages.getValue(), message)));
     }
@@ -243,7 +261,7 @@ public final class GameViewModel extends ViewModelBase {
     public final void onStateChanged() {
         // Acts only in offline play, meaning active with no room. Play and auto-play are cancelled
         // before rescheduling, so at most one of each is running.
-        if (this.isActive && this.room == null) {
+        if (this.isActive && this.session == null) {
             c91 play = this.playJob;
             if (play != null) {
                 play.cancel(null);
@@ -277,17 +295,17 @@ public final class GameViewModel extends ViewModelBase {
             if (!this.matchOver) {
                 this.matchOver = true;
                 ArrayList allCards = HakemRules.allCards;
-                HokmConfig config = this.tableConfig;
+                HokmConfig config = this.config;
                 config.getClass();
-                im1 mode = config.a;
+                Chart mode = config.matchMode;
                 List points;
-                // The mode mapped to case 1 reads state.i. Every other mode reads state.j.
-                switch (vy0.$SwitchMap$unnamed$im1[mode.ordinal()]) {
+                // The classic length (counted in points) reads matchPoints; the others read teamHandWins.
+                switch (mode == Chart.CLASSIC_7_POINTS ? 1 : 0) {
                     case 1:
-                        points = state.i;
+                        points = state.matchPoints;
                         break;
                     default:
-                        points = state.j;
+                        points = state.teamHandWins;
                         break;
                 }
 
@@ -310,12 +328,12 @@ public final class GameViewModel extends ViewModelBase {
     }
 
     public final void announceSentCard(String name, int from, int to) {
-        j03 flavor = FlavorCatalog.findByName(name);
+        Flavor flavor = FlavorCatalog.findByName(name);
         if (flavor == null) {
             return;
         }
 
-        String label = flavor.b;
+        String label = flavor.label;
         aw2 log = this.eventLog;
         // The event log is trimmed through Collections2.J0 with 12, a shorter limit than the 80
         // used for messages.
@@ -333,7 +351,7 @@ public final class GameViewModel extends ViewModelBase {
                 senderName = "\u0634\u0645\u0627";
             }
         } else {
-            List names = this.seatNames;
+            List names = this.playerNames;
             senderName = (String) (from >= 0 && from < names.size() ? names.get(from)
                     : Flags.a ? "Player" : "\u0628\u0627\u0632\u06cc\u06a9\u0646");
         }
@@ -343,7 +361,7 @@ public final class GameViewModel extends ViewModelBase {
                 targetName = "\u0634\u0645\u0627";
             }
         } else {
-            List names = this.seatNames;
+            List names = this.playerNames;
             if (to >= 0 && to < names.size()) {
                 target = names.get(to);
             } else if (!Flags.a) {
@@ -463,15 +481,15 @@ public final class GameViewModel extends ViewModelBase {
         }
 
         this.jobs.clear();
-        RealWebSocketSession room = this.room;
+        RealWebSocketSession room = this.session;
         // A room is closed only once. closed is set first, and an existing closeReason is kept,
         // otherwise CLOSED_BY_USER is used. The state then becomes ENDED, and the sender is closed
         // and dropped.
         if (room != null && !room.closed) {
             room.closed = true;
-            nw1 reason = room.closeReason;
-            room.closeReason = reason == null ? nw1.CLOSED_BY_USER : reason;
-            room.stateFlow.j(null, ow1.ENDED);
+            SessionEndReason reason = room.closeReason;
+            room.closeReason = reason == null ? SessionEndReason.CLOSED_BY_USER : reason;
+            room.stateFlow.j(null, SessionState.ENDED);
             Layer sender = room.sender;
             if (sender != null) {
                 sender.b();
@@ -493,7 +511,7 @@ public final class GameViewModel extends ViewModelBase {
             return "\u0634\u0645\u0627";
         }
 
-        List names = this.seatNames;
+        List names = this.playerNames;
         Object name;
         if (index >= 0 && index < names.size()) {
             name = names.get(index);
@@ -508,5 +526,124 @@ public final class GameViewModel extends ViewModelBase {
         }
 
         return (String) name;
+    }
+
+    /** Replaces the match settings (read as config, random and settings). */
+    public final void setConfig(HokmConfig config) {
+        this.config = config;
+        this.random = config;
+    }
+
+    /** The match settings, as the Kotlin turn code reads them (settings). */
+    public final HokmConfig getSettings() {
+        return this.config;
+    }
+
+    /** Starts play once the table is set up: bots move, or the local turn is scheduled. */
+    public final void begin() {
+        this.isActive = true;
+        this.onStateChanged();
+        this.maybeRevealTrick();
+    }
+
+    /** True while an offline game runs on this model (the bot loop keeps going). */
+    public final boolean isRunning() {
+        return this.isActive && this.session == null;
+    }
+
+    /** Whether the bot loop should hand over to the next step. */
+    public final boolean shouldContinue() {
+        return this.isRunning();
+    }
+
+    /** True when the state waits for a move or a reveal that the model has to start. */
+    public static boolean needsFollowUp(HokmState state) {
+        return state.phase != GamePhase.MATCH_OVER && state.phase != GamePhase.HAND_OVER;
+    }
+
+    /** Carries on from the given state: the local turn is scheduled or the bots play on. */
+    public final void continueFrom(HokmState state) {
+        this.scheduleNextPlay(state);
+    }
+
+    /** Whether the local player may act now: an active game with the local seat connected. */
+    public final boolean canAct() {
+        return this.isActive && !this.isPaused && this.isLocalConnected();
+    }
+
+    /** Whether a bot plays the seat: every other seat, and the local seat while disconnected. */
+    public final boolean isBotSeat(int seat) {
+        return this.isSeatDisconnected(seat);
+    }
+
+    /** After a local move offline: lets the bots (or the reveal) take their turn. */
+    public final void runBots() {
+        this.onStateChanged();
+    }
+
+    /** Shows a short notice to the local player. */
+    public final void showMessage(String text) {
+        this.setStatusText(text);
+    }
+
+    /** Posts a table message to the chat. */
+    public final void announce(String text) {
+        this.postMessage(text);
+    }
+
+    /** Reacts to an applied local move (a burned card after a draw is announced). */
+    public final void onMoveApplied(HokmState previous, HokmState next) {
+        this.announceBurnedCard(previous, next);
+    }
+
+    /** An offline gift from one seat to another, shown in the event log and the chat. */
+    public final void applyGift(String giftId, int fromSeat, int toSeat) {
+        this.announceSentCard(giftId, fromSeat, toSeat);
+    }
+
+    /** Shows a bot's chat reply. */
+    public final void showReply(ChatLine line) {
+        this.handleEvent(line);
+    }
+
+    /** Starts revealing the finished trick. */
+    public final void revealTrick() {
+        this.maybeRevealTrick();
+    }
+
+    // The members the turn timer (AutoActionLambda, which names this model HokmController) uses.
+    /** Seconds left for the local player's turn (the same flow as scoreLimit). */
+    public final aw2 getSecondsLeft() {
+        return this.scoreLimit;
+    }
+
+    /** Whether the timer may play for the local player when time runs out. */
+    public final boolean getAutoPlayEnabled() {
+        return this.isActive && !this.isPaused;
+    }
+
+    public final boolean isInGame() {
+        return this.isActive && !this.matchOver;
+    }
+
+    /** Resets the turn countdown to its full length. */
+    public final void clearTimer() {
+        this.scoreLimit.j(null, 25);
+    }
+
+    /** After an automatic move: announces a burned card, then lets the game go on. */
+    public final void onStateChanged(HokmState previous, HokmState next) {
+        this.announceBurnedCard(previous, next);
+        this.onStateChanged();
+    }
+
+    // Names the trick reveal (CoroutineContinuation, which calls this model GameController) uses.
+    public final String playerName(int index) {
+        return this.getSeatName(index);
+    }
+
+    /** Moves the game on after a reveal. */
+    public final void advance() {
+        this.onStateChanged();
     }
 }

@@ -24,10 +24,10 @@ public final class HakemRules {
             for (Rank rank : ranks) {
                 suitCards.add(new Card(suit, rank));
             }
-            History2.addAll(cards, suitCards);
+            kotlin.collections.CollectionsKt.addAll(cards, suitCards);
         }
         allCards = cards;
-        cardSorter = new ItemMapper(new CardKeySelector(14), 9);
+        cardSorter = new ItemMapper(new ScoreMapper(14), 9);
     }
 
     /**
@@ -249,7 +249,7 @@ public final class HakemRules {
                 // Seen cards come from completed tricks only; the current trick is empty when
                 // leading.
                 for (Pair<HandState, Integer> resolvedTrick : gameState.completedTricks) {
-                    History2.addAll(history, resolvedTrick.first.plays);
+                    kotlin.collections.CollectionsKt.addAll(history, resolvedTrick.first.plays);
                 }
                 List<Card> seenCardsList = new ArrayList<>(CollectionMappers.collectionSizeOrDefault(history, 10));
                 for (PlayedCardEntry playedCard : history) {
@@ -352,7 +352,7 @@ public final class HakemRules {
      * suits by card rank.
      */
     public static Suit chooseTrumpSuit(HokmState gameState, int hakemSeat, Difficulty difficulty) {
-        Format format = gameState.format;
+        Item format = gameState.format;
 
         List<List<Card>> hands = gameState.hands;
         List<Card> hand = hands.get(hakemSeat);
@@ -537,7 +537,7 @@ public final class HakemRules {
             }
         }
         List<Card> pool = !otherSuits.isEmpty() ? otherSuits : candidates;
-        Card choice = Collections2.minWithOrNull(pool, new RankingComparator(2, new CardKeySelector(12), hand));
+        Card choice = Collections2.minWithOrNull(pool, new RankingComparator(2, new ScoreMapper(12), hand));
         choice.getClass();
         return choice;
     }
@@ -547,7 +547,7 @@ public final class HakemRules {
      * cards and gives the Hakem the next five; the rest stay in the deck until trump is chosen.
      * The same seed always gives the same deal.
      */
-    public static HokmState createDeal(long seed, int hakemIndex, int dealerIndex, List<Integer> matchPoints, List<Integer> handsWonByTeam, int handNumber, Format format) {
+    public static HokmState createDeal(long seed, int hakemIndex, int dealerIndex, List<Integer> matchPoints, List<Integer> handsWonByTeam, int handNumber, Item format) {
         int seatCount = format.seatCount;
         List<Card> shuffledDeck = ListFactory.shuffled(allCards, Delays.seededRandom(seed));
         ArrayList<Card> deck = new ArrayList<>(shuffledDeck);
@@ -634,7 +634,7 @@ public final class HakemRules {
      * Trump must be chosen.
      */
     public static Card pickSmartCard(HokmState gameState, int playerSeat) {
-        Format format = gameState.format;
+        Item format = gameState.format;
         List<Card> legalCards = getPlayableCards(gameState, playerSeat);
         Suit trumpSuit = gameState.trump;
 
@@ -694,7 +694,7 @@ public final class HakemRules {
                 }
             }
 
-            Card bestSmallPartnerLead = Collections2.minWithOrNull(smallPartnerLeads, new RankingComparator(7, new CardKeySelector(13), hand));
+            Card bestSmallPartnerLead = Collections2.minWithOrNull(smallPartnerLeads, new RankingComparator(7, new ScoreMapper(13), hand));
             if (bestSmallPartnerLead != null) {
                 return bestSmallPartnerLead;
             }
@@ -849,8 +849,8 @@ public final class HakemRules {
      * handsToWinMatch, and any other mode compares teamHandWins with mode.target. Empty lists
      * never end the match.
      */
-    public static boolean isMatchOver(HokmState gameState, MoveContext context) {
-        ContractType mode = context.matchMode;
+    public static boolean isMatchOver(HokmState gameState, HokmConfig context) {
+        Chart mode = context.matchMode;
         int i = mode.ordinal();
         List<Integer> points;
         if (i == 0) {
@@ -918,14 +918,14 @@ public final class HakemRules {
 
     /**
      * When defaultsMask & 2 is set, hakemSeat is ignored and the Hakem is drawn at random; when
-     * defaultsMask & 4 is set, Format.FOUR replaces format. The seed comes from the wall clock, so
+     * defaultsMask & 4 is set, Item.FOUR replaces format. The seed comes from the wall clock, so
      * each new game deals differently.
      */
-    public static HokmState startNewGame(Integer hakemSeat, Format format, int defaultsMask) {
+    public static HokmState startNewGame(Integer hakemSeat, Item format, int defaultsMask) {
         Clock2 clock = Prefs.DEFAULT;
         long customSeed = System.currentTimeMillis();
         Integer customHakemSeat = (defaultsMask & 2) != 0 ? null : hakemSeat;
-        Format defaultFormat = (defaultsMask & 4) != 0 ? Format.FOUR : format;
+        Item defaultFormat = (defaultsMask & 4) != 0 ? Item.FOUR : format;
 
         int seatCount = defaultFormat.seatCount;
         boolean validHakem = true;
@@ -961,7 +961,7 @@ public final class HakemRules {
      * full trick moves to TRICK_REVEAL with the winner as current player and stored for
      * collection.
      */
-    public static HokmState playCard(HokmState gameState, int playerSeat, String cardId, MoveContext context) {
+    public static HokmState playCard(HokmState gameState, int playerSeat, String cardId, HokmConfig context) {
         List<List<Card>> hands = gameState.hands;
 
         if (gameState.phase != GamePhase.PLAYING) {
@@ -1024,7 +1024,7 @@ public final class HakemRules {
     }
 
     public static HokmState playCardDefault(HokmState gameState, int playerSeat, String cardId) {
-        return playCard(gameState, playerSeat, cardId, new MoveContext(null, null, null, null, 2047));
+        return playCard(gameState, playerSeat, cardId, new HokmConfig(null, null, null, null, 2047));
     }
 
     /**
@@ -1073,13 +1073,13 @@ public final class HakemRules {
      * Applies one move and returns the next state. A rule violation returns withError's state, and
      * an unknown move type ends in noWhenBranchMatched.
      */
-    public static HokmState applyMove(HokmState gameState, GameMove move, MoveContext context) {
+    public static HokmState applyMove(HokmState gameState, GameMove move, HokmConfig context) {
         long nextSeedBase = gameState.seed;
         List<Card> burned = gameState.burnedCards;
         int currentPlayer = gameState.currentPlayer;
         List<Card> undealtDeck = gameState.undealtDeck;
         List<List<Card>> hands = gameState.hands;
-        Format format = gameState.format;
+        Item format = gameState.format;
         int hakemIndex = gameState.hakemIndex;
         GamePhase currentPhase = gameState.phase;
 
@@ -1294,11 +1294,11 @@ public final class HakemRules {
             return HokmState.copy(gameState, finalHands, null, nextPhase, nextPlayer, null, null, null, null, null, null, null, null, null, null, null, 0, null, 0, null, nextBurned, null, null, 251133902);
         }
 
-        if (move instanceof DrawCardMove) {
-            DrawCardMove mv = (DrawCardMove) move;
+        if (move instanceof DrawCard) {
+            DrawCard mv = (DrawCard) move;
             int drawerIndex = mv.playerIndex;
             String drawId = mv.cardId;
-            boolean keepCard = mv.keepCard;
+            boolean keepCard = mv.keepTop;
 
             if (currentPhase != GamePhase.DRAWING) {
                 return withError(gameState, Flags.isEnglish ? "It is not time to draw a card"
@@ -1392,7 +1392,7 @@ public final class HakemRules {
         }
 
         if (move instanceof ReshuffleAction) {
-            int reshuffleCount = gameState.reshuffleCount;
+            int reshuffleCount = gameState.reshufflesThisHand;
             // Allowed only before trump is chosen, only when the Hakem sits at seat 0, and once
             // per hand. The redeal keeps match points, hand wins and the hand number.
             if (currentPhase != GamePhase.WAITING_FOR_TRUMP) {
@@ -1467,12 +1467,12 @@ public final class HakemRules {
      * tricksToWinHand (7 if that is not positive) unless playOutAllTricks is set, or when every
      * hand is empty. Otherwise the trick winner leads the next trick.
      */
-    public static HokmState collectTrick(HokmState gameState, MoveContext context) {
+    public static HokmState collectTrick(HokmState gameState, HokmConfig context) {
         List<Pair<HandState, Integer>> tricks = gameState.completedTricks;
         int hakemIndex = gameState.hakemIndex;
-        Format format = gameState.format;
+        Item format = gameState.format;
         HandState currentTrick = gameState.currentTrick;
-        ContractType mode = context.matchMode;
+        Chart mode = context.matchMode;
 
         if (gameState.phase != GamePhase.TRICK_REVEAL) {
             return withError(gameState, Flags.isEnglish ? "The trick is not ready to be collected yet"
@@ -1675,5 +1675,26 @@ public final class HakemRules {
      */
     public static HokmState withError(HokmState gameState, String message) {
         return HokmState.copy(gameState, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, 0, message, 0, null, null, null, null, 267911167);
+    }
+
+    // The names the callers use for applyMove, getPlayableCards and startNewGame.
+    public static HokmState apply(HokmState gameState, GameMove move, HokmConfig context) {
+        return applyMove(gameState, move, context);
+    }
+
+    public static HokmState reduce(HokmState gameState, GameMove move, HokmConfig context) {
+        return applyMove(gameState, move, context);
+    }
+
+    public static List<Card> legalCards(HokmState gameState, int seat) {
+        return getPlayableCards(gameState, seat);
+    }
+
+    public static HokmState initialState(Integer hakemSeat, Item format, int defaultsMask) {
+        return startNewGame(hakemSeat, format, defaultsMask);
+    }
+
+    public static HokmState m(Integer hakemSeat, Item format, int defaultsMask) {
+        return startNewGame(hakemSeat, format, defaultsMask);
     }
 }

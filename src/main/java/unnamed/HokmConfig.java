@@ -76,4 +76,14 @@ public final class HokmConfig {
     public final String toString() {
         return "HokmConfig(matchMode=" + this.matchMode + ", botDifficulty=" + this.botDifficulty + ", seatDifficulty=" + this.seatDifficulty + ", format=" + this.format + ", tricksToWinHand=" + this.tricksToWinHand + ", playOutAllTricks=" + this.playOutAllTricks + ", pointsToWinMatch=" + this.pointsToWinMatch + ", handsToWinMatch=" + this.handsToWinMatch + ", normalWinPoints=" + this.normalWinPoints + ", kotPoints=" + this.kotPoints + ", hakemKotPoints=" + this.hakemKotPoints + ")";
     }
+
+    /** Another name of difficultyForSeat. */
+    public final Difficulty difficultyFor(int seat) {
+        return difficultyForSeat(seat);
+    }
+
+    /** The game variant, as the Kotlin code reads it (config.rules). */
+    public final Item getRules() {
+        return this.format;
+    }
 }

@@ -10,21 +10,21 @@ import java.util.Objects;
  * instance through copy or a constructor.
  */
 public final class HokmState {
-   public final List hands;
+   public final List<List<Card>> hands;
    public final int hakemIndex;
    public final int dealerIndex;
    public final Suit trump;
    public final GamePhase phase;
    public final int currentPlayer;
-   public final Trick currentTrick;
-   public final List teamTricks;
-   public final List matchPoints;
-   public final List teamHandWins;
+   public final HandState currentTrick;
+   public final List<Integer> teamTricks;
+   public final List<Integer> matchPoints;
+   public final List<Integer> teamHandWins;
    public final Integer lastTrickWinner;
    public final Integer trickRevealWinner;
-   public final Trick previousTrick;
+   public final HandState previousTrick;
    public final Integer previousTrickWinner;
-   public final List completedTricks;
+   public final List<Pair<HandState, Integer>> completedTricks;
    public final Integer handWinnerTeam;
    public final Integer matchWinnerTeam;
    public final int lastAwardedPoints;
@@ -32,10 +32,10 @@ public final class HokmState {
    public final String errorMessage;
    public final long seed;
    public final int reshufflesThisHand;
-   public final List undealtDeck;
-   public final List removedCards;
-   public final List burnedCards;
-   public final RoundConfig format;
+   public final List<Card> undealtDeck;
+   public final List<Card> removedCards;
+   public final List<Card> burnedCards;
+   public final Item format;
    public final Card drawPeek;
    public final Integer drawPeekSeat;
 
@@ -44,7 +44,7 @@ public final class HokmState {
     * are null-checked here. hands, phase, currentTrick and format are dereferenced by hashCode, so
     * hands and currentTrick must also be supplied non-null even though nothing here rejects them.
     */
-   public HokmState(List hands, int hakemIndex, int dealerIndex, Suit trump, GamePhase phase, int currentPlayer, Trick currentTrick, List teamTricks, List matchPoints, List teamHandWins, Integer lastTrickWinner, Integer trickRevealWinner, Trick previousTrick, Integer previousTrickWinner, List completedTricks, Integer handWinnerTeam, Integer matchWinnerTeam, int lastAwardedPoints, int handNumber, String errorMessage, long seed, int reshufflesThisHand, List undealtDeck, List removedCards, List burnedCards, RoundConfig format, Card drawPeek, Integer drawPeekSeat) {
+   public HokmState(List hands, int hakemIndex, int dealerIndex, Suit trump, GamePhase phase, int currentPlayer, HandState currentTrick, List teamTricks, List matchPoints, List teamHandWins, Integer lastTrickWinner, Integer trickRevealWinner, HandState previousTrick, Integer previousTrickWinner, List completedTricks, Integer handWinnerTeam, Integer matchWinnerTeam, int lastAwardedPoints, int handNumber, String errorMessage, long seed, int reshufflesThisHand, List undealtDeck, List removedCards, List burnedCards, Item format, Card drawPeek, Integer drawPeekSeat) {
       Objects.requireNonNull(phase);
       Objects.requireNonNull(matchPoints);
       Objects.requireNonNull(teamHandWins);
@@ -83,7 +83,7 @@ public final class HokmState {
    }
 
    // Bits of defaultsMask select default values for the matching optional arguments.
-   public HokmState(ArrayList hands, int hakemIndex, int dealerIndex, Suit trump, GamePhase phase, int currentPlayer, Trick currentTrick, List teamTricks, List matchPoints, List teamHandWins, Integer lastTrickWinner, Integer trickRevealWinner, Trick previousTrick, Integer previousTrickWinner, List completedTricks, Integer handWinnerTeam, Integer matchWinnerTeam, int lastAwardedPoints, int handNumber, long seed, int reshufflesThisHand, ArrayList undealtDeck, List removedCards, List burnedCards, RoundConfig format, Card drawPeek, Integer drawPeekSeat, int defaultsMask) {
+   public HokmState(ArrayList hands, int hakemIndex, int dealerIndex, Suit trump, GamePhase phase, int currentPlayer, HandState currentTrick, List teamTricks, List matchPoints, List teamHandWins, Integer lastTrickWinner, Integer trickRevealWinner, HandState previousTrick, Integer previousTrickWinner, List completedTricks, Integer handWinnerTeam, Integer matchWinnerTeam, int lastAwardedPoints, int handNumber, long seed, int reshufflesThisHand, ArrayList undealtDeck, List removedCards, List burnedCards, Item format, Card drawPeek, Integer drawPeekSeat, int defaultsMask) {
       // Each mask bit value matches the argument at that place in field order, so 1024 is
       // lastTrickWinner and 134217728 is drawPeekSeat. Arguments without a tested bit (hands
       // through teamHandWins, handNumber, undealtDeck, removedCards, burnedCards, format) always
@@ -111,7 +111,7 @@ public final class HokmState {
    }
 
    // Bits of mask keep the current value of the matching field.
-   public static HokmState copy(HokmState state, List hands, Suit trump, GamePhase phase, int currentPlayer, Trick currentTrick, ArrayList teamTricks, ArrayList matchPoints, ArrayList teamHandWins, Integer lastTrickWinner, Integer trickRevealWinner, Trick previousTrick, Integer previousTrickWinner, List completedTricks, Integer handWinnerTeam, Integer matchWinnerTeam, int lastAwardedPoints, String errorMessage, int reshufflesThisHand, List undealtDeck, List burnedCards, Card drawPeek, Integer drawPeekSeat, int mask) {
+   public static HokmState copy(HokmState state, List hands, Suit trump, GamePhase phase, int currentPlayer, HandState currentTrick, List teamTricks, List matchPoints, List teamHandWins, Integer lastTrickWinner, Integer trickRevealWinner, HandState previousTrick, Integer previousTrickWinner, List completedTricks, Integer handWinnerTeam, Integer matchWinnerTeam, int lastAwardedPoints, String errorMessage, int reshufflesThisHand, List undealtDeck, List burnedCards, Card drawPeek, Integer drawPeekSeat, int mask) {
       // A set bit keeps the field from state and a clear bit takes the argument, using the same
       // bit values as the defaults constructor. For example, mask 1 | 8 keeps hands and trump and
       // takes every other field from the arguments. hakemIndex, dealerIndex, handNumber, seed,
@@ -128,7 +128,7 @@ public final class HokmState {
       }
 
       int newCurrentPlayer = (mask & 32) != 0 ? state.currentPlayer : currentPlayer;
-      Trick newCurrentTrick;
+      HandState newCurrentTrick;
       if ((mask & 64) != 0) {
          newCurrentTrick = state.currentTrick;
       } else {
@@ -158,7 +158,7 @@ public final class HokmState {
 
       Integer newLastTrickWinner = (mask & 1024) != 0 ? state.lastTrickWinner : lastTrickWinner;
       Integer newTrickRevealWinner = (mask & 2048) != 0 ? state.trickRevealWinner : trickRevealWinner;
-      Trick newPreviousTrick = (mask & 4096) != 0 ? state.previousTrick : previousTrick;
+      HandState newPreviousTrick = (mask & 4096) != 0 ? state.previousTrick : previousTrick;
       Integer newPreviousTrickWinner = (mask & 8192) != 0 ? state.previousTrickWinner : previousTrickWinner;
       List newCompletedTricks;
       if ((mask & 16384) != 0) {
@@ -189,7 +189,7 @@ public final class HokmState {
          newBurnedCards = burnedCards;
       }
 
-      RoundConfig newFormat = state.format;
+      Item newFormat = state.format;
       Card newDrawPeek;
       if ((mask & 67108864) != 0) {
          newDrawPeek = state.drawPeek;
@@ -237,15 +237,15 @@ public final class HokmState {
     * For any other player count the seat is returned unchanged.
     */
    public final int mapSeatIndex(int seat) {
-      ArrayList allCards = CategoryCache.allCards;
-      RoundConfig format = this.format;
+      ArrayList allCards = HakemRules.allCards;
+      Item format = this.format;
       Objects.requireNonNull(format);
       return format.playerCount == 4 ? seat % 2 : seat;
    }
 
    /**
     * trump, phase and format are compared by reference. A state holding an equal but distinct
-    * RoundConfig instance therefore compares unequal.
+    * Item instance therefore compares unequal.
     */
    @Override
    public final boolean equals(Object other) {
@@ -335,7 +335,7 @@ public final class HokmState {
       result = (result + (lastTrickWinner == null ? 0 : lastTrickWinner.hashCode())) * 31;
       Integer trickRevealWinner = this.trickRevealWinner;
       result = (result + (trickRevealWinner == null ? 0 : trickRevealWinner.hashCode())) * 31;
-      Trick previousTrick = this.previousTrick;
+      HandState previousTrick = this.previousTrick;
       result = (result + (previousTrick == null ? 0 : previousTrick.hashCode())) * 31;
       Integer previousTrickWinner = this.previousTrickWinner;
       result = (result + (previousTrickWinner == null ? 0 : previousTrickWinner.hashCode())) * 31;
@@ -367,13 +367,13 @@ public final class HokmState {
       Suit trump = this.trump;
       GamePhase phase = this.phase;
       int currentPlayer = this.currentPlayer;
-      Trick currentTrick = this.currentTrick;
+      HandState currentTrick = this.currentTrick;
       List teamTricks = this.teamTricks;
       List matchPoints = this.matchPoints;
       List teamHandWins = this.teamHandWins;
       Integer lastTrickWinner = this.lastTrickWinner;
       Integer trickRevealWinner = this.trickRevealWinner;
-      Trick previousTrick = this.previousTrick;
+      HandState previousTrick = this.previousTrick;
       Integer previousTrickWinner = this.previousTrickWinner;
       List completedTricks = this.completedTricks;
       Integer handWinnerTeam = this.handWinnerTeam;
@@ -415,5 +415,59 @@ public final class HokmState {
             + ", drawPeek=" + this.drawPeek
             + ", drawPeekSeat=" + this.drawPeekSeat
             + ")";
+   }
+
+   // Other names of the fields above, as the Kotlin code reads them (state.turnSeat ...).
+   public final int getTurnSeat() {
+      return this.currentPlayer;
+   }
+
+   public final int getTurn() {
+      return this.currentPlayer;
+   }
+
+   public final int getTurnPlayer() {
+      return this.currentPlayer;
+   }
+
+   public final int getHakemSeat() {
+      return this.hakemIndex;
+   }
+
+   public final int getTrumpChooser() {
+      return this.hakemIndex;
+   }
+
+   public final HandState getTrick() {
+      return this.currentTrick;
+   }
+
+   /** The trick being revealed (the current one while the phase is TRICK_REVEAL), else null. */
+   public final HandState getRevealedTrick() {
+      return this.phase == GamePhase.TRICK_REVEAL ? this.currentTrick : null;
+   }
+
+   public final HandState getLastTrick() {
+      return this.phase == GamePhase.TRICK_REVEAL ? this.currentTrick : this.previousTrick;
+   }
+
+   public final String getError() {
+      return this.errorMessage;
+   }
+
+   public final Item getRules() {
+      return this.format;
+   }
+
+   public final Integer getHandWinner() {
+      return this.handWinnerTeam;
+   }
+
+   public final int getTricksPlayed() {
+      return this.completedTricks.size();
+   }
+
+   public final int getReshuffleCount() {
+      return this.reshufflesThisHand;
    }
 }

@@ -6,6 +6,8 @@ public final class HttpException extends IOException {
 
     public final int statusCode;
     public final String body;
+    /** Another name of statusCode. */
+    public final int status;
 
     public HttpException(int statusCode, String body) {
 
@@ -14,6 +16,7 @@ public final class HttpException extends IOException {
         super("HTTP " + statusCode + ": " + body);
 
         this.statusCode = statusCode;
+        this.status = statusCode;
         this.body = body;
     }
 
@@ -102,5 +105,14 @@ public final class HttpException extends IOException {
         }
 
         return null;
+    }
+
+    // Other names of getErrorCode and getErrorMessage.
+    public final String errorCode() {
+        return getErrorCode();
+    }
+
+    public final String errorMessage() {
+        return getErrorMessage();
     }
 }

@@ -26,7 +26,7 @@ public final class JsonArrayDescriptor implements ItemSource {
     }
 
     @Override
-    public ItemProvider getKind() {
+    public SerialKinds getKind() {
         return SerialKinds.arrayKind;
     }
 

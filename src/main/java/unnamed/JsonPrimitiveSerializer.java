@@ -15,7 +15,6 @@ public final class JsonPrimitiveSerializer implements va1 {
             return (PrimitiveElement) element;
         }
         String str = "Unexpected JSON element, expected JsonPrimitive, had " + bd2.a(element.getClass());
-        Layer layer = asJsonSerializer.I.a;
         String input = ux.V(element.toString(), -1).toString();
         throw new JsonDecodeError(ux.G(-1, str, null, null, input));
     }

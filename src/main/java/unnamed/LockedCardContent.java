@@ -200,16 +200,16 @@ public final class LockedCardContent implements Function3 {
                         composer.j0(drawBlock);
                     }
                     CanvasComposables.canvas(fillModifier, (Function1) drawBlock, composer, 0);
-                    CardRank ace = CardRank.ACE;
-                    CardRank king = CardRank.KING;
+                    Rank ace = Rank.ACE;
+                    Rank king = Rank.KING;
                     Iterable cards;
                     // The second values are symmetric around zero: 13 apart for five cards and 16
                     // apart for three. The first entry has a null card, so it is drawn face down.
                     if ($unlocked) {
                         ValuePair[] pairs = new ValuePair[5];
                         pairs[0] = new ValuePair(null, -26.0f);
-                        pairs[1] = new ValuePair(new Card(Suit.CLUBS, CardRank.JACK), -13.0f);
-                        pairs[2] = new ValuePair(new Card(Suit.DIAMONDS, CardRank.QUEEN), zeroOffset);
+                        pairs[1] = new ValuePair(new Card(Suit.CLUBS, Rank.JACK), -13.0f);
+                        pairs[2] = new ValuePair(new Card(Suit.DIAMONDS, Rank.QUEEN), zeroOffset);
                         pairs[3] = new ValuePair(new Card(Suit.HEARTS, king), 13.0f);
                         pairs[4] = new ValuePair(new Card(Suit.SPADES, ace), 26.0f);
                         cards = FormatHelpers.listOf(pairs);

@@ -18,8 +18,8 @@ public abstract class MainDispatchers {
         if (mainDelay != null ? !Boolean.parseBoolean(mainDelay) : true) {
             delay = FallbackDelay.INSTANCE;
         } else {
-            CoroutineDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
-            MainDispatcher main = MainDispatcherLoader.dispatcher;
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+            MainDispatcher main = MainDispatcherLoader.mainDispatcher;
             delay = main;
             MainDispatcher immediate = main.immediate;
             if (delay == null) {

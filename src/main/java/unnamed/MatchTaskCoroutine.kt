@@ -46,7 +46,7 @@ class MatchTaskCoroutine {
         if (state.value.phase != GamePhase.MATCH_OVER || match.endReason == EndReason.LEFT_BOT) {
             return
         }
-        if (HokmRules.endType(state.value) != MatchEndType.NORMAL) {
+        if (HokmRules.endType(state.value) != DealType.NORMAL) {
             // Matches that end in any way other than NORMAL wait 2.6 s before finishing.
             delay(2600)
         }

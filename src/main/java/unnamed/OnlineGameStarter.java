@@ -55,7 +55,7 @@ public final class OnlineGameStarter extends kz2 implements ml0 {
         lx.Z(result);
         GameViewModel onlineGameViewModel = this.viewModel;
         if (this.ticket != null) {
-            VsBotFlow vsBotFlow = ClientHolder.client;
+            Repository vsBotFlow = ClientHolder.repo;
             // The online path needs the shared client. When the client is missing it raises an
             // illegal-state error and returns before the view model is changed.
             if (vsBotFlow == null) {
@@ -70,8 +70,8 @@ public final class OnlineGameStarter extends kz2 implements ml0 {
             // session and jobs in place.
             if (!onlineGameViewModel.started) {
                 onlineGameViewModel.started = true;
-                onlineGameViewModel.active = true;
-                onlineGameViewModel.config = new HokmConfig(this.chart, null, null, this.item, 2038);
+                onlineGameViewModel.isActive = true;
+                onlineGameViewModel.setConfig(new HokmConfig(this.chart, null, null, this.item, 2038));
                 onlineGameViewModel.tableId = this.ticket.id;
                 onlineGameViewModel.seatedView = new SeatedTableView(this.ticket.seat, this.item);
                 aw2 stateFlow = onlineGameViewModel.state;
@@ -120,12 +120,12 @@ public final class OnlineGameStarter extends kz2 implements ml0 {
             Iterable replies = emptyList;
             if (!onlineGameViewModel.started) {
                 onlineGameViewModel.started = true;
-                onlineGameViewModel.active = true;
-                onlineGameViewModel.config = new HokmConfig(this.chart, this.difficulty, this.extras, this.item, 2032);
+                onlineGameViewModel.isActive = true;
+                onlineGameViewModel.setConfig(new HokmConfig(this.chart, this.difficulty, this.extras, this.item, 2032));
                 // The seed is read before state and messages are replaced below. For example, 2
                 // messages in round 3 give seed 5. seed >> 31 is 0 for a non-negative seed and -1
                 // for a negative one.
-                int round = ((HokmState) onlineGameViewModel.state.getValue()).round;
+                int round = ((HokmState) onlineGameViewModel.state.getValue()).handNumber;
                 int seed = ((List) onlineGameViewModel.messages.getValue()).size() + round;
                 // This is negative when more players are given than the table has seats.
                 int missingPlayers = this.item.seatCount - this.players.size();
@@ -165,7 +165,7 @@ public final class OnlineGameStarter extends kz2 implements ml0 {
                     previousReplyJob.cancel(null);
                 }
                 // Every seat index below the config's seat count except 0 becomes a bot seat.
-                w61 seats = ey.r0(0, onlineGameViewModel.config.item.seatCount);
+                w61 seats = ey.r0(0, onlineGameViewModel.config.format.seatCount);
                 ArrayList botSeats = new ArrayList<>();
                 Iterator iterator = seats.iterator();
                 while (true) {
@@ -180,7 +180,7 @@ public final class OnlineGameStarter extends kz2 implements ml0 {
                     }
                 }
                 Set bots = zr.P0(botSeats);
-                ReplyEngine replyEngine = new ReplyEngine(bots, onlineGameViewModel.config.item);
+                ReplyEngine replyEngine = new ReplyEngine(bots, onlineGameViewModel.config.format);
                 onlineGameViewModel.replyEngine = replyEngine;
                 long nowMs = System.currentTimeMillis();
                 // The opening reply is produced at most once per engine, and only when

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * An immutable holder of two values; equality and hash depend on both values and on their order.
  */
-public final class Pair implements Serializable {
+public class Pair implements Serializable {
     public final Object first;
     public final Object second;
 

@@ -8,7 +8,7 @@ import android.graphics.RectF;
  * Wraps an Android Path. bounds and radii are scratch objects created on first use and then reused
  * by later calls.
  */
-public final class PathWrapper {
+public final class PathWrapper implements d8 {
    public final Path path;
    public Matrix matrix;
    public RectF bounds;
@@ -126,5 +126,33 @@ public final class PathWrapper {
 
    public final void reset() {
       this.path.reset();
+   }
+
+   // d8, the obfuscated Path names.
+   @Override
+   public final void f(float x, float y) {
+      lineTo(x, y);
+   }
+
+   @Override
+   public final void g(float x, float y) {
+      moveTo(x, y);
+   }
+
+   @Override
+   public final void c() {
+      close();
+   }
+
+   @Override
+   public final void d(float x1, float y1, float x2, float y2, float x3, float y3) {
+      cubicTo(x1, y1, x2, y2, x3, y3);
+   }
+
+   @Override
+   public final sc2 e() {
+      RectF rect = new RectF();
+      this.path.computeBounds(rect, true);
+      return new sc2(rect.left, rect.top, rect.right, rect.bottom);
    }
 }

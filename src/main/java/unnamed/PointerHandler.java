@@ -19,7 +19,7 @@ public final class PointerHandler implements PointerInputEventHandler {
         CollectorJob collectJob;
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CarMuteController controller = this.controller;
         switch (i) {
             case 0:

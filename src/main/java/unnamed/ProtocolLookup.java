@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import okhttp3.TlsVersion;
 
 public class ProtocolLookup implements ConstantHolder, ProtocolSource, ContextKey
 {

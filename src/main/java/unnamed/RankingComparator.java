@@ -328,11 +328,11 @@ public final class RankingComparator implements Comparator {
                 }
                 return result;
             }
-            // CardPriority gives the primary order, then the same reversed count tie-break as case
+            // PriorityComparator gives the primary order, then the same reversed count tie-break as case
             // 1.
             default: {
                 List list = (List) extra;
-                int result = ((CardPriority) source).compare(first, second);
+                int result = ((PriorityComparator) source).compare(first, second);
                 if (result == 0) {
                     Card secondCard = (Card) second;
                     int secondCount = 0;

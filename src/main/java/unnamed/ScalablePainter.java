@@ -57,7 +57,7 @@ public abstract class ScalablePainter {
             Float.intBitsToFloat((int) (scope.getSize() & 4294967295L))
             - Float.intBitsToFloat((int) (size & 4294967295L));
 
-      ((HolderSource) scope.getDrawContext().transform).clipRect(0.0f, 0.0f, insetRight, insetBottom);
+      scope.getDrawContext().transform.inset(0.0f, 0.0f, insetRight, insetBottom);
       // Drawing is skipped when alpha is 0 or either dimension is not positive. The negated
       // clipRect call below still runs, on both normal and exceptional exit, so the transform
       // change is always undone.
@@ -68,11 +68,11 @@ public abstract class ScalablePainter {
                this.onDraw(scope);
             }
          } catch (Throwable error) {
-            ((HolderSource) scope.getDrawContext().transform).clipRect(-0.0f, -0.0f, -insetRight, -insetBottom);
+            scope.getDrawContext().transform.inset(-0.0f, -0.0f, -insetRight, -insetBottom);
             throw error;
          }
       }
 
-      ((HolderSource) scope.getDrawContext().transform).clipRect(-0.0f, -0.0f, -insetRight, -insetBottom);
+      scope.getDrawContext().transform.inset(-0.0f, -0.0f, -insetRight, -insetBottom);
    }
 }

@@ -548,7 +548,7 @@ public final class ScreenContent implements ComposableFunction4 {
                 // summaryState is read through getIntValue here and in the Result branch; other
                 // branches pass the holder to their callbacks instead.
                 int roundCode = this.summaryState.getIntValue();
-                RoundConfig roundConfig = RoundConfigs.byCode(roundCode);
+                Item roundConfig = RoundConfigs.byCode(roundCode);
                 boolean changed = composer.changed(this.playCallback) | composer.changed(this.playState);
                 Object rememberedValue = composer.getRememberedValue();
                 if (changed || rememberedValue == empty) {

@@ -16,7 +16,7 @@ public final class SelectionColors {
         if (this != obj) {
             if (obj instanceof SelectionColors) {
                 SelectionColors selectionColors = (SelectionColors) obj;
-                int i = ColorValue.UNSPECIFIED;
+                int i = ColorValue.initMarker;
                 // Both colours must match through ULongValue.areEqual.
                 if (!ULongValue.areEqual(this.handleColor, selectionColors.handleColor) || !ULongValue.areEqual(this.backgroundColor, selectionColors.backgroundColor)) {
                     return false;
@@ -29,7 +29,7 @@ public final class SelectionColors {
     }
 
     public final int hashCode() {
-        int i = ColorValue.UNSPECIFIED;
+        int i = ColorValue.initMarker;
         // Hash is 31 * hash(handle) + hash(background), using the same two fields that equals
         // compares.
         return Long.hashCode(this.backgroundColor) + (Long.hashCode(this.handleColor) * 31);

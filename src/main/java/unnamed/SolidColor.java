@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SolidColor extends Brush2 {
+public class SolidColor extends Brush2 {
     public final long value;
 
     public SolidColor(long j) {

@@ -16,7 +16,7 @@ internal class StatusPollCoroutine(
     fun canPlayAtIndex(): Boolean {
         var result = false
         val value = model.gameState.value
-        val difficulty = this.model.tableConfig.difficultyAt(this.index)
+        val difficulty = this.model.config.difficultyForSeat(this.index)
         val topCard = Collections2.firstOrNull(value.drawPile)
         if (topCard != null) {
             val suit = topCard.suit

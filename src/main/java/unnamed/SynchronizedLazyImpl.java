@@ -8,7 +8,7 @@ import java.util.Objects;
  * unlocked fast path sees a fully published result. The lock is the instance itself, so outside
  * synchronization on it contends with initialization.
  */
-public final class SynchronizedLazyImpl implements LazyValue, Serializable {
+public final class SynchronizedLazyImpl extends LazyValue implements Serializable {
    public ClickAction initializer;
    public volatile Object value;
    public final Object lock;

@@ -126,7 +126,7 @@ public final class TableContent implements nl0 {
             Integer trickRevealWinner = state.trickRevealWinner;
             List completedTricks = state.completedTricks;
             int handNumber = state.handNumber;
-            Trick currentTrick = state.currentTrick;
+            HandState currentTrick = state.currentTrick;
             Suit trump = state.trump;
             GamePhase discarding = GamePhase.DISCARDING;
             GamePhase drawing = GamePhase.DRAWING;

@@ -11,7 +11,7 @@ public final class TableModeScreen implements Function2 {
 
     public final TableConfig                                   tableInfo;
     public final ClickAction onSelect;
-    public final RoundConfig                              ownerState;
+    public final Item                              ownerState;
     public final IntState                                         queueState;
     public final ContractType                             roomStyle;
     public final MutableState onCreate;
@@ -25,7 +25,7 @@ public final class TableModeScreen implements Function2 {
 
     public TableModeScreen(TableConfig tableInfo,
                            ClickAction onSelect,
-                           RoundConfig ownerState,
+                           Item ownerState,
                            IntState queueState,
                            ContractType roomStyle,
                            MutableState onCreate,
@@ -117,7 +117,7 @@ public final class TableModeScreen implements Function2 {
                 c.updateRememberedValue(b);
             } else b = raw1;
             Function1 dlgCb = (Function1) b;
-            RoundConfig ownerS = this.ownerState;
+            Item ownerS = this.ownerState;
             GameModeScreensKt.showTierPicker(ownerS, dlgCb, c, 0);
 
             // roomStyle selector
@@ -181,7 +181,7 @@ public final class TableModeScreen implements Function2 {
             // pass, so the remembered slots stay in step.
             chA |= c.changed(roomS.ordinal());
 
-            RoundConfig ownerS2 = ownerS;
+            Item ownerS2 = ownerS;
             boolean chA2 = c.changed(ownerS2.ordinal());
             chA |= chA2;
             Object rawA0 = c.rememberedValue();

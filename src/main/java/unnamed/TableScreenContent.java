@@ -383,7 +383,7 @@ public final class TableScreenContent implements ComposableFunction3 {
       }
       // The hand-over panel appears only for NORMAL deals and not after the player has left the
       // seat to a bot. Other deal types show KotOverlay at 356 instead.
-      if (((CategoryRepo)this.tableState.getValue()).phase == GamePhase.HAND_OVER && (connectionState != ConnectionState2.LEFT_BOT && (CardMode)this.dealType.getValue() == CardMode.NORMAL)) {
+      if (((CategoryRepo)this.tableState.getValue()).phase == GamePhase.HAND_OVER && (connectionState != ConnectionState2.LEFT_BOT && (DealType)this.dealType.getValue() == DealType.NORMAL)) {
         composer.startReplaceGroup(1902519504);
         CategoryRepo state = (CategoryRepo)this.tableState.getValue();
         boolean actionsChanged = composer.changedInstance(this.gameActions);
@@ -398,9 +398,9 @@ public final class TableScreenContent implements ComposableFunction3 {
         composer.startReplaceGroup(1902703055);
         composer.end(false);
       }
-      if ((CardMode)this.dealType.getValue() != CardMode.NORMAL) {
+      if ((DealType)this.dealType.getValue() != DealType.NORMAL) {
         composer.startReplaceGroup(1902766512);
-        boolean hakemKot = (CardMode)this.dealType.getValue() == CardMode.HAKEM_KOT;
+        boolean hakemKot = (DealType)this.dealType.getValue() == DealType.HAKEM_KOT;
         Integer handWinnerTeam = ((CategoryRepo)this.tableState.getValue()).handWinnerTeam;
         // A null handWinnerTeam counts as "team 0 did not win". The fourth argument is true for
         // any player count other than 4.

@@ -8,7 +8,7 @@ public final class TimeoutCoroutine extends ResumableCoroutine implements Runnab
     public final long timeMillis;
 
     public TimeoutCoroutine(long j, ContinuationImpl continuationImpl) {
-        super(continuationImpl, continuationImpl.getContext());
+        super(continuationImpl, (CoroutineEnv) continuationImpl.getContext());
         this.timeMillis = j;
     }
 
@@ -21,8 +21,8 @@ public final class TimeoutCoroutine extends ResumableCoroutine implements Runnab
     public final void run() {
         ExecutionContext executionContext = this.context;
         Delays.checkContext(executionContext);
-        CoroutineName coroutineName = (CoroutineName) executionContext.get(CoroutineName.Key);
-        String str = coroutineName != null ? coroutineName.name : null;
+        kotlinx.coroutines.CoroutineName coroutineName = (kotlinx.coroutines.CoroutineName) executionContext.get(kotlinx.coroutines.CoroutineName.Key);
+        String str = coroutineName != null ? coroutineName.getName() : null;
         // For example, "Timed out waiting for 500 ms". If the coroutine has a name x, it becomes
         // "Coroutine "x" timed out waiting for 500 ms".
         String concatLong = ValueHelpers.concatLong("Timed out waiting for ", this.timeMillis, " ms");

@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlin.random.Random
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
 // Drives the bot seats: waits a moment, works out the move off the main thread, then applies it.
 suspend fun runBotTurns(viewModel: GameViewModel) {
     while (viewModel.isRunning) {
@@ -10,11 +15,11 @@ suspend fun runBotTurns(viewModel: GameViewModel) {
 
         if (phase == GamePhase.DISCARDING && viewModel.isBotSeat(seat)) {
             viewModel.thinkingProgress.value = 0
-            zx.u(if (seat == 0) 240L else 900L)
+            delay(if (seat == 0) 240L else 900L)
             // The pause can outlast the game or the seat's bot status, so both are checked again
             // and the loop ends if either changed.
             if (!(viewModel.isRunning && viewModel.isBotSeat(seat))) return
-            val choice = g10.R(a50.a, HandAnimation(state, seat, viewModel, null, 18)) as CardChoice
+            val choice = withContext(Dispatchers.Default) { CardChoice(HakemRules.pickSafeCard(state, seat, viewModel.settings.difficultyFor(seat)).id) }
             val next = HokmEngine.reduce(state, DiscardAction(seat, choice.card), viewModel.settings)
             if (next.error != null) return
             viewModel.state.value = next
@@ -23,13 +28,13 @@ suspend fun runBotTurns(viewModel: GameViewModel) {
 
         if (phase == GamePhase.DRAWING && viewModel.isBotSeat(seat)) {
             viewModel.thinkingProgress.value = 0
-            zx.u(1100L)
+            delay(1100L)
             if (!viewModel.isRunning) return
             // The turn seat is read fresh after the pause instead of from the snapshot taken at
             // the top of the loop.
             val drawSeat = viewModel.state.value.turnSeat
             if (!viewModel.isBotSeat(drawSeat)) return
-            val accepted = g10.R(a50.a, DrawDecisionTask(viewModel, drawSeat, null)) as Boolean
+            val accepted = withContext(Dispatchers.Default) { StatusPollCoroutine(viewModel, drawSeat).canPlayAtIndex() }
             val next = HokmEngine.reduce(viewModel.state.value, DrawAction(drawSeat, 2, accepted), viewModel.settings)
             val rules = next.rules
             // A draw the engine rejects leaves the state as it was and stops the loop.
@@ -57,9 +62,9 @@ suspend fun runBotTurns(viewModel: GameViewModel) {
             } else if (difficulty == Difficulty.PROFESSIONAL) {
                 wait = 780L
             }
-            zx.u(wait)
+            delay(wait)
             if (!(viewModel.isRunning && viewModel.isBotSeat(state.hakemSeat))) return
-            val trump = g10.R(a50.a, TrumpChoiceTask(state, difficulty, null, 7)) as Suit
+            val trump = withContext(Dispatchers.Default) { HakemRules.chooseTrumpSuit(state, state.hakemSeat, difficulty) }
             val chooser = state.hakemSeat
             val action = ChooseTrumpAction(chooser, trump)
             val trumpName = trump.label
@@ -83,19 +88,19 @@ suspend fun runBotTurns(viewModel: GameViewModel) {
         if (phase == GamePhase.PLAYING && viewModel.isBotSeat(seat)) {
             viewModel.thinkingProgress.value = 25
             val difficulty = viewModel.settings.difficultyFor(seat)
-            // Seat 0 always waits 280; other seats add sa2.h.k over 0..280 to 520 when
+            // Seat 0 always waits 280; other seats add Random.nextLong over 0..280 to 520 when
             // professional, or over 0..170 to 340 otherwise.
             val wait = if (seat == 0) {
                 280L
             } else if (difficulty == Difficulty.PROFESSIONAL) {
-                sa2.h.k(0L, 280L) + 520L
+                Random.nextLong(0L, 280L) + 520L
             } else {
-                sa2.h.k(0L, 170L) + 340L
+                Random.nextLong(0L, 170L) + 340L
             }
-            zx.u(wait)
+            delay(wait)
             if (!(viewModel.isRunning && viewModel.isBotSeat(state.turnSeat))) return
             val playSeat = state.turnSeat
-            val choice = g10.R(a50.a, HandAnimation(state, playSeat, difficulty, null, 19)) as CardChoice
+            val choice = withContext(Dispatchers.Default) { CardChoice(HakemRules.pickCard(state, playSeat, difficulty).id) }
             val next = HokmEngine.reduce(state, PlayCardAction(playSeat, choice.card), viewModel.settings)
             viewModel.state.value = next
             // revealTrick takes over from here, so this loop stops.

@@ -81,7 +81,7 @@ public final class TrickStep implements Function3 {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1478063385);
-                        Trick previous = (Trick) prev.first;
+                        HandState previous = (HandState) prev.first;
                         // The pair's second element is the winner's seat index, used below for the
                         // winner name and the team colour.
                         int lastTrickIndex = ((Number) prev.second).intValue();

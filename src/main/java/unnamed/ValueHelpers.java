@@ -180,4 +180,149 @@ public abstract class ValueHelpers {
         }
         return value - 1;
     }
+
+    // Other names of the members above, as their callers spell them.
+
+    public static Set setOf(String value) {
+        return toSet(value);
+    }
+
+    public static Set resourceSet(String value) {
+        return toSet(value);
+    }
+
+    public static String concat(String text1, String text2) {
+        return concat2(text1, text2);
+    }
+
+    public static String concat(String text1, String text2, String text3) {
+        return concat3(text1, text2, text3);
+    }
+
+    public static String concat(String text1, String text2, String text3, String text4) {
+        return concat4(text1, text2, text3, text4);
+    }
+
+    public static String concatThree(String text1, String text2, String text3) {
+        return concat3(text1, text2, text3);
+    }
+
+    public static String join(String text1, String text2, String text3) {
+        return concat3(text1, text2, text3);
+    }
+
+    public static String join3(String text1, String text2, String text3) {
+        return concat3(text1, text2, text3);
+    }
+
+    public static String j(String text1, String text2, String text3) {
+        return concat3(text1, text2, text3);
+    }
+
+    public static String join4(String text1, String text2, String text3, String text4) {
+        return concat4(text1, text2, text3, text4);
+    }
+
+    public static String concatFloats(String text1, String text2, String text3, String text4, String text5) {
+        return concat5(text1, text2, text3, text4, text5);
+    }
+
+    public static StringBuilder startBuilder(String text1, String text2, String text3, String text4, String text5) {
+        return buildStrings5(text1, text2, text3, text4, text5);
+    }
+
+    public static void appendStrings(StringBuilder builder, String text1, String text2, String text3, String text4) {
+        appendAll4(builder, text1, text2, text3, text4);
+    }
+
+    public static String buildString(StringBuilder builder, String text1, String text2) {
+        return appendTwo(builder, text1, text2);
+    }
+
+    public static String appendAndClose(long value, String suffix, StringBuilder builder) {
+        return appendLongAndString(value, suffix, builder);
+    }
+
+    public static int mixInt(int value, int seed, int multiplier) {
+        return hashMixInt(value, seed, multiplier);
+    }
+
+    public static int hashInt(int value, int seed, int multiplier) {
+        return hashMixInt(value, seed, multiplier);
+    }
+
+    public static int mixHash(int value, int seed, int multiplier) {
+        return hashMixInt(value, seed, multiplier);
+    }
+
+    public static float a(float value, float factor, float offset, float scale) {
+        return scaleOffset(value, factor, offset, scale);
+    }
+
+    public static float scaledSum(float value, float factor, float offset, float scale) {
+        return scaleOffset(value, factor, offset, scale);
+    }
+
+    public static float scaledRadius(Object drawScope, float scale) {
+        return scaledValue((f80) drawScope, scale);
+    }
+
+    public static void restoreCanvas(Object layer, long value) {
+        closeAndSet((Layer) layer, value);
+    }
+
+    public static void v(Object layer, long value) {
+        closeAndSet((Layer) layer, value);
+    }
+
+    // The composite-key-hash update Compose emits after starting a layout node, under its many
+    // names: (hash, composer, setter, composer) and (hash, composer, hash, setter).
+
+    public static void applyNu(int hash, Object composer, Object setter, Object composer1) {
+        applyUpdate(hash, (kr0) composer, (SwitchLambda3) setter, (kr0) composer1);
+    }
+
+    public static void applyKeyHash(int hash, Object composer, Object setter, Object composer1) {
+        applyUpdate(hash, (kr0) composer, (SwitchLambda3) setter, (kr0) composer1);
+    }
+
+    public static void setKeyHash(int hash, Object composer, Object setter, Object composer1) {
+        applyUpdate(hash, (kr0) composer, (SwitchLambda3) setter, (kr0) composer1);
+    }
+
+    public static void applyHash(int hash, Object composer, Object setter, Object composer1) {
+        applyUpdate(hash, (kr0) composer, (SwitchLambda3) setter, (kr0) composer1);
+    }
+
+    public static void updateKeyHash(int hash, Object composer, Object setter, Object composer1) {
+        applyUpdate(hash, (kr0) composer, (SwitchLambda3) setter, (kr0) composer1);
+    }
+
+    public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object composer1) {
+        applyUpdate(hash, (kr0) composer, (SwitchLambda3) setter, (kr0) composer1);
+    }
+
+    public static void t(int hash, Object composer, Object setter, Object composer1) {
+        applyUpdate(hash, (kr0) composer, (SwitchLambda3) setter, (kr0) composer1);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, Object setter, Object composer1) {
+        applyUpdate(hash, (kr0) composer, (SwitchLambda3) setter, (kr0) composer1);
+    }
+
+    public static void updateHash(int hash, Object composer, Object setter, Object composer1) {
+        applyUpdate(hash, (kr0) composer, (SwitchLambda3) setter, (kr0) composer1);
+    }
+
+    public static void applyCompositeKeyHash(int hash, Object composer, Object setter, Object composer1) {
+        applyUpdate(hash, (kr0) composer, (SwitchLambda3) setter, (kr0) composer1);
+    }
+
+    public static void applyCompositeHash(int hash, Object composer, Object setter, Object composer1) {
+        applyUpdate(hash, (kr0) composer, (SwitchLambda3) setter, (kr0) composer1);
+    }
+
+    public static void updateCompositeHash(int hash, Object composer, int value, Object setter) {
+        applyPair(hash, (kr0) composer, value, (SwitchLambda3) setter);
+    }
 }

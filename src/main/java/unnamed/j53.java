@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class j53 {
+public class j53 {
     /**
      * Each unit type is its index shifted left by 32 (0, 1 and 2 in bits 32..39), which is the
      * form b returns.

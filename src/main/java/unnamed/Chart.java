@@ -1,0 +1,36 @@
+// The match length: classic (first to 7 points, Kot worth more) or first to 3, 5 or 7 hands.
+// Also read under the names ContractType and MatchLength (interfaces it implements).
+package unnamed;
+
+public enum Chart implements ContractType, MatchLength {
+    CLASSIC_7_POINTS(7, 7, false, "\u06a9\u0644\u0627\u0633\u06cc\u06a9 \u06f7 \u0627\u0645\u062a\u06cc\u0627\u0632", "Classic 7 points"),
+    FIRST_TO_3_HANDS(3, 3, true, "\u06f3 \u062f\u0633\u062a", "3 hands"),
+    FIRST_TO_5_HANDS(5, 5, true, "\u06f5 \u062f\u0633\u062a", "5 hands"),
+    FIRST_TO_7_HANDS(7, 7, true, "\u06f7 \u062f\u0633\u062a", "7 hands");
+
+    /** Hand wins (or points, for the classic length) that win the match. */
+    public final int target;
+    /** Hands a team must win, as the length selector shows it. */
+    public final int hands;
+    /** Whether the offline length selector offers this length. */
+    public final boolean enabled;
+    /** The Persian name. */
+    public final String label;
+    /** Another name of label. */
+    public final String title;
+    public final String englishLabel;
+
+    Chart(int target, int hands, boolean enabled, String label, String englishLabel) {
+        this.target = target;
+        this.hands = hands;
+        this.enabled = enabled;
+        this.label = label;
+        this.title = label;
+        this.englishLabel = englishLabel;
+    }
+
+    /** The name in the current language. */
+    public final String localizedLabel() {
+        return Flags.isEnglish ? englishLabel : label;
+    }
+}

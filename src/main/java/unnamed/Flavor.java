@@ -1,0 +1,22 @@
+// A gift a player can send at the table (tea, rose, crown ...): its id, label, coin price and icon.
+package unnamed;
+
+public final class Flavor {
+    public final String id;
+    public final String label;
+    /** Price in coins. */
+    public final long price;
+    public final IconAsset icon;
+
+    public Flavor(String id, String label, long price, IconAsset icon) {
+        this.id = id;
+        this.label = label;
+        this.price = price;
+        this.icon = icon;
+    }
+
+    @Override
+    public String toString() {
+        return "Flavor(id=" + id + ", label=" + label + ", price=" + price + ")";
+    }
+}

@@ -1,0 +1,28 @@
+// The kind of game: practice against bots, a quick online table, or a ranked (Kings') table.
+package unnamed;
+
+public enum GameMode {
+    TRAINING("\u062a\u0645\u0631\u06cc\u0646\u06cc", "Practice"),
+    QUICK("\u0645\u06cc\u0632 \u0633\u0631\u06cc\u0639", "Quick table"),
+    RANKED("\u0645\u06cc\u0632 \u0634\u0627\u0647\u0627\u0646", "Kings' table");
+
+    /** The enum's companion (valueOf and entries); it holds no state. */
+    public static final Class<GameMode> companion = GameMode.class;
+
+    /** The Persian name. */
+    public final String label;
+    /** Another name of label. */
+    public final String displayName;
+    public final String englishLabel;
+
+    GameMode(String label, String englishLabel) {
+        this.label = label;
+        this.displayName = label;
+        this.englishLabel = englishLabel;
+    }
+
+    /** The name in the current language. */
+    public final String localizedLabel() {
+        return Flags.isEnglish ? englishLabel : label;
+    }
+}

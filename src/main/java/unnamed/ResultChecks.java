@@ -1,0 +1,77 @@
+// Small checks and helpers that R8 merged into one holder: the Persian-or-English text pick by the
+// language flag, Kotlin's Result.throwOnFailure and precondition checks, and the padding digit.
+package unnamed;
+
+import java.util.Objects;
+
+public final class ResultChecks {
+
+    private ResultChecks() {
+    }
+
+    /** The English text when the app is in English, else the Persian one. */
+    public static String localized(String persian, String english) {
+        return Flags.isEnglish ? english : persian;
+    }
+
+    /** Rethrows the exception a failed result holds; any other value passes. */
+    public static void throwOnFailure(Object result) {
+        if (result instanceof FailureResult) {
+            throwUnchecked(((FailureResult) result).exception);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    // Other names of throwOnFailure.
+    public static void check(Object result) {
+        throwOnFailure(result);
+    }
+
+    public static void checkResult(Object result) {
+        throwOnFailure(result);
+    }
+
+    public static void Z(Object result) {
+        throwOnFailure(result);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static <T> T checkNotNull(String message, T value) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
+    public static void checkArgument(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    public static void fail(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    /** The zero digit numbers are padded with: '0' in English, '۰' in Persian. */
+    public static char padChar() {
+        return Flags.isEnglish ? '0' : '\u06f0';
+    }
+
+    // Other names of padChar.
+    public static char currentLocale() {
+        return padChar();
+    }
+
+    public static char K() {
+        return padChar();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> void throwUnchecked(Throwable error) throws E {
+        throw (E) error;
+    }
+}

@@ -1,0 +1,42 @@
+// A card suit. The declaration order (spades, hearts, diamonds, clubs) is the order of the deck
+// and of the seeded shuffles, and the server sends suits by these names.
+package unnamed;
+
+public enum Suit {
+    SPADES("\u2660", "\u067e\u06cc\u06a9", "Spades"),
+    HEARTS("\u2665", "\u062f\u0644", "Hearts"),
+    DIAMONDS("\u2666", "\u062e\u0634\u062a", "Diamonds"),
+    CLUBS("\u2663", "\u06af\u0634\u0646\u06cc\u0632", "Clubs");
+
+    public static final ObservableList<Suit> entries = new ObservableList<>(values());
+
+    /** The suit's symbol (♠ ♥ ♦ ♣). */
+    public final String symbol;
+    // Other names of the symbol.
+    public final String label;
+    public final String g;
+    public final String suitText;
+
+    /** The suit's Persian name. */
+    public final String displayName;
+
+    public final String englishName;
+
+    Suit(String symbol, String persianName, String englishName) {
+        this.symbol = symbol;
+        this.label = symbol;
+        this.g = symbol;
+        this.suitText = symbol;
+        this.displayName = persianName;
+        this.englishName = englishName;
+    }
+
+    public final boolean isRed() {
+        return this == HEARTS || this == DIAMONDS;
+    }
+
+    /** The suit's name in the current language. */
+    public final String localizedName() {
+        return Flags.isEnglish ? englishName : displayName;
+    }
+}

@@ -1,0 +1,4 @@
+// The purchase host MainActivity hands to the payment client.
+package unnamed
+
+interface ActivityPurchaseHost : PurchaseHost

@@ -1,0 +1,10 @@
+// Another name of Compose's SweepGradient (see SweepGradientBrush).
+package unnamed;
+
+import java.util.List;
+
+public final class AngularBrush extends SweepGradientBrush {
+    public AngularBrush(long center, List colors, List stops) {
+        super(center, colors, stops);
+    }
+}

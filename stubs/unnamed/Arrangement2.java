@@ -1,0 +1,402 @@
+// Holder R8 merged from several libraries: Compose's Arrangement constants and arrange helpers,
+// offset and drawing modifiers, the effect composables (LaunchedEffect, DisposableEffect,
+// rememberCoroutineScope) and kotlinx.coroutines' launch and debug helpers. Each member does its
+// own job.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class Arrangement2 {
+    public static final ArrangementSpec start = ArrangementSpec.START;
+    public static final HorizontalArrangement b = ArrangementSpec.START;
+    public static final HorizontalArrangement horizontalArrangement = ArrangementSpec.START;
+    public static final HorizontalArrangement startArrangement = ArrangementSpec.START;
+    public static final HorizontalArrangement HORIZONTAL_START = ArrangementSpec.START;
+    public static final HorizontalArrangement rowArrangement = ArrangementSpec.START;
+    public static final HorizontalArrangement defaultArrangement = ArrangementSpec.START;
+    public static final HorizontalArrangement spaceBetween = ArrangementSpec.SPACE_BETWEEN;
+    public static final HorizontalArrangement spacedArrangement = ArrangementSpec.SPACE_BETWEEN;
+    public static final VerticalArrangement top = ArrangementSpec.TOP;
+    public static final VerticalArrangement d = ArrangementSpec.TOP;
+    public static final VerticalArrangement topArrangement = ArrangementSpec.TOP;
+    public static final VerticalArrangement SPACING_DEFAULT = ArrangementSpec.TOP;
+    public static final VerticalArrangement verticalArrangement = ArrangementSpec.TOP;
+    public static final VerticalArrangement columnArrangement = ArrangementSpec.TOP;
+    public static final VerticalArrangement center = ArrangementSpec.CENTER;
+    public static final VerticalArrangement CENTERED = ArrangementSpec.CENTER;
+    public static final VerticalArrangement end = ArrangementSpec.BOTTOM;
+
+    private Arrangement2() {
+    }
+
+    // ---- Arrangement internals --------------------------------------------------------------
+
+    public static void arrangeStart(int[] sizes, int[] outPositions, boolean reverse) {
+        int current = 0;
+        for (int i = 0; i < sizes.length; i++) {
+            int index = reverse ? sizes.length - 1 - i : i;
+            outPositions[index] = current;
+            current += sizes[index];
+        }
+    }
+
+    public static void arrangeEnd(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+        int current = totalSize - sum(sizes);
+        for (int i = 0; i < sizes.length; i++) {
+            int index = reverse ? sizes.length - 1 - i : i;
+            outPositions[index] = current;
+            current += sizes[index];
+        }
+    }
+
+    public static void arrangeCenter(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+        float current = (totalSize - sum(sizes)) / 2.0F;
+        for (int i = 0; i < sizes.length; i++) {
+            int index = reverse ? sizes.length - 1 - i : i;
+            outPositions[index] = Math.round(current);
+            current += sizes[index];
+        }
+    }
+
+    public static void arrangeSpaceBetween(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+        if (sizes.length == 0) {
+            return;
+        }
+        float gap = sizes.length > 1 ? (totalSize - sum(sizes)) / (float) (sizes.length - 1) : 0.0F;
+        float current = 0.0F;
+        if (reverse && sizes.length == 1) {
+            // A single child of a mirrored row sits at the end.
+            current = totalSize - sizes[0];
+        }
+        for (int i = 0; i < sizes.length; i++) {
+            int index = reverse ? sizes.length - 1 - i : i;
+            outPositions[index] = Math.round(current);
+            current += sizes[index] + gap;
+        }
+    }
+
+    public static void arrangeSpaceEvenly(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+        float gap = (totalSize - sum(sizes)) / (float) (sizes.length + 1);
+        float current = gap;
+        for (int i = 0; i < sizes.length; i++) {
+            int index = reverse ? sizes.length - 1 - i : i;
+            outPositions[index] = Math.round(current);
+            current += sizes[index] + gap;
+        }
+    }
+
+    public static void arrangeSpaceAround(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+        float gap = sizes.length == 0 ? 0.0F : (totalSize - sum(sizes)) / (float) sizes.length;
+        float current = gap / 2.0F;
+        for (int i = 0; i < sizes.length; i++) {
+            int index = reverse ? sizes.length - 1 - i : i;
+            outPositions[index] = Math.round(current);
+            current += sizes[index] + gap;
+        }
+    }
+
+    private static int sum(int[] sizes) {
+        int total = 0;
+        for (int size : sizes) {
+            total += size;
+        }
+        return total;
+    }
+
+    // ---- modifiers ---------------------------------------------------------------------------
+
+    /** Modifier.offset(x, y) in dp, mirrored in right-to-left layouts. */
+    public static np1 offset(UiModifier modifier, float x, float y) {
+        return PaddingHelpers.chain(modifier, new OffsetDpElement(x, y));
+    }
+
+    /** offset with Kotlin default bits: bit 0 leaves x at 0, bit 1 leaves y at 0. */
+    public static np1 offset(UiModifier modifier, float x, float y, int defaults) {
+        return offset(modifier, (defaults & 1) != 0 ? 0.0F : x, (defaults & 2) != 0 ? 0.0F : y);
+    }
+
+    public static np1 D(UiModifier modifier, float x, float y) {
+        return offset(modifier, x, y);
+    }
+
+    public static np1 E(UiModifier modifier, float x, float y, int defaults) {
+        return offset(modifier, x, y, defaults);
+    }
+
+    public static np1 offsetBy(UiModifier modifier, float x, float y, int defaults) {
+        return offset(modifier, x, y, defaults);
+    }
+
+    public static np1 offsetDefaults(UiModifier modifier, float x, float y, int defaults) {
+        return offset(modifier, x, y, defaults);
+    }
+
+    public static np1 offsetPx(UiModifier modifier, float x, float y, int defaults) {
+        return offset(modifier, x, y, defaults);
+    }
+
+    /** Modifier.graphicsLayer { block }: the remembered block sets scale, alpha, rotation ... */
+    public static np1 graphicsLayer(UiModifier modifier, Object layerBlock) {
+        return ColorTheme.graphicsLayer(modifier, layerBlock);
+    }
+
+    public static np1 attachModifier(UiModifier modifier, Object layerBlock) {
+        return graphicsLayer(modifier, layerBlock);
+    }
+
+    public static np1 layer(UiModifier modifier, Object layerBlock) {
+        return graphicsLayer(modifier, layerBlock);
+    }
+
+    public static np1 w(UiModifier modifier, Object layerBlock) {
+        return graphicsLayer(modifier, layerBlock);
+    }
+
+    public static np1 withHandler(UiModifier modifier, Object layerBlock) {
+        return graphicsLayer(modifier, layerBlock);
+    }
+
+    public static np1 withLambda(UiModifier modifier, Object layerBlock) {
+        return graphicsLayer(modifier, layerBlock);
+    }
+
+    public static np1 withModifier(UiModifier modifier, Object layerBlock) {
+        return graphicsLayer(modifier, layerBlock);
+    }
+
+    public static np1 withPointer(UiModifier modifier, Object layerBlock) {
+        return graphicsLayer(modifier, layerBlock);
+    }
+
+    public static np1 clickable(UiModifier modifier, Object layerBlock) {
+        return graphicsLayer(modifier, layerBlock);
+    }
+
+    public static np1 tint(UiModifier modifier, Object layerBlock) {
+        return graphicsLayer(modifier, layerBlock);
+    }
+
+    /** Modifier.drawBehind { onDraw } */
+    public static np1 drawBehind(UiModifier modifier, Object onDraw) {
+        return PaddingHelpers.chain(modifier, new ElementKeyNode((Mapper2) onDraw));
+    }
+
+    /** Canvas(modifier) { onDraw }: a spacer that draws behind itself. */
+    public static void canvas(UiModifier modifier, Object onDraw, UiComposer composer, int changed, int defaults) {
+        Spacer.spacer(composer, drawBehind(modifier, onDraw));
+    }
+
+    // ---- effects -----------------------------------------------------------------------------
+
+    /** LaunchedEffect(key) { block }: runs block while in the composition, restarted when key changes. */
+    public static void launchedEffect(Object block, UiComposer composer, Object key) {
+        composer.startReplaceGroup(1179185413);
+        boolean invalid = composer.changed(key);
+        Object cached = composer.rememberedValue();
+        if (invalid || cached == Composables.EMPTY) {
+            composer.updateRememberedValue(new LaunchedEffectImpl((kotlin.jvm.functions.Function2) block));
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** LaunchedEffect(key1, key2) { block } */
+    public static void launchedEffect(Object key1, Object key2, Object block, UiComposer composer) {
+        composer.startReplaceGroup(590241125);
+        boolean invalid = composer.changed(key1) | composer.changed(key2);
+        Object cached = composer.rememberedValue();
+        if (invalid || cached == Composables.EMPTY) {
+            composer.updateRememberedValue(new LaunchedEffectImpl((kotlin.jvm.functions.Function2) block));
+        }
+        composer.endReplaceGroup();
+    }
+
+    public static void launchedEffectSingleKey(Object block, UiComposer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+    public static void launchEffect(Object block, UiComposer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+    public static void SideEffect(Object block, UiComposer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+    /** DisposableEffect(key) { effect }: effect returns the disposable run when key changes or it leaves. */
+    public static void disposableEffect(Object key, Object effect, UiComposer composer) {
+        composer.startReplaceGroup(-1371986847);
+        boolean invalid = composer.changed(key);
+        Object cached = composer.rememberedValue();
+        if (invalid || cached == Composables.EMPTY) {
+            composer.updateRememberedValue(new DisposableEffectImpl((kotlin.jvm.functions.Function1) effect));
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** rememberCoroutineScope(): a main-thread scope cancelled when it leaves the composition. */
+    public static CompositionScope rememberCoroutineScope(UiComposer composer) {
+        Object cached = composer.rememberedValue();
+        if (cached == Composables.EMPTY) {
+            cached = new CompositionScope();
+            composer.updateRememberedValue(cached);
+        }
+        return (CompositionScope) cached;
+    }
+
+    public static CompositionScope scopeFor(UiComposer composer) {
+        return rememberCoroutineScope(composer);
+    }
+
+    // ---- kotlinx.coroutines ------------------------------------------------------------------
+
+    /** CoroutineScope.launch(context, start, block) with Kotlin default bits (1 context, 2 start). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context,
+            CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        CoroutineContext resolvedContext = (defaults & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart resolvedStart = (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
+        return BuildersKt.launch(scope, resolvedContext, resolvedStart, block);
+    }
+
+    public static kotlinx.coroutines.Job B(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context,
+            CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
+
+    /** The debug address kotlinx.coroutines prints in toString: the identity hash in hex. */
+    public static String hexAddress(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
+
+    /** Hands an uncaught coroutine failure to the context's handler (or the thread's). */
+    public static void handleUncaught(Throwable exception, kotlinx.coroutines.CoroutineScope coroutine) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(coroutine.getCoroutineContext(), exception);
+    }
+
+    // ---- implementations ---------------------------------------------------------------------
+
+    /** Compose's OffsetElement in dp. */
+    static final class OffsetDpElement extends StateHolder4 {
+        final float x;
+        final float y;
+
+        OffsetDpElement(float x, float y) {
+            this.x = x;
+            this.y = y;
+        }
+
+        @Override
+        public mp1 getState() {
+            OffsetDpNode node = new OffsetDpNode();
+            setState(node);
+            return node;
+        }
+
+        @Override
+        public void setState(mp1 state) {
+            ((OffsetDpNode) state).x = x;
+            ((OffsetDpNode) state).y = y;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof OffsetDpElement && ((OffsetDpElement) other).x == x && ((OffsetDpElement) other).y == y;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(x) * 31 + Float.hashCode(y);
+        }
+    }
+
+    static final class OffsetDpNode extends ModifierNode implements MeasureModifier {
+        float x;
+        float y;
+
+        @Override
+        public LayoutResult measure(LayoutScope2 scope, IntrinsicMeasurable measurable, long constraints) {
+            Placeable placeable = measurable.toLayout(constraints);
+            return scope.layout(placeable.width, placeable.height, EmptyAlignmentLines.INSTANCE,
+                    PaddingHelpers.placeAt(placeable, scope.roundToPx(x), scope.roundToPx(y)));
+        }
+    }
+
+    /** The remembered object behind LaunchedEffect. */
+    static final class LaunchedEffectImpl implements RememberObserver {
+        private final kotlin.jvm.functions.Function2 block;
+        private kotlinx.coroutines.Job job;
+
+        LaunchedEffectImpl(kotlin.jvm.functions.Function2 block) {
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (job != null) {
+                job.cancel(null);
+            }
+            job = BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+                job = null;
+            }
+        }
+    }
+
+    /** The remembered object behind DisposableEffect. */
+    static final class DisposableEffectImpl implements RememberObserver {
+        private final kotlin.jvm.functions.Function1 effect;
+        private Object onDispose;
+
+        DisposableEffectImpl(kotlin.jvm.functions.Function1 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            // The receiver is the effect's scope; the bodies only use it to build the result.
+            onDispose = effect.invoke(new Object());
+        }
+
+        @Override
+        public void onForgotten() {
+            Object disposable = onDispose;
+            onDispose = null;
+            if (disposable instanceof DisposeHandle) {
+                ((DisposeHandle) disposable).dispose();
+            } else if (disposable instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0) disposable).invoke();
+            } else if (disposable instanceof Runnable) {
+                ((Runnable) disposable).run();
+            }
+        }
+    }
+
+    /** The scope rememberCoroutineScope hands out. */
+    public static final class CompositionScope implements CoroutineScope, RememberObserver {
+        private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            JobKt.cancel(context, null);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// The descriptor type the decoders take (kotlinx.serialization's SerialDescriptor); ItemSource
+// is the descriptor with its members.
+package unnamed;
+
+public interface Bounds {
+}

@@ -1,0 +1,38 @@
+// R8-merged holder of Compose's Brush factories (see GradientBrush) under the names the screens call them by.
+package unnamed;
+
+import java.util.List;
+
+public final class BrushFactory {
+    private BrushFactory() {
+    }
+
+    public static LinearShader verticalGradient(List colors, float startY, float endY, int defaults) {
+        return new LinearShader(colors, null, GradientBrush.verticalStart(startY, defaults),
+                GradientBrush.verticalEnd(endY, defaults), 0);
+    }
+
+    public static GradientBrush verticalBrush(List colors, float startY, float endY, int defaults) {
+        return GradientBrush.verticalGradient(colors, startY, endY, defaults);
+    }
+
+    public static GradientBrush horizontalBrush(List colors, float startX, float endX, int defaults) {
+        return GradientBrush.horizontalGradient(colors, startX, endX, defaults);
+    }
+
+    public static GradientBrush gradient(List colors, float startY, float endY, int defaults) {
+        return GradientBrush.verticalGradient(colors, startY, endY, defaults);
+    }
+
+    public static GradientBrush linear(List colors, float startY, float endY, int defaults) {
+        return GradientBrush.verticalGradient(colors, startY, endY, defaults);
+    }
+
+    public static RadialGradientBrush radialGradient(List colors, long center, float radius, int defaults) {
+        return GradientBrush.radialGradient(colors, center, radius, defaults);
+    }
+
+    public static SweepGradientBrush sweepGradient(List colors) {
+        return GradientBrush.sweepGradient(colors);
+    }
+}

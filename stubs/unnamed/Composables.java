@@ -1,0 +1,15 @@
+// Compose's Composer.Empty: the marker rememberedValue returns for a slot never written. Every
+// name the code compares against refers to this one object.
+package unnamed;
+
+public final class Composables {
+    public static final EmptyMarker EMPTY = new EmptyMarker();
+    public static final EmptyMarker a = EMPTY;
+    public static final EmptyMarker empty = EMPTY;
+    public static final EmptyMarker INSTANCE = EMPTY;
+    public static final EmptyMarker Empty = EMPTY;
+    public static final EmptyMarker emptyMarker = EMPTY;
+
+    private Composables() {
+    }
+}

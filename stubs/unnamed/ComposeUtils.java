@@ -1,0 +1,42 @@
+// Holder of static helpers that R8 merged from several libraries (coroutine error handling,
+// Kotlin's addSuppressed, ...). Each member does its own job.
+package unnamed;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /**
+     * Hands a failure nobody caught to the context's CoroutineExceptionHandler, or else to the
+     * thread's uncaught-exception handler (kotlinx.coroutines' handleCoroutineException).
+     */
+    public static void handleCoroutineException(Object context, Throwable failure) {
+        if (context instanceof kotlin.coroutines.CoroutineContext) {
+            kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(
+                    (kotlin.coroutines.CoroutineContext) context, failure);
+            return;
+        }
+        Thread thread = Thread.currentThread();
+        thread.getUncaughtExceptionHandler().uncaughtException(thread, failure);
+    }
+
+    /** Kotlin's Throwable.addSuppressed: adds other to target unless they are the same. */
+    public static void addSuppressed(Throwable target, Throwable other) {
+        if (target != other && other != null) {
+            target.addSuppressed(other);
+        }
+    }
+
+    public static void addSuppressedSafely(Throwable target, Throwable other) {
+        addSuppressed(target, other);
+    }
+
+    /** kotlinx.serialization's asJsonDecoder: the decoder as a JSON one, or a clear failure. */
+    public static JsonInputDecoder asJsonSerializer(ValueDecoder decoder) {
+        if (decoder instanceof JsonInputDecoder) {
+            return (JsonInputDecoder) decoder;
+        }
+        throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got "
+                + decoder.getClass());
+    }
+}

@@ -1,0 +1,9 @@
+// Holder of Compose's Composer.Empty marker under another name; see Composables.
+package unnamed;
+
+public final class ComposerCompanion {
+    public static final EmptyMarker EMPTY = Composables.EMPTY;
+
+    private ComposerCompanion() {
+    }
+}

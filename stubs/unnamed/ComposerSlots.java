@@ -1,0 +1,10 @@
+// Holder of Compose's Composer.Empty marker under another name; see Composables.
+package unnamed;
+
+public final class ComposerSlots {
+    public static final EmptyMarker EMPTY = Composables.EMPTY;
+    public static final EmptyMarker empty = Composables.EMPTY;
+
+    private ComposerSlots() {
+    }
+}

@@ -1,0 +1,10 @@
+// Another name of Compose's CompositionLocalMap (see CompositionLocalMap), whose holder also
+// declares a few UI locals.
+package unnamed;
+
+public interface CompositionLocals extends CompositionLocalMap {
+    ProvidableLocal direction = Locals.layoutDirection;
+    ProvidableLocal n = Locals.layoutDirection;
+    ProvidableLocal styleLocal = new DynamicLocal(null);
+    ProvidableLocal LocalAccessibilityManager = new StaticLocal(null);
+}

@@ -1,0 +1,59 @@
+// One connection of a match session: opens the match websocket with the session's token, reports
+// OpenedSignal, every text frame, and finally the close frame or the failure to sink, and sends
+// what the session queues on sendChannel while the connection lasts.
+package unnamed
+
+import io.ktor.client.HttpClient
+import io.ktor.client.plugins.websocket.webSocket
+import io.ktor.websocket.Frame
+import io.ktor.websocket.readText
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
+
+class ConnectionTask(
+    @JvmField val request: Any?,
+    @JvmField val sessionId: String,
+    @JvmField val sink: ChannelSink,
+    @JvmField val token: String,
+    @JvmField val connection: Any?,
+    @JvmField val sendChannel: ChannelImpl,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+
+    private fun httpClient(): HttpClient = when (request) {
+        is HttpClient -> request
+        is MatchSocketClient -> request.httpClient
+        is Repository -> request.httpClient
+        else -> ClientHolder.repo?.httpClient ?: throw IllegalStateException("PelsaTia.init() was not called")
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val baseUrl = (request as? MatchSocketClient)?.baseUrl ?: MatchSocketClient.defaultBaseUrl()
+        try {
+            httpClient().webSocket(baseUrl + "/ws/match/" + sessionId, RequestSetup(token, 4)) {
+                sink.send(OpenedSignal)
+                val pump = launch {
+                    for (message in sendChannel.delegate) {
+                        send(Frame.Text(message.toString()))
+                    }
+                }
+                try {
+                    for (frame in incoming) {
+                        if (frame is Frame.Text) {
+                            sink.send(TextFrame(frame.readText()))
+                        }
+                    }
+                    val reason = closeReason.await()
+                    sink.send(CloseFrame(reason?.code?.toInt() ?: 1000, reason?.message ?: ""))
+                } finally {
+                    pump.cancel()
+                }
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            sink.channel.trySend(FailureFrame(e))
+        }
+    }
+}

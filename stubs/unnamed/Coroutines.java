@@ -1,0 +1,55 @@
+// Holder of static helpers that R8 merged from several libraries: kotlinx.coroutines' launch and
+// coroutineScope, lifecycle's view-tree ViewModelStoreOwner lookup, and a list index message.
+// Each member does its own job.
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class Coroutines {
+    private Coroutines() {
+    }
+
+    /**
+     * kotlinx.coroutines' launch. A null context or start takes the default (bits 0 and 1 of
+     * defaultsMask say the same); the job comes back under the renamed job types.
+     */
+    @SuppressWarnings("unchecked")
+    public static JobHandle launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context,
+            CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaultsMask) {
+        CoroutineContext useContext = context == null || (defaultsMask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart useStart = start == null || (defaultsMask & 2) != 0 ? CoroutineStart.DEFAULT : start;
+        return JobHandle.of(kotlinx.coroutines.BuildersKt.launch(scope, useContext, useStart, block));
+    }
+
+    /** kotlinx.coroutines' coroutineScope: runs block in a child scope and waits for its children. */
+    @SuppressWarnings("unchecked")
+    public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** The message of an index check, e.g. "index: 5, size: 3". */
+    public static String indexMessage(String name, int index, int size) {
+        return name + ": " + index + ", size: " + size;
+    }
+
+    /**
+     * The ViewModelStoreOwner set on view or its nearest ancestor (lifecycle's
+     * ViewTreeViewModelStoreOwner), or null.
+     */
+    public static androidx.lifecycle.ViewModelStoreOwner findViewModelStoreOwner(View view) {
+        View current = view;
+        while (current != null) {
+            Object owner = current.getTag(com.hokmdonionline.game.R.id.view_tree_view_model_store_owner);
+            if (owner instanceof androidx.lifecycle.ViewModelStoreOwner) {
+                return (androidx.lifecycle.ViewModelStoreOwner) owner;
+            }
+            ViewParent parent = current.getParent();
+            current = parent instanceof View ? (View) parent : null;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Another name of Compose's Alignment.Horizontal, carried by HorizontalAlignment.
+package unnamed;
+
+public interface CrossAlignment {
+}

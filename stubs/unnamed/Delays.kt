@@ -1,0 +1,13 @@
+// Replacement of a holder R8 merged from Kotlin pieces: the coroutine delay (a suspend function,
+// hence Kotlin) and Kotlin's seeded Random(seed).
+package unnamed
+
+object Delays {
+    /** Suspends the caller for timeMillis milliseconds (kotlinx.coroutines.delay). */
+    @JvmStatic
+    suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+
+    /** Kotlin's Random(seed): the same sequence for the same seed. */
+    @JvmStatic
+    fun seededRandom(seed: Long): SeededRandom = SeededRandom(seed.toInt(), (seed shr 32).toInt())
+}

@@ -1,0 +1,59 @@
+// Holder of static helpers that R8 merged from several libraries (the view-tree
+// SavedStateRegistryOwner lookup, XML dimension parsing for vector resources, Objects.equals,
+// kotlinx.coroutines' Job()). Each member does its own job.
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+
+public final class DimensionParser {
+    private DimensionParser() {
+    }
+
+    /**
+     * The SavedStateRegistryOwner set on view or its nearest ancestor (savedstate's
+     * ViewTreeSavedStateRegistryOwner), or null.
+     */
+    public static Object findSavedStateRegistryOwner(View view) {
+        View current = view;
+        while (current != null) {
+            Object owner = current.getTag(com.hokmdonionline.game.R.id.view_tree_saved_state_registry_owner);
+            if (owner != null) {
+                return owner;
+            }
+            ViewParent parent = current.getParent();
+            current = parent instanceof View ? (View) parent : null;
+        }
+        return null;
+    }
+
+    /**
+     * A dimension attribute of a vector drawable in pixels: "24dp" (or "24dip") is scaled by
+     * density, "24px" and a bare number are taken as pixels. A missing value is 0.
+     */
+    public static float parseDimension(String value, float density) {
+        if (value == null) {
+            return 0f;
+        }
+        String text = value.trim();
+        if (text.endsWith("dip")) {
+            return Float.parseFloat(text.substring(0, text.length() - 3).trim()) * density;
+        }
+        if (text.endsWith("dp")) {
+            return Float.parseFloat(text.substring(0, text.length() - 2).trim()) * density;
+        }
+        if (text.endsWith("px")) {
+            return Float.parseFloat(text.substring(0, text.length() - 2).trim());
+        }
+        return Float.parseFloat(text);
+    }
+
+    public static boolean objectsEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** kotlinx.coroutines' Job(): a new active job with no parent. */
+    public static kotlinx.coroutines.CompletableJob newJob() {
+        return kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) null);
+    }
+}

@@ -1,0 +1,5 @@
+// Compose's DisposableEffectScope under another name; see DisposableScope.
+package unnamed;
+
+public interface DisposeScope {
+}

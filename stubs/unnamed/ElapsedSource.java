@@ -1,0 +1,6 @@
+// Something that reports an elapsed time in milliseconds.
+package unnamed;
+
+public interface ElapsedSource {
+    long getElapsedMillis();
+}

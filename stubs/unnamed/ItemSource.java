@@ -1,0 +1,25 @@
+// kotlinx.serialization's SerialDescriptor: the shape of a serializable type (name, kind and
+// elements).
+package unnamed;
+
+import java.util.List;
+
+public interface ItemSource extends Bounds {
+    String getSerialName();
+
+    Object getKind();
+
+    int getElementsCount();
+
+    String getElementName(int index);
+
+    List getElementAnnotations(int index);
+
+    List getAnnotations();
+
+    ItemSource getElementDescriptor(int index);
+
+    int getElementIndex(String name);
+
+    boolean isInline();
+}

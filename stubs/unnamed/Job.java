@@ -1,0 +1,6 @@
+// kotlinx.coroutines' Job under the name the Java files use; c91 and ErrorContext are the same
+// thing with the short member names of the renamed code.
+package unnamed;
+
+public interface Job extends kotlinx.coroutines.Job {
+}

@@ -1,0 +1,7 @@
+// Another name of Compose's LayoutDirection, carried by the LayoutDirections enum.
+package unnamed;
+
+public interface LayoutDirection {
+    LayoutDirections Ltr = LayoutDirections.Ltr;
+    LayoutDirections Rtl = LayoutDirections.Rtl;
+}

@@ -1,0 +1,7 @@
+// Replacement of Compose's LayoutDirection: left-to-right or right-to-left.
+package unnamed;
+
+public enum LayoutDirections implements LayoutDirection {
+    Ltr,
+    Rtl
+}

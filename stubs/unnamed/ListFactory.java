@@ -1,0 +1,259 @@
+// A static holder R8 merged from several libraries, written once: Kotlin's list builders
+// (listOf ...; the collection functions come from Collections2), the game's number formatting
+// (digits in the chosen language), and Kotlin's buildList and Channel factories. Its other
+// names (eh3, FormatUtil, UiKit, UtilsKt, ListMaker) extend it.
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public class ListFactory extends Collections2 {
+    protected ListFactory() {
+    }
+
+    // ---- lists ----
+
+    public static List Q(Object[] elements) {
+        return listOf(elements);
+    }
+
+    public static List of(Object[] elements) {
+        return listOf(elements);
+    }
+
+    public static List mergeColors(Object[] elements) {
+        return listOf(elements);
+    }
+
+    public static List toBrushArray(Object[] elements) {
+        return listOf(elements);
+    }
+
+    public static List listOf(Object first, Object second, Object third) {
+        return listOf(new Object[] {first, second, third});
+    }
+
+    public static List listOf(Object first, Object second, Object third, Object fourth, Object fifth) {
+        return listOf(new Object[] {first, second, third, fourth, fifth});
+    }
+
+    public static List P(Object element) {
+        return listOfSingle(element);
+    }
+
+    public static List listOfOne(Object element) {
+        return listOfSingle(element);
+    }
+
+    public static List singletonList(Object element) {
+        return listOfSingle(element);
+    }
+
+    public static List E(Iterable elements) {
+        return toList(elements);
+    }
+
+    public static List Y(Iterable elements, kotlin.random.Random random) {
+        return shuffled(elements, random);
+    }
+
+    /** The valid indices of a collection, 0 until its size. */
+    public static y61 indices(java.util.Collection elements) {
+        return new y61(0, elements.size() - 1, 1);
+    }
+
+    /** Kotlin's buildList: a builder to fill, then build. */
+    public static ItemListBuilder newList() {
+        return new ItemListBuilder();
+    }
+
+    public static List build(ItemListBuilder builder) {
+        return (List) Collections.unmodifiableList(builder);
+    }
+
+    // ---- numbers as text ----
+
+    /**
+     * A whole number as text in the chosen language: Persian digits (۰ to ۹) while the game shows
+     * Persian, ASCII digits in English; a minus sign stays in front.
+     */
+    public static String formatNumber(long value) {
+        String digits = Long.toString(value);
+        if (Flags.isEnglish) {
+            return digits;
+        }
+        StringBuilder text = new StringBuilder(digits.length());
+        for (int index = 0; index < digits.length(); index++) {
+            char c = digits.charAt(index);
+            text.append(c >= '0' && c <= '9' ? (char) ('\u06f0' + (c - '0')) : c);
+        }
+        return text.toString();
+    }
+
+    /** A boxed number (Integer, Long ...) as formatNumber text. */
+    public static String formatNumber(Object value) {
+        return formatNumber(((Number) value).longValue());
+    }
+
+    public static String formatNumber(int value) {
+        return formatNumber((long) value);
+    }
+
+    public static String format(long value) {
+        return formatNumber(value);
+    }
+
+    public static String C(long value) {
+        return formatNumber(value);
+    }
+
+    public static String longToString(long value) {
+        return formatNumber(value);
+    }
+
+    public static String toText(long value) {
+        return formatNumber(value);
+    }
+
+    public static String toLongString(long value) {
+        return formatNumber(value);
+    }
+
+    public static String formatCount(long value) {
+        return formatNumber(value);
+    }
+
+    public static String countLabel(long value) {
+        return formatNumber(value);
+    }
+
+    public static String toDisplayString(long value) {
+        return formatNumber(value);
+    }
+
+    public static String fmt3(long value) {
+        return formatNumber(value);
+    }
+
+    public static String toDigits(long value) {
+        return formatNumber(value);
+    }
+
+    public static String formatLong(Object value) {
+        return formatNumber(value);
+    }
+
+    public static String y(Object value) {
+        return formatNumber(value);
+    }
+
+    // ---- coroutine channels ----
+
+    /** Kotlin's Channel(capacity, ...) with its default-argument mask. */
+    public static ChannelImpl createChannel(int capacity, int defaultsMask, kotlin.jvm.functions.Function1 onUndeliveredElement) {
+        return ChannelFactory.create(capacity, defaultsMask, onUndeliveredElement);
+    }
+
+    // ---- composable lambdas (Compose's rememberComposableLambda) ----
+
+    /**
+     * The composable lambda remembered at this point of the composition for key: made on first
+     * composition, then kept, with its body replaced by block on every recomposition.
+     */
+    public static Block composableLambda(int key, Object block, UiComposer composer) {
+        Object remembered = composer.rememberedValue();
+        ComposableBlock lambda;
+        if (remembered instanceof ComposableBlock) {
+            lambda = (ComposableBlock) remembered;
+        } else {
+            lambda = new ComposableBlock(key, block);
+            composer.updateRememberedValue(lambda);
+        }
+        lambda.block = block;
+        return lambda;
+    }
+
+    public static Block rememberComposableLambda(int key, Object block, UiComposer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static Block V(int key, Object block, UiComposer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static Block composable(int key, Object block, UiComposer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static Block rememberLambda(int key, Object block, UiComposer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    /**
+     * A composable body in its own restart group: when state it read changes, the group's scope
+     * runs the body again with the same arguments.
+     */
+    static final class ComposableBlock implements Block {
+        final int key;
+        Object block;
+
+        ComposableBlock(int key, Object block) {
+            this.key = key;
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            UiComposer c = (UiComposer) composer;
+            c.startRestartGroup(key);
+            Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
+            RestartScope scope = c.endRestartGroup();
+            if (scope != null) {
+                int flags = ((Number) changed).intValue() | 1;
+                scope.block = (Function2) (nextComposer, ignored) -> invoke(nextComposer, flags);
+            }
+            return result;
+        }
+
+        @Override
+        public Object invoke(Object first, Object composer, Object changed) {
+            UiComposer c = (UiComposer) composer;
+            c.startRestartGroup(key);
+            Object result = block instanceof nl0
+                    ? ((nl0) block).invoke(first, c, changed)
+                    : ((kotlin.jvm.functions.Function3) block).invoke(first, c, changed);
+            RestartScope scope = c.endRestartGroup();
+            if (scope != null) {
+                int flags = ((Number) changed).intValue() | 1;
+                scope.block = (Function2) (nextComposer, ignored) -> invoke(first, nextComposer, flags);
+            }
+            return result;
+        }
+
+        @Override
+        public Object invoke(Object first, Object second, Object composer, Object changed) {
+            UiComposer c = (UiComposer) composer;
+            c.startRestartGroup(key);
+            Object result = ((kotlin.jvm.functions.Function4) block).invoke(first, second, c, changed);
+            RestartScope scope = c.endRestartGroup();
+            if (scope != null) {
+                int flags = ((Number) changed).intValue() | 1;
+                scope.block = (Function2) (nextComposer, ignored) -> invoke(first, second, nextComposer, flags);
+            }
+            return result;
+        }
+    }
+
+    // ---- layout constraints (Compose's Constraints(...) and fitPrioritizingWidth) ----
+
+    public static long constraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Constraints that keep the width exactly when both sizes cannot be packed. */
+    public static long fixed(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+}

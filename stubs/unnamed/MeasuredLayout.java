@@ -1,0 +1,5 @@
+// Another name of Compose's Placeable (see Placeable).
+package unnamed;
+
+public abstract class MeasuredLayout extends g32 {
+}

@@ -1,0 +1,5 @@
+// Another name of the layout-node constructor function type (Compose's LayoutNode.Constructor), carried by ComposeKey.
+package unnamed;
+
+public interface NodeFactory extends xk0 {
+}

@@ -1,0 +1,5 @@
+// Replacement of the ComposeUiNode setter function type (Compose's ComposeUiNode.Set*): applied by the composer to a layout node with a value.
+package unnamed;
+
+public interface NodeSetter extends ml0 {
+}

@@ -1,0 +1,6 @@
+// Another name of Compose's ColumnMeasurePolicy type as its callers hold it; ColumnMeasurePolicy is
+// the implementation.
+package unnamed;
+
+public interface Painter2 extends MeasurePolicy {
+}

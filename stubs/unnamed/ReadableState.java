@@ -1,0 +1,5 @@
+// Another name of Compose's State; see xv2.
+package unnamed;
+
+public interface ReadableState<T> extends xv2<T> {
+}

@@ -1,0 +1,5 @@
+// Another name of Continuation (Kotlin's Continuation), as flow collectors receive it.
+package unnamed;
+
+public interface ResumeHandle extends Continuation {
+}

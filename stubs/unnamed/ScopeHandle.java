@@ -1,0 +1,5 @@
+// A coroutine scope tied to the composition (rememberCoroutineScope) under another name; see CompositionCoroutineScope.
+package unnamed;
+
+public interface ScopeHandle extends CoroutineScope {
+}

@@ -1,0 +1,5 @@
+// Another name of ItemSource (kotlinx.serialization's SerialDescriptor).
+package unnamed;
+
+public interface SerialDescriptorApi extends ItemSource {
+}

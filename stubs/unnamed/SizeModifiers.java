@@ -1,0 +1,60 @@
+// Another name of Compose's SizeKt; PaddingHelpers carries the work.
+package unnamed;
+
+public final class SizeModifiers {
+    public static final SizeModifiers INSTANCE = new SizeModifiers();
+
+    /** fillMaxSize() as a member of the shared instance. */
+    public np1 fill(UiModifier modifier) {
+        return PaddingHelpers.fillMaxSize(modifier, 1.0F);
+    }
+
+
+    public static np1 fillMaxWidth(UiModifier modifier, float value) {
+        return PaddingHelpers.fillMaxWidth(modifier, value);
+    }
+
+    public static np1 fillSize(UiModifier modifier, float value) {
+        return PaddingHelpers.fillMaxSize(modifier, value);
+    }
+
+    public static np1 fillWidth(UiModifier modifier, float value) {
+        return PaddingHelpers.fillMaxWidth(modifier, value);
+    }
+
+    public static np1 height(UiModifier modifier, float value) {
+        return PaddingHelpers.height(modifier, value);
+    }
+
+    public static np1 heightModifier(UiModifier modifier, float value) {
+        return PaddingHelpers.height(modifier, value);
+    }
+
+    public static np1 size(UiModifier modifier, float value) {
+        return PaddingHelpers.size(modifier, value);
+    }
+
+    public static np1 sizeIn(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingHelpers.sizeIn(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static np1 sizeModifier(UiModifier modifier, float value) {
+        return PaddingHelpers.size(modifier, value);
+    }
+
+    public static np1 sizeWh(UiModifier modifier, float first, float second) {
+        return PaddingHelpers.size(modifier, first, second);
+    }
+
+    public static np1 width(UiModifier modifier, float value) {
+        return PaddingHelpers.width(modifier, value);
+    }
+
+    public static np1 widthModifier(UiModifier modifier, float value) {
+        return PaddingHelpers.width(modifier, value);
+    }
+
+    public static np1 size(UiModifier modifier, float first, float second) {
+        return PaddingHelpers.size(modifier, first, second);
+    }
+}

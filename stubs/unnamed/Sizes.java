@@ -1,0 +1,39 @@
+// Another name of Compose's SizeKt; PaddingHelpers carries the work.
+package unnamed;
+
+public final class Sizes {
+    public static np1 fillMaxSize(UiModifier modifier) {
+        return PaddingHelpers.fillMaxSize(modifier, 1.0F);
+    }
+
+    public static np1 fillMaxWidth(UiModifier modifier) {
+        return PaddingHelpers.fillMaxWidth(modifier, 1.0F);
+    }
+
+    private Sizes() {
+    }
+
+    public static np1 fillMaxSizeFraction(UiModifier modifier, float value) {
+        return PaddingHelpers.fillMaxSize(modifier, value);
+    }
+
+    public static np1 fillMaxWidth(UiModifier modifier, float value) {
+        return PaddingHelpers.fillMaxWidth(modifier, value);
+    }
+
+    public static np1 fillMaxWidthFraction(UiModifier modifier, float value) {
+        return PaddingHelpers.fillMaxWidth(modifier, value);
+    }
+
+    public static np1 height(UiModifier modifier, float value) {
+        return PaddingHelpers.height(modifier, value);
+    }
+
+    public static np1 size(UiModifier modifier, float value) {
+        return PaddingHelpers.size(modifier, value);
+    }
+
+    public static np1 width(UiModifier modifier, float value) {
+        return PaddingHelpers.width(modifier, value);
+    }
+}

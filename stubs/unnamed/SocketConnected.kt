@@ -1,0 +1,4 @@
+// Event: the match websocket is open.
+package unnamed
+
+object SocketConnected

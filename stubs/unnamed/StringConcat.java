@@ -1,0 +1,8 @@
+// Another name of StringUtils (Kotlin's string functions, outlined concatenations and hash steps);
+// StringUtils carries the work.
+package unnamed;
+
+public final class StringConcat extends StringUtils {
+    private StringConcat() {
+    }
+}

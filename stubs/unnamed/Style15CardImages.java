@@ -1,0 +1,61 @@
+// Generated compose-resources holder: the card faces of the sixteenth card style (royal amethyst deck). Each member lazily makes its
+// drawable "drawable:<id>" with its file <id>.webp under composeResources.
+package unnamed;
+
+import kotlin.Lazy;
+
+public final class Style15CardImages {
+
+    public static final Lazy<ja0> suit0Rank0 = ResourceItems.lazyDrawable("royal_amethyst_spades_2");
+    public static final Lazy<ja0> suit0Rank1 = ResourceItems.lazyDrawable("royal_amethyst_spades_3");
+    public static final Lazy<ja0> suit0Rank2 = ResourceItems.lazyDrawable("royal_amethyst_spades_4");
+    public static final Lazy<ja0> suit0Rank3 = ResourceItems.lazyDrawable("royal_amethyst_spades_5");
+    public static final Lazy<ja0> suit0Rank4 = ResourceItems.lazyDrawable("royal_amethyst_spades_6");
+    public static final Lazy<ja0> suit0Rank5 = ResourceItems.lazyDrawable("royal_amethyst_spades_7");
+    public static final Lazy<ja0> suit0Rank6 = ResourceItems.lazyDrawable("royal_amethyst_spades_8");
+    public static final Lazy<ja0> suit0Rank7 = ResourceItems.lazyDrawable("royal_amethyst_spades_9");
+    public static final Lazy<ja0> suit0Rank8 = ResourceItems.lazyDrawable("royal_amethyst_spades_10");
+    public static final Lazy<ja0> suit0Rank12 = ResourceItems.lazyDrawable("royal_amethyst_spades_a");
+    public static final Lazy<ja0> suit1Rank0 = ResourceItems.lazyDrawable("royal_amethyst_hearts_2");
+    public static final Lazy<ja0> suit1Rank1 = ResourceItems.lazyDrawable("royal_amethyst_hearts_3");
+    public static final Lazy<ja0> suit1Rank2 = ResourceItems.lazyDrawable("royal_amethyst_hearts_4");
+    public static final Lazy<ja0> suit1Rank3 = ResourceItems.lazyDrawable("royal_amethyst_hearts_5");
+    public static final Lazy<ja0> suit1Rank4 = ResourceItems.lazyDrawable("royal_amethyst_hearts_6");
+    public static final Lazy<ja0> suit1Rank5 = ResourceItems.lazyDrawable("royal_amethyst_hearts_7");
+    public static final Lazy<ja0> suit1Rank6 = ResourceItems.lazyDrawable("royal_amethyst_hearts_8");
+    public static final Lazy<ja0> suit1Rank7 = ResourceItems.lazyDrawable("royal_amethyst_hearts_9");
+    public static final Lazy<ja0> suit1Rank8 = ResourceItems.lazyDrawable("royal_amethyst_hearts_10");
+    public static final Lazy<ja0> suit1Rank9 = ResourceItems.lazyDrawable("royal_amethyst_hearts_j");
+    public static final Lazy<ja0> suit1Rank10 = ResourceItems.lazyDrawable("royal_amethyst_hearts_q");
+    public static final Lazy<ja0> suit1Rank11 = ResourceItems.lazyDrawable("royal_amethyst_hearts_k");
+    public static final Lazy<ja0> suit1Rank12 = ResourceItems.lazyDrawable("royal_amethyst_hearts_a");
+    public static final Lazy<ja0> suit2Rank0 = ResourceItems.lazyDrawable("royal_amethyst_diamonds_2");
+    public static final Lazy<ja0> suit2Rank1 = ResourceItems.lazyDrawable("royal_amethyst_diamonds_3");
+    public static final Lazy<ja0> suit2Rank2 = ResourceItems.lazyDrawable("royal_amethyst_diamonds_4");
+    public static final Lazy<ja0> suit2Rank3 = ResourceItems.lazyDrawable("royal_amethyst_diamonds_5");
+    public static final Lazy<ja0> suit2Rank4 = ResourceItems.lazyDrawable("royal_amethyst_diamonds_6");
+    public static final Lazy<ja0> suit2Rank5 = ResourceItems.lazyDrawable("royal_amethyst_diamonds_7");
+    public static final Lazy<ja0> suit2Rank6 = ResourceItems.lazyDrawable("royal_amethyst_diamonds_8");
+    public static final Lazy<ja0> suit2Rank7 = ResourceItems.lazyDrawable("royal_amethyst_diamonds_9");
+    public static final Lazy<ja0> suit2Rank8 = ResourceItems.lazyDrawable("royal_amethyst_diamonds_10");
+    public static final Lazy<ja0> suit2Rank9 = ResourceItems.lazyDrawable("royal_amethyst_diamonds_j");
+    public static final Lazy<ja0> suit2Rank10 = ResourceItems.lazyDrawable("royal_amethyst_diamonds_q");
+    public static final Lazy<ja0> suit2Rank11 = ResourceItems.lazyDrawable("royal_amethyst_diamonds_k");
+    public static final Lazy<ja0> suit2Rank12 = ResourceItems.lazyDrawable("royal_amethyst_diamonds_a");
+    public static final Lazy<ja0> suit3Rank0 = ResourceItems.lazyDrawable("royal_amethyst_clubs_2");
+    public static final Lazy<ja0> suit3Rank1 = ResourceItems.lazyDrawable("royal_amethyst_clubs_3");
+    public static final Lazy<ja0> suit3Rank2 = ResourceItems.lazyDrawable("royal_amethyst_clubs_4");
+    public static final Lazy<ja0> suit3Rank3 = ResourceItems.lazyDrawable("royal_amethyst_clubs_5");
+    public static final Lazy<ja0> suit3Rank4 = ResourceItems.lazyDrawable("royal_amethyst_clubs_6");
+    public static final Lazy<ja0> suit3Rank5 = ResourceItems.lazyDrawable("royal_amethyst_clubs_7");
+    public static final Lazy<ja0> suit3Rank6 = ResourceItems.lazyDrawable("royal_amethyst_clubs_8");
+    public static final Lazy<ja0> suit3Rank7 = ResourceItems.lazyDrawable("royal_amethyst_clubs_9");
+    public static final Lazy<ja0> suit3Rank8 = ResourceItems.lazyDrawable("royal_amethyst_clubs_10");
+    public static final Lazy<ja0> suit3Rank9 = ResourceItems.lazyDrawable("royal_amethyst_clubs_j");
+    public static final Lazy<ja0> suit3Rank10 = ResourceItems.lazyDrawable("royal_amethyst_clubs_q");
+    public static final Lazy<ja0> suit3Rank11 = ResourceItems.lazyDrawable("royal_amethyst_clubs_k");
+    public static final Lazy<ja0> suit3Rank12 = ResourceItems.lazyDrawable("royal_amethyst_clubs_a");
+
+    private Style15CardImages() {
+    }
+}

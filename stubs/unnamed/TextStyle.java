@@ -1,0 +1,37 @@
+// Another name of Compose's TextStyle (see TextStyleData), with the copy helpers its callers use.
+package unnamed;
+
+public final class TextStyle extends TextStyleData {
+    public TextStyle(TextStyleData values) {
+        super(values);
+    }
+
+    /** The brush-form constructor with Kotlin's default mask (see TextStyleData). */
+    public TextStyle(FillBrush brush, long fontSize, FontWeight fontWeight, ip2 shadow, int defaults) {
+        super(brush, fontSize, fontWeight, shadow, defaults);
+    }
+
+    public TextStyle(long color, long fontSize, FontWeight fontWeight, ip2 shadow, int defaults) {
+        super(color, fontSize, fontWeight, shadow, defaults);
+    }
+
+    public static TextStyle copy(TextStyleData style, long color, long fontSize, FontWeight fontWeight,
+            TypefaceFamily fontFamily, long letterSpacing, ip2 shadow, int textDirection, long lineHeight,
+            Object textIndent, Object lineHeightStyle, int defaults) {
+        return new TextStyle(TextStyleData.copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, shadow,
+                textDirection, lineHeight, textIndent, lineHeightStyle, defaults));
+    }
+
+    public static TextStyle merge(TextStyleData style, long color, long fontSize, FontWeight fontWeight,
+            TypefaceFamily fontFamily, long letterSpacing, ip2 shadow, int textDirection, long lineHeight,
+            Object textIndent, Object lineHeightStyle, int defaults) {
+        return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, textDirection, lineHeight,
+                textIndent, lineHeightStyle, defaults);
+    }
+
+    /** The brush form of copy: mask bits brush 0, alpha 1, fontSize 2, fontWeight 3, shadow 14. */
+    public static TextStyle copyWith(TextStyleData style, FillBrush brush, long fontSize, FontWeight fontWeight,
+            ip2 shadow, int defaults) {
+        return new TextStyle(style.withBrush(brush, fontSize, fontWeight, shadow, defaults));
+    }
+}

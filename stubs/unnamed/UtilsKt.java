@@ -1,0 +1,8 @@
+// Another name of ListFactory (the merged holder of list builders and number formatting); ListFactory
+// carries the work.
+package unnamed;
+
+public final class UtilsKt extends ListFactory {
+    private UtilsKt() {
+    }
+}

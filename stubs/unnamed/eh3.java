@@ -1,0 +1,8 @@
+// Obfuscated name of ListFactory (the merged holder of list builders and number formatting); ListFactory
+// carries the work.
+package unnamed;
+
+public final class eh3 extends ListFactory {
+    private eh3() {
+    }
+}

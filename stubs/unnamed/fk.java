@@ -1,0 +1,5 @@
+// Another name of Compose's Alignment.Vertical, carried by VerticalAlignment.
+package unnamed;
+
+public interface fk {
+}

@@ -1,0 +1,5 @@
+// Kotlin's CoroutineContext.Element under its renamed name.
+package unnamed;
+
+public interface fz extends kotlin.coroutines.CoroutineContext.Element, hz {
+}

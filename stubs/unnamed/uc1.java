@@ -1,0 +1,55 @@
+// Obfuscated name of Compose's LayoutNode (see LayoutNode): V is the constructor, the short members are the setters and fields the merged lambdas use.
+package unnamed;
+
+public final class uc1 extends UiNode {
+    public static final ComposeKey V = ComposeKey.LAYOUT_NODE_FACTORY;
+
+    /** The composition local map set by the setters. */
+    public xv G;
+    /** The node chain in its obfuscated form; the chain itself is LayoutNode.chain. */
+    public rt1 K;
+    /** The layout direction in its obfuscated form; E() applies it. */
+    public cc1 E;
+    /** The owner in its obfuscated form. */
+    public fz1 t;
+    public final NodeMeasureScope measureScope = new NodeMeasureScope(this);
+
+    public void e0(np1 modifier) {
+        setModifier(modifier);
+    }
+
+    public void d0(kn1 measurePolicy) {
+        setMeasurePolicy((IntrinsicMeasurePolicy) measurePolicy);
+    }
+
+    public void a0(t30 density) {
+        setDensity(density);
+    }
+
+    /** Sets the view configuration (touch slop and the like), which the pointer input reads from the owner. */
+    public void f0(yc3 viewConfiguration) {
+    }
+
+    /** Applies the direction held in E. */
+    public void E() {
+        if (E != null) {
+            setLayoutDirection(LayoutDirections.valueOf(((Enum<?>) (Object) E).name()));
+        }
+    }
+
+    public uc1 u() {
+        return parent instanceof uc1 ? (uc1) parent : null;
+    }
+
+    public void C() {
+        invalidateMeasurement();
+    }
+
+    public void D() {
+        invalidateDraw();
+    }
+
+    public long getConstraints() {
+        return lastConstraints;
+    }
+}

@@ -1,0 +1,5 @@
+// Another name of KSerializer.
+package unnamed;
+
+public interface va1 extends KSerializer {
+}

@@ -1,0 +1,25 @@
+// Holder of static helpers that R8 merged from several libraries; here Kotlin's list index checks
+// (x: element index, A: sub-list range). Each member does its own job.
+package unnamed;
+
+public final class zq2 {
+    private zq2() {
+    }
+
+    /** Kotlin's AbstractList.checkElementIndex. */
+    public static void x(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    /** Kotlin's AbstractList.checkRangeIndexes. */
+    public static void A(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+}
