@@ -1,5 +1,5 @@
 // Another name of Compose's State, as animate*AsState returns it; see xv2.
 package unnamed;
 
-public interface AnimatedState<T> extends xv2<T> {
+public interface AnimatedState extends xv2 {
 }

@@ -297,7 +297,7 @@ public final class Arrangement2 {
         }
 
         @Override
-        public void setState(mp1 state) {
+        public void setState(BaseHandler state) {
             ((OffsetDpNode) state).x = x;
             ((OffsetDpNode) state).y = y;
         }

@@ -64,7 +64,7 @@ public class BoxScopeInstance {
         }
 
         @Override
-        public void setState(mp1 state) {
+        public void setState(BaseHandler state) {
             ((ChildDataNode) state).alignment = alignment;
             ((ChildDataNode) state).matchParentSize = matchParentSize;
         }

@@ -7,32 +7,32 @@ public final class BrushFactory {
     private BrushFactory() {
     }
 
-    public static LinearShader verticalGradient(List colors, float startY, float endY, int defaults) {
-        return new LinearShader(colors, null, GradientBrush.verticalStart(startY, defaults),
+    public static LinearGradientBrush verticalGradient(List colors, float startY, float endY, int defaults) {
+        return new LinearGradientBrush(colors, null, GradientBrush.verticalStart(startY, defaults),
                 GradientBrush.verticalEnd(endY, defaults), 0);
     }
 
-    public static GradientBrush verticalBrush(List colors, float startY, float endY, int defaults) {
+    public static LinearGradientBrush verticalBrush(List colors, float startY, float endY, int defaults) {
         return GradientBrush.verticalGradient(colors, startY, endY, defaults);
     }
 
-    public static GradientBrush horizontalBrush(List colors, float startX, float endX, int defaults) {
+    public static LinearGradientBrush horizontalBrush(List colors, float startX, float endX, int defaults) {
         return GradientBrush.horizontalGradient(colors, startX, endX, defaults);
     }
 
-    public static GradientBrush gradient(List colors, float startY, float endY, int defaults) {
+    public static LinearGradientBrush gradient(List colors, float startY, float endY, int defaults) {
         return GradientBrush.verticalGradient(colors, startY, endY, defaults);
     }
 
-    public static GradientBrush linear(List colors, float startY, float endY, int defaults) {
+    public static LinearGradientBrush linear(List colors, float startY, float endY, int defaults) {
         return GradientBrush.verticalGradient(colors, startY, endY, defaults);
     }
 
-    public static RadialGradientBrush radialGradient(List colors, long center, float radius, int defaults) {
+    public static LinearGradientBrush radialGradient(List colors, long center, float radius, int defaults) {
         return GradientBrush.radialGradient(colors, center, radius, defaults);
     }
 
-    public static SweepGradientBrush sweepGradient(List colors) {
+    public static LinearGradientBrush sweepGradient(List colors) {
         return GradientBrush.sweepGradient(colors);
     }
 }

@@ -3,6 +3,7 @@
 // results Kotlin's inline ChannelResult hides.
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 import java.util.concurrent.CancellationException

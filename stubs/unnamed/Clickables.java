@@ -50,7 +50,7 @@ public final class Clickables {
         }
 
         @Override
-        public void setState(mp1 state) {
+        public void setState(BaseHandler state) {
             ClickableNode node = (ClickableNode) state;
             node.enabled = enabled;
             node.onClickLabel = onClickLabel;

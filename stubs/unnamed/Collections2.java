@@ -316,6 +316,11 @@ public class Collections2 {
         return CollectionsKt.removeAll(elements, predicate);
     }
 
+    /** Adds every element of elements to destination; true when it changed. */
+    public static boolean addAll(Collection destination, Iterable elements) {
+        return CollectionsKt.addAll(destination, elements);
+    }
+
     // ---- sizes ----
 
     /** The collection's size, or defaultSize for an Iterable that is not a Collection. */

@@ -10,6 +10,8 @@ public final class Color2 extends ColorValue {
     public static final long baseColor = WHITE;
     public static final long defaultBackground = WHITE;
     public static final long Transparent = TRANSPARENT;
+    /** The end of the border's drop-shadow fade (GradientBorderDraw), where the shadow is gone. */
+    public static final long SHADOW = TRANSPARENT;
     public static final long GRADIENT_START = TRANSPARENT;
     /** Read only to initialise the class. */
     public static final int Unspecified = 0;

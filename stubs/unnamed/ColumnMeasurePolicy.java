@@ -92,6 +92,19 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, ColumnPolicy, C
         });
     }
 
+    /** rememberColumnMeasurePolicy: the policy remembered per arrangement and alignment. */
+    public static ColumnMeasurePolicy remember(Object verticalArrangement, Object horizontalAlignment, UiComposer composer, int changed) {
+        composer.startReplaceGroup(1089876336);
+        boolean invalid = composer.changed(verticalArrangement) | composer.changed(horizontalAlignment);
+        Object cached = composer.rememberedValue();
+        if (invalid || cached == Composables.EMPTY) {
+            cached = new ColumnMeasurePolicy((Arrangement) verticalArrangement, (HorizontalAlignment) horizontalAlignment);
+            composer.updateRememberedValue(cached);
+        }
+        composer.endReplaceGroup();
+        return (ColumnMeasurePolicy) cached;
+    }
+
     static RowColumnData dataOf(Object measurable) {
         Object data = ((Indexer) measurable).current();
         return data instanceof RowColumnData ? (RowColumnData) data : null;

@@ -1,10 +1,12 @@
-// Replacement of Compose's Owner as the layout nodes see it: the host view that measures, draws and takes input for the tree.
+// Replacement of Compose's Owner (AndroidComposeView's side the nodes see): the host view that measures, draws and takes input for the tree.
 package unnamed;
+
+import android.os.Handler;
 
 public interface ComposeHost {
     DensityMeasure getDensity();
 
-    LayoutDirections getLayoutDirection();
+    LayoutDirections getHostLayoutDirection();
 
     int getRootWidth();
 
@@ -20,7 +22,17 @@ public interface ComposeHost {
 
     void onSemanticsChange();
 
-    Object getSnapshotObserver();
+    ModuleHolder getSnapshotObserver();
 
     RectManager getRectManager();
+
+    Handler getHandler();
+
+    Object getFocusOwner();
+
+    Object getTextInputService();
+
+    Object getSavedStateRegistry();
+
+    boolean getScrollCaptureInProgress();
 }

@@ -31,6 +31,22 @@ public final class ComposeUtils {
         addSuppressed(target, other);
     }
 
+    /**
+     * kotlinx.coroutines' asStateFlow: the state flow seen as read-only. The callers only read and
+     * collect it, so the flow itself is handed out (it is already every read-only flow type its
+     * owner declares); no copy or second subscription is made.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T asStateFlow(Object mutableStateFlow) {
+        mutableStateFlow.getClass();
+        return (T) mutableStateFlow;
+    }
+
+    /** Same as asStateFlow (kotlinx.coroutines' ReadonlyStateFlow over the flow, with no job). */
+    public static <T> T wrapWithNullJob(Object mutableStateFlow) {
+        return asStateFlow(mutableStateFlow);
+    }
+
     /** kotlinx.serialization's asJsonDecoder: the decoder as a JSON one, or a clear failure. */
     public static JsonInputDecoder asJsonSerializer(ValueDecoder decoder) {
         if (decoder instanceof JsonInputDecoder) {

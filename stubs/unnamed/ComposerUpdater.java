@@ -50,6 +50,6 @@ public final class ComposerUpdater {
     }
 
     public static void setKeyHash(UiComposer composer, int keyHash) {
-        Updater.setCompositeKeyHash(composer, keyHash);
+        pr2.k(composer, keyHash);
     }
 }

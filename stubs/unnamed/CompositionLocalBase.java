@@ -35,12 +35,11 @@ public abstract class CompositionLocalBase {
             return new StateHolder(entry.state);
         }
         if (isDynamic() || entry.policy != null) {
-            if (previous instanceof StateHolder && ((StateHolder) previous).state instanceof ValueHolder) {
-                ((ValueHolder) ((StateHolder) previous).state).setValue(value);
+            if (previous instanceof DynamicHolder) {
+                ((DynamicHolder) previous).setValue(value);
                 return previous;
             }
-            rs2 policy = entry.policy instanceof rs2 ? (rs2) entry.policy : StateMapper.structuralEqualityPolicy;
-            return new StateHolder(new ParcelableMutableState(value, policy));
+            return new DynamicHolder(value);
         }
         return new StaticHolder(value);
     }
@@ -74,7 +73,30 @@ public abstract class CompositionLocalBase {
         }
     }
 
-    /** Holder of a dynamic local: reads go through the state, so they are tracked. */
+    /** Holder of a dynamic local: an observable cell, so a changed value recomposes only its readers. */
+    static final class DynamicHolder implements ValueHolder {
+        private Object value;
+
+        DynamicHolder(Object value) {
+            this.value = value;
+        }
+
+        @Override
+        public Object getValue() {
+            Snapshots.notifyRead(this);
+            return value;
+        }
+
+        @Override
+        public void setValue(Object newValue) {
+            if (!Objects.equals(value, newValue)) {
+                value = newValue;
+                Snapshots.notifyWrite(this);
+            }
+        }
+    }
+
+    /** Holder of a local provided from a state: reads go through the state, so they are tracked. */
     static final class StateHolder implements ValueHolder {
         final xv2 state;
 

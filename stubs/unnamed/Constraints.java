@@ -1,7 +1,7 @@
-// Replacement of Compose's Constraints: min/max width and height packed in a long, with Compose's own bit layout.
+// Replacement of Compose's Constraints: min/max width and height packed in a long with Compose's own bit layout (boxed in an instance where Kotlin boxes it).
 package unnamed;
 
-public final class Constraints {
+public class Constraints {
     public static final int INFINITY = Integer.MAX_VALUE;
 
     private static final long FOCUS_MASK = 0x3L;
@@ -10,7 +10,26 @@ public final class Constraints {
     private static final int[] HEIGHT_MASK = {0x3FFFF, 0xFFFF, 0x7FFF, 0x1FFF};
     private static final int[] MIN_HEIGHT_OFFSET = {15, 17, 18, 20};
 
-    private Constraints() {
+    /** The packed constraints when a Constraints value is boxed (as Kotlin passes it to lambdas). */
+    public final long value;
+
+    public Constraints(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Constraints && ((Constraints) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return toString(value);
     }
 
     public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {

@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 
 public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl
         implements cy, ContinuationRef, ContinuationFrame, ContinuationStep, ContinuationHandle, ResumeHandle,
-        PendingContinuation {
+        PendingContinuation, gi, CallerFrame {
 
     @SuppressWarnings("unchecked")
     public ContinuationImpl(kotlin.coroutines.Continuation<?> completion) {
@@ -37,6 +37,12 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Co
 
     public ContinuationStep create(Object value, ContinuationStep completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    public CallerFrame getCallerFrame() {
+        kotlin.coroutines.Continuation<Object> completion = getCompletion();
+        return completion instanceof CallerFrame ? (CallerFrame) completion : null;
     }
 
     // kotlinx.coroutines starts a lambda through this form.

@@ -225,4 +225,20 @@ public interface DrawScope extends t30, ScreenDensity, Density {
             long size, PaintStyle style, int defaults) {
         arcDefault(scope, null, color, startAngle, sweepAngle, useCenter, topLeft, size, 1.0F, style, defaults);
     }
+
+    /** Compose's drawOutline: fills (or strokes, with a DrawStyle) a shape's outline with a brush, or a colour when brush is null. */
+    static void drawOutline(DrawScope scope, ux outline, FillBrush brush, long color, float alpha, PaintStyle style) {
+        if (outline instanceof ux.Rectangle) {
+            android.graphics.RectF rect = outline.getBounds();
+            scope.drawRect(brush, color, pack(rect.left, rect.top), pack(rect.width(), rect.height()), alpha, style,
+                    null, DEFAULT_BLEND_MODE);
+            return;
+        }
+        scope.drawPath(new PathWrapper(outline.toPath()), brush, color, alpha, style, null, DEFAULT_BLEND_MODE);
+    }
+
+    /** Clips the scope's canvas to a shape's outline (until the caller restores the canvas). */
+    static void clipOutline(DrawScope scope, ux outline) {
+        scope.getDrawContext().getCanvas().nativeCanvas.clipPath(outline.toPath());
+    }
 }

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Set;
 
-public class DrawableResource implements ImageRes, ImageAsset, DrawableRef {
+public class DrawableResource implements ImageRes, ImageAsset, DrawableRef, ImageResource {
 
     public final String id;
     /** The ResourceItems of the image (one file here: no qualifiers). */

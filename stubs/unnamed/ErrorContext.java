@@ -3,9 +3,12 @@
 package unnamed;
 
 public interface ErrorContext extends Job {
-    /** join: suspends until the job is complete. */
+    /**
+     * join, called with the caller's frame: suspends until the job is complete. The frame is typed
+     * Object so that the hand-written state machines in Kotlin can pass it explicitly.
+     */
     @SuppressWarnings("unchecked")
-    default Object awaitCompletion(kotlin.coroutines.Continuation continuation) {
-        return join(continuation);
+    default Object awaitCompletion(Object continuation) {
+        return join((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 }

@@ -19,7 +19,7 @@ public final class FillModifier extends StateHolder4 {
     }
 
     @Override
-    public void setState(mp1 state) {
+    public void setState(BaseHandler state) {
         FillNode node = (FillNode) state;
         node.direction = direction;
         node.fraction = fraction;

@@ -1,24 +1,56 @@
-// Replacement of Compose's gradient brushes. Built directly it is the LinearGradient (colours,
-// stops, start, end, tile mode); RadialGradientBrush and SweepGradientBrush extend it, so the
-// type also stands for "any gradient" where the code keeps one.
+// Replacement of Compose's gradient brushes (LinearGradient, RadialGradient, SweepGradient): the
+// kind picks the shader. The code keeps gradients under many names (ji1, LinearShader, LinearBrush,
+// qa2, RadialShader, RadialBrush, SweepBrush, AngularBrush, Brush3, RadialGradientBrush,
+// SweepGradientBrush, LinearGradientBrush); each extends the one before it, so a gradient made
+// under the last name can be kept under any of them.
 package unnamed;
 
 import android.graphics.LinearGradient;
+import android.graphics.RadialGradient;
 import android.graphics.Shader;
+import android.graphics.SweepGradient;
 import java.util.List;
 
 public class GradientBrush extends Brush {
+    public static final int LINEAR = 0;
+    public static final int RADIAL = 1;
+    public static final int SWEEP = 2;
+
+    public final int kind;
     public final List colors;
     public final List stops;
     public final long start;
     public final long end;
+    /** Radial and sweep gradients: the centre (Offset.Unspecified for the middle of the area). */
+    public final long center;
+    /** Radial gradients: the radius (infinite for half the smaller side). */
+    public final float radius;
     public final int tileMode;
 
+    /** Compose's LinearGradient(colors, stops, start, end, tileMode). */
     public GradientBrush(List colors, List stops, long start, long end, int tileMode) {
+        this(LINEAR, colors, stops, start, end, UNSPECIFIED, 0.0F, tileMode);
+    }
+
+    /** Compose's RadialGradient(colors, stops, center, radius, tileMode). */
+    public GradientBrush(List colors, List stops, long center, float radius, int tileMode) {
+        this(RADIAL, colors, stops, 0L, 0L, center, radius, tileMode);
+    }
+
+    /** Compose's SweepGradient(center, colors, stops). */
+    public GradientBrush(long center, List colors, List stops) {
+        this(SWEEP, colors, stops, 0L, 0L, center, 0.0F, 0);
+    }
+
+    private GradientBrush(int kind, List colors, List stops, long start, long end, long center, float radius,
+            int tileMode) {
+        this.kind = kind;
         this.colors = colors;
         this.stops = stops;
         this.start = start;
         this.end = end;
+        this.center = center;
+        this.radius = radius;
         this.tileMode = tileMode;
     }
 
@@ -55,37 +87,50 @@ public class GradientBrush extends Brush {
         return (defaults & 4) != 0 ? Float.POSITIVE_INFINITY : radius;
     }
 
-    public static GradientBrush horizontalGradient(List colors, float startX, float endX, int defaults) {
-        return new GradientBrush(colors, null, horizontalStart(startX, defaults), horizontalEnd(endX, defaults), 0);
+    // The factories make the last name of the chain, which every other name accepts.
+    public static LinearGradientBrush horizontalGradient(List colors, float startX, float endX, int defaults) {
+        return new LinearGradientBrush(colors, null, horizontalStart(startX, defaults), horizontalEnd(endX, defaults), 0);
     }
 
-    public static GradientBrush verticalGradient(List colors, float startY, float endY, int defaults) {
-        return new GradientBrush(colors, null, verticalStart(startY, defaults), verticalEnd(endY, defaults), 0);
+    public static LinearGradientBrush verticalGradient(List colors, float startY, float endY, int defaults) {
+        return new LinearGradientBrush(colors, null, verticalStart(startY, defaults), verticalEnd(endY, defaults), 0);
     }
 
-    public static GradientBrush linearGradient(List colors, long start, long end, int defaults) {
-        return new GradientBrush(colors, null, (defaults & 2) != 0 ? 0L : start,
+    public static LinearGradientBrush linearGradient(List colors, long start, long end, int defaults) {
+        return new LinearGradientBrush(colors, null, (defaults & 2) != 0 ? 0L : start,
                 (defaults & 4) != 0 ? INFINITE_OFFSET : end, 0);
     }
 
-    public static RadialGradientBrush radialGradient(List colors, long center, float radius, int defaults) {
-        return new RadialGradientBrush(colors, null, radialCenter(center, defaults), radialRadius(radius, defaults), 0);
+    public static LinearGradientBrush radialGradient(List colors, long center, float radius, int defaults) {
+        return new LinearGradientBrush(colors, null, radialCenter(center, defaults), radialRadius(radius, defaults), 0);
     }
 
-    public static SweepGradientBrush sweepGradient(List colors) {
-        return new SweepGradientBrush(UNSPECIFIED, colors, null);
+    public static LinearGradientBrush sweepGradient(List colors) {
+        return new LinearGradientBrush(UNSPECIFIED, colors, null);
     }
 
     @Override
     public Shader createShader(long size) {
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) size);
-        float startX = resolve(Float.intBitsToFloat((int) (this.start >> 32)), width);
-        float startY = resolve(Float.intBitsToFloat((int) this.start), height);
-        float endX = resolve(Float.intBitsToFloat((int) (this.end >> 32)), width);
-        float endY = resolve(Float.intBitsToFloat((int) this.end), height);
-        return new LinearGradient(startX, startY, endX, endY, argbColors(this.colors), positions(this.stops, this.colors),
-                tileMode(this.tileMode));
+        if (this.kind == LINEAR) {
+            float startX = resolve(Float.intBitsToFloat((int) (this.start >> 32)), width);
+            float startY = resolve(Float.intBitsToFloat((int) this.start), height);
+            float endX = resolve(Float.intBitsToFloat((int) (this.end >> 32)), width);
+            float endY = resolve(Float.intBitsToFloat((int) this.end), height);
+            return new LinearGradient(startX, startY, endX, endY, argbColors(this.colors),
+                    positions(this.stops, this.colors), tileMode(this.tileMode));
+        }
+        // An unspecified centre is the middle of the drawn area.
+        float centerX = this.center == UNSPECIFIED ? width / 2.0F : resolve(Float.intBitsToFloat((int) (this.center >> 32)), width);
+        float centerY = this.center == UNSPECIFIED ? height / 2.0F : resolve(Float.intBitsToFloat((int) this.center), height);
+        if (this.kind == RADIAL) {
+            // An infinite radius reaches half the smaller side.
+            float resolvedRadius = Float.isInfinite(this.radius) ? Math.min(width, height) / 2.0F : this.radius;
+            return new RadialGradient(centerX, centerY, Math.max(resolvedRadius, Float.MIN_NORMAL),
+                    argbColors(this.colors), positions(this.stops, this.colors), tileMode(this.tileMode));
+        }
+        return new SweepGradient(centerX, centerY, argbColors(this.colors), positions(this.stops, this.colors));
     }
 
     /** An infinite coordinate means the far edge of the drawn area. */
@@ -134,23 +179,27 @@ public class GradientBrush extends Brush {
         if (this == other) {
             return true;
         }
-        if (other == null || other.getClass() != getClass()) {
+        if (!(other instanceof GradientBrush)) {
             return false;
         }
         GradientBrush gradient = (GradientBrush) other;
-        return this.colors.equals(gradient.colors) && java.util.Objects.equals(this.stops, gradient.stops)
-                && this.start == gradient.start && this.end == gradient.end && this.tileMode == gradient.tileMode;
+        return this.kind == gradient.kind && this.colors.equals(gradient.colors)
+                && java.util.Objects.equals(this.stops, gradient.stops) && this.start == gradient.start
+                && this.end == gradient.end && this.center == gradient.center && this.radius == gradient.radius
+                && this.tileMode == gradient.tileMode;
     }
 
     @Override
     public int hashCode() {
         int result = this.colors.hashCode() * 31 + (this.stops != null ? this.stops.hashCode() : 0);
         result = (result * 31 + Long.hashCode(this.start)) * 31 + Long.hashCode(this.end);
-        return result * 31 + this.tileMode;
+        result = (result * 31 + Long.hashCode(this.center)) * 31 + Float.hashCode(this.radius);
+        return (result * 31 + this.tileMode) * 31 + this.kind;
     }
 
     @Override
     public String toString() {
-        return "LinearGradient(colors=" + this.colors + ", stops=" + this.stops + ", tileMode=" + this.tileMode + ")";
+        String name = this.kind == LINEAR ? "LinearGradient" : this.kind == RADIAL ? "RadialGradient" : "SweepGradient";
+        return name + "(colors=" + this.colors + ", stops=" + this.stops + ", tileMode=" + this.tileMode + ")";
     }
 }

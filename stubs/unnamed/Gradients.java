@@ -7,15 +7,15 @@ public final class Gradients {
     private Gradients() {
     }
 
-    public static GradientBrush vertical(List colors, float startY, float endY, int defaults) {
+    public static LinearGradientBrush vertical(List colors, float startY, float endY, int defaults) {
         return GradientBrush.verticalGradient(colors, startY, endY, defaults);
     }
 
-    public static GradientBrush horizontal(List colors, float startX, float endX, int defaults) {
+    public static LinearGradientBrush horizontal(List colors, float startX, float endX, int defaults) {
         return GradientBrush.horizontalGradient(colors, startX, endX, defaults);
     }
 
-    public static RadialGradientBrush radial(List colors, long center, float radius, int defaults) {
+    public static LinearGradientBrush radial(List colors, long center, float radius, int defaults) {
         return GradientBrush.radialGradient(colors, center, radius, defaults);
     }
 }

@@ -1,5 +1,6 @@
-// Replacement of Kotlin's IntProgressionIterator: walks first..last by step. hasMore and
-// hasNextValue are the two names its readers use for "another value follows".
+// Replacement of Kotlin's IntProgressionIterator: walks first..last by step. hasMore,
+// hasNextValue, hasNext and i are the names its readers use for "another value follows"; all
+// four are kept equal.
 package unnamed;
 
 import java.util.NoSuchElementException;
@@ -7,6 +8,8 @@ import java.util.NoSuchElementException;
 public class IndexIterator extends kotlin.collections.IntIterator {
     public boolean hasMore;
     public boolean hasNextValue;
+    public boolean hasNext;
+    public boolean i;
     private final int step;
     private final int finalElement;
     private int next;
@@ -17,6 +20,8 @@ public class IndexIterator extends kotlin.collections.IntIterator {
         boolean any = step > 0 ? first <= last : first >= last;
         this.hasMore = any;
         this.hasNextValue = any;
+        this.hasNext = any;
+        this.i = any;
         this.next = any ? first : last;
     }
 
@@ -34,6 +39,8 @@ public class IndexIterator extends kotlin.collections.IntIterator {
             }
             hasMore = false;
             hasNextValue = false;
+            hasNext = false;
+            i = false;
         } else {
             next += step;
         }

@@ -2,7 +2,7 @@
 // as a boxed value too; a write invalidates the composition scopes that read it.
 package unnamed;
 
-public final class IntState implements e02, MutableState<Integer> {
+public final class IntState implements e02, MutableState {
     private int value;
 
     public IntState(int value) {
@@ -40,13 +40,13 @@ public final class IntState implements e02, MutableState<Integer> {
     }
 
     @Override
-    public Integer getValue() {
+    public Object getValue() {
         return getIntValue();
     }
 
     @Override
-    public void setValue(Integer newValue) {
-        setIntValue(newValue);
+    public void setValue(Object newValue) {
+        setIntValue(((Number) newValue).intValue());
     }
 
     @Override

@@ -114,7 +114,7 @@ public class LayoutNode extends LayoutMeasure implements fn1, IntrinsicMeasurabl
         state = 0;
         if (parent == null) {
             density = host.getDensity();
-            layoutDirection = host.getLayoutDirection();
+            layoutDirection = host.getHostLayoutDirection();
         } else {
             density = parent.density;
             layoutDirection = parent.layoutDirection;

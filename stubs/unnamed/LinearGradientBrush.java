@@ -1,10 +1,21 @@
-// Another name of Compose's LinearGradient (see GradientBrush).
+// Another name of Compose's gradient brushes (see GradientBrush); extends SweepGradientBrush, the name before it in the chain.
 package unnamed;
 
 import java.util.List;
 
-public final class LinearGradientBrush extends GradientBrush {
+public final class LinearGradientBrush extends SweepGradientBrush {
+    /** A linear gradient from start to end. */
     public LinearGradientBrush(List colors, List stops, long start, long end, int tileMode) {
         super(colors, stops, start, end, tileMode);
+    }
+
+    /** A radial gradient around center. */
+    public LinearGradientBrush(List colors, List stops, long center, float radius, int tileMode) {
+        super(colors, stops, center, radius, tileMode);
+    }
+
+    /** A sweep gradient around center. */
+    public LinearGradientBrush(long center, List colors, List stops) {
+        super(center, colors, stops);
     }
 }

@@ -159,91 +159,37 @@ public class ListFactory extends Collections2 {
     // ---- composable lambdas (Compose's rememberComposableLambda) ----
 
     /**
-     * The composable lambda remembered at this point of the composition for key: made on first
-     * composition, then kept, with its body replaced by block on every recomposition.
+     * The composable lambda remembered at this point of the composition: made on first
+     * composition (Compose's ComposableLambdaImpl, fu), then kept, with its body replaced by
+     * block on every recomposition.
      */
-    public static Block composableLambda(int key, Object block, UiComposer composer) {
+    public static fu composableLambda(int key, Object block, UiComposer composer) {
         Object remembered = composer.rememberedValue();
-        ComposableBlock lambda;
-        if (remembered instanceof ComposableBlock) {
-            lambda = (ComposableBlock) remembered;
+        fu lambda;
+        if (remembered instanceof fu) {
+            lambda = (fu) remembered;
         } else {
-            lambda = new ComposableBlock(key, block);
+            lambda = new fu(key, block, true);
             composer.updateRememberedValue(lambda);
         }
-        lambda.block = block;
+        lambda.update(block);
         return lambda;
     }
 
-    public static Block rememberComposableLambda(int key, Object block, UiComposer composer) {
+    public static fu rememberComposableLambda(int key, Object block, UiComposer composer) {
         return composableLambda(key, block, composer);
     }
 
-    public static Block V(int key, Object block, UiComposer composer) {
+    public static fu V(int key, Object block, UiComposer composer) {
         return composableLambda(key, block, composer);
     }
 
-    public static Block composable(int key, Object block, UiComposer composer) {
+    public static fu composable(int key, Object block, UiComposer composer) {
         return composableLambda(key, block, composer);
     }
 
-    public static Block rememberLambda(int key, Object block, UiComposer composer) {
+    public static fu rememberLambda(int key, Object block, UiComposer composer) {
         return composableLambda(key, block, composer);
-    }
-
-    /**
-     * A composable body in its own restart group: when state it read changes, the group's scope
-     * runs the body again with the same arguments.
-     */
-    static final class ComposableBlock implements Block {
-        final int key;
-        Object block;
-
-        ComposableBlock(int key, Object block) {
-            this.key = key;
-            this.block = block;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            UiComposer c = (UiComposer) composer;
-            c.startRestartGroup(key);
-            Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
-            RestartScope scope = c.endRestartGroup();
-            if (scope != null) {
-                int flags = ((Number) changed).intValue() | 1;
-                scope.block = (Function2) (nextComposer, ignored) -> invoke(nextComposer, flags);
-            }
-            return result;
-        }
-
-        @Override
-        public Object invoke(Object first, Object composer, Object changed) {
-            UiComposer c = (UiComposer) composer;
-            c.startRestartGroup(key);
-            Object result = block instanceof nl0
-                    ? ((nl0) block).invoke(first, c, changed)
-                    : ((kotlin.jvm.functions.Function3) block).invoke(first, c, changed);
-            RestartScope scope = c.endRestartGroup();
-            if (scope != null) {
-                int flags = ((Number) changed).intValue() | 1;
-                scope.block = (Function2) (nextComposer, ignored) -> invoke(first, nextComposer, flags);
-            }
-            return result;
-        }
-
-        @Override
-        public Object invoke(Object first, Object second, Object composer, Object changed) {
-            UiComposer c = (UiComposer) composer;
-            c.startRestartGroup(key);
-            Object result = ((kotlin.jvm.functions.Function4) block).invoke(first, second, c, changed);
-            RestartScope scope = c.endRestartGroup();
-            if (scope != null) {
-                int flags = ((Number) changed).intValue() | 1;
-                scope.block = (Function2) (nextComposer, ignored) -> invoke(first, second, nextComposer, flags);
-            }
-            return result;
-        }
     }
 
     // ---- layout constraints (Compose's Constraints(...) and fitPrioritizingWidth) ----

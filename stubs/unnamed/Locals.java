@@ -3,18 +3,23 @@
 package unnamed;
 
 public final class Locals {
-    public static final StaticLocal density = new StaticLocal(new LocalDefaultProvider(6));
-    public static final StaticLocal layoutDirection = new StaticLocal(new LocalDefaultProvider(11));
-    public static final StaticLocal fontResolver = new StaticLocal(new LocalDefaultProvider(5));
-    public static final StaticLocal focusManager = new StaticLocal(new LocalDefaultProvider(7));
-    public static final StaticLocal clipboard = new StaticLocal(new LocalDefaultProvider(3));
-    public static final StaticLocal textToolbar = new StaticLocal(new LocalDefaultProvider(15));
-    public static final StaticLocal haptics = new StaticLocal(new LocalDefaultProvider(9));
-    public static final StaticLocal uriHandler = new StaticLocal(new LocalDefaultProvider(16));
-    public static final StaticLocal windowInfo = new StaticLocal((Function0) () -> noProviderFor("LocalWindowInfo"));
-    public static final StaticLocal keyboardController = new StaticLocal((Function0) () -> null);
+    public static final StaticLocal density = new StaticLocal(noProvider("LocalDensity"));
+    public static final StaticLocal layoutDirection = new StaticLocal(noProvider("LocalLayoutDirection"));
+    public static final StaticLocal fontResolver = new StaticLocal(noProvider("LocalFontFamilyResolver"));
+    public static final StaticLocal focusManager = new StaticLocal(noProvider("LocalFocusManager"));
+    public static final StaticLocal clipboard = new StaticLocal(noProvider("LocalClipboardManager"));
+    public static final StaticLocal textToolbar = new StaticLocal(noProvider("LocalTextToolbar"));
+    public static final StaticLocal haptics = new StaticLocal(noProvider("LocalHapticFeedback"));
+    public static final StaticLocal uriHandler = new StaticLocal(noProvider("LocalUriHandler"));
+    public static final StaticLocal windowInfo = new StaticLocal(noProvider("LocalWindowInfo"));
+    public static final StaticLocal keyboardController = new StaticLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
 
     private Locals() {
+    }
+
+    /** A default that fails: these locals only have a value where the host view provides one. */
+    private static kotlin.jvm.functions.Function0<Object> noProvider(String name) {
+        return () -> noProviderFor(name);
     }
 
     /** Fails for a read of the local name that nothing provides. */

@@ -3,11 +3,12 @@
 // The implementation is ParcelableMutableState (through MutableStateOwner).
 package unnamed;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, ValueState<T>, ValueHolder<T>,
-        StateHolder6<T>, StringHolder<T>, ReadableState<T>, State<T>, StateValue<T>, MutableStateValue<T>, AnimatedState<T> {
+@SuppressWarnings("rawtypes")
+public interface MutableState extends androidx.compose.runtime.MutableState, ValueState, ValueHolder,
+        StateHolder6, StringHolder, ReadableState, State, StateValue, MutableStateValue, AnimatedState {
     @Override
-    T getValue();
+    Object getValue();
 
     @Override
-    void setValue(T value);
+    void setValue(Object value);
 }

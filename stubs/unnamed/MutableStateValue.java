@@ -1,5 +1,5 @@
 // Another name of Compose's State; see xv2.
 package unnamed;
 
-public interface MutableStateValue<T> extends xv2<T> {
+public interface MutableStateValue extends xv2 {
 }

@@ -1,5 +1,5 @@
 // Another name of Compose's MutableState; see MutableState.
 package unnamed;
 
-public interface MutableValueState<T> extends MutableState<T> {
+public interface MutableValueState extends MutableState {
 }

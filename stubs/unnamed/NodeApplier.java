@@ -13,7 +13,10 @@ public interface NodeApplier {
     /** Removes count children of parent starting at index. */
     void remove(Object parent, int index, int count);
 
-    /** Moves count children of parent from index from to index to (to counted before the removal). */
+    /**
+     * Moves count children of parent from index from so that the first ends at index to. The composer
+     * only moves children towards the front (to < from), where this is also Compose's Applier.move.
+     */
     void move(Object parent, int from, int to, int count);
 
     /** Called once a composition pass has applied all its changes. */

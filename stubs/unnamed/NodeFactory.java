@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface NodeFactory extends xk0 {
+    ComposeKey instance = ComposeKey.LAYOUT_NODE_FACTORY;
+    ComposeKey CONSTRUCTOR = ComposeKey.LAYOUT_NODE_FACTORY;
+    ComposeKey layoutNode = ComposeKey.LAYOUT_NODE_FACTORY;
 }

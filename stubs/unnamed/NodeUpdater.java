@@ -1,39 +1,38 @@
-// Holder of Compose's Updater operations under another name; see Updater.
+// A node setter function type ((node, value) -> Unit) under another name, holding Compose's
+// Updater operations as static members; see Updater.
 package unnamed;
 
-public final class NodeUpdater {
-    private NodeUpdater() {
-    }
+public interface NodeUpdater extends kotlin.jvm.functions.Function2 {
 
-    public static void set(Object setter, UiComposer composer, Object value) {
+    static void set(Object setter, UiComposer composer, Object value) {
         Updater.set(setter, composer, value);
     }
 
-    public static void update(Object setter, UiComposer composer, Object value) {
+    static void update(Object setter, UiComposer composer, Object value) {
         Updater.update(setter, composer, value);
     }
 
-    public static void reconcile(UiComposer composer) {
+    static void reconcile(UiComposer composer) {
         Updater.finish(composer);
     }
 
-    public static void syncKeyHash(UiComposer composer) {
+    static void syncKeyHash(UiComposer composer) {
         Updater.finish(composer);
     }
 
-    public static void setDefaultMarker(UiComposer composer) {
+    static void setDefaultMarker(UiComposer composer) {
         Updater.finish(composer);
     }
 
-    public static void afterKeyHash(UiComposer composer) {
+    static void afterKeyHash(UiComposer composer) {
         Updater.finish(composer);
     }
 
-    public static void refreshKeyHash(UiComposer composer) {
+    static void refreshKeyHash(UiComposer composer) {
         Updater.finish(composer);
     }
 
-    public static void updateHash(UiComposer composer) {
+    static void updateHash(UiComposer composer) {
         Updater.finish(composer);
     }
 }

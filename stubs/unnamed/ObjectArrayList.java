@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class ObjectArrayList {
+public class ObjectArrayList {
     public Object[] elements;
     public int size;
 

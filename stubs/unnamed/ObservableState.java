@@ -1,5 +1,5 @@
 // Another name of Compose's MutableState; see MutableState.
 package unnamed;
 
-public interface ObservableState<T> extends MutableState<T> {
+public interface ObservableState extends MutableState {
 }

@@ -4,6 +4,7 @@ package unnamed
 
 import io.ktor.websocket.Frame
 import io.ktor.websocket.WebSocketSession
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ReceiveChannel
 

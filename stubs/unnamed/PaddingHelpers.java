@@ -123,6 +123,14 @@ public final class PaddingHelpers {
         return value <= 1.0F ? fillMaxWidth(modifier, value) : height(modifier, value);
     }
 
+    /** Modifier.aspectRatio(ratio): width / height = ratio, within the incoming constraints. */
+    public static np1 aspectRatio(UiModifier modifier, float ratio) {
+        if (!(ratio > 0.0F)) {
+            Errors.illegalArgument("aspectRatio " + ratio + " must be > 0");
+        }
+        return chain(modifier, new AspectRatioElement(ratio));
+    }
+
     // ---- the names the callers use ----------------------------------------------------------
 
     public static np1 b(UiModifier modifier, float fraction) {
@@ -312,8 +320,8 @@ public final class PaddingHelpers {
     }
 
     /** A fresh Animatable for a float, as the remembered value of a state slot. */
-    public static Animator animatable(float initialValue) {
-        return new Animator(initialValue);
+    public static ra animatable(float initialValue) {
+        return new ra(initialValue);
     }
 
     // ---- elements and nodes ------------------------------------------------------------------
@@ -342,7 +350,7 @@ public final class PaddingHelpers {
         }
 
         @Override
-        public void setState(mp1 state) {
+        public void setState(BaseHandler state) {
             SizeNode node = (SizeNode) state;
             node.minWidth = minWidth;
             node.minHeight = minHeight;
@@ -421,7 +429,7 @@ public final class PaddingHelpers {
         }
 
         @Override
-        public void setState(mp1 state) {
+        public void setState(BaseHandler state) {
             ((WrapContentNode) state).direction = direction;
         }
 
@@ -448,6 +456,67 @@ public final class PaddingHelpers {
             int height = Math.max(Constraints.minHeight(constraints), Math.min(placeable.height, Constraints.maxHeight(constraints)));
             return scope.layout(width, height, EmptyAlignmentLines.INSTANCE,
                     placeAt(placeable, (width - placeable.width) / 2, (height - placeable.height) / 2));
+        }
+    }
+
+    static final class AspectRatioElement extends StateHolder4 {
+        final float ratio;
+
+        AspectRatioElement(float ratio) {
+            this.ratio = ratio;
+        }
+
+        @Override
+        public mp1 getState() {
+            AspectRatioNode node = new AspectRatioNode();
+            node.ratio = ratio;
+            return node;
+        }
+
+        @Override
+        public void setState(BaseHandler state) {
+            ((AspectRatioNode) state).ratio = ratio;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof AspectRatioElement && ((AspectRatioElement) other).ratio == ratio;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(ratio);
+        }
+    }
+
+    static final class AspectRatioNode extends ModifierNode implements MeasureModifier {
+        float ratio;
+
+        @Override
+        public LayoutResult measure(LayoutScope2 scope, IntrinsicMeasurable measurable, long constraints) {
+            int maxWidth = Constraints.maxWidth(constraints);
+            int maxHeight = Constraints.maxHeight(constraints);
+            int width;
+            int height;
+            // Prefer the widest size that fits, else the tallest, else the minimum.
+            if (maxWidth != Constraints.INFINITY) {
+                width = maxWidth;
+                height = Math.round(width / ratio);
+                if (maxHeight != Constraints.INFINITY && height > maxHeight) {
+                    height = maxHeight;
+                    width = Math.round(height * ratio);
+                }
+            } else if (maxHeight != Constraints.INFINITY) {
+                height = maxHeight;
+                width = Math.round(height * ratio);
+            } else {
+                width = Constraints.minWidth(constraints);
+                height = Math.round(width / ratio);
+            }
+            width = Constraints.constrainWidth(width, constraints);
+            height = Constraints.constrainHeight(height, constraints);
+            Placeable placeable = measurable.toLayout(Constraints.fixed(width, height));
+            return scope.layout(placeable.width, placeable.height, EmptyAlignmentLines.INSTANCE, placeAt(placeable, 0, 0));
         }
     }
 

@@ -9,7 +9,7 @@ public abstract class ProvidableLocal extends LocalKey {
 
     /** The entry binding this local to value. */
     public LocalValue provide(Object value) {
-        return new LocalValue(this, value, value == null, isDynamic() ? StateMapper.structuralEqualityPolicy : null, null, true);
+        return new LocalValue(this, value, value == null, null, null, true);
     }
 
     public final LocalValue provides(Object value) {

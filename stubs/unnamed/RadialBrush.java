@@ -1,10 +1,21 @@
-// Another name of Compose's RadialGradient (see RadialGradientBrush).
+// Another name of Compose's gradient brushes (see GradientBrush); extends RadialShader, the name before it in the chain.
 package unnamed;
 
 import java.util.List;
 
-public final class RadialBrush extends RadialGradientBrush {
+public class RadialBrush extends RadialShader {
+    /** A linear gradient from start to end. */
+    public RadialBrush(List colors, List stops, long start, long end, int tileMode) {
+        super(colors, stops, start, end, tileMode);
+    }
+
+    /** A radial gradient around center. */
     public RadialBrush(List colors, List stops, long center, float radius, int tileMode) {
         super(colors, stops, center, radius, tileMode);
+    }
+
+    /** A sweep gradient around center. */
+    public RadialBrush(long center, List colors, List stops) {
+        super(center, colors, stops);
     }
 }

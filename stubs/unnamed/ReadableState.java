@@ -1,5 +1,5 @@
 // Another name of Compose's State; see xv2.
 package unnamed;
 
-public interface ReadableState<T> extends xv2<T> {
+public interface ReadableState extends xv2 {
 }

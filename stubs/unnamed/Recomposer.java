@@ -15,6 +15,8 @@ public final class Recomposer {
 
     public final Object stateLock = new Object();
     public Throwable closeCause;
+    /** The Recomposer's stage; it stays Idle while it serves the main looper. */
+    public final MutableStateFlow state = new MutableStateFlow(RecomposerState.Idle);
     private final ArrayList<InnerComposition> compositions = new ArrayList<>();
     private final LinkedHashSet<Object> changedStates = new LinkedHashSet<>();
     private final LinkedHashSet<InnerComposition> invalidCompositions = new LinkedHashSet<>();
@@ -91,6 +93,10 @@ public final class Recomposer {
             frameScheduled = true;
         }
         Looper main = Looper.getMainLooper();
+        if (main == null) {
+            // No Android main thread (plain JVM): whoever drives the frames calls runFrame().
+            return;
+        }
         if (Looper.myLooper() == main) {
             Choreographer.getInstance().postFrameCallback(frameCallback);
         } else {

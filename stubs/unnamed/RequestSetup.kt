@@ -4,6 +4,7 @@ package unnamed
 
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.header
+import kotlin.Unit
 
 class RequestSetup(@JvmField val value: Any?, @JvmField val kind: Int) : (HttpRequestBuilder) -> Unit {
     override fun invoke(builder: HttpRequestBuilder) {

@@ -40,15 +40,15 @@ public final class Snapshots {
     }
 
     /** Installs snapshot as current on this thread and returns the previous one (null for the global). */
-    public static es2 makeCurrent(es2 snapshot) {
+    public static es2 makeCurrent(Object snapshot) {
         es2 previous = current.get();
-        current.set(snapshot == GLOBAL ? null : snapshot);
-        return previous;
+        current.set(snapshot == GLOBAL ? null : (es2) snapshot);
+        return previous != null ? previous : GLOBAL;
     }
 
     /** Undoes makeCurrent. */
-    public static void restore(es2 snapshot, es2 previous, Object readObserver) {
-        current.set(previous);
+    public static void restore(Object snapshot, Object previous, Object readObserver) {
+        current.set(previous == GLOBAL ? null : (es2) previous);
     }
 
     // --- records ------------------------------------------------------------------------------

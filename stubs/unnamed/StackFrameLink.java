@@ -1,12 +1,7 @@
-// Kotlin's CoroutineStackFrame: a suspended frame that can name its caller for stack traces.
+// Another name of CallerFrame (Kotlin's CoroutineStackFrame), whose caller is again one.
 package unnamed;
 
-public interface StackFrameLink extends kotlin.coroutines.jvm.internal.CoroutineStackFrame {
+public interface StackFrameLink extends CallerFrame {
     @Override
     StackFrameLink getCallerFrame();
-
-    @Override
-    default StackTraceElement getStackTraceElement() {
-        return null;
-    }
 }

@@ -1,5 +1,5 @@
 // Compose's State under its real name; see xv2.
 package unnamed;
 
-public interface State<T> extends xv2<T> {
+public interface State extends xv2 {
 }

@@ -1,5 +1,5 @@
 // Another name of Compose's State; see xv2.
 package unnamed;
 
-public interface StateHolder6<T> extends xv2<T> {
+public interface StateHolder6 extends xv2 {
 }

@@ -2,9 +2,9 @@
 // which has no value, hence the default.
 package unnamed;
 
-public interface StateValue<T> extends xv2<T> {
+public interface StateValue extends xv2 {
     @Override
-    default T getValue() {
+    default Object getValue() {
         throw new UnsupportedOperationException(getClass().getName() + " holds no value");
     }
 }

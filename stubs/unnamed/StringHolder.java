@@ -1,5 +1,5 @@
 // Another name of Compose's State; see xv2.
 package unnamed;
 
-public interface StringHolder<T> extends xv2<T> {
+public interface StringHolder extends xv2 {
 }

@@ -151,8 +151,9 @@ public class StringUtils {
         return first + second + third + fourth + fifth;
     }
 
-    public static String joinWithInts(String first, int second, String third, int fourth, String fifth) {
-        return first + second + third + fourth + fifth;
+    /** A builder holding the five parts, for the caller to go on appending. */
+    public static StringBuilder joinWithInts(String first, int second, String third, int fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
 
     // ---- hashCode steps of data classes: (hash of the value + running hash) * multiplier ----

@@ -1,9 +1,20 @@
-// Another name of Compose's SweepGradient (see SweepGradientBrush).
+// Another name of Compose's gradient brushes (see GradientBrush); extends RadialBrush, the name before it in the chain.
 package unnamed;
 
 import java.util.List;
 
-public final class SweepBrush extends SweepGradientBrush {
+public class SweepBrush extends RadialBrush {
+    /** A linear gradient from start to end. */
+    public SweepBrush(List colors, List stops, long start, long end, int tileMode) {
+        super(colors, stops, start, end, tileMode);
+    }
+
+    /** A radial gradient around center. */
+    public SweepBrush(List colors, List stops, long center, float radius, int tileMode) {
+        super(colors, stops, center, radius, tileMode);
+    }
+
+    /** A sweep gradient around center. */
     public SweepBrush(long center, List colors, List stops) {
         super(center, colors, stops);
     }

@@ -32,7 +32,8 @@ public final class TextSpec {
         DensityMeasure densityMeasure = (DensityMeasure) this.density;
         TextPaint paint = new TextPaint();
         textStyle.applyTo(paint, densityMeasure, fallbackColor);
-        CharSequence chars = this.text instanceof CharSequence ? (CharSequence) this.text : String.valueOf(this.text);
+        CharSequence chars = this.text instanceof AnnotatedText ? ((AnnotatedText) this.text).toSpanned(densityMeasure)
+                : this.text instanceof CharSequence ? (CharSequence) this.text : String.valueOf(this.text);
         float desired = Layout.getDesiredWidth(chars, paint);
         // Without soft wrap, or with no width limit, a line is as wide as its text.
         int width = (int) Math.ceil(!this.softWrap || Float.isInfinite(maxWidth) || maxWidth <= 0.0F

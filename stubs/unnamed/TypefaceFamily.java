@@ -1,9 +1,11 @@
-// Replacement of Compose's FontFamily: what an android.graphics.Typeface is chosen from for a weight and style.
+// Replacement of Compose's FontFamily: what an android.graphics.Typeface is chosen from for a weight and
+// style. It extends FontFamilies, the first commit's holder of the generic families, which the font
+// loader code also uses as the family type.
 package unnamed;
 
 import android.graphics.Typeface;
 
-public abstract class TypefaceFamily {
+public abstract class TypefaceFamily extends FontFamilies {
     /** The typeface of this family closest to the weight (1 to 1000) and style (0 normal, 1 italic). */
     public abstract Typeface resolve(FontWeight weight, int style);
 

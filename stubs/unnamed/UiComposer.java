@@ -85,7 +85,7 @@ public class UiComposer {
     public int reusingGroup = -1;
     public int groupNodeCount;
     public int emittedNodes;
-    public PersistentCompositionLocalMap providerCache;
+    public CompositionLocalMap providerCache;
     public final IntStack providerStack = new IntStack();
     public final GroupReader reader = new GroupReader(this);
 
@@ -467,6 +467,13 @@ public class UiComposer {
     /** Records that the innermost scope read state, so writing it recomposes that scope. */
     final void recordRead(Object state) {
         RestartScope scope = currentRestartScope();
+        if (scope == null) {
+            // A read outside every restart group: the whole content is composed again on change.
+            if (root.scope == null) {
+                root.scope = new RestartScope(composition, root);
+            }
+            scope = root.scope;
+        }
         if (scope != null) {
             scope.used = true;
             if (composition != null) {
@@ -646,8 +653,8 @@ public class UiComposer {
     // Composition locals.
 
     public final PersistentCompositionLocalMap currentLocals() {
-        if (providerCache != null) {
-            return providerCache;
+        if (providerCache instanceof PersistentCompositionLocalMap) {
+            return (PersistentCompositionLocalMap) providerCache;
         }
         return frames.isEmpty() ? rootLocals : top().locals;
     }

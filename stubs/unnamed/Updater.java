@@ -38,24 +38,12 @@ public final class Updater {
         }
     }
 
-    /** Applies the composite key hash to a layout node without a setter of the caller's. */
-    public static void setCompositeKeyHash(UiComposer composer, int keyHash) {
-        setCompositeKeyHash(keyHash, composer, KEY_HASH_SETTER);
-    }
-
     /**
      * Ends the setter run of a node. All setters have already been applied as they were called, so
      * there is nothing left to flush.
      */
     public static void finish(UiComposer composer) {
     }
-
-    private static final Function2 KEY_HASH_SETTER = (node, hash) -> {
-        if (node instanceof LayoutNode) {
-            ((LayoutNode) node).setCompositeKeyHash((Integer) hash);
-        }
-        return kotlin.Unit.INSTANCE;
-    };
 
     // The names other callers use.
 

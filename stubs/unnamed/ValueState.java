@@ -1,6 +1,6 @@
 // Another name of Compose's MutableState; see MutableState.
 package unnamed;
 
-public interface ValueState<T> extends ReadState<T> {
-    void setValue(T value);
+public interface ValueState extends ReadState {
+    void setValue(Object value);
 }

@@ -23,7 +23,7 @@ public class WeightModifier extends StateHolder4 {
     }
 
     @Override
-    public void setState(mp1 state) {
+    public void setState(BaseHandler state) {
         ((WeightNode) state).weight = weight;
         ((WeightNode) state).fill = fill;
     }

@@ -10,6 +10,10 @@ public final class XmlAttributes {
         return SnapshotStates.mutableStateOf(value);
     }
 
+    public static ParcelableMutableState mutableState(Object value) {
+        return SnapshotStates.mutableStateOf(value);
+    }
+
     public static ParcelableMutableState stateOf(Object value) {
         return SnapshotStates.mutableStateOf(value);
     }

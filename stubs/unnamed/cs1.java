@@ -1,5 +1,5 @@
 // Another name of Compose's MutableState; see MutableState.
 package unnamed;
 
-public interface cs1<T> extends MutableState<T> {
+public interface cs1 extends MutableState {
 }

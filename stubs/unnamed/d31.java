@@ -7,7 +7,7 @@ public final class d31 {
     private d31() {
     }
 
-    public static sz1 b(Object resource, Object composer, int changed) {
-        return (sz1) (Object) ImagePainters.rememberImageOrVector((ImageResource) resource, (UiComposer) composer, changed);
+    public static ScalablePainter b(Object resource, Object composer, int changed) {
+        return ImagePainters.rememberImageOrVector((ImageResource) resource, (UiComposer) composer, changed);
     }
 }

@@ -9,4 +9,9 @@ public final class gs extends ColorValue {
         super(value);
         this.a = value;
     }
+
+    /** Boxes a packed colour. */
+    public static gs a(long color) {
+        return new gs(color);
+    }
 }

@@ -1,10 +1,21 @@
-// Another name of Compose's LinearGradient (see GradientBrush).
+// Another name of Compose's gradient brushes (see GradientBrush); extends GradientBrush, the name before it in the chain.
 package unnamed;
 
 import java.util.List;
 
-public final class ji1 extends GradientBrush {
+public class ji1 extends GradientBrush {
+    /** A linear gradient from start to end. */
     public ji1(List colors, List stops, long start, long end, int tileMode) {
         super(colors, stops, start, end, tileMode);
+    }
+
+    /** A radial gradient around center. */
+    public ji1(List colors, List stops, long center, float radius, int tileMode) {
+        super(colors, stops, center, radius, tileMode);
+    }
+
+    /** A sweep gradient around center. */
+    public ji1(long center, List colors, List stops) {
+        super(center, colors, stops);
     }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class kd3 implements CanvasTransform {
     /** The draw context whose canvas and size this transform changes. */
     public final DrawContext h;
+    /** The transform itself, as the code reaches it through drawContext.transform.transform. */
+    public final kd3 transform = this;
 
     public kd3(DrawContext drawContext) {
         this.h = drawContext;

@@ -9,38 +9,38 @@ public final class nt1 {
     }
 
     /** verticalGradient(colors, startY, endY) with Kotlin's default mask. */
-    public static ji1 L(List colors, float startY, float endY, int defaults) {
-        return new ji1(colors, null, GradientBrush.verticalStart(startY, defaults), GradientBrush.verticalEnd(endY, defaults), 0);
+    public static LinearGradientBrush L(List colors, float startY, float endY, int defaults) {
+        return new LinearGradientBrush(colors, null, GradientBrush.verticalStart(startY, defaults), GradientBrush.verticalEnd(endY, defaults), 0);
     }
 
     /** horizontalGradient(colors, startX, endX) with Kotlin's default mask. */
-    public static ji1 q(List colors, float startX, float endX, int defaults) {
-        return new ji1(colors, null, GradientBrush.horizontalStart(startX, defaults), GradientBrush.horizontalEnd(endX, defaults), 0);
+    public static LinearGradientBrush q(List colors, float startX, float endX, int defaults) {
+        return new LinearGradientBrush(colors, null, GradientBrush.horizontalStart(startX, defaults), GradientBrush.horizontalEnd(endX, defaults), 0);
     }
 
     /** linearGradient(colors, start, end). */
-    public static ji1 t(List colors, long start, long end) {
-        return new ji1(colors, null, start, end, 0);
+    public static LinearGradientBrush t(List colors, long start, long end) {
+        return new LinearGradientBrush(colors, null, start, end, 0);
     }
 
     /** radialGradient(colors, center, radius) with Kotlin's default mask. */
-    public static qa2 F(List colors, long center, float radius, int defaults) {
-        return new qa2(colors, null, GradientBrush.radialCenter(center, defaults), GradientBrush.radialRadius(radius, defaults), 0);
+    public static LinearGradientBrush F(List colors, long center, float radius, int defaults) {
+        return new LinearGradientBrush(colors, null, GradientBrush.radialCenter(center, defaults), GradientBrush.radialRadius(radius, defaults), 0);
     }
 
     /** radialGradient(vararg colorStops, center, radius): each stop pairs an offset with a colour. */
-    public static qa2 G(vz1[] colorStops, long center, float radius) {
+    public static LinearGradientBrush G(vz1[] colorStops, long center, float radius) {
         List colors = new ArrayList(colorStops.length);
         List stops = new ArrayList(colorStops.length);
         for (vz1 stop : colorStops) {
             stops.add(stop.g);
             colors.add(stop.h);
         }
-        return new qa2(colors, stops, center, radius, 0);
+        return new LinearGradientBrush(colors, stops, center, radius, 0);
     }
 
     /** sweepGradient(colors) around the centre. */
-    public static Brush3 K(List colors) {
-        return new Brush3(Brush2.UNSPECIFIED, colors, null);
+    public static LinearGradientBrush K(List colors) {
+        return new LinearGradientBrush(Brush2.UNSPECIFIED, colors, null);
     }
 }

@@ -13,7 +13,13 @@ public final class pr2 {
         Updater.finish(composer);
     }
 
+    /** Sets the composite key hash of the LayoutNode the composer is at (when new or changed). */
     public static void k(UiComposer composer, int keyHash) {
-        Updater.setCompositeKeyHash(composer, keyHash);
+        Updater.setCompositeKeyHash(keyHash, composer, SET_KEY_HASH);
     }
+
+    private static final kotlin.jvm.functions.Function2<Object, Object, Object> SET_KEY_HASH = (node, hash) -> {
+        ((LayoutNode) node).setCompositeKeyHash((Integer) hash);
+        return kotlin.Unit.INSTANCE;
+    };
 }

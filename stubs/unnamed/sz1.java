@@ -1,5 +1,6 @@
-// The painter a drawable resource gives (painterResource's result) under its obfuscated name.
+// The painter a drawable resource gives (painterResource's result) under its obfuscated name; the
+// resource painters (ScalablePainter) carry it.
 package unnamed;
 
-public abstract class sz1 extends Painter {
+public interface sz1 {
 }

@@ -2,6 +2,6 @@
 // a composition makes the reading scope recompose when the value changes.
 package unnamed;
 
-public interface xv2<T> {
-    T getValue();
+public interface xv2 {
+    Object getValue();
 }

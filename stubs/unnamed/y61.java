@@ -2,11 +2,11 @@
 // always 1 for a range.
 package unnamed;
 
-public final class y61 extends IndexRange {
+public final class y61 extends IntRange {
     /** The empty range (1..0). */
     public static final y61 j = new y61(1, 0, 1);
 
     public y61(int start, int endInclusive, int step) {
-        super(start, endInclusive);
+        super(start, endInclusive, step);
     }
 }

@@ -2,8 +2,14 @@
 // Arguments come in the first commit's order: arity, flags, owner class, receiver, name, signature.
 package unnamed;
 
-public class yl0 extends kotlin.jvm.internal.FunctionReferenceImpl implements ul0 {
+public class yl0 extends kotlin.jvm.internal.FunctionReferenceImpl implements ul0, FunctionAdapter {
     public yl0(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
+    }
+
+    /** A function reference stands for itself. */
+    @Override
+    public kotlin.Function getFunctionDelegate() {
+        return this;
     }
 }

@@ -1,8 +1,13 @@
-// Obfuscated Compose Constraints helpers: g maxHeight, h maxWidth, a copy (see Constraints).
+// Obfuscated Compose Constraints: a boxed value (field a) and the helpers g maxHeight, h maxWidth, a copy (see Constraints).
 package unnamed;
 
-public final class yw {
-    private yw() {
+public final class yw extends Constraints {
+    /** The packed constraints under the obfuscated field name. */
+    public final long a;
+
+    public yw(long value) {
+        super(value);
+        this.a = value;
     }
 
     public static int g(long constraints) {

@@ -97,7 +97,7 @@ public abstract class AbstractCoroutine extends CoroutineBase implements Continu
     }
 
     @Override
-    public final String nameString() {
+    public String nameString() {
         return getClass().getSimpleName().concat(" was cancelled");
     }
 
@@ -110,7 +110,7 @@ public abstract class AbstractCoroutine extends CoroutineBase implements Continu
     }
 
     @Override
-    public final void handleException(HandlerException th) {
+    public final void handleException(Throwable th) {
         ComposeUtils.handleCoroutineException(this.context, th);
     }
 

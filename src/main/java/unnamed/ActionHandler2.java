@@ -228,7 +228,7 @@ public final class ActionHandler2 extends FunctionReference implements Mapper2 {
                     viewModel.getClass();
                     // Refresh launches only while the api reports online. Offline, the call does
                     // nothing.
-                    if (viewModel.api.isOnline()) {
+                    if (viewModel.getApi().isOnline()) {
                         Arrangement2.launch(ModifierUtils.scopeOf(viewModel), null, null, new CoroutineContinuation(viewModel, str, null, 28), 3);
                     }
                     return unit;

@@ -72,7 +72,7 @@ public final class ActionRunner implements Callback2 {
                 if (!onCooldown) {
                     ComposeHelper.setGameSelectionWithDefaults(mutableState, chatHistory, mutableState2, GameMode.RANKED, 0, 16);
                 } else {
-                    ComposeHelper.updateModeSelection(mutableState3, mutableState4, Screen.Modes, true);
+                    ComposeHelper.updateModeSelection(mutableState3, mutableState4, RoomType.Modes, true);
                 }
                 return unit;
             case 1:

@@ -27,132 +27,132 @@ public abstract class Avatars {
         new AvatarPreset(
             "portrait_man_glasses",
             BuildFlags.isEnglish ? "Arian" : "\u0622\u0631\u06cc\u0646",
-            AvatarKind.MAN,
+            AvatarGender.MAN,
             ColorUtil.argb(4293305463L), ColorUtil.argb(4291198809L), ColorUtil.argb(4280620819L),
             ColorUtil.argb(4294953047L), ColorUtil.argb(4287571504L), 10,
-            AvatarCategory.CORE, false, (AvatarImage) AvatarImages.portraitManGlasses.getValue()),
+            AvatarStyle.CORE, false, (ImageRes) AvatarImages.portraitManGlasses.getValue()),
         new AvatarPreset(
             "portrait_woman_blonde",
             BuildFlags.isEnglish ? "Lina" : "\u0644\u06cc\u0646\u0627",
-            AvatarKind.GIRL,
+            AvatarGender.GIRL,
             ColorUtil.argb(4294033566L), ColorUtil.argb(4292319862L), ColorUtil.argb(4293442934L),
             ColorUtil.argb(4293973386L), ColorUtil.argb(4293441871L), 11,
-            AvatarCategory.CORE, false, (AvatarImage) AvatarImages.portraitWomanBlonde.getValue()),
+            AvatarStyle.CORE, false, (ImageRes) AvatarImages.portraitWomanBlonde.getValue()),
         new AvatarPreset(
             "portrait_woman_red",
             BuildFlags.isEnglish ? "Rozha" : "\u0631\u0648\u0698\u0627",
-            AvatarKind.GIRL,
+            AvatarGender.GIRL,
             ColorUtil.argb(4293964430L), ColorUtil.argb(4291987301L), ColorUtil.argb(4290329376L),
             ColorUtil.argb(4294930289L), ColorUtil.argb(4279703578L), 12,
-            AvatarCategory.CORE, false, (AvatarImage) AvatarImages.portraitWomanRed.getValue()),
+            AvatarStyle.CORE, false, (ImageRes) AvatarImages.portraitWomanRed.getValue()),
         new AvatarPreset(
             "portrait_man_curly",
             BuildFlags.isEnglish ? "Navid" : "\u0646\u0648\u06cc\u062f",
-            AvatarKind.MAN,
+            AvatarGender.MAN,
             ColorUtil.argb(4293173619L), ColorUtil.argb(4291396440L), ColorUtil.argb(4280555028L),
             ColorUtil.argb(4284468124L), ColorUtil.argb(4280658041L), 13,
-            AvatarCategory.CORE, false, (AvatarImage) AvatarImages.portraitManCurly.getValue()),
+            AvatarStyle.CORE, false, (ImageRes) AvatarImages.portraitManCurly.getValue()),
         new AvatarPreset(
             "portrait_woman_hijab",
             BuildFlags.isEnglish ? "Mahtab" : "\u0645\u0647\u062a\u0627\u0628",
-            AvatarKind.WOMAN,
+            AvatarGender.WOMAN,
             ColorUtil.argb(4292845693L), ColorUtil.argb(4290344789L), ColorUtil.argb(4279177760L),
             ColorUtil.argb(4284468124L), ColorUtil.argb(4278860588L), 14,
-            AvatarCategory.CORE, false, (AvatarImage) AvatarImages.portraitWomanHijab.getValue()),
+            AvatarStyle.CORE, false, (ImageRes) AvatarImages.portraitWomanHijab.getValue()),
         new AvatarPreset(
             "portrait_man_bald",
             BuildFlags.isEnglish ? "Kamran" : "\u06a9\u0627\u0645\u0631\u0627\u0646",
-            AvatarKind.MAN,
+            AvatarGender.MAN,
             ColorUtil.argb(4292450414L), ColorUtil.argb(4290342732L), ColorUtil.argb(4280161556L),
             ColorUtil.argb(4294943547L), ColorUtil.argb(4280164130L), 15,
-            AvatarCategory.CORE, false, (AvatarImage) AvatarImages.portraitManBald.getValue()),
+            AvatarStyle.CORE, false, (ImageRes) AvatarImages.portraitManBald.getValue()),
         new AvatarPreset(
             "portrait_boy_mustache",
             BuildFlags.isEnglish ? "Sami" : "\u0633\u0627\u0645\u06cc",
-            AvatarKind.BOY,
+            AvatarGender.BOY,
             ColorUtil.argb(4293174651L), ColorUtil.argb(4291001432L), ColorUtil.argb(4280555288L),
             ColorUtil.argb(4284468124L), ColorUtil.argb(4279506462L), 16,
-            AvatarCategory.CORE, false, (AvatarImage) AvatarImages.portraitBoyMustache.getValue()),
+            AvatarStyle.CORE, false, (ImageRes) AvatarImages.portraitBoyMustache.getValue()),
         new AvatarPreset(
             "portrait_woman_elder",
             BuildFlags.isEnglish ? "Mehrbanoo" : "\u0645\u0647\u0631\u0628\u0627\u0646\u0648",
-            AvatarKind.WOMAN,
+            AvatarGender.WOMAN,
             ColorUtil.argb(4293377696L), ColorUtil.argb(4291401592L), ColorUtil.argb(4293385679L),
             ColorUtil.argb(4293973386L), ColorUtil.argb(4287456394L), 17,
-            AvatarCategory.CORE, false, (AvatarImage) AvatarImages.portraitWomanElder.getValue()),
+            AvatarStyle.CORE, false, (ImageRes) AvatarImages.portraitWomanElder.getValue()),
         new AvatarPreset(
             "scifi_woman_hijab_goggles",
             BuildFlags.isEnglish ? "Noora" : "\u0646\u0648\u0631\u0627",
-            AvatarKind.WOMAN,
+            AvatarGender.WOMAN,
             ColorUtil.argb(4293506188L), ColorUtil.argb(4291399525L), ColorUtil.argb(4279730270L),
             ColorUtil.argb(4284468124L), ColorUtil.argb(4279730270L), 20,
-            AvatarCategory.ARCADE, true, (AvatarImage) AvatarImages.scifiWomanHijabGoggles.getValue()),
+            AvatarStyle.ARCADE, true, (ImageRes) AvatarImages.scifiWomanHijabGoggles.getValue()),
         new AvatarPreset(
             "scifi_man_headphones",
             BuildFlags.isEnglish ? "Danial" : "\u062f\u0627\u0646\u06cc\u0627\u0644",
-            AvatarKind.MAN,
+            AvatarGender.MAN,
             ColorUtil.argb(4292715643L), ColorUtil.argb(4290346835L), ColorUtil.argb(4279638044L),
             ColorUtil.argb(4284468124L), ColorUtil.argb(4279967268L), 21,
-            AvatarCategory.ARCADE, true, (AvatarImage) AvatarImages.scifiManHeadphones.getValue()),
+            AvatarStyle.ARCADE, true, (ImageRes) AvatarImages.scifiManHeadphones.getValue()),
         new AvatarPreset(
             "scifi_man_mustache_jacket",
             BuildFlags.isEnglish ? "Shahin" : "\u0634\u0627\u0647\u06cc\u0646",
-            AvatarKind.MAN,
+            AvatarGender.MAN,
             ColorUtil.argb(4292320886L), ColorUtil.argb(4289952336L), ColorUtil.argb(4279703580L),
             ColorUtil.argb(4290374611L), ColorUtil.argb(4280296492L), 22,
-            AvatarCategory.ARCADE, true, (AvatarImage) AvatarImages.scifiManMustacheJacket.getValue()),
+            AvatarStyle.ARCADE, true, (ImageRes) AvatarImages.scifiManMustacheJacket.getValue()),
         new AvatarPreset(
             "scifi_woman_curly_earrings",
             BuildFlags.isEnglish ? "Aida" : "\u0622\u06cc\u062f\u0627",
-            AvatarKind.WOMAN,
+            AvatarGender.WOMAN,
             ColorUtil.argb(4293110917L), ColorUtil.argb(4290938717L), ColorUtil.argb(4280293922L),
             ColorUtil.argb(4293973386L), ColorUtil.argb(4281019962L), 23,
-            AvatarCategory.ARCADE, true, (AvatarImage) AvatarImages.scifiWomanCurlyEarrings.getValue()),
+            AvatarStyle.ARCADE, true, (ImageRes) AvatarImages.scifiWomanCurlyEarrings.getValue()),
         new AvatarPreset(
             "family_man_bald_beard",
             BuildFlags.isEnglish ? "Haj Agha" : "\u062d\u0627\u062c\u200c\u0622\u0642\u0627",
-            AvatarKind.MAN,
+            AvatarGender.MAN,
             ColorUtil.argb(4292584052L), ColorUtil.argb(4290215506L), ColorUtil.argb(4284177243L),
             ColorUtil.argb(4286295687L), ColorUtil.argb(4282002978L), 24,
-            AvatarCategory.RETRO_STORIES, true, (AvatarImage) AvatarImages.familyManBaldBeard.getValue()),
+            AvatarStyle.RETRO_STORIES, true, (ImageRes) AvatarImages.familyManBaldBeard.getValue()),
         new AvatarPreset(
             "family_woman_redhead",
             BuildFlags.isEnglish ? "Shirin" : "\u0634\u06cc\u0631\u06cc\u0646",
-            AvatarKind.WOMAN,
+            AvatarGender.WOMAN,
             ColorUtil.argb(4293968030L), ColorUtil.argb(4292319862L), ColorUtil.argb(4289937183L),
             ColorUtil.argb(4292453441L), ColorUtil.argb(4287572779L), 25,
-            AvatarCategory.RETRO_STORIES, true, (AvatarImage) AvatarImages.familyWomanRedhead.getValue()),
+            AvatarStyle.RETRO_STORIES, true, (ImageRes) AvatarImages.familyWomanRedhead.getValue()),
         new AvatarPreset(
             "family_woman_elder_scarf",
             BuildFlags.isEnglish ? "Granny" : "\u0628\u06cc\u200c\u0628\u06cc\u200c\u062c\u0648\u0646",
-            AvatarKind.WOMAN,
+            AvatarGender.WOMAN,
             ColorUtil.argb(4293114262L), ColorUtil.argb(4291073394L), ColorUtil.argb(4292466124L),
             ColorUtil.argb(4286354350L), ColorUtil.argb(4282667327L), 26,
-            AvatarCategory.RETRO_STORIES, true, (AvatarImage) AvatarImages.familyWomanElderScarf.getValue()),
+            AvatarStyle.RETRO_STORIES, true, (ImageRes) AvatarImages.familyWomanElderScarf.getValue()),
         new AvatarPreset(
             "family_man_beard_green",
             BuildFlags.isEnglish ? "Ramin" : "\u0631\u0627\u0645\u06cc\u0646",
-            AvatarKind.MAN,
+            AvatarGender.MAN,
             ColorUtil.argb(4292714873L), ColorUtil.argb(4290346323L), ColorUtil.argb(4280424982L),
             ColorUtil.argb(4285435739L), ColorUtil.argb(4283063100L), 27,
-            AvatarCategory.RETRO_STORIES, true, (AvatarImage) AvatarImages.familyManBeardGreen.getValue())
+            AvatarStyle.RETRO_STORIES, true, (ImageRes) AvatarImages.familyManBeardGreen.getValue())
     });
 
     // Bots share the neutral colour for their first three colours and use numbers 0–5, clear of
     // the base presets. This list is local, so bots are reachable only through allAvatars.
     long neutral = StandardColors.neutral;
     List bots = ListFactory.of(new AvatarPreset[] {
-        new AvatarPreset("bot_01", "NOVA", AvatarKind.BOT, neutral, neutral, neutral,
+        new AvatarPreset("bot_01", "NOVA", AvatarGender.BOT, neutral, neutral, neutral,
             ColorUtil.argb(4285129397L), ColorUtil.argb(4278919450L), 0),
-        new AvatarPreset("bot_02", "ORBIT", AvatarKind.BOT, neutral, neutral, neutral,
+        new AvatarPreset("bot_02", "ORBIT", AvatarGender.BOT, neutral, neutral, neutral,
             ColorUtil.argb(4290374611L), ColorUtil.argb(4278860588L), 1),
-        new AvatarPreset("bot_03", "VIOLET", AvatarKind.BOT, neutral, neutral, neutral,
+        new AvatarPreset("bot_03", "VIOLET", AvatarGender.BOT, neutral, neutral, neutral,
             ColorUtil.argb(4293973386L), ColorUtil.argb(4282001932L), 2),
-        new AvatarPreset("bot_04", "SOL", AvatarKind.BOT, neutral, neutral, neutral,
+        new AvatarPreset("bot_04", "SOL", AvatarGender.BOT, neutral, neutral, neutral,
             ColorUtil.argb(4294953076L), ColorUtil.argb(4281015823L), 3),
-        new AvatarPreset("bot_05", "QUARK", AvatarKind.BOT, neutral, neutral, neutral,
+        new AvatarPreset("bot_05", "QUARK", AvatarGender.BOT, neutral, neutral, neutral,
             ColorUtil.argb(4286378209L), ColorUtil.argb(4279249708L), 4),
-        new AvatarPreset("bot_06", "EMBER", AvatarKind.BOT, neutral, neutral, neutral,
+        new AvatarPreset("bot_06", "EMBER", AvatarGender.BOT, neutral, neutral, neutral,
             ColorUtil.argb(4294937707L), ColorUtil.argb(4281145362L), 5)
     });
 
@@ -232,7 +232,7 @@ public abstract class Avatars {
     List heroSource = (List) lazyHeroAvatars.getValue();
     List heroPool = new ArrayList();
     for (Object preset : heroSource) {
-      if (((AvatarPreset) preset).category == AvatarCategory.HEROES) {
+      if (((AvatarPreset) preset).category == AvatarStyle.HEROES) {
         heroPool.add(preset);
       }
     }

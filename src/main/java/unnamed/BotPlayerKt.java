@@ -5304,7 +5304,7 @@ public abstract class BotPlayerKt {
             // set. Every other case points at turn.
             int activeSeat = ordinal != 0 ? ordinal != 4 || highlightedSeat == null ? turn : highlightedSeat.intValue() : hokmState.startSeat;
             // Any playMode other than "manual" gives BUTTON.
-            GameAction action = b81.c(playMode, "manual") ? GameAction.MANUAL : GameAction.BUTTON;
+            CardRowLayout action = b81.c(playMode, "manual") ? CardRowLayout.MANUAL : CardRowLayout.BUTTON;
             boolean revisionChanged = composer.d(revision);
             Object scaleValue = composer.O();
             // Scale and alpha restart at 1.0 for each new revision.

@@ -43,13 +43,13 @@ public final class CachedLambda implements ml0 {
 
         switch (kind) {
             case 0: {
-                il0 mapper = (il0) p2Value;
-                xk0 secondAction = (xk0) p4;
-                xk0 thirdAction = (xk0) p3;
-                kr0 composer = (kr0) p1;
+                Mapper2 mapper = (Mapper2) p2Value;
+                Callback2 secondAction = (Callback2) p4;
+                Callback2 thirdAction = (Callback2) p3;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int changed = Flags.V(1);
-                GameModeScreensKt.showBotGameCard(this.token, mapper, first, secondAction, thirdAction, composer, changed);
+                GameModeScreensKt.showBotGameCard(this.token, mapper, (Callback2) first, secondAction, thirdAction, composer, changed);
                 return unit;
             }
             default: {

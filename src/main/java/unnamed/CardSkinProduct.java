@@ -11,10 +11,10 @@ public final class CardSkinProduct {
     public final String renderStyleId;
     public final RewardType currency;
     public final int price;
-    public final Rarity rarity;
+    public final ItemTheme rarity;
     public final boolean featured;
 
-    public CardSkinProduct(String id, String title, String subtitle, String renderStyleId, RewardType currency, int price, Rarity rarity, boolean featured) {
+    public CardSkinProduct(String id, String title, String subtitle, String renderStyleId, RewardType currency, int price, ItemTheme rarity, boolean featured) {
         this.id = id;
         this.title = title;
         this.subtitle = subtitle;

@@ -573,7 +573,7 @@ public final class ComposeHelpers {
             List tableHistory,
             xk0 onSetup,
             xk0 onCancel,
-            ItemCategory categoryParam,
+            PackType categoryParam,
             ml0 onItemAction,
             il0 onItemToggled,
             il0 onItemSelected,
@@ -609,7 +609,7 @@ public final class ComposeHelpers {
         // 2.
         int dirty2 = composer.h(onItemEvent) ? 4 : 2;
 
-        ItemCategory category;
+        PackType category;
         // The second argument is true whenever any of the three words differs from its fixed
         // pattern under its mask. R receives that together with bit 0 of dirty, and when R returns
         // false the else branch near the end runs instead of the body.
@@ -617,7 +617,7 @@ public final class ComposeHelpers {
                 || (dirty2 & 3) != 2)) {
             // In this branch the local category is set to COINS, and this is the value later
             // handed to TableSelectorUpdate in place of categoryParam.
-            category = ItemCategory.COINS;
+            category = PackType.COINS;
             Object[] categoryInputs = new Object[0];
             // Each remembered value follows the same pattern: read the slot with O, and only when
             // it is the marker kv.a build a fresh factory and store it with j0. Otherwise the
@@ -635,15 +635,15 @@ public final class ComposeHelpers {
             try {
                 // Any Throwable from valueOf is caught and wrapped in vf2. That includes an
                 // unknown name, or the NullPointerException Enum.valueOf throws on a null name.
-                parsedCategory = ItemCategory.valueOf((String) categoryName.getValue());
+                parsedCategory = PackType.valueOf((String) categoryName.getValue());
             } catch (Throwable e) {
                 parsedCategory = new vf2(e);
             }
-            ItemCategory fallbackCategory = ItemCategory.COINS;
+            PackType fallbackCategory = PackType.COINS;
             // A vf2 result means parsing failed, so the shelf falls back to COINS rather than
-            // failing. For example, a stored name of "HATS" that is not an ItemCategory constant
+            // failing. For example, a stored name of "HATS" that is not an PackType constant
             // yields COINS.
-            ItemCategory selectedCategory = (ItemCategory) (parsedCategory instanceof vf2 ? fallbackCategory
+            PackType selectedCategory = (PackType) (parsedCategory instanceof vf2 ? fallbackCategory
                     : parsedCategory);
 
             Object[] selectedIdInputs = new Object[0];
@@ -777,7 +777,7 @@ public final class ComposeHelpers {
                 ArrayList items = new ArrayList<>(capacity);
                 for (TableDef def : (Iterable<TableDef>) designs) {
                     String id = def.id;
-                    PriceType priceType = def.priceType;
+                    RewardType priceType = def.priceType;
                     int price = def.price;
                     String title = def.title;
                     String description = def.description;
@@ -816,11 +816,11 @@ public final class ComposeHelpers {
                         persianLabel = "\u2014";
                         priceLabel = persianLabel;
                     }
-                    ItemCategory cardsCategory = ItemCategory.CARDS;
+                    PackType cardsCategory = PackType.CARDS;
                     // Only the field matching the price type carries the price. For example, a
                     // GEMS design priced 60 gets coinPrice 0 and gemPrice 60.
-                    long coinPrice = priceType == PriceType.COINS ? price : 0L;
-                    int gemPrice = priceType == PriceType.GEMS ? price : 0;
+                    long coinPrice = priceType == RewardType.COINS ? price : 0L;
+                    int gemPrice = priceType == RewardType.GEMS ? price : 0;
                     String assetKey = def.id;
                     // Rarity ordinals 0 to 3 map to STANDARD, RARE, EPIC and LEGENDARY. Any other
                     // ordinal calls be.p and returns, as with prices.
@@ -843,9 +843,9 @@ public final class ComposeHelpers {
                     } else {
                         rarity = ItemTheme.STANDARD;
                     }
-                    boolean free = priceType == PriceType.FREE;
+                    boolean free = priceType == RewardType.FREE;
                     // The design whose id is exactly "classic" is marked through this flag. The
-                    // free flag is set only for PriceType.FREE.
+                    // free flag is set only for RewardType.FREE.
                     boolean classic = b81.c(def.id, "classic");
                     boolean highlighted = def.highlighted;
                     // Every design is placed in the CARDS category, and its own id doubles as its
@@ -858,7 +858,7 @@ public final class ComposeHelpers {
                 ownedState = ownedItems;
                 String greenDescription = cz.a ? "Emerald felt with a gold rail and soft light"
                         : "\u0646\u0645\u062f \u0632\u0645\u0631\u062f\u06cc \u0628\u0627 \u0631\u06cc\u0644 \u0637\u0644\u0627\u06cc\u06cc \u0648 \u0646\u0648\u0631 \u0646\u0631\u0645";
-                ItemCategory tablesCategory = ItemCategory.TABLES;
+                PackType tablesCategory = PackType.TABLES;
                 ItemTheme standard = ItemTheme.STANDARD;
                 // The green table is the only fixed table with a dash price and zero coin and gem
                 // prices.

@@ -1,13 +1,13 @@
 package unnamed;
 
 public abstract class ComposedModifiers {
-    public static final RowPolicy defaultModifier = new RowPolicy(Arrangement2.start, ComposeKeys.top);
+    public static final RowMeasurePolicy defaultModifier = new RowMeasurePolicy(Arrangement2.start, ComposeKeys.top);
 
     /**
      * The start/top pair returns the shared defaultModifier without remembering anything. Any
      * other pair remembers a RowPolicy built from both arguments.
      */
-    public static final RowPolicy rememberModifier(HorizontalArrangement arrangement, VerticalAlignment alignment, UiComposer composer, int changed) {
+    public static final RowMeasurePolicy rememberModifier(HorizontalArrangement arrangement, Object alignment, UiComposer composer, int changed) {
         if (arrangement.equals(Arrangement2.start) && ObjectChecks.areEqual(alignment, ComposeKeys.top)) {
             // The two branches use different replace group keys, so switching between them
             // replaces the group rather than mixing slots.
@@ -21,11 +21,28 @@ public abstract class ComposedModifiers {
         boolean invalid = ((((changed & 14) ^ 6) > 4 && composer.changed(arrangement)) || (changed & 6) == 4) | ((((changed & 112) ^ 48) > 32 && composer.changed(alignment)) || (changed & 48) == 32);
         Object cached = composer.rememberedValue();
         if (invalid || cached == Composables.empty) {
-            cached = new RowPolicy(arrangement, alignment);
+            cached = new RowMeasurePolicy(arrangement, (Alignment) alignment);
             composer.updateRememberedValue(cached);
         }
-        RowPolicy rowPolicy = (RowPolicy) cached;
+        RowMeasurePolicy rowPolicy = (RowMeasurePolicy) cached;
         composer.end(false);
         return rowPolicy;
+    }
+
+    // The other names of rememberRowMeasurePolicy, and rememberColumnMeasurePolicy.
+    public static final RowMeasurePolicy a(HorizontalArrangement arrangement, Object alignment, UiComposer composer, int changed) {
+        return rememberModifier(arrangement, alignment, composer, changed);
+    }
+
+    public static final RowMeasurePolicy rowPolicy(HorizontalArrangement arrangement, Object alignment, UiComposer composer, int changed) {
+        return rememberModifier(arrangement, alignment, composer, changed);
+    }
+
+    public static final ColumnMeasurePolicy rememberModifier(VerticalArrangement arrangement, HorizontalAlignment alignment, UiComposer composer, int changed) {
+        return ColumnMeasurePolicy.remember(arrangement, alignment, composer, changed);
+    }
+
+    public static final ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, Object alignment, UiComposer composer, int changed) {
+        return ColumnMeasurePolicy.remember(arrangement, alignment, composer, changed);
     }
 }

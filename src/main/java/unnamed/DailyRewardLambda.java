@@ -28,9 +28,9 @@ public final class DailyRewardLambda implements Function2 {
 
     /**
      * Kind 1 constructor. The composer's changed flags are kept in the day field, and state must
-     * be a RewardItem.
+     * be a WalletPack.
      */
-    public DailyRewardLambda(RewardItem state, boolean compact, boolean canClaim, Callback onClick, int changed) {
+    public DailyRewardLambda(WalletPack state, boolean compact, boolean canClaim, Callback onClick, int changed) {
         this.kind = 1;
         this.state = state;
         this.compact = compact;
@@ -284,7 +284,7 @@ public final class DailyRewardLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                RewardItem rewardItem = (RewardItem) this.state;
+                WalletPack rewardItem = (WalletPack) this.state;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Sets bit 0 of the stored flags before they are passed through

@@ -13,9 +13,9 @@ public final class DrawCallback implements Function2 {
     public final Target $alignment;
     public final EmptyMarker2 $contentScale;
     public final float $alpha;
-    public final Brush $colorFilter;
+    public final PaintFilter $colorFilter;
 
-    public DrawCallback(Painter painter, String name, Modifier modifier, Target alignment, EmptyMarker2 contentScale, float alpha, Brush colorFilter, int changed, int changed1) {
+    public DrawCallback(Painter painter, String name, Modifier modifier, Target alignment, EmptyMarker2 contentScale, float alpha, PaintFilter colorFilter, int changed, int changed1) {
         this.$painter = painter;
         this.$name = name;
         this.$modifier = modifier;

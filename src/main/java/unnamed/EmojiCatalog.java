@@ -233,21 +233,21 @@ public abstract class EmojiCatalog {
 
         // Lookup map, produced by the initializer when first requested
         emojiLookup = new LazyValue(
-                new IndexedInitializer(14)
+                new ResourceEntryProvider(14)
         );
     }
 
     // This helper turns raw emoji text into its resource.
     // The key is trimmed and has U+FE0F removed so fully
     // qualified and unqualified variants hit the same entry.
-    public static DrawableResource findEmoji(String emoji) {
+    public static ja0 findEmoji(String emoji) {
         // The input is trimmed first, then every U+FE0F is removed; for example, two spaces, the
         // red heart, U+FE0F and a space become the bare red heart. Only U+FE0F is removed by this
         // step, so the U+2063 that ends each Hokmdoni text stays. As a result the plain
         // tears-of-joy emoji and the same emoji plus U+2063 remain different keys and can give
         // different images. Text with no entry gives null, as Map.get does for an absent key. Two
         // entries whose texts match once U+FE0F is removed would compete for a single map key.
-        return (DrawableResource) ((Map)
+        return (ja0) ((Map)
                 emojiLookup.getValue())
                 .get(
                         StringUtils.replace(

@@ -14,7 +14,7 @@ public final class EmojiInitCallback implements LifecycleCallback {
     }
 
     @Override // unnamed.LifecycleCallback
-    public final void f(LifecycleSource source) {
+    public final void f(LifecycleOwner source) {
         // EmojiInitTask runs on the main looper 500 ms after this call. On API 28 and later the
         // handler comes from MainHandlers.a; below that, a plain Handler is used.
         Handler handler = Build.VERSION.SDK_INT >= 28 ? MainHandlers.a(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * All instances are equal to each other and share the hash -3.
  */
-public final class EmptyMarker {
+public final class EmptyMarker implements EmptySlot, EmptySentinel, EmptyValue {
     @Override
     public final boolean equals(Object other) {
         if (other instanceof EmptyMarker) {

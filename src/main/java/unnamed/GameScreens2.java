@@ -257,8 +257,8 @@ public abstract class GameScreens2 {
                 $dirty2 = $dirty1 & ~896;
             }
             $composer.endDefaults();
-            MutableState publicState = Flags.collectAsState(vm.state, $composer);
-            MutableState queuePositionState = Flags.collectAsState(vm.queuePosition, $composer);
+            MutableState publicState = Flags.collectAsState(vm.getPublicState(), $composer);
+            MutableState queuePositionState = Flags.collectAsState(vm.getPublicQueuePosition(), $composer);
             MockCentral coroutineScope = ResultChecks.rememberScope($composer);
             Integer key1 = seed;
             // The join effect is rebuilt when chart (2048 in the 7168 slot), vm, mode (256 in the
@@ -271,7 +271,7 @@ public abstract class GameScreens2 {
                 $composer.updateRememberedValue(joinEffect);
             }
             Arrangement2.launchedEffect((Function2) joinEffect, $composer, key1);
-            MatchPublicState state = (MatchPublicState) publicState.getValue();
+            QueueState state = (QueueState) publicState.getValue();
             // Rebuilt when publicState, the coroutine scope or onAction (16384 in the 57344 slot)
             // changes. It is keyed on the current state value, so each new state starts it again.
             boolean invalid2 = $composer.changed(publicState) | $composer.changedRef(coroutineScope) | ($dirty & 57344) == 16384;

@@ -149,8 +149,8 @@ public abstract class GameUiUtils {
         onlineCount.setIntValue(ticket.playerCount);
         onlineCode.setValue(ticket.roomCode);
         onlineRoom.setValue(Boolean.TRUE);
-        onlineSeat.setIntValue(seats.size);
-        int seatCount = seats.size;
+        onlineSeat.setIntValue(seats.seatCount);
+        int seatCount = seats.seatCount;
         onlineMax.setIntValue(seatCount);
         PartyInfo user = ((Notice) sessionState.getValue()).user;
         String name;
@@ -223,7 +223,7 @@ public abstract class GameUiUtils {
             players.set(0, name);
         }
         onlineLabels.setValue(ListUtils.take(ListUtils.plus(players, botNames), seats.size));
-        onlineSeat.setIntValue(seats.size);
+        onlineSeat.setIntValue(seats.seatCount);
         chartState.setValue(chart.name());
         modeState.setValue(mode.name());
         difficultyState.setValue(nextBotDifficulty.name());

@@ -10,7 +10,7 @@ public abstract class GoogleSignInScopes {
     public static final OptionsProvider defaultOptions = new OptionsProvider(2);
 
     static {
-        new Scope(1, "profile");
-        new Scope(1, "email");
+        new Scope("profile");
+        new Scope("email");
     }
 }

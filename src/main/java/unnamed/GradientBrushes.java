@@ -61,23 +61,23 @@ public abstract class GradientBrushes {
     }
 
     // Compose's Brush factories, merged into this holder by R8 (see GradientBrush).
-    public static GradientBrush verticalGradient(List colors, float startY, float endY, int defaults) {
+    public static LinearGradientBrush verticalGradient(List colors, float startY, float endY, int defaults) {
         return GradientBrush.verticalGradient(colors, startY, endY, defaults);
     }
 
-    public static GradientBrush horizontalGradient(List colors, float startX, float endX, int defaults) {
+    public static LinearGradientBrush horizontalGradient(List colors, float startX, float endX, int defaults) {
         return GradientBrush.horizontalGradient(colors, startX, endX, defaults);
     }
 
-    public static GradientBrush linearGradient(List colors, float startY, float endY, int defaults) {
+    public static LinearGradientBrush linearGradient(List colors, float startY, float endY, int defaults) {
         return GradientBrush.verticalGradient(colors, startY, endY, defaults);
     }
 
-    public static GradientBrush radialGradient(List colors, long center, float radius, int defaults) {
+    public static LinearGradientBrush radialGradient(List colors, long center, float radius, int defaults) {
         return GradientBrush.radialGradient(colors, center, radius, defaults);
     }
 
-    public static GradientBrush sweepGradient(List colors) {
+    public static LinearGradientBrush sweepGradient(List colors) {
         return GradientBrush.sweepGradient(colors);
     }
 }

@@ -46,7 +46,7 @@ public final class HandContent implements ComposableFunction3 {
     public final int scoreD;
     public final GameMode layoutStyle;
     public final ContractType layoutParams;
-    public final EventParams mode;
+    public final CardRowLayout mode;
     public final Function1 onAction;
     public final boolean dragging;
     public final ClickAction onSettingsA;
@@ -70,7 +70,7 @@ public final class HandContent implements ComposableFunction3 {
             Set selectedIds, List names, List icons, Function1 onClick, List states, int activeIndex, Map texts,
             int cost, Integer secondIndex, Integer thirdIndex, TableConfig playerInfo, List cards, boolean showName,
             boolean compact, boolean wide, int handSize, Function1 onCardPlay, boolean faceDown, int scoreA,
-            int scoreB, int scoreC, int scoreD, GameMode layoutStyle, ContractType layoutParams, EventParams mode,
+            int scoreB, int scoreC, int scoreD, GameMode layoutStyle, ContractType layoutParams, CardRowLayout mode,
             Function1 onAction, boolean dragging, ClickAction onSettingsA, ClickAction onSettingsB,
             ClickAction onSettingsC, ClickAction onChat, int chatCount, ClickAction onEmoji, Set selectedSet,
             String selectedText, Function1 onCardSelect, Function1 onCardDrag, boolean primaryEnabled,
@@ -131,7 +131,7 @@ public final class HandContent implements ComposableFunction3 {
             Set selectedIds, List names, List icons, Function1 onClick, List states, int activeIndex, Map texts,
             int cost, Integer secondIndex, Integer thirdIndex, TableConfig playerInfo, boolean showName,
             boolean compact, boolean wide, int handSize, Function1 onCardPlay, boolean faceDown,
-            ContractType layoutParams, GameMode layoutStyle, EventParams mode, Function1 onAction, boolean dragging,
+            ContractType layoutParams, GameMode layoutStyle, CardRowLayout mode, Function1 onAction, boolean dragging,
             ClickAction onSettingsA, ClickAction onSettingsB, ClickAction onSettingsC, int scoreA, int scoreB,
             int scoreC, int scoreD, ClickAction onChat, int chatCount, ClickAction onEmoji, List cards,
             Set selectedSet, String selectedText, Function1 onCardSelect, Function1 onCardDrag,
@@ -414,8 +414,8 @@ public final class HandContent implements ComposableFunction3 {
             NodeUpdater.syncKeyHash(composer);
             NodeSetter setModifier = UiConstants.setModifier;
             NodeUpdater.set(setModifier, composer, headerMaterialized);
-            EventParams manual = EventParams.MANUAL;
-            EventParams currentMode = mode;
+            CardRowLayout manual = CardRowLayout.MANUAL;
+            CardRowLayout currentMode = mode;
             boolean manualMode = currentMode == manual;
             Function1 modeAction = onAction;
             // This uses a non-short-circuit | so that both changed calls run on every pass. Each
@@ -814,7 +814,7 @@ public final class HandContent implements ComposableFunction3 {
             NodeUpdater.set(setModifier, composer, actionRowMaterialized);
             // BUTTON mode shows a primary button whose label depends on discardMode (the compact
             // field). Every other mode shows a drag hint instead.
-            if (currentMode == EventParams.BUTTON) {
+            if (currentMode == CardRowLayout.BUTTON) {
                 composer.startReplaceGroup(464559433);
                 String persianLabel;
                 String englishLabel;
@@ -1103,8 +1103,8 @@ public final class HandContent implements ComposableFunction3 {
                         KeyHashes.setKeyHash(actionsHash, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, actionsMaterialized);
                         float topBarHeight = compactHeight ? 38.0F : 44.0F;
-                        EventParams manual = EventParams.MANUAL;
-                        EventParams currentMode = mode;
+                        CardRowLayout manual = CardRowLayout.MANUAL;
+                        CardRowLayout currentMode = mode;
                         boolean manualMode = currentMode == manual;
                         Function1 modeAction = onAction;
                         boolean actionChanged = composer.changed(modeAction);
@@ -1500,7 +1500,7 @@ public final class HandContent implements ComposableFunction3 {
                         NodeUpdater.set(setLocalMap, composer, actionsColumnLocals);
                         KeyHashes.setKeyHash(actionsColumnHash, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, actionsColumnMaterialized);
-                        if (currentMode == EventParams.BUTTON) {
+                        if (currentMode == CardRowLayout.BUTTON) {
                             composer.startReplaceGroup(1751236887);
                             String buttonLabel = discardMode
                                     ? LocaleFlags.english ? "Discard"

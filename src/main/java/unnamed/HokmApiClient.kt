@@ -33,7 +33,7 @@ class HokmApiClient(
      * The block can run twice: once with the current token and once more after a 401. A POST
      * inside it may reach the server twice. Only one retry is made, so a second 401 propagates.
      */
-    private suspend fun <T> retryOnUnauthorized(block: suspend (String) -> T): T {
+    suspend fun <T> retryOnUnauthorized(block: suspend (String) -> T): T {
         // This call sits outside the try. A 401 that refreshToken itself throws (no credentials,
         // or a rejected refresh) is never retried here.
         val token = refreshToken()
@@ -120,7 +120,7 @@ class HokmApiClient(
         return responseText
     }
 
-    private suspend fun fetchJson(path: String, token: String?): JsonObject {
+    suspend fun fetchJson(path: String, token: String?): JsonObject {
         val text = executeHttp(HttpMethod.Get, path, null, token)
         return try {
             JsonObject(text)
@@ -130,7 +130,7 @@ class HokmApiClient(
         }
     }
 
-    private suspend fun fetchJsonList(path: String, token: String?): JsonArray {
+    suspend fun fetchJsonList(path: String, token: String?): JsonArray {
         val text = executeHttp(HttpMethod.Get, path, null, token)
         return try {
             JsonArray(text)
@@ -139,7 +139,7 @@ class HokmApiClient(
         }
     }
 
-    private suspend fun sendJsonRequest(method: String, path: String, body: JsonObject, token: String?): JsonObject {
+    suspend fun sendJsonRequest(method: String, path: String, body: JsonObject, token: String?): JsonObject {
         val text = executeHttp(HttpMethod.parse(method), path, body.toString(), token)
         return try {
             JsonObject(text)
@@ -148,16 +148,16 @@ class HokmApiClient(
         }
     }
 
-    suspend fun fetchWallet(): StateSnapshot? = StateMapper.parseMatchmaking(retryOnUnauthorized { fetchJson("/me/wallet", it) })
-    suspend fun fetchRanking(): List<MatchRecord> = StateMapper.parsePlayerProfiles(retryOnUnauthorized { fetchJsonList("/me/ranking", it) })
+    suspend fun fetchWallet(): MatchmakingStatus? = StateMapper.parseMatchmaking(retryOnUnauthorized { fetchJson("/me/wallet", it) })
+    suspend fun fetchRanking(): List<FriendInfo> = StateMapper.parsePlayerProfiles(retryOnUnauthorized { fetchJsonList("/me/ranking", it) })
     suspend fun fetchTrophies(): List<TrophyEntry> = StateMapper.parseObjectMaps(retryOnUnauthorized { fetchJson("/me/trophies", it) }.getArrayOrNull("trophies")).map {
         // getIntOrDefault takes the default first and the key second. getLongOrDefault takes the
         // key first.
         TrophyEntry(it.getStringOrDefault("kind", ""), it.getIntOrDefault(0, "periodKey"), it.getIntOrDefault(0, "place"), it.getLongOrDefault("coins", 0), it.getIntOrDefault(0, "gems"), it.getLongOrDefault("awardedAtEpochMs", 0))
     }
-    suspend fun fetchDailyRewards(): OwnProfileState? = StateMapper.parsePartyState(retryOnUnauthorized { fetchJson("/me/quests", it) })
-    suspend fun fetchAchievements(): OwnProfileState? = StateMapper.parsePartyState(retryOnUnauthorized { fetchJson("/me/achievements", it) })
-    suspend fun fetchAccountSummary(): OwnProfileState? = StateMapper.parsePartyState(retryOnUnauthorized { fetchJson("/me/profile", it) })
+    suspend fun fetchDailyRewards(): PartyStatus? = StateMapper.parsePartyState(retryOnUnauthorized { fetchJson("/me/quests", it) })
+    suspend fun fetchAchievements(): PartyStatus? = StateMapper.parsePartyState(retryOnUnauthorized { fetchJson("/me/achievements", it) })
+    suspend fun fetchAccountSummary(): PartyStatus? = StateMapper.parsePartyState(retryOnUnauthorized { fetchJson("/me/profile", it) })
     suspend fun fetchPurchases(): List<PurchaseEntry> {
         val purchases = retryOnUnauthorized { fetchJson("/me/purchases", it) }.getArrayOrNull("purchases")
         val out = ArrayList<PurchaseEntry>()
@@ -171,7 +171,7 @@ class HokmApiClient(
      * encoded.
      */
     suspend fun fetchQuestProgress(periodKey: Int, scope: String): RoomInfo? = StateMapper.parseRoomInfo(retryOnUnauthorized { fetchJson("/leaderboard?periodKey=$periodKey&scope=${scope.replace("&", "")}", it) })
-    suspend fun fetchLeaderboard(periodKey: Int, scope: String): MatchmakingState {
+    suspend fun fetchLeaderboard(periodKey: Int, scope: String): Leaderboard {
         val o = retryOnUnauthorized { fetchJson("/leaderboard?periodKey=$periodKey&scope=${scope.replace("&", "")}", it) }
         val toLocal = if (o.values.containsKey("serverTimeEpochMs") && !o.isNull("serverTimeEpochMs")) o.getLongOrDefault("serverTimeEpochMs", 0) else null
         // The offset is local time minus server time, measured after the response arrives, so it
@@ -179,8 +179,8 @@ class HokmApiClient(
         // of 5,000, so an endsAt of 2,000,000 becomes 2,005,000. A missing, null or non-positive
         // server time gives an offset of 0.
         val offset = if (toLocal != null && toLocal > 0) (System.currentTimeMillis() - toLocal) else 0L
-        return MatchmakingState(
-            StateMapper.parseObjectMaps(o.getArrayOrNull("top")).map { StateMapper.parseLeaderboardEntry(it) },
+        return Leaderboard(
+            ArrayList(StateMapper.parseObjectMaps(o.getArrayOrNull("top")).map { StateMapper.parseLeaderboardEntry(it) }),
             o.getObjectOrNull("me")?.let { StateMapper.parseLeaderboardEntry(it) },
             o.getStringOrDefault("period", "all"),
             o.getLongOrDefault("endsAtEpochMs", 0).let { if (it > 0) it + offset else 0 },
@@ -262,19 +262,19 @@ class HokmApiClient(
     fun isSignedIn(): Boolean =
         session.getUserId() != null && (session.target as PrefsStore).prefs.getString("secret", null) != null
 
-    suspend fun fetchOwnStats(): StateSnapshot? = StateMapper.parseMatchmaking(retryOnUnauthorized { fetchJson("/me/stats", it) })
+    suspend fun fetchOwnStats(): MatchmakingStatus? = StateMapper.parseMatchmaking(retryOnUnauthorized { fetchJson("/me/stats", it) })
 
 
-    suspend fun fetchCompetitionPeriods(roomCode: String): List<Clan> = StateMapper.parseClans(retryOnUnauthorized { fetchJsonList("/me/seasons/$roomCode", it) })
+    suspend fun fetchCompetitionPeriods(roomCode: String): List<ClanInfo> = StateMapper.parseClans(retryOnUnauthorized { fetchJsonList("/me/seasons/$roomCode", it) })
 
     suspend fun fetchGameState(scope: String?): RoomInfo? = StateMapper.parseRoomInfo(retryOnUnauthorized { fetchJson(if (scope.isNullOrBlank()) "/me/party" else "/me/party/$scope", it) })
 
     suspend fun fetchRoomState(periodKey: Int, roomCode: String): RoomInfo? = StateMapper.parseRoomInfo(retryOnUnauthorized { fetchJson("/me/clan/$roomCode/$periodKey", it) })
 
-    suspend fun fetchRoomCode(month: Long): ClanInfo? = StateMapper.parseClanInfo(retryOnUnauthorized { fetchJson("/me/clan/$month", it) })
+    suspend fun fetchRoomCode(month: Long): ClanRequest? = StateMapper.parseClanInfo(retryOnUnauthorized { fetchJson("/me/clan/$month", it) })
 
     @Throws(HttpException::class)
-    suspend fun fetchInviteToken(): ClanInfo? = try {
+    suspend fun fetchInviteToken(): ClanRequest? = try {
         StateMapper.parseClanInfo(retryOnUnauthorized { fetchJson("/me/clan/invite", it) })
     } catch (e: HttpException) {
         // A 404 means there is nothing to return and maps to null. Other statuses propagate.
@@ -298,13 +298,13 @@ class HokmApiClient(
         session.clearPrefs()
     }
 
-    suspend fun fetchMatchHistory(scope: String?): List<Clan> = StateMapper.parseClans(retryOnUnauthorized { fetchJsonList(if (scope.isNullOrBlank()) "/me/history" else "/me/history/$scope", it) })
+    suspend fun fetchMatchHistory(scope: String?): List<ClanInfo> = StateMapper.parseClans(retryOnUnauthorized { fetchJsonList(if (scope.isNullOrBlank()) "/me/history" else "/me/history/$scope", it) })
 
-    suspend fun fetchBonusList(status: String?): List<MatchRecord> = StateMapper.parsePlayerProfiles(retryOnUnauthorized { fetchJsonList(if (status.isNullOrBlank()) "/me/clans" else "/me/clans/$status", it) })
+    suspend fun fetchBonusList(status: String?): List<FriendInfo> = StateMapper.parsePlayerProfiles(retryOnUnauthorized { fetchJsonList(if (status.isNullOrBlank()) "/me/clans" else "/me/clans/$status", it) })
 
     suspend fun fetchMatchState(matchId: String?): RoomInfo? = StateMapper.parseRoomInfo(retryOnUnauthorized { fetchJson(if (matchId.isNullOrBlank()) "/me/match" else "/me/match/$matchId", it) })
 
-    suspend fun joinMatch(roomCode: String, about: String, periodKey: Long, schemaVersion: Int): StateSnapshot? =
+    suspend fun joinMatch(roomCode: String, about: String, periodKey: Long, schemaVersion: Int): MatchmakingStatus? =
         StateMapper.parseMatchmaking(retryOnUnauthorized {
             val body = JsonObject().apply {
                 put("name", roomCode)
@@ -326,7 +326,7 @@ class HokmApiClient(
         sendJsonRequest("POST", "/clans", body, it)
     }.getLongOrDefault("clanId", 0)
 
-    suspend fun reportMatchResult(roomCode: String, nonce: String, nextInSeconds: Long): OwnProfileState? = StateMapper.parsePartyState(retryOnUnauthorized {
+    suspend fun reportMatchResult(roomCode: String, nonce: String, nextInSeconds: Long): PartyStatus? = StateMapper.parsePartyState(retryOnUnauthorized {
         val body = JsonObject().apply {
             put("outcome", nonce)
             put("clientProof", nextInSeconds)
@@ -347,10 +347,10 @@ class HokmApiClient(
         retryOnUnauthorized { sendJsonRequest("POST", "/me/report", body, it) }
     }
 
-    suspend fun fetchMatchTicket(matchId: String): MatchTicket? = try {
+    suspend fun fetchMatchTicket(matchId: String): Ticket? = try {
         val resp = retryOnUnauthorized { fetchJson("/me/ticket/$matchId", it) }
         try {
-            MatchTicket(resp.getRequired("matchId"), resp.getInt("seat"), resp.getRequired("token"))
+            Ticket(resp.getRequired("matchId"), resp.getInt("seat"), resp.getRequired("token"))
         } catch (ex: JsonException) {
             // Malformed ticket fields surface as an IOException. The outer catch handles only
             // HttpException, so this is not turned into null.
@@ -362,4 +362,52 @@ class HokmApiClient(
         null
     }
 
+
+    // ---- Other names the callers use for the request helpers above ----
+    suspend fun get(path: String, token: String?): JsonObject = fetchJson(path, token)
+
+    suspend fun getList(path: String, token: String?): JsonArray = fetchJsonList(path, token)
+
+    suspend fun sendJson(method: String, path: String, body: JsonObject, token: String?): JsonObject = sendJsonRequest(method, path, body, token)
+
+    suspend fun send(method: String, path: String, body: JsonObject, token: String?): JsonObject = sendJsonRequest(method, path, body, token)
+
+    suspend fun <T> execute(block: suspend (String) -> T): T = retryOnUnauthorized(block)
+
+    /** Whether an online account is signed in (online features are offered only then). */
+    fun isOnline(): Boolean = isSignedIn()
+
+    // ---- Matchmaking queue (MatchViewModel) ----
+    /** Joins the queue for a table of the given mode, rules and team size; the reply is the queue status. */
+    suspend fun fetchMatchTicket(mode: String, rules: String, timeout: Long, teamSize: Int): MatchmakingStatus? =
+        StateMapper.parseMatchmaking(retryOnUnauthorized {
+            val body = JsonObject().apply {
+                put("matchMode", mode)
+                put("rules", rules)
+                put("timeoutMs", timeout)
+                put("teamSize", teamSize)
+            }
+            sendJsonRequest("POST", "/matchmaking/join", body, it)
+        })
+
+    suspend fun fetchQueueStatus(): MatchmakingStatus? = StateMapper.parseMatchmaking(retryOnUnauthorized { fetchMatchmakingStatus(it) })
+
+    suspend fun cancelQueue() {
+        retryOnUnauthorized { cancelMatchmaking(it) }
+    }
+
+    // ---- Profile (ProfileViewModel and its helpers) ----
+    /** The signed-in player's profile reply ({profile}). */
+    suspend fun fetchProfile(): JsonObject = retryOnUnauthorized { fetchProfile(it) }
+
+    suspend fun me(): JsonObject = fetchProfile()
+
+    /** The profile object itself, for saving in the cache. */
+    suspend fun syncProfile(): JsonObject = fetchProfile().getObject("profile")
+
+    /** Claims the reward for a watched video ({profile, reward{coins}}). */
+    suspend fun rewardsProfile(): JsonObject = retryOnUnauthorized { claimAdReward(it) }
+
+    /** Buys a store item (card or table skin, avatar) with coins or gems; the reply carries the new profile. */
+    suspend fun buyCard(itemId: String): JsonObject = retryOnUnauthorized { sendJsonRequest("POST", "/store/items/$itemId/buy", JsonObject(), it) }
 }

@@ -46,7 +46,7 @@ public final class LifecycleObserverWrapper implements LifecycleEventListener {
     }
 
     @Override
-    public final void onStateChanged(LifecycleSource source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
         switch (this.caseIndex) {
             case 0:
                 StartStopCallbacks observer = (StartStopCallbacks) this.target;

@@ -14,8 +14,8 @@ public final class MatchGroupList extends BaseList {
    public final Object source;
 
    public MatchGroupList(ByteBufferSource source) {
-      this.kind = 0;
       super(0);
+      this.kind = 0;
       this.source = source;
    }
 
@@ -127,8 +127,8 @@ public final class MatchGroupList extends BaseList {
    }
 
    public MatchGroupList(List source) {
-      this.kind = 1;
       super(0);
+      this.kind = 1;
       this.source = source;
    }
 }

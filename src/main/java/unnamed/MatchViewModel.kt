@@ -20,7 +20,7 @@ class MatchViewModel(
     private val serviceFactory: () -> HokmApiClient
 ) : ViewModel() {
 
-    private val state = MutableStateFlow<MatchmakingStatus>(MatchmakingStatus.Idle)
+    private val state = MutableStateFlow<QueueState>(QueueIdle.INSTANCE)
     val publicState = state.asStateFlow()
     /**
      * Despite its name, this counts seconds since the last startMatch: matchJob adds 1 every 1000
@@ -40,14 +40,14 @@ class MatchViewModel(
         // Stops the seconds counter so it stays at the error time. queueJob is left running; the
         // callers in runMatchSearch return right after this.
         matchJob?.cancel()
-        state.value = MatchmakingStatus.Error(message, recoverable)
+        state.value = QueueError(message, recoverable)
     }
 
     fun retryConnection() {
         queueJob?.cancel()
         matchJob?.cancel()
         // Once a match is found, the server queue entry is kept.
-        if (state.value !is MatchmakingStatus.MatchFound) {
+        if (state.value !is QueueFull) {
             // If the service cannot be built, no cancel request is sent.
             val service = runCatching { serviceFactory() }.getOrNull()
             if (service != null) {
@@ -58,7 +58,7 @@ class MatchViewModel(
     }
 
     override fun onCleared() {
-        if (state.value !is MatchmakingStatus.MatchFound) {
+        if (state.value !is QueueFull) {
             retryConnection()
         }
     }
@@ -75,7 +75,7 @@ class MatchViewModel(
             return
         }
         var attempts = 0
-        var lastStatus: QueueStatus? = null
+        var lastStatus: MatchmakingStatus? = null
 
         while (true) {
             try {
@@ -96,19 +96,19 @@ class MatchViewModel(
                     // on.
                     if (status.status == "MATCHED" && status.ticket != null) {
                         matchJob?.cancel()
-                        state.value = MatchmakingStatus.MatchFound(
-                            ticket = status.ticket,
-                            players = status.players,
-                            stake = status.stake,
-                            playerCount = status.playerCount
+                        state.value = QueueFull(
+                            status.ticket,
+                            status.players,
+                            status.stake,
+                            status.playerCount
                         )
                         return
                     }
 
                     if (status.status == "QUEUED") {
-                        state.value = MatchmakingStatus.Queued(status.queueSize, false)
+                        state.value = QueueSearching(status.queueSize, false)
                     } else if (status.status == "MATCHING" || status.status == "MATCHED") {
-                        state.value = MatchmakingStatus.Queued(status.queueSize, true)
+                        state.value = QueueSearching(status.queueSize, true)
                     }
                 }
             } catch (error: HttpException) {
@@ -144,14 +144,14 @@ class MatchViewModel(
         // A second call while a search is running is ignored.
         if (queueJob?.isActive == true) return
         // A found match is never overwritten by a new search.
-        if (state.value is MatchmakingStatus.MatchFound) return
+        if (state.value is QueueFull) return
 
         this.mode = mode
         this.rules = rules
         this.matchTimeout = matchTimeout
         this.teamSize = teamSize
 
-        state.value = MatchmakingStatus.Idle
+        state.value = QueueIdle.INSTANCE
         queuePosition.value = 0
 
         matchJob?.cancel()

@@ -26,32 +26,32 @@ public final class NavigationActionLambda implements Callback2 {
             case 0:
                 // Most kinds call updateModeSelection with true. Several kinds share the same
                 // target screen, such as Store for 1, 3, 4, 13, 18 and 20.
-                ComposeHelper.updateModeSelection(this.primaryState, this.secondaryState, Screen.Trophies, true);
+                ComposeHelper.updateModeSelection(this.primaryState, this.secondaryState, RoomType.Trophies, true);
                 return Unit.INSTANCE;
             case 1:
-                ComposeHelper.updateModeSelection(this.primaryState, this.secondaryState, Screen.Store, true);
+                ComposeHelper.updateModeSelection(this.primaryState, this.secondaryState, RoomType.Store, true);
                 return Unit.INSTANCE;
             case 2:
                 // Kinds 2, 8, 19 and 21 call loadStoredMode instead of selecting a new screen.
-                ComposeHelper.loadStoredMode(this.primaryState, this.secondaryState, Screen.Ranking);
+                ComposeHelper.loadStoredMode(this.primaryState, this.secondaryState, RoomType.Ranking);
                 return Unit.INSTANCE;
             case 3:
-                ComposeHelper.updateModeSelection(this.primaryState, this.secondaryState, Screen.Store, true);
+                ComposeHelper.updateModeSelection(this.primaryState, this.secondaryState, RoomType.Store, true);
                 return Unit.INSTANCE;
             case 4:
-                ComposeHelper.updateModeSelection(this.primaryState, this.secondaryState, Screen.Store, true);
+                ComposeHelper.updateModeSelection(this.primaryState, this.secondaryState, RoomType.Store, true);
                 return Unit.INSTANCE;
             case 5:
-                ComposeHelper.updateModeSelection(this.primaryState, this.secondaryState, Screen.Social, true);
+                ComposeHelper.updateModeSelection(this.primaryState, this.secondaryState, RoomType.Social, true);
                 return Unit.INSTANCE;
             case 6:
-                ComposeHelper.updateModeSelection(this.primaryState, this.secondaryState, Screen.Trophies, true);
+                ComposeHelper.updateModeSelection(this.primaryState, this.secondaryState, RoomType.Trophies, true);
                 return Unit.INSTANCE;
             case 7:
-                ComposeHelper.updateModeSelection(this.primaryState, this.secondaryState, Screen.Modes, true);
+                ComposeHelper.updateModeSelection(this.primaryState, this.secondaryState, RoomType.Modes, true);
                 return Unit.INSTANCE;
             case 8:
-                ComposeHelper.loadStoredMode(this.primaryState, this.secondaryState, Screen.Home);
+                ComposeHelper.loadStoredMode(this.primaryState, this.secondaryState, RoomType.Home);
                 return Unit.INSTANCE;
             case 9: {
                 // primaryState is set first, so the UI reacts before the preference write
@@ -68,43 +68,43 @@ public final class NavigationActionLambda implements Callback2 {
                 return Unit.INSTANCE;
             }
             case 10:
-                ComposeHelper.updateModeSelection(this.primaryState, this.secondaryState, Screen.Room, true);
+                ComposeHelper.updateModeSelection(this.primaryState, this.secondaryState, RoomType.Room, true);
                 return Unit.INSTANCE;
             case 11:
-                ComposeHelper.updateModeSelection(this.primaryState, this.secondaryState, Screen.Ranking, true);
+                ComposeHelper.updateModeSelection(this.primaryState, this.secondaryState, RoomType.Ranking, true);
                 return Unit.INSTANCE;
             case 12:
-                ComposeHelper.updateModeSelection(this.primaryState, this.secondaryState, Screen.Profile, true);
+                ComposeHelper.updateModeSelection(this.primaryState, this.secondaryState, RoomType.Profile, true);
                 return Unit.INSTANCE;
             case 13:
-                ComposeHelper.updateModeSelection(this.primaryState, this.secondaryState, Screen.Store, true);
+                ComposeHelper.updateModeSelection(this.primaryState, this.secondaryState, RoomType.Store, true);
                 return Unit.INSTANCE;
             case 14:
-                ComposeHelper.updateModeSelection(this.primaryState, this.secondaryState, Screen.Social, true);
+                ComposeHelper.updateModeSelection(this.primaryState, this.secondaryState, RoomType.Social, true);
                 return Unit.INSTANCE;
             case 15:
-                ComposeHelper.updateModeSelection(this.primaryState, this.secondaryState, Screen.Modes, true);
+                ComposeHelper.updateModeSelection(this.primaryState, this.secondaryState, RoomType.Modes, true);
                 return Unit.INSTANCE;
             case 16:
-                ComposeHelper.updateModeSelection(this.primaryState, this.secondaryState, Screen.Room, true);
+                ComposeHelper.updateModeSelection(this.primaryState, this.secondaryState, RoomType.Room, true);
                 return Unit.INSTANCE;
             case 17:
-                ComposeHelper.updateModeSelection(this.primaryState, this.secondaryState, Screen.Room, true);
+                ComposeHelper.updateModeSelection(this.primaryState, this.secondaryState, RoomType.Room, true);
                 return Unit.INSTANCE;
             case 18:
-                ComposeHelper.updateModeSelection(this.primaryState, this.secondaryState, Screen.Store, true);
+                ComposeHelper.updateModeSelection(this.primaryState, this.secondaryState, RoomType.Store, true);
                 return Unit.INSTANCE;
             case 19:
-                ComposeHelper.loadStoredMode(this.primaryState, this.secondaryState, Screen.Home);
+                ComposeHelper.loadStoredMode(this.primaryState, this.secondaryState, RoomType.Home);
                 return Unit.INSTANCE;
             case 20:
-                ComposeHelper.updateModeSelection(this.primaryState, this.secondaryState, Screen.Store, true);
+                ComposeHelper.updateModeSelection(this.primaryState, this.secondaryState, RoomType.Store, true);
                 return Unit.INSTANCE;
             case 21:
-                ComposeHelper.loadStoredMode(this.primaryState, this.secondaryState, Screen.Modes);
+                ComposeHelper.loadStoredMode(this.primaryState, this.secondaryState, RoomType.Modes);
                 return Unit.INSTANCE;
             case 22:
-                ComposeHelper.updateModeSelection(this.primaryState, this.secondaryState, Screen.Ranking, true);
+                ComposeHelper.updateModeSelection(this.primaryState, this.secondaryState, RoomType.Ranking, true);
                 return Unit.INSTANCE;
             case 23:
                 // Kinds 23 to 25 clear the first state and reset the second to Home.
@@ -120,7 +120,7 @@ public final class NavigationActionLambda implements Callback2 {
                 this.secondaryState.setValue("Home");
                 return Unit.INSTANCE;
             case 26:
-                ComposeHelper.updateModeSelection(this.primaryState, this.secondaryState, Screen.Profile, true);
+                ComposeHelper.updateModeSelection(this.primaryState, this.secondaryState, RoomType.Profile, true);
                 return Unit.INSTANCE;
             default:
                 // Any unlisted kind clears both states.

@@ -21,16 +21,16 @@ public final class NotificationAction {
     public final boolean allowGeneratedReplies;
 
     public NotificationAction(String str, PendingIntent pendingIntent) {
-        IconCompat iconCompat = IconCompat.a(R.drawable.common_full_open_on_phone);
+        IconCompat iconCompat = IconCompat.createWithResource((android.content.res.Resources) null, "", R.drawable.common_full_open_on_phone);
         Bundle bundle = new Bundle();
         this.showsUserInterface = true;
         this.icon = iconCompat;
         // The resource id is filled in only for resource icons. Otherwise iconResId stays 0.
         if (iconCompat != null) {
-            int type = iconCompat.a;
+            int type = iconCompat.mType;
             // -1 means the type must be read from the wrapped platform icon in iconCompat.b.
             if (type == -1) {
-                Object obj = iconCompat.b;
+                Object obj = iconCompat.toIcon();
                 // API 28 and later reads the type directly. Older versions use reflection.
                 if (Build.VERSION.SDK_INT >= 28) {
                     type = IconHelper.getType(obj);
@@ -50,7 +50,7 @@ public final class NotificationAction {
             }
             // type 2 is a resource icon
             if (type == 2) {
-                this.iconResId = iconCompat.b();
+                this.iconResId = iconCompat.getResId();
             }
         }
         // The title is passed through limitLength before it is stored.

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class OtpScreen implements Function3 {
-    public final Screen screen;
+    public final RoomType screen;
     public final MutableState state;
     public final MutableState inputValue;
     public final ProfileViewModel viewModel;
@@ -45,7 +45,7 @@ public final class OtpScreen implements Function3 {
     public final StringHolder hint;
     public final StringHolder footer;
 
-    public OtpScreen(Screen screen, MutableState state, MutableState inputValue,
+    public OtpScreen(RoomType screen, MutableState state, MutableState inputValue,
                      ProfileViewModel viewModel, ClickAction onBack, ThemeColors themeColors,
                      MutableState errorState, IntState tabIndexState, MutableState sendingState,
                      MutableState verifyingState, MutableState cooldownState, IntState timerState,
@@ -293,7 +293,7 @@ public final class OtpScreen implements Function3 {
             }
 
             // Show error banner if needed
-            if (displayError != null && this.screen != Screen.Table) {
+            if (displayError != null && this.screen != RoomType.Table) {
                 comp.startReplaceGroup(1578234875);
 
                 String bannerText;

@@ -33,7 +33,7 @@ final class PaddingElement extends StateHolder4 {
         node.end = this.end;
         node.bottom = this.bottom;
         // Nodes from this element always get rtlAware set to true.
-        node.rtlAware = true;
+        node.rtl = true;
         return node;
     }
 
@@ -53,7 +53,7 @@ final class PaddingElement extends StateHolder4 {
         node.top = this.top;
         node.end = this.end;
         node.bottom = this.bottom;
-        node.rtlAware = true;
+        node.rtl = true;
     }
 
     @Override

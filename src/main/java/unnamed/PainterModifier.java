@@ -10,7 +10,7 @@ public final class PainterModifier extends BaseHandler implements MeasureModifie
     public Target alignment;
     public EmptyMarker2 contentScale;
     public float alpha;
-    public Brush colorFilter;
+    public PaintFilter colorFilter;
 
     /**
      * Height sits in the low 32 bits as a float. A masked bit pattern below 2139095040 excludes

@@ -9,9 +9,9 @@ final class PainterNode extends StateHolder4 {
     public final Target alignment;
     public final EmptyMarker2 contentScale;
     public final float alpha;
-    public final Brush colorFilter;
+    public final PaintFilter colorFilter;
 
-    public PainterNode(final ScalablePainter painter, final Target alignment, final EmptyMarker2 contentScale, final float alpha, final Brush colorFilter) {
+    public PainterNode(final ScalablePainter painter, final Target alignment, final EmptyMarker2 contentScale, final float alpha, final PaintFilter colorFilter) {
         this.painter = painter;
         this.alignment = alignment;
         this.contentScale = contentScale;
@@ -77,7 +77,7 @@ final class PainterNode extends StateHolder4 {
         final int n = this.alignment.hashCode();
         final int n2 = this.contentScale.hashCode();
         final int mixFloat = ValueHelpers.hashMixFloat(this.alpha, ((n + mixBoolean) * 31 + n2) * 31, 31);
-        final Brush e = this.colorFilter;
+        final PaintFilter e = this.colorFilter;
         return mixFloat + ((e == null) ? 0 : e.hashCode());
     }
 
@@ -87,7 +87,7 @@ final class PainterNode extends StateHolder4 {
         final Target b = this.alignment;
         final EmptyMarker2 c = this.contentScale;
         final float d = this.alpha;
-        final Brush e = this.colorFilter;
+        final PaintFilter e = this.colorFilter;
         final StringBuilder sb = new StringBuilder("PainterElement(painter=");
         sb.append(a);
         sb.append(", sizeToIntrinsics=true, alignment=");

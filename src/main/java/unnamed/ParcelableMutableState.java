@@ -90,12 +90,12 @@ public final class ParcelableMutableState extends hw2 implements Parcelable, Mut
         // 2 for referential. Any other policy fails. The reader must use the same order.
         parcel.writeValue(getValue());
         rs2 snapshotMutationPolicy = this.policy;
-        ComposeKeys composeKeys = ComposeKeys.NEVER_EQUAL;
+        rs2 composeKeys = SnapshotStates.neverEqualPolicy;
         if (snapshotMutationPolicy.equals(composeKeys)) {
             parcel.writeInt(0);
-        } else if (snapshotMutationPolicy.equals(StateMapper.structuralEqualityPolicy)) {
+        } else if (snapshotMutationPolicy.equals(SnapshotStates.structuralEqualityPolicy)) {
             parcel.writeInt(1);
-        } else if (snapshotMutationPolicy.equals(StateMapper.referentialEqualityPolicy)) {
+        } else if (snapshotMutationPolicy.equals(SnapshotStates.referentialEqualityPolicy)) {
             parcel.writeInt(2);
         } else {
             Errors.fail("Only known types of MutableState's SnapshotMutationPolicy are supported");

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class PartyInvite {
-    public final InviteSender from;
+    public final PartyMember from;
     public final int ageSeconds;
 
-    public PartyInvite(InviteSender from, int ageSeconds) {
+    public PartyInvite(PartyMember from, int ageSeconds) {
         this.from = from;
         this.ageSeconds = ageSeconds;
     }

@@ -323,4 +323,17 @@ class ProfileViewModel : ViewModel() {
     fun launchTask(block: suspend () -> Unit) {
         viewModelScope.launch(block = BackgroundTask(block, this, null, 27))
     }
+
+    // Other names the screens and helpers use for the members above.
+    fun requestPhoneOtp(phoneNumber: String) = requestCode(phoneNumber)
+
+    fun verifyPhoneOtp(code: String) = submitCode(code)
+
+    val apiClient: HokmApiClient get() = api
+
+    val preferences get() = profileCache
+
+    /** Ids of finished online games whose results already triggered a profile sync. */
+    @JvmField
+    val processedIds: MutableSet<Int> = mutableSetOf()
 }

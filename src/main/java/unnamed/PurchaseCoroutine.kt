@@ -23,7 +23,7 @@ class PurchaseCoroutine private constructor(
         // calls rely on that pairing.
         when (variant) {
         0 -> {
-            val wm = state!!.value as? PendingPurchase ?: return
+            val wm = state!!.value as? QueueFull ?: return
             client!!.perform(ThemeMode.STRONG)
             // The wait is 650 ms, plus 2050 ms more when items exist, so the callback fires after
             // 650 or 2700 ms.

@@ -22,7 +22,8 @@ public final class RectLayoutElement extends StateHolder4 {
      * Updates are ignored. The node keeps the element it was created with.
      */
     @Override
-    public final void setState(ModifierNode modifierNode) {
+    public final void setState(BaseHandler handler) {
+        ModifierNode modifierNode = (ModifierNode) handler;
     }
 
     /**

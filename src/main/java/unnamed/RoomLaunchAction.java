@@ -60,7 +60,7 @@ public final class RoomLaunchAction implements Callback2 {
         // An online FRIENDLY mode always opens the Room screen, whatever the clock holds.
         // onlineState must hold a non-null Boolean, or unboxing throws.
         if (((Boolean) this.onlineState.getValue()).booleanValue() && Objects2.areEqual((String) this.modeState.getValue(), "FRIENDLY")) {
-            GameUiUtils.updateModeSelection(this.screenState, this.screenArgState, Screen.Room, true);
+            GameUiUtils.updateModeSelection(this.screenState, this.screenArgState, RoomType.Room, true);
         } else if (((Boolean) this.onlineState.getValue()).booleanValue() && this.clock.getLongValue() <= 0L) {
             GameUiUtils.setGameSelection(this.matchState, this.matchIndexState, this.matchModeState, GameMode.valueOf((String) this.modeState.getValue()), this.selectionState.getIntValue());
         } else if (((Boolean) this.onlineState.getValue()).booleanValue()) {

@@ -62,7 +62,7 @@ public class SessionManager implements QueueSource, ItemSource, ResultConsumer, 
             String string2 = prefs.getString(key);
             if (string2 != null) {
                 try {
-                    GoogleSignInOptions.b(string2);
+                    GoogleSignInOptions.zab(string2);
                 } catch (JSONException unused) {
                 }
             }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcel;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
@@ -21,7 +22,7 @@ public final class SignInPendingResult extends BasePendingResult {
     }
 
     @Override
-    public final xf2 b(Status status) {
+    protected final Result createFailedResult(Status status) {
         // Every mode returns the status itself as the result.
         int mode = this.mode;
         return status;
@@ -30,9 +31,9 @@ public final class SignInPendingResult extends BasePendingResult {
     public final void sendSignInRequest(ApiClient client) {
         switch (this.mode) {
             default: {
-                final BaseServiceProxy iAuthService = (IAuthService)((ej3)client).q();
+                final BaseServiceProxy iAuthService = (IAuthService)((SignInClient)client).q();
                 final CallbackStub callbackStub = new CallbackStub(this, 1);
-                final GoogleSignInOptions signInOptions = ((ej3)client).y;
+                final GoogleSignInOptions signInOptions = ((SignInClient)client).signInOptions;
                 final Parcel obtainParcel = iAuthService.obtainParcel();
                 final int flags = ParcelWriter.flags;
                 // Parcel contents are positional, so the callback binder must precede the sign-in
@@ -43,10 +44,10 @@ public final class SignInPendingResult extends BasePendingResult {
                 return;
             }
             case 0 : {
-                final BaseServiceProxy iAuthService2 = (IAuthService)((ej3)client).q();
+                final BaseServiceProxy iAuthService2 = (IAuthService)((SignInClient)client).q();
                 // The stub gets 0 in this branch and 1 in the other, matching the mode.
                 final CallbackStub callbackStub2 = new CallbackStub(this, 0);
-                final GoogleSignInOptions signInOptions2 = ((ej3)client).y;
+                final GoogleSignInOptions signInOptions2 = ((SignInClient)client).signInOptions;
                 final Parcel obtainParcel2 = iAuthService2.obtainParcel();
                 final int flags2 = ParcelWriter.flags;
                 obtainParcel2.writeStrongBinder(callbackStub2);
@@ -61,10 +62,10 @@ public final class SignInPendingResult extends BasePendingResult {
         int n = 0;
         // A status code of zero or below counts as success and fails the argument check. Only a
         // positive g is passed on as a failure.
-        if (status.g <= 0) {
+        if (status.getStatusCode() <= 0) {
             n = 1;
         }
         ResultChecks.checkArgument("Failed result must not be success", n == 0);
-        this.e(this.b(status));
+        this.setResult(this.createFailedResult(status));
     }
 }

@@ -6,5 +6,5 @@ public abstract class StateHolder4 implements lp1 {
      */
     public abstract mp1 getState();
 
-    public abstract void setState(mp1 state);
+    public abstract void setState(BaseHandler state);
 }

@@ -104,7 +104,7 @@ public final class StateMapper implements SpacingProvider, StateClearer, Rendere
       return new MatchmakingStatus(status, queueSize, ticket, stake, playerCount, players);
    }
 
-   public static SavedDeal parseGameState(JsonObject obj) {
+   public static ServerGameView parseGameState(JsonObject obj) {
       // seat, phase, hakemIndex, dealerIndex and currentPlayer are read without defaults. Every
       // other field falls back to a default value or to null.
       int seat = obj.getInt("seat");
@@ -208,12 +208,12 @@ public final class StateMapper implements SpacingProvider, StateClearer, Rendere
       // drawPeek is null both when the object is absent and when its suit or rank cannot be
       // parsed.
       Card drawPeek = peekObj != null ? parseCard(peekObj) : null;
-      return new SavedDeal(seat, phase, hakemIndex, dealerIndex, trump, currentPlayer, myCards, cardCounts, tableCards, teamTricks, matchPoints, teamHandWins, handNumber, reshufflesThisHand, players, legalCardIds, turnDeadline, serverTimeEpochMs, trickRevealWinner, lastTrickWinner, handWinnerTeam, matchWinnerTeam, lastAwardedPoints, playerCount, stockCount, burnedCount, fullHandSize, removedCount, drawChoices, drawPeek);
+      return new ServerGameView(seat, phase, hakemIndex, dealerIndex, trump, currentPlayer, myCards, cardCounts, tableCards, teamTricks, matchPoints, teamHandWins, handNumber, reshufflesThisHand, players, legalCardIds, turnDeadline, serverTimeEpochMs, trickRevealWinner, lastTrickWinner, handWinnerTeam, matchWinnerTeam, lastAwardedPoints, playerCount, stockCount, burnedCount, fullHandSize, removedCount, drawChoices, drawPeek);
    }
 
-   public static ParsedTurn parsePartyState(JsonObject obj) {
+   public static PartyStatus parsePartyState(JsonObject obj) {
       JsonObject partyObj = obj.getObjectOrNull("party");
-      RoomInfo room;
+      PartyInfo room;
       if (partyObj != null) {
          String matchId = optNonEmptyString(partyObj, "matchId");
          Integer matchSeat;
@@ -227,7 +227,7 @@ public final class StateMapper implements SpacingProvider, StateClearer, Rendere
          String matchToken = optNonEmptyString(partyObj, "matchToken");
          // partyId, leader and partner must be present. The match ticket needs matchId, matchSeat
          // and matchToken together and is null otherwise.
-         room = new RoomInfo(JsonValues.asString(partyObj.getRequired("partyId")), parseUserRef(partyObj.getObject("leader")),
+         room = new PartyInfo(JsonValues.asString(partyObj.getRequired("partyId")), parseUserRef(partyObj.getObject("leader")),
                parseUserRef(partyObj.getObject("partner")), partyObj.getBoolean("iAmLeader", false),
                partyObj.getBoolean("searching", false), optNonEmptyString(partyObj, "queueType"),
                optNonEmptyString(partyObj, "matchMode"), partyObj.getLongOrDefault("stake", 0L),
@@ -242,22 +242,22 @@ public final class StateMapper implements SpacingProvider, StateClearer, Rendere
       // invite is null when the object is absent, and ageSeconds defaults to 0.
       PartyInvite invite = inviteObj != null
             ? new PartyInvite(parseUserRef(inviteObj.getObject("from")), inviteObj.getIntOrDefault(0, "ageSeconds")) : null;
-      return new ParsedTurn(invite, room, optNonEmptyString(obj, "notice"));
+      return new PartyStatus(invite, room, optNonEmptyString(obj, "notice"));
    }
 
-   public static Mode parsePlayerProfile(JsonObject obj) {
+   public static FriendInfo parsePlayerProfile(JsonObject obj) {
       // userId is required. code defaults to 0, level to 1 and avatarId to "portrait_man_glasses".
-      return new Mode(JsonValues.asString(obj.getRequired("userId")), obj.getLongOrDefault("code", 0L),
+      return new FriendInfo(JsonValues.asString(obj.getRequired("userId")), obj.getLongOrDefault("code", 0L),
             Translator.translate(obj.getStringOrDefault("displayName", LocaleSettings.english ? "Player" : "بازیکن")),
             obj.getStringOrDefault("avatarId", "portrait_man_glasses"), obj.getIntOrDefault(1, "level"),
             obj.getBoolean("vip", false), obj.getBoolean("online", false), optNonEmptyString(obj, "clanName"));
    }
 
-   public static ArrayList parsePlayerProfiles(JsonArray arr) {
+   public static ArrayList<FriendInfo> parsePlayerProfiles(JsonArray arr) {
       // A null array gives an empty range, so arr is never dereferenced in the loop. Every element
       // must be an object carrying a userId.
       IndexRange range = SharedHelpers.until(0, arr != null ? arr.values.size() : 0);
-      ArrayList<Mode> profiles = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range, 10));
+      ArrayList<FriendInfo> profiles = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range, 10));
       IndexIterator indices = (IndexIterator) range.iterator();
       while (indices.hasMore) {
          int index = indices.nextInt();
@@ -381,7 +381,7 @@ public final class StateMapper implements SpacingProvider, StateClearer, Rendere
       return new LinearGradientBrush(colors, offsets, start, end, 0);
    }
 
-   public static ClanSummary parseClan(JsonObject obj) {
+   public static ClanInfo parseClan(JsonObject obj) {
       // A missing or non-numeric id throws JsonFormatException with the message "id is not a
       // number". Every other field has a default, for example open true and maxMembers 20.
       Number id = JsonValues.asNumber(obj.getRequired("id"));
@@ -399,11 +399,11 @@ public final class StateMapper implements SpacingProvider, StateClearer, Rendere
       long coins = obj.getLongOrDefault("coins", 0L);
       int wins7 = obj.getIntOrDefault(0, "wins7");
       long tableCoins7 = obj.getLongOrDefault("tableCoins7", 0L);
-      return new ClanSummary(idValue, name, motto, emblem, open, members, maxMembers, coins, wins7, tableCoins7);
+      return new ClanInfo(idValue, name, motto, emblem, open, members, maxMembers, coins, wins7, tableCoins7);
    }
 
-   public static ClanDetails parseClanDetails(JsonObject obj) {
-      ClanSummary clan = parseClan(obj.getObject("clan"));
+   public static ClanRequest parseClanDetails(JsonObject obj) {
+      ClanInfo clan = parseClan(obj.getObject("clan"));
       JsonArray memberArray = obj.getArrayOrNull("members");
       List members;
       if (memberArray != null) {
@@ -424,13 +424,13 @@ public final class StateMapper implements SpacingProvider, StateClearer, Rendere
       // requests may be absent, because parsePlayerProfiles turns null into an empty list.
       ArrayList requests = parsePlayerProfiles(obj.getArrayOrNull("requests"));
       String myRole = optNonEmptyString(obj, "myRole");
-      return new ClanDetails(clan, members, requests, myRole);
+      return new ClanRequest(clan, members, requests, myRole);
    }
 
-   public static ArrayList parseClans(JsonArray arr) {
+   public static ArrayList<ClanInfo> parseClans(JsonArray arr) {
       // Unlike parsePlayerProfiles, this does not accept a null array.
       IndexRange range = SharedHelpers.until(0, arr.values.size());
-      ArrayList<ClanSummary> clans = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range, 10));
+      ArrayList<ClanInfo> clans = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range, 10));
       IndexIterator indices = (IndexIterator) range.iterator();
       while (indices.hasMore) {
          clans.add(parseClan(arr.getObject(indices.nextInt())));
@@ -596,13 +596,13 @@ public final class StateMapper implements SpacingProvider, StateClearer, Rendere
       return new LinearGradientBrush(colors, null, start, end, 0);
    }
 
-   public static UserRef parseUserRef(JsonObject obj) {
-      return new UserRef(JsonValues.asString(obj.getRequired("userId")),
+   public static PartyMember parseUserRef(JsonObject obj) {
+      return new PartyMember(JsonValues.asString(obj.getRequired("userId")),
             Translator.translate(obj.getStringOrDefault("displayName", LocaleSettings.english ? "Player" : "بازیکن")),
             obj.getStringOrDefault("avatarId", "portrait_man_glasses"));
    }
 
-   public static List parseObjectMaps(JsonArray arr) {
+   public static List<JsonObject> parseObjectMaps(JsonArray arr) {
       if (arr == null) {
          return EmptyItems.INSTANCE;
       }
@@ -676,16 +676,16 @@ public final class StateMapper implements SpacingProvider, StateClearer, Rendere
       return null;
    }
 
-   public static final LeaderboardEntry parseLeaderboardEntry(JsonObject obj) {
+   public static final LeaderboardRow parseLeaderboardEntry(JsonObject obj) {
       // Every field has a fallback, so a malformed entry still yields a row with rank 0 and empty
       // strings.
-      return new LeaderboardEntry(obj.getIntOrDefault(0, "rank"), obj.getStringOrDefault("userId", ""),
+      return new LeaderboardRow(obj.getIntOrDefault(0, "rank"), obj.getStringOrDefault("userId", ""),
             Translator.translate(obj.getStringOrDefault("displayName", "")), obj.getIntOrDefault(0, "rating"),
             obj.getStringOrDefault("avatarId", ""), obj.getIntOrDefault(0, "wins"), obj.getIntOrDefault(0, "games"),
             obj.getBoolean("vip", false));
    }
 
-   public static PrivateRoom parsePrivateRoom(JsonObject obj) {
+   public static RoomInfo parsePrivateRoom(JsonObject obj) {
       // As elsewhere, the ticket needs all of matchId, matchSeat and matchToken. The seat strings
       // below stay null when absent, JSON null or empty.
       String matchId = optPresentString(obj, "matchId");
@@ -697,15 +697,15 @@ public final class StateMapper implements SpacingProvider, StateClearer, Rendere
       int players = obj.getIntOrDefault(4, "players");
       String hostUserId = obj.getStringOrDefault("hostUserId", "");
       List<JsonObject> seatObjects = parseObjectMaps(obj.getArrayOrNull("seats"));
-      ArrayList<RoomSeat> seats = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(seatObjects, 10));
+      ArrayList<RoomSeatInfo> seats = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(seatObjects, 10));
       for (JsonObject seatObj : seatObjects) {
-         seats.add(new RoomSeat(seatObj.getIntOrDefault(0, "seat"), optPresentString(seatObj, "userId"),
+         seats.add(new RoomSeatInfo(seatObj.getIntOrDefault(0, "seat"), optPresentString(seatObj, "userId"),
                optPresentString(seatObj, "displayName"), optPresentString(seatObj, "avatarId"),
                seatObj.getBoolean("isHost", false)));
       }
       Integer mySeat = optInt(obj, "mySeat");
       Ticket ticket = matchId != null && matchSeat != null && matchToken != null ? new Ticket(matchId, matchSeat.intValue(), matchToken) : null;
-      return new PrivateRoom(code, matchMode, players, hostUserId, seats, mySeat, ticket);
+      return new RoomInfo(code, matchMode, players, hostUserId, seats, mySeat, ticket);
    }
 
    @Override
@@ -1164,5 +1164,26 @@ public final class StateMapper implements SpacingProvider, StateClearer, Rendere
       variantThirteen = new TransformationVariant(13);
       eighteenthKind = new StateMapper(18);
       emptyHolder = new EmptyHolder();
+   }
+
+   // The names other callers use for the parsers above.
+   public static RoomInfo parseRoomInfo(JsonObject obj) {
+      return parsePrivateRoom(obj);
+   }
+
+   public static ClanRequest parseClanInfo(JsonObject obj) {
+      return parseClanDetails(obj);
+   }
+
+   public static ServerGameView parseState(JsonObject obj) {
+      return parseGameState(obj);
+   }
+
+   public static Integer intOrNull(JsonObject obj, String key) {
+      return optInt(obj, key);
+   }
+
+   public static String stringOrNull(JsonObject obj, String key) {
+      return optPresentString(obj, key);
    }
 }

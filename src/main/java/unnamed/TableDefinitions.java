@@ -18,8 +18,8 @@ public abstract class TableDefinitions {
         String classicName = english ? "Classic deck" : "\u0648\u0631\u0642 \u06a9\u0644\u0627\u0633\u06cc\u06a9";
         String classicDescription = english ? "A real deck of cards: white, two colours, mirrored kings, queens and jacks"
                 : "\u0647\u0645\u0627\u0646 \u062f\u0633\u062a\u0647 \u0648\u0631\u0642 \u0648\u0627\u0642\u0639\u06cc: \u0633\u0641\u06cc\u062f\u060c \u062f\u0648 \u0631\u0646\u06af\u060c \u0634\u0627\u0647 \u0648 \u0628\u06cc\u200c\u0628\u06cc \u0648 \u0633\u0631\u0628\u0627\u0632 \u0642\u0631\u06cc\u0646\u0647";
-        PriceType free = PriceType.FREE;
-        Rarity standard = Rarity.STANDARD;
+        RewardType free = RewardType.FREE;
+        ItemTheme standard = ItemTheme.STANDARD;
         // The fourth argument is a key separate from the id. Here it differs ("realClassic"), and
         // "classic" shows up as royalIvory's key instead, so id and key cannot stand in for each
         // other. It matches the id for most ids ending in 52, but not for obsidianGold,
@@ -30,16 +30,16 @@ public abstract class TableDefinitions {
         TableDef royalIvory = new TableDef("royalIvory", "Royal Ivory", royalIvoryDescription, "classic", free, 0, standard, false);
         String goldNoirDescription = english ? "Golden night: matte black cards, 3D gold suits and ruby hearts and diamonds"
                 : "\u0634\u0628 \u0637\u0644\u0627\u06cc\u06cc: \u06a9\u0627\u0631\u062a \u0645\u0634\u06a9\u06cc \u0645\u0627\u062a\u060c \u062e\u0627\u0644\u200c\u0647\u0627\u06cc \u0637\u0644\u0627\u06cc \u0633\u0647\u200c\u0628\u0639\u062f\u06cc \u0648 \u062f\u0644 \u0648 \u062e\u0634\u062a \u06cc\u0627\u0642\u0648\u062a\u06cc";
-        // A price only means something together with its PriceType. Gem prices here run from 120
+        // A price only means something together with its RewardType. Gem prices here run from 120
         // to 260, coin prices from 3500 to 26000, and FREE decks use 0.
-        PriceType gems = PriceType.GEMS;
-        Rarity legendary = Rarity.LEGENDARY;
+        RewardType gems = RewardType.GEMS;
+        ItemTheme legendary = ItemTheme.LEGENDARY;
         // In this table the last flag is true exactly for the LEGENDARY entries and false for the
         // STANDARD, EPIC and RARE ones.
         TableDef goldNoir52 = new TableDef("goldNoir52", "Gold Noir", goldNoirDescription, "goldNoir52", gems, 240, legendary, true);
         String royalLapisDescription = english ? "Royal lapis: lapis lazuli with gold veins and silver suits"
                 : "\u0644\u0627\u062c\u0648\u0631\u062f \u0633\u0644\u0637\u0646\u062a\u06cc: \u0633\u0646\u06af \u0644\u0627\u062c\u0648\u0631\u062f \u0628\u0627 \u0631\u06af\u0647\u200c\u0647\u0627\u06cc \u0637\u0644\u0627 \u0648 \u062e\u0627\u0644\u200c\u0647\u0627\u06cc \u0646\u0642\u0631\u0647\u200c\u0627\u06cc";
-        PriceType coins = PriceType.COINS;
+        RewardType coins = RewardType.COINS;
         TableDef royalLapis52 = new TableDef("royalLapis52", "Royal Lapis", royalLapisDescription, "royalLapis52", coins, 26000, legendary, true);
         String isfahanTileDescription = english ? "Isfahan turquoise: girih tile borders and enamelled suits"
                 : "\u0641\u06cc\u0631\u0648\u0632\u0647 \u0627\u0635\u0641\u0647\u0627\u0646: \u062d\u0627\u0634\u06cc\u0647 \u06a9\u0627\u0634\u06cc \u06af\u0631\u0647\u200c\u0686\u06cc\u0646\u06cc \u0648 \u062e\u0627\u0644\u200c\u0647\u0627\u06cc \u0645\u06cc\u0646\u0627\u06a9\u0627\u0631\u06cc";
@@ -52,7 +52,7 @@ public abstract class TableDefinitions {
         TableDef obsidianGold = new TableDef("obsidianGold", "Obsidian Gold", obsidianGoldDescription, "obsidian", coins, 8000, legendary, true);
         String emeraldRoyaleDescription = english ? "Emerald-printed faces and a green-and-gold damask back"
                 : "\u0635\u0648\u0631\u062a\u200c\u0647\u0627\u06cc \u0686\u0627\u067e \u0632\u0645\u0631\u062f\u06cc \u0648 \u067e\u0634\u062a \u062f\u0645\u0633\u06a9 \u0633\u0628\u0632 \u0648 \u0637\u0644\u0627";
-        Rarity epic = Rarity.EPIC;
+        ItemTheme epic = ItemTheme.EPIC;
         TableDef emeraldRoyale = new TableDef("emeraldRoyale", "Emerald Royale", emeraldRoyaleDescription, "emerald", coins, 12000, epic, false);
         String persianPalaceDescription = english ? "Turquoise girih tiles and sepia palace faces"
                 : "\u06a9\u0627\u0634\u06cc \u0641\u06cc\u0631\u0648\u0632\u0647\u200c\u0627\u06cc \u06af\u0631\u0647\u200c\u0686\u06cc\u0646\u06cc \u0648 \u0635\u0648\u0631\u062a\u200c\u0647\u0627\u06cc \u0633\u067e\u06cc\u0627\u06cc \u06a9\u0627\u062e";
@@ -62,7 +62,7 @@ public abstract class TableDefinitions {
         TableDef crimsonKing = new TableDef("crimsonKing", "Crimson King", crimsonKingDescription, "heritage", coins, 18000, epic, false);
         String midnightBlueDescription = english ? "Navy face, glowing suits and a starry sky"
                 : "\u0635\u0641\u062d\u0647 \u0633\u0631\u0645\u0647\u200c\u0627\u06cc\u060c \u062e\u0627\u0644\u200c\u0647\u0627\u06cc \u0646\u0648\u0631\u0627\u0646\u06cc \u0648 \u0622\u0633\u0645\u0627\u0646 \u067e\u0631\u0633\u062a\u0627\u0631\u0647";
-        Rarity rare = Rarity.RARE;
+        ItemTheme rare = ItemTheme.RARE;
         TableDef midnightBlue = new TableDef("midnightBlue", "Midnight Blue", midnightBlueDescription, "galaxy", coins, 16000, rare, false);
         String tournamentClassicDescription = english ? "Four-colour tournament deck: every suit its own colour, clearest to read"
                 : "\u0686\u0647\u0627\u0631 \u0631\u0646\u06af \u0645\u0633\u0627\u0628\u0642\u0647\u200c\u0627\u06cc: \u0647\u0631 \u062e\u0627\u0644 \u0631\u0646\u06af \u062e\u0648\u062f\u0634\u060c \u0628\u06cc\u0634\u062a\u0631\u06cc\u0646 \u0648\u0636\u0648\u062d";

@@ -34,7 +34,8 @@ final class ValueNodeFactory extends StateHolder4 {
      * Updates an existing node in place rather than creating a new one.
      */
     @Override
-    public final void setState(ElementNode elementNode) {
+    public final void setState(BaseHandler handler) {
+        ElementNode elementNode = (ElementNode) handler;
         ((ValueNode) elementNode).value = this.value;
     }
 

@@ -3,6 +3,7 @@
 // the remote-config list for that language (hokm_reminders/en or fa), and schedules the next one.
 package com.pelsatia.app.reminders;
 
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -11,8 +12,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
-
-import androidx.core.app.NotificationCompat;
 
 import com.pelsatia.app.MainActivity;
 
@@ -94,11 +93,13 @@ public final class ReminderReceiver extends BroadcastReceiver {
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         int icon = context.getApplicationInfo().icon != 0
                 ? context.getApplicationInfo().icon : android.R.drawable.ic_popup_reminder;
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL_ID)
-                .setSmallIcon(icon)
+        Notification.Builder builder = Build.VERSION.SDK_INT >= 26
+                ? new Notification.Builder(context, CHANNEL_ID)
+                : new Notification.Builder(context);
+        builder.setSmallIcon(icon)
                 .setContentTitle(english ? "Hokmdoni" : "\u062d\u06a9\u0645\u062f\u0648\u0646\u06cc")
                 .setContentText(message)
-                .setStyle(new NotificationCompat.BigTextStyle().bigText(message))
+                .setStyle(new Notification.BigTextStyle().bigText(message))
                 .setContentIntent(contentIntent)
                 .setAutoCancel(true);
         manager.notify(NOTIFICATION_ID, builder.build());

@@ -1,0 +1,10 @@
+// A pair of two values under another name (an emoji group is its label and its entries; other
+// callers build key and value pairs with it): the same thing as Pair.
+package unnamed;
+
+public final class EmojiGroup extends Pair {
+
+    public EmojiGroup(Object first, Object second) {
+        super(first, second);
+    }
+}

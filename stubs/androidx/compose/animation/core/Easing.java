@@ -1,0 +1,9 @@
+// Replacement of Compose's Easing: maps a fraction of an animation's duration (0..1) to a fraction
+// of the way from start to end.
+package androidx.compose.animation.core;
+
+public interface Easing {
+    float transform(float fraction);
+
+    Easing LINEAR = fraction -> fraction;
+}

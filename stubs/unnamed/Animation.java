@@ -1,0 +1,17 @@
+// Holder of the LayoutNode constructor (Compose's LayoutNode.Constructor) under the names the files read.
+package unnamed;
+
+public final class Animation {
+    public static final ComposeKey nodeFactory = ComposeKey.LAYOUT_NODE_FACTORY;
+    public static final ComposeKey V = ComposeKey.LAYOUT_NODE_FACTORY;
+    public static final ComposeKey CREATE_NODE = ComposeKey.LAYOUT_NODE_FACTORY;
+    public static final ComposeKey nodeConstructor = ComposeKey.LAYOUT_NODE_FACTORY;
+    public static final ComposeKey constructor = ComposeKey.LAYOUT_NODE_FACTORY;
+    public static final ComposeKey composeKey = ComposeKey.LAYOUT_NODE_FACTORY;
+    public static final ComposeKey NODE = ComposeKey.LAYOUT_NODE_FACTORY;
+    public static final ComposeKey CONSTRUCTOR = ComposeKey.LAYOUT_NODE_FACTORY;
+    public static final ComposeKey FACTORY = ComposeKey.LAYOUT_NODE_FACTORY;
+
+    private Animation() {
+    }
+}

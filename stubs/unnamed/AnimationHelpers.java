@@ -1,0 +1,53 @@
+// Holder of rememberColumnMeasurePolicy under many names (ColumnMeasurePolicy carries the work)
+// and rememberInfiniteTransition (x41 carries the work).
+package unnamed;
+
+public final class AnimationHelpers {
+    private AnimationHelpers() {
+    }
+
+    public static ColumnMeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, UiComposer composer, int changed) {
+        return ColumnMeasurePolicy.remember(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, UiComposer composer, int changed) {
+        return ColumnMeasurePolicy.remember(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy rememberAnimationState(Object verticalArrangement, Object horizontalAlignment, UiComposer composer, int changed) {
+        return ColumnMeasurePolicy.remember(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, UiComposer composer, int changed) {
+        return ColumnMeasurePolicy.remember(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy rememberAnimation(Object verticalArrangement, Object horizontalAlignment, UiComposer composer, int changed) {
+        return ColumnMeasurePolicy.remember(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy rememberState(Object verticalArrangement, Object horizontalAlignment, UiComposer composer, int changed) {
+        return ColumnMeasurePolicy.remember(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, UiComposer composer, int changed) {
+        return ColumnMeasurePolicy.remember(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy animate(Object verticalArrangement, Object horizontalAlignment, UiComposer composer, int changed) {
+        return ColumnMeasurePolicy.remember(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy rememberSpring(Object verticalArrangement, Object horizontalAlignment, UiComposer composer, int changed) {
+        return ColumnMeasurePolicy.remember(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy rememberPainter(Object verticalArrangement, Object horizontalAlignment, UiComposer composer, int changed) {
+        return ColumnMeasurePolicy.remember(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    /** rememberInfiniteTransition(label) */
+    public static x41 rememberState(String label, UiComposer composer, int changed) {
+        return x41.remember(label, composer);
+    }
+}

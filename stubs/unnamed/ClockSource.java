@@ -1,0 +1,6 @@
+// The wall clock (Kotlin's Clock.System) as the code names it before reading the time itself
+// with System.currentTimeMillis().
+package unnamed;
+
+public interface ClockSource {
+}

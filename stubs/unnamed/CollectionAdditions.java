@@ -1,0 +1,7 @@
+// Another name of Collections2 (Kotlin's collection functions); Collections2 carries the work.
+package unnamed;
+
+public final class CollectionAdditions extends Collections2 {
+    private CollectionAdditions() {
+    }
+}

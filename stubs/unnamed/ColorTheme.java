@@ -1,0 +1,124 @@
+// Part of an R8-merged holder: Compose's Modifier.graphicsLayer in its block and property forms,
+// drawn as a layer over the node's content (transform about the transform origin, clip, alpha),
+// and the alpha of a text paint. The holder's other members (arrangements, effects, insets, the
+// language flag) belong to other parts of the replacement and are not written here.
+package unnamed;
+
+import android.text.TextPaint;
+
+public final class ColorTheme {
+    private ColorTheme() {
+    }
+
+    /** Modifier.graphicsLayer(block): block sets the layer's properties on a GraphicsLayerScope each draw. */
+    public static np1 graphicsLayer(UiModifier modifier, Object layerBlock) {
+        return PaddingHelpers.chain(modifier, new LayerElement((kotlin.jvm.functions.Function1) layerBlock, null));
+    }
+
+    public static np1 withBackground(UiModifier modifier, Object layerBlock) {
+        return graphicsLayer(modifier, layerBlock);
+    }
+
+    public static np1 layered(UiModifier modifier, Object layerBlock) {
+        return graphicsLayer(modifier, layerBlock);
+    }
+
+    public static np1 applyLayer(UiModifier modifier, Object layerBlock) {
+        return graphicsLayer(modifier, layerBlock);
+    }
+
+    /**
+     * Modifier.graphicsLayer(scaleX, scaleY, alpha, translationY, rotationZ, transformOrigin, shape,
+     * clip, ambientShadowColor, spotShadowColor) with Kotlin's default mask (bits 0 scaleX, 1 scaleY,
+     * 2 alpha, 4 translationY, 8 rotationZ, 10 transformOrigin, 12 clip).
+     */
+    public static np1 layer(UiModifier modifier, float scaleX, float scaleY, float alpha, float translationY,
+            float rotationZ, long transformOrigin, Object shape, boolean clip, long ambientShadowColor,
+            long spotShadowColor, int defaults) {
+        LayerScope values = new LayerScope(null);
+        values.scaleX = (defaults & 1) != 0 ? 1.0F : scaleX;
+        values.scaleY = (defaults & 2) != 0 ? 1.0F : scaleY;
+        values.alpha = (defaults & 4) != 0 ? 1.0F : alpha;
+        values.translationY = (defaults & 16) != 0 ? 0.0F : translationY;
+        values.rotationZ = (defaults & 256) != 0 ? 0.0F : rotationZ;
+        values.transformOrigin = (defaults & 1024) != 0 ? LayerScope.CENTER_ORIGIN : transformOrigin;
+        values.clip = (defaults & 4096) == 0 && clip;
+        return PaddingHelpers.chain(modifier, new LayerElement(null, values));
+    }
+
+    public static np1 graphicsModifier(UiModifier modifier, float scaleX, float scaleY, float alpha,
+            float translationY, float rotationZ, long transformOrigin, Object shape, boolean clip,
+            long ambientShadowColor, long spotShadowColor, int defaults) {
+        return layer(modifier, scaleX, scaleY, alpha, translationY, rotationZ, transformOrigin, shape, clip,
+                ambientShadowColor, spotShadowColor, defaults);
+    }
+
+    /** Scales the paint's alpha (text drawn with a brush and an alpha). */
+    public static void applyAlpha(TextPaint paint, float alpha) {
+        if (!Float.isNaN(alpha)) {
+            paint.setAlpha(Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F));
+        }
+    }
+
+    /** The modifier element of a graphics layer: a block run on each draw, or fixed values. */
+    static final class LayerElement extends StateHolder4 {
+        final kotlin.jvm.functions.Function1 block;
+        final LayerScope values;
+
+        LayerElement(kotlin.jvm.functions.Function1 block, LayerScope values) {
+            this.block = block;
+            this.values = values;
+        }
+
+        @Override
+        public mp1 getState() {
+            LayerNode node = new LayerNode();
+            node.block = this.block;
+            node.values = this.values;
+            return node;
+        }
+
+        @Override
+        public void setState(BaseHandler state) {
+            LayerNode node = (LayerNode) state;
+            node.block = this.block;
+            node.values = this.values;
+            node.invalidateDraw();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof LayerElement && ((LayerElement) other).block == this.block
+                    && ((LayerElement) other).values == this.values;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(this.block) * 31 + System.identityHashCode(this.values);
+        }
+    }
+
+    /** The node of a graphics layer: applies the layer to the canvas around the content it draws. */
+    static final class LayerNode extends BaseHandler implements EventListener {
+        kotlin.jvm.functions.Function1 block;
+        LayerScope values;
+
+        @Override
+        public void onEvent(Canvas2 scope) {
+            LayerScope layer;
+            if (this.block != null) {
+                layer = new LayerScope(scope);
+                this.block.invoke(layer);
+            } else {
+                layer = this.values;
+            }
+            DrawCanvas canvas = scope.getDrawContext().getCanvas();
+            int saveCount = layer.applyTo(canvas, scope.getSize());
+            try {
+                scope.drawContent();
+            } finally {
+                canvas.nativeCanvas.restoreToCount(saveCount);
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// rememberColumnMeasurePolicy under other names; ColumnMeasurePolicy carries the work.
+package unnamed;
+
+public final class ColumnLayouts {
+    private ColumnLayouts() {
+    }
+
+    public static ColumnMeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, UiComposer composer, int changed) {
+        return ColumnMeasurePolicy.remember(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy policy(Object verticalArrangement, Object horizontalAlignment, UiComposer composer, int changed) {
+        return ColumnMeasurePolicy.remember(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, UiComposer composer, int changed) {
+        return ColumnMeasurePolicy.remember(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

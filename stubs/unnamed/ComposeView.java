@@ -1,0 +1,367 @@
+// Replacement of Compose's ComposeView with its AndroidComposeView: an Android view that composes content into a layout-node tree, then measures, lays out, draws it and dispatches touches to it.
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.os.Handler;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+import androidx.compose.ui.input.pointer.PointerEventType;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class ComposeView extends ViewGroup implements ComposeHost, c5 {
+    public final uc1 root = new uc1();
+    private final DensityMeasure density;
+    private InnerComposition composition;
+    private Object content;
+    private Object parentCompositionContext;
+    private Object positionProvider;
+    private boolean measureRequested = true;
+    private final SemanticsOwner semanticsOwner = new SemanticsOwner(this);
+    private ModuleHolder snapshotObserver;
+    private RectManager rectManager;
+
+    /** Per pointer id: the last change, to make the next one's "previous" values. */
+    private final Map<Long, PointerInputChange> lastChanges = new HashMap<>();
+    /** The pointer-input nodes hit by the current gesture, root first, with their layout nodes. */
+    private final List<PointerNode> hitNodes = new ArrayList<>();
+    private final List<LayoutNode> hitLayoutNodes = new ArrayList<>();
+
+    public ComposeView(Context context) {
+        super(context);
+        setWillNotDraw(false);
+        setClipChildren(false);
+        this.density = new Density2(context.getResources().getDisplayMetrics().density,
+                context.getResources().getConfiguration().fontScale);
+        root.setMeasurePolicy(RootMeasurePolicy.INSTANCE);
+        root.attach(this);
+    }
+
+    // ---- composition ----
+
+    public void setParentCompositionContext(Object parent) {
+        this.parentCompositionContext = parent;
+    }
+
+    /** Sets the root composable ((composer, changed) -> Unit); composed now when attached, else on attach. */
+    public void setContent(Object content) {
+        this.content = content;
+        if (isAttachedToWindow() || composition != null) {
+            compose();
+        }
+    }
+
+    private void compose() {
+        if (content == null) {
+            return;
+        }
+        if (composition == null) {
+            composition = new InnerComposition(new UiApplier(root), null);
+            composition.setRootLocals(rootLocals());
+        }
+        composition.setContent(content);
+        requestMeasure();
+    }
+
+    /** The UI locals the composition sees: density, layout direction, the context and this view. */
+    protected PersistentCompositionLocalMap rootLocals() {
+        PersistentCompositionLocalMap locals = PersistentCompositionLocalMap.EMPTY;
+        locals = locals.putValue(Locals.density, density);
+        locals = locals.putValue(Locals.layoutDirection, getLayoutDirectionValue());
+        locals = locals.putValue(AndroidLocals.context, getContext());
+        locals = locals.putValue(AndroidLocals.LOCAL_VIEW, this);
+        locals = locals.putValue(AndroidLocals.localConfiguration, getContext().getResources().getConfiguration());
+        return locals;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (composition == null && content != null) {
+            compose();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+    }
+
+    public void disposeComposition() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+    }
+
+    public boolean getHasComposition() {
+        return composition != null;
+    }
+
+    // ---- popup position (the same class serves as a popup's layout) ----
+
+    public void setPositionProvider(Object provider) {
+        this.positionProvider = provider;
+    }
+
+    /** Updates the popup position: lays the content out again. */
+    public void r() {
+        requestMeasure();
+    }
+
+    // ---- measure, layout, draw ----
+
+    private LayoutDirections getLayoutDirectionValue() {
+        return getResources().getConfiguration().getLayoutDirection() == LAYOUT_DIRECTION_RTL
+                ? LayoutDirections.Rtl : LayoutDirections.Ltr;
+    }
+
+    private void requestMeasure() {
+        measureRequested = true;
+        requestLayout();
+        invalidate();
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        long constraints = Constraints.create(minOf(widthMeasureSpec), maxOf(widthMeasureSpec),
+                minOf(heightMeasureSpec), maxOf(heightMeasureSpec));
+        root.measureDirty = root.measureDirty || measureRequested;
+        root.measureAndLayoutRoot(constraints);
+        measureRequested = false;
+        setMeasuredDimension(root.width, root.height);
+    }
+
+    private static int minOf(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(spec) : 0;
+    }
+
+    private static int maxOf(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.UNSPECIFIED ? Constraints.INFINITY : MeasureSpec.getSize(spec);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        if (root.measureDirty || measureRequested) {
+            root.measureAndLayoutRoot(Constraints.fixed(right - left, bottom - top));
+            measureRequested = false;
+        }
+    }
+
+    /** Measures and lays out whatever changed since the last pass (for tests and the frame). */
+    public void measureAndLayout() {
+        if (getWidth() > 0 || getHeight() > 0) {
+            root.measureAndLayoutRoot(Constraints.fixed(getWidth(), getHeight()));
+            measureRequested = false;
+        }
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        if (root.measureDirty) {
+            measureAndLayout();
+        }
+        root.draw(canvas);
+    }
+
+    // ---- touch input ----
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        if (root.measureDirty) {
+            measureAndLayout();
+        }
+        int action = event.getActionMasked();
+        if (action == MotionEvent.ACTION_DOWN) {
+            hitNodes.clear();
+            hitLayoutNodes.clear();
+            ArrayList<LayoutNode> path = new ArrayList<>();
+            root.hitTest(event.getX(0), event.getY(0), path);
+            for (LayoutNode node : path) {
+                for (PointerNode pointerNode : node.chain.nodesOf(PointerNode.class)) {
+                    hitNodes.add(pointerNode);
+                    hitLayoutNodes.add(node);
+                }
+            }
+        }
+        if (action == MotionEvent.ACTION_CANCEL) {
+            for (PointerNode node : hitNodes) {
+                node.onCancelPointerInput();
+            }
+            hitNodes.clear();
+            hitLayoutNodes.clear();
+            lastChanges.clear();
+            return true;
+        }
+        PointerEventType type;
+        switch (action) {
+            case MotionEvent.ACTION_DOWN:
+            case MotionEvent.ACTION_POINTER_DOWN:
+                type = PointerEventType.Press;
+                break;
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_POINTER_UP:
+                type = PointerEventType.Release;
+                break;
+            case MotionEvent.ACTION_MOVE:
+                type = PointerEventType.Move;
+                break;
+            default:
+                type = PointerEventType.Unknown;
+                break;
+        }
+        List<PointerInputChange> changes = new ArrayList<>();
+        long uptime = event.getEventTime();
+        for (int i = 0; i < event.getPointerCount(); i++) {
+            long id = event.getPointerId(i);
+            boolean up = (action == MotionEvent.ACTION_UP)
+                    || (action == MotionEvent.ACTION_POINTER_UP && i == event.getActionIndex());
+            long position = PointerInputChange.packOffset(event.getX(i), event.getY(i));
+            PointerInputChange previous = lastChanges.get(id);
+            PointerInputChange change = new PointerInputChange(id, uptime, position, !up,
+                    previous != null ? previous.getUptimeMillis() : uptime,
+                    previous != null ? previous.getPosition() : position,
+                    previous != null && previous.getPressed(), false, 1);
+            changes.add(change);
+            if (up) {
+                lastChanges.remove(id);
+            } else {
+                lastChanges.put(id, change);
+            }
+        }
+        dispatchPointerEvent(changes, type);
+        if (action == MotionEvent.ACTION_UP) {
+            hitNodes.clear();
+            hitLayoutNodes.clear();
+        }
+        return !hitNodes.isEmpty() || action == MotionEvent.ACTION_UP;
+    }
+
+    /** Initial pass from the root down, Main from the leaf up, Final from the root down. */
+    private void dispatchPointerEvent(List<PointerInputChange> changes, PointerEventType type) {
+        ArrayList<PointerNode> nodes = new ArrayList<>(hitNodes);
+        ArrayList<LayoutNode> layoutNodes = new ArrayList<>(hitLayoutNodes);
+        for (int i = 0; i < nodes.size(); i++) {
+            dispatchTo(nodes.get(i), layoutNodes.get(i), changes, type, PointerEventPass.Initial);
+        }
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            dispatchTo(nodes.get(i), layoutNodes.get(i), changes, type, PointerEventPass.Main);
+        }
+        for (int i = 0; i < nodes.size(); i++) {
+            dispatchTo(nodes.get(i), layoutNodes.get(i), changes, type, PointerEventPass.Final);
+        }
+    }
+
+    private static void dispatchTo(PointerNode node, LayoutNode layoutNode, List<PointerInputChange> changes,
+            PointerEventType type, PointerEventPass pass) {
+        if (!node.isAttached()) {
+            return;
+        }
+        long origin = layoutNode.positionInRoot();
+        float originX = (int) (origin >> 32);
+        float originY = (int) origin;
+        ArrayList<PointerInputChange> local = new ArrayList<>(changes.size());
+        for (PointerInputChange change : changes) {
+            local.add(change.copyRelativeTo(originX, originY));
+        }
+        long bounds = ((long) layoutNode.getInnerWidth() << 32) | (layoutNode.getInnerHeight() & 0xFFFFFFFFL);
+        node.onPointerEvent(new PointerEvent(local, type), pass, bounds);
+    }
+
+    // ---- semantics ----
+
+    public SemanticsOwner getSemanticsOwner() {
+        return semanticsOwner;
+    }
+
+    // ---- ComposeHost ----
+
+    @Override
+    public DensityMeasure getDensity() {
+        return density;
+    }
+
+    @Override
+    public LayoutDirections getHostLayoutDirection() {
+        return getLayoutDirectionValue();
+    }
+
+    @Override
+    public int getRootWidth() {
+        return getWidth();
+    }
+
+    @Override
+    public int getRootHeight() {
+        return getHeight();
+    }
+
+    @Override
+    public void onAttach(LayoutNode node) {
+    }
+
+    @Override
+    public void onDetach(LayoutNode node) {
+    }
+
+    @Override
+    public void onRequestMeasure(LayoutNode node) {
+        if (!measureRequested) {
+            requestMeasure();
+        }
+    }
+
+    @Override
+    public void invalidateDraw(LayoutNode node) {
+        invalidate();
+    }
+
+    @Override
+    public void onSemanticsChange() {
+        semanticsOwner.invalidate();
+    }
+
+    @Override
+    public ModuleHolder getSnapshotObserver() {
+        return snapshotObserver;
+    }
+
+    @Override
+    public RectManager getRectManager() {
+        if (rectManager == null) {
+            rectManager = new RectManager();
+        }
+        return rectManager;
+    }
+
+    @Override
+    public Handler getHandler() {
+        return super.getHandler();
+    }
+
+    @Override
+    public Object getFocusOwner() {
+        return null;
+    }
+
+    @Override
+    public Object getTextInputService() {
+        return null;
+    }
+
+    @Override
+    public Object getSavedStateRegistry() {
+        return null;
+    }
+
+    @Override
+    public boolean getScrollCaptureInProgress() {
+        return false;
+    }
+}

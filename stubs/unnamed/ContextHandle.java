@@ -1,0 +1,5 @@
+// Another name of hz (Kotlin's CoroutineContext), as a suspended frame keeps a context.
+package unnamed;
+
+public interface ContextHandle extends hz {
+}

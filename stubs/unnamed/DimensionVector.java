@@ -1,0 +1,5 @@
+// Another name of Compose's AnimationVector (see VectorValue, which extends it).
+package unnamed;
+
+public abstract class DimensionVector {
+}

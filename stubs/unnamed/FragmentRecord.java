@@ -1,0 +1,17 @@
+// A fragment as the fragment manager's view check sees it: its "who" key and whether it made a view.
+package unnamed;
+
+public final class FragmentRecord {
+
+    public final String who;
+    public boolean hasView;
+
+    public FragmentRecord(String who) {
+        this.who = who;
+    }
+
+    @Override
+    public String toString() {
+        return "Fragment{" + Integer.toHexString(System.identityHashCode(this)) + "} (" + this.who + ")";
+    }
+}

@@ -1,0 +1,265 @@
+// Generated holder of the game's vector icons (Material-style icons). Each member lazily builds a
+// placeholder icon, a plain shape picked by the icon's name, through the project's vector XML
+// loader; members read as painters hold the icon's vector painter.
+package unnamed;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
+
+public final class IconHolder {
+
+    public static final Lazy<Object> P = lazyVector("P");
+    public static final Lazy<Object> PRACTICE_ICON = lazyVector("PRACTICE_ICON");
+    public static final Lazy<Object> backToMenuIcon = lazyVector("backToMenuIcon");
+    public static final Lazy<Object> boardIcon = lazyVector("boardIcon");
+    public static final Lazy<Object> botIcon = lazyPainter("botIcon");
+    public static final Lazy<Object> c0 = lazyVector("c0");
+    public static final Lazy<Object> cardIcon = lazyVector("cardIcon");
+    public static final Lazy<Object> coinIcon = lazyVector("coinIcon");
+    public static final Lazy<Object> defaultIcon = lazyPainter("defaultIcon");
+    public static final Lazy<Object> disconnectIcon = lazyVector("disconnectIcon");
+    public static final Lazy<Object> editIcon = lazyVector("editIcon");
+    public static final Lazy<Object> errorIcon = lazyVector("errorIcon");
+    public static final Lazy<Object> g0 = lazyVector("g0");
+    public static final Lazy<Object> gemIcon = lazyVector("gemIcon");
+    public static final Lazy<Object> googleIcon = lazyVector("googleIcon");
+    public static final Lazy<Object> handHistoryIcon = lazyVector("handHistoryIcon");
+    public static final Lazy<Object> homeIcon = lazyVector("homeIcon");
+    public static final Lazy<Object> iconCoins = lazyVector("iconCoins");
+    public static final Lazy<Object> iconFreeToken = lazyVector("iconFreeToken");
+    public static final Lazy<Object> iconGems = lazyVector("iconGems");
+    public static final Lazy<Object> iconLocal = lazyVector("iconLocal");
+    public static final Lazy<Object> iconState = lazyVector("iconState");
+    public static final Lazy<Object> iconVip = lazyVector("iconVip");
+    public static final Lazy<Object> joinVipIcon = lazyVector("joinVipIcon");
+    public static final Lazy<Object> leagueIcon = lazyVector("leagueIcon");
+    public static final Lazy<Object> menuIcon = lazyVector("menuIcon");
+    public static final Lazy<Object> missionsIcon = lazyVector("missionsIcon");
+    public static final Lazy<Object> musicOffIcon = lazyVector("musicOffIcon");
+    public static final Lazy<Object> musicOnIcon = lazyVector("musicOnIcon");
+    public static final Lazy<Object> nextIcon = lazyVector("nextIcon");
+    public static final Lazy<Object> packIcon = lazyVector("packIcon");
+    public static final Lazy<Object> phoneIcon = lazyVector("phoneIcon");
+    public static final Lazy<Object> playIcon = lazyVector("playIcon");
+    public static final Lazy<Object> previousIcon = lazyVector("previousIcon");
+    public static final Lazy<Object> profileIcon = lazyVector("profileIcon");
+    public static final Lazy<Object> reconnectIcon = lazyVector("reconnectIcon");
+    public static final Lazy<Object> reportIcon = lazyVector("reportIcon");
+    public static final Lazy<Object> retryIcon = lazyVector("retryIcon");
+    public static final Lazy<Object> s0 = lazyVector("s0");
+    public static final Lazy<Object> shieldIcon = lazyVector("shieldIcon");
+    public static final Lazy<Object> storeIcon = lazyVector("storeIcon");
+    public static final Lazy<Object> tipEndIcon = lazyVector("tipEndIcon");
+    public static final Lazy<Object> tipIcon = lazyVector("tipIcon");
+    public static final Lazy<Object> tricksIcon = lazyVector("tricksIcon");
+    public static final Lazy<Object> unlockedIcon = lazyVector("unlockedIcon");
+    public static final Lazy<Object> xpIcon = lazyVector("xpIcon");
+
+    public static IconData a() {
+        return (IconData) vector("a");
+    }
+
+    public static IconData arrowIcon() {
+        return (IconData) vector("arrowIcon");
+    }
+
+    public static IconData backIcon() {
+        return (IconData) vector("backIcon");
+    }
+
+    public static IconData botIcon() {
+        return (IconData) vector("botIcon");
+    }
+
+    public static IconData c() {
+        return (IconData) vector("c");
+    }
+
+    public static IconData cancelIcon() {
+        return (IconData) vector("cancelIcon");
+    }
+
+    public static IconData casualIcon() {
+        return (IconData) vector("casualIcon");
+    }
+
+    public static IconData checkIcon() {
+        return (IconData) vector("checkIcon");
+    }
+
+    public static IconData defaultIcon() {
+        return (IconData) vector("defaultIcon");
+    }
+
+    public static IconData e() {
+        return (IconData) vector("e");
+    }
+
+    public static IconData editIcon() {
+        return (IconData) vector("editIcon");
+    }
+
+    public static IconData emptyIcon() {
+        return (IconData) vector("emptyIcon");
+    }
+
+    public static IconData friendsIcon() {
+        return (IconData) vector("friendsIcon");
+    }
+
+    public static IconData g() {
+        return (IconData) vector("g");
+    }
+
+    public static IconData getIcon() {
+        return (IconData) vector("getIcon");
+    }
+
+    public static IconImage getQuitIcon() {
+        return (IconImage) vector("getQuitIcon");
+    }
+
+    public static IconData i() {
+        return (IconData) vector("i");
+    }
+
+    public static g31 icon() {
+        return (g31) vector("icon");
+    }
+
+    public static IconData iconData() {
+        return (IconData) vector("iconData");
+    }
+
+    public static IconData joinIcon() {
+        return (IconData) vector("joinIcon");
+    }
+
+    public static IconData k() {
+        return (IconData) vector("k");
+    }
+
+    public static IconData lockIcon() {
+        return (IconData) vector("lockIcon");
+    }
+
+    public static IconData lockedIcon() {
+        return (IconData) vector("lockedIcon");
+    }
+
+    public static IconData onlineGameIcon() {
+        return (IconData) vector("onlineGameIcon");
+    }
+
+    public static IconData practiceIcon() {
+        return (IconData) vector("practiceIcon");
+    }
+
+    public static IconData rankIcon() {
+        return (IconData) vector("rankIcon");
+    }
+
+    public static IconData rankedIcon() {
+        return (IconData) vector("rankedIcon");
+    }
+
+    public static IconData selectedIcon() {
+        return (IconData) vector("selectedIcon");
+    }
+
+    public static Painter tintIcon() {
+        return (Painter) painter("tintIcon");
+    }
+
+    public static IconData winnerIcon() {
+        return (IconData) vector("winnerIcon");
+    }
+
+    public static IconData xpIcon() {
+        return (IconData) vector("xpIcon");
+    }
+
+    private IconHolder() {
+    }
+
+    public static Lazy<Object> lazyVector(String name) {
+        return LazyKt.lazy(() -> vector(name));
+    }
+
+    public static Lazy<Object> lazyPainter(String name) {
+        return LazyKt.lazy(() -> painter(name));
+    }
+
+    /** The icon's vector painter. */
+    public static Object painter(String name) {
+        return new VectorIconPainter((IconData) vector(name));
+    }
+
+    /** Builds the placeholder icon: a 24 dp vector with one black path (callers tint it). */
+    public static Object vector(String name) {
+        String xml = "<vector xmlns:android=\"http://schemas.android.com/apk/res/android\""
+                + " android:width=\"24dp\" android:height=\"24dp\""
+                + " android:viewportWidth=\"24\" android:viewportHeight=\"24\">"
+                + "<path android:fillColor=\"#FF000000\" android:pathData=\"" + pathFor(name) + "\"/>"
+                + "</vector>";
+        Element element;
+        try {
+            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+            factory.setNamespaceAware(true);
+            element = factory.newDocumentBuilder()
+                    .parse(new InputSource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8))))
+                    .getDocumentElement();
+        } catch (Exception e) {
+            throw new IllegalStateException("Icon " + name + " could not be built", e);
+        }
+        VectorBuilder builder = new VectorBuilder(null, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 97);
+        XmlAttributes.readInto(new ParsedElement(element), builder, new MultiWrapper(4));
+        return builder.build();
+    }
+
+    /** A plain shape for the icon, from words in its name, else one of five shapes by its hash. */
+    static String pathFor(String name) {
+        String n = name.toLowerCase(java.util.Locale.ROOT);
+        if (n.contains("back") || n.contains("previous")) {
+            return "M20,11L8,11L13,6L11.6,4.6L4.2,12L11.6,19.4L13,18L8,13L20,13Z";
+        }
+        if (n.contains("next") || n.contains("arrow")) {
+            return "M9,5L16,12L9,19L7.6,17.6L13.2,12L7.6,6.4Z";
+        }
+        if (n.contains("check") || n.contains("selected") || n.contains("accept")) {
+            return "M4,12L9,17L20,6L18.6,4.6L9,14.2L5.4,10.6Z";
+        }
+        if (n.contains("cancel") || n.contains("close") || n.contains("decline") || n.contains("quit")
+                || n.contains("disconnect") || n.contains("error")) {
+            return "M6,4.6L12,10.6L18,4.6L19.4,6L13.4,12L19.4,18L18,19.4L12,13.4L6,19.4L4.6,18L10.6,12L4.6,6Z";
+        }
+        if (n.contains("join") || n.contains("plus") || n.contains("create") || n.equals("a")) {
+            return "M11,4H13V11H20V13H13V20H11V13H4V11H11Z";
+        }
+        if (n.contains("star") || n.contains("rank") || n.contains("league") || n.contains("winner") || n.contains("xp")) {
+            return "M12,3L14.6,9L21,9.3L16,13.4L17.7,20L12,16.3L6.3,20L8,13.4L3,9.3L9.4,9Z";
+        }
+        if (n.contains("home") || n.contains("menu")) {
+            return "M12,3L21,11H18V21H14V15H10V21H6V11H3Z";
+        }
+        if (n.contains("lock")) {
+            return "M5,10H19V21H5Z M8,10V5H16V10H14V7H10V10Z";
+        }
+        String[] shapes = {
+                "M9,3H15L21,9V15L15,21H9L3,15V9Z",
+                "M4,4H20V20H4Z",
+                "M12,3L21,20H3Z",
+                "M12,2L22,12L12,22L2,12Z",
+                "M9,3H15L21,9V15L15,21H9L3,15V9Z M10,6L6,10V14L10,18H14L18,14V10L14,6Z",
+        };
+        return shapes[Math.floorMod(name.hashCode(), shapes.length)];
+    }
+}

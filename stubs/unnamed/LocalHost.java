@@ -1,0 +1,5 @@
+// The value of the LocalHostKey composition local, when one is provided.
+package unnamed;
+
+public interface LocalHost {
+}

@@ -1,0 +1,9 @@
+// The shared empty long array.
+package unnamed;
+
+public final class LongArrays {
+    public static final long[] EMPTY = new long[0];
+
+    private LongArrays() {
+    }
+}

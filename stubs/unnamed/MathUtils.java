@@ -1,0 +1,15 @@
+// Another name of Ranges (Kotlin's coerceIn and friends); Ranges carries the work.
+package unnamed;
+
+public final class MathUtils extends Ranges {
+    private MathUtils() {
+    }
+
+    public static float clamp(float value, float minimum, float maximum) {
+        return coerceIn(value, minimum, maximum);
+    }
+
+    public static int coerceInInt(int value, int minimum, int maximum) {
+        return coerceIn(value, minimum, maximum);
+    }
+}

@@ -1,0 +1,66 @@
+// Holder R8 merged from several libraries, with the members the code calls: infinite transitions
+// (P, rememberTransition, rememberInfiniteTransition, rememberState; h, animateFloat,
+// animateTransitionFloat), the shadow modifier (applyBorder, shadow) and today's epoch day.
+package unnamed;
+
+public final class MediaHelpers {
+    /** Compose's DefaultShadowColor: opaque black. */
+    private static final long DEFAULT_SHADOW_COLOR = 0xFF000000L << 32;
+
+    private MediaHelpers() {
+    }
+
+    public static x41 P(String label, UiComposer composer, int changed) {
+        return x41.remember(label, composer);
+    }
+
+    public static x41 rememberTransition(String label, UiComposer composer, int changed) {
+        return x41.remember(label, composer);
+    }
+
+    public static x41 rememberInfiniteTransition(String label, UiComposer composer, int changed) {
+        return x41.remember(label, composer);
+    }
+
+    public static x41 rememberState(String label, UiComposer composer, int changed) {
+        return x41.remember(label, composer);
+    }
+
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label) */
+    public static v41 h(x41 transition, float initialValue, float targetValue, Object animationSpec, String label,
+            UiComposer composer, int changed, int defaults) {
+        return transition.animateFloat(initialValue, targetValue, animationSpec, label, composer);
+    }
+
+    public static v41 animateFloat(x41 transition, float initialValue, float targetValue, Object animationSpec, String label,
+            UiComposer composer, int changed, int defaults) {
+        return transition.animateFloat(initialValue, targetValue, animationSpec, label, composer);
+    }
+
+    public static v41 animateTransitionFloat(x41 transition, float initialValue, float targetValue, Object animationSpec,
+            String label, UiComposer composer, int changed, int defaults) {
+        return transition.animateFloat(initialValue, targetValue, animationSpec, label, composer);
+    }
+
+    /**
+     * Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) with the default mask:
+     * 4 clip (clips when elevated), 8 ambient and 16 spot colour (black).
+     */
+    public static np1 shadow(UiModifier modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
+        if (!(elevation > 0.0F) && (defaults & 4) != 0) {
+            return modifier instanceof np1 ? (np1) modifier : PaddingHelpers.chain(modifier, EmptyModifier.INSTANCE);
+        }
+        Layout2 resolvedShape = shape instanceof Layout2 ? (Layout2) shape : wh2.RECTANGLE;
+        return PaddingHelpers.chain(modifier, new ShadowGraphicsLayerElement(elevation, resolvedShape, elevation > 0.0F,
+                (defaults & 8) != 0 ? DEFAULT_SHADOW_COLOR : ambientColor, (defaults & 16) != 0 ? DEFAULT_SHADOW_COLOR : spotColor));
+    }
+
+    public static np1 applyBorder(UiModifier modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
+        return shadow(modifier, elevation, shape, ambientColor, spotColor, defaults);
+    }
+
+    /** Days since 1970-01-01 in the device's time zone. */
+    public static long currentEpochDay() {
+        return java.time.LocalDate.now().toEpochDay();
+    }
+}

@@ -1,0 +1,125 @@
+// Replacement of Compose's ScrollState and the verticalScroll/horizontalScroll modifiers: the
+// content is measured without a bound along the scroll axis and shifted by the scroll value, which
+// stays within 0..maxValue. Drags and flings reach it through dispatchRawDelta.
+package unnamed;
+
+public class Scroller {
+    private final ParcelableMutableState valueState;
+    private final ParcelableMutableState maxValueState;
+    /** Viewport size along the scroll axis, in px. */
+    public int viewportSize;
+
+    public Scroller(int initial) {
+        this.valueState = SnapshotStates.mutableStateOf(initial);
+        this.maxValueState = SnapshotStates.mutableStateOf(Integer.MAX_VALUE);
+    }
+
+    public final int getValue() {
+        return ((Number) valueState.getValue()).intValue();
+    }
+
+    public final int getMaxValue() {
+        return ((Number) maxValueState.getValue()).intValue();
+    }
+
+    final void setMaxValue(int maxValue) {
+        maxValueState.setValue(Math.max(maxValue, 0));
+        if (getValue() > getMaxValue()) {
+            valueState.setValue(getMaxValue());
+        }
+    }
+
+    /** Jumps to the position (clamped); returns how far it moved. */
+    public final float scrollTo(int value) {
+        int target = Math.max(0, Math.min(value, getMaxValue()));
+        int moved = target - getValue();
+        valueState.setValue(target);
+        return moved;
+    }
+
+    /** Scrolls by a drag delta in px; returns the part consumed. */
+    public final float dispatchRawDelta(float delta) {
+        return scrollTo(Math.round(getValue() + delta));
+    }
+
+    public final boolean canScrollForward() {
+        return getValue() < getMaxValue();
+    }
+
+    public final boolean canScrollBackward() {
+        return getValue() > 0;
+    }
+
+    /** rememberScrollState(initial) */
+    public static Scroller rememberScrollState(int initial, UiComposer composer) {
+        Object cached = composer.rememberedValue();
+        if (cached == Composables.EMPTY) {
+            cached = new Scroller(initial);
+            composer.updateRememberedValue(cached);
+        }
+        return (Scroller) cached;
+    }
+
+    public static np1 verticalScroll(UiModifier modifier, Scroller state) {
+        return PaddingHelpers.chain(modifier, new ScrollElement(state, true));
+    }
+
+    public static np1 horizontalScroll(UiModifier modifier, Scroller state) {
+        return PaddingHelpers.chain(modifier, new ScrollElement(state, false));
+    }
+
+    static final class ScrollElement extends StateHolder4 {
+        final Scroller state;
+        final boolean vertical;
+
+        ScrollElement(Scroller state, boolean vertical) {
+            this.state = state;
+            this.vertical = vertical;
+        }
+
+        @Override
+        public mp1 getState() {
+            ScrollNode node = new ScrollNode();
+            setState(node);
+            return node;
+        }
+
+        @Override
+        public void setState(BaseHandler node) {
+            ((ScrollNode) node).state = state;
+            ((ScrollNode) node).vertical = vertical;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof ScrollElement && ((ScrollElement) other).state == state && ((ScrollElement) other).vertical == vertical;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(state) * 31 + Boolean.hashCode(vertical);
+        }
+    }
+
+    /** The layout side of a scroll container. */
+    public static final class ScrollNode extends ModifierNode implements MeasureModifier {
+        public Scroller state;
+        public boolean vertical;
+
+        @Override
+        public LayoutResult measure(LayoutScope2 scope, IntrinsicMeasurable measurable, long constraints) {
+            long childConstraints = vertical
+                    ? Constraints.create(Constraints.minWidth(constraints), Constraints.maxWidth(constraints), 0, Constraints.INFINITY)
+                    : Constraints.create(0, Constraints.INFINITY, Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
+            Placeable placeable = measurable.toLayout(childConstraints);
+            int width = Constraints.constrainWidth(placeable.width, constraints);
+            int height = Constraints.constrainHeight(placeable.height, constraints);
+            int viewport = vertical ? height : width;
+            state.viewportSize = viewport;
+            state.setMaxValue((vertical ? placeable.height : placeable.width) - viewport);
+            int offset = -state.getValue();
+            return scope.layout(width, height, EmptyAlignmentLines.INSTANCE,
+                    PaddingHelpers.placeAt(placeable, vertical ? 0 : offset, vertical ? offset : 0));
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Another name of Compose's Shape type as its callers hold it; RoundedShape implements it.
+package unnamed;
+
+public interface SharedShape extends Shape {
+}

@@ -1,0 +1,7 @@
+// Another name of the two-argument callback (Kotlin's Function2); Function2 carries it.
+package unnamed;
+
+public interface TwoArgFunction extends kotlin.jvm.functions.Function2 {
+    @Override
+    Object invoke(Object first, Object second);
+}

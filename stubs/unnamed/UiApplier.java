@@ -1,0 +1,30 @@
+// Replacement of Compose's UiApplier: puts the layout nodes the composer creates into the layout-node tree.
+package unnamed;
+
+public final class UiApplier implements NodeApplier {
+    public final LayoutNode root;
+
+    public UiApplier(LayoutNode root) {
+        this.root = root;
+    }
+
+    @Override
+    public Object getRoot() {
+        return root;
+    }
+
+    @Override
+    public void insert(Object parent, int index, Object child) {
+        ((LayoutNode) parent).insertAt(index, (LayoutNode) child);
+    }
+
+    @Override
+    public void remove(Object parent, int index, int count) {
+        ((LayoutNode) parent).removeAt(index, count);
+    }
+
+    @Override
+    public void move(Object parent, int from, int to, int count) {
+        ((LayoutNode) parent).move(from, to, count);
+    }
+}

@@ -1,0 +1,9 @@
+// Obfuscated name of material3's LocalTypography: the Typography the text of a composition uses.
+package unnamed;
+
+public final class c93 {
+    public static final wa0 a = new wa0((kotlin.jvm.functions.Function0) a93::new, 1);
+
+    private c93() {
+    }
+}

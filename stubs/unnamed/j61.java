@@ -1,0 +1,59 @@
+// Obfuscated holder R8 merged from foundation and ui: K0 = the text field's minimum width, E =
+// aspectRatio, L/K = clickable, Y = graphicsLayer, e = Canvas, i = a sized icon with a colour filter,
+// e0 = an android tile mode.
+package unnamed;
+
+import android.graphics.Shader;
+
+public final class j61 {
+    /** TextFieldDefaults.MinWidth in dp. */
+    public static final float K0 = 280.0F;
+
+    private j61() {
+    }
+
+    public static np1 E(UiModifier modifier, float ratio) {
+        return PaddingHelpers.aspectRatio(modifier, ratio);
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick) with its default mask. */
+    public static np1 L(UiModifier modifier, boolean enabled, Object onClickLabel, Object onClick, int defaults) {
+        return Clickables.clickable(modifier, enabled, onClickLabel, onClick, defaults);
+    }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, onClick) with its default mask (8 enabled). */
+    public static np1 K(UiModifier modifier, Object interactionSource, Object indication, boolean enabled, Object onClickLabel,
+            Object onClick, int defaults) {
+        return Clickables.clickable(modifier, (defaults & 8) != 0 || enabled, onClickLabel, onClick, 0);
+    }
+
+    public static np1 Y(UiModifier modifier, Object layerBlock) {
+        return Arrangement2.graphicsLayer(modifier, layerBlock);
+    }
+
+    /** Canvas(modifier) { onDraw } */
+    public static void e(UiModifier modifier, Object onDraw, UiComposer composer, int changed) {
+        Arrangement2.canvas(modifier, onDraw, composer, changed, 0);
+    }
+
+    /** An icon of the given size in dp drawn through a colour filter (mask 4: no modifier). */
+    public static void i(Object icon, String contentDescription, UiModifier modifier, Object colorFilter, float size,
+            UiComposer composer, int changed, int defaults) {
+        UiModifier base = (defaults & 4) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        Images.image(icon, contentDescription, PaddingHelpers.size(base, size), null, null, 1.0F, colorFilter, composer, changed, 8 | 16 | 32);
+    }
+
+    /** Compose's TileMode as android's: 0 clamp, 1 repeated, 2 mirror, 3 decal. */
+    public static Shader.TileMode e0(int tileMode) {
+        switch (tileMode) {
+            case 1:
+                return Shader.TileMode.REPEAT;
+            case 2:
+                return Shader.TileMode.MIRROR;
+            case 3:
+                return android.os.Build.VERSION.SDK_INT >= 31 ? Shader.TileMode.DECAL : Shader.TileMode.CLAMP;
+            default:
+                return Shader.TileMode.CLAMP;
+        }
+    }
+}

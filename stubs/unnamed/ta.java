@@ -1,0 +1,66 @@
+// Obfuscated name of Compose's AnimateAsStateKt: a = animateFloatAsState. The state follows its
+// target on the frame clock with the given spec and always ends at the target.
+package unnamed;
+
+import androidx.compose.animation.core.FrameDriver;
+
+public final class ta {
+    private ta() {
+    }
+
+    /** animateFloatAsState(targetValue, animationSpec, label) with its default mask (2 spec, 4 label). */
+    public static xv2 a(float targetValue, Object animationSpec, String label, UiComposer composer, int changed, int defaults) {
+        Object spec = (defaults & 2) != 0 ? null : animationSpec;
+        Object cached = composer.rememberedValue();
+        if (cached == Composables.EMPTY) {
+            cached = new FloatAnimationState(targetValue);
+            composer.updateRememberedValue(cached);
+        }
+        FloatAnimationState animation = (FloatAnimationState) cached;
+        animation.animateTo(targetValue, spec);
+        return animation.state;
+    }
+
+    /**
+     * The remembered side of animate*AsState: a snapshot state moved towards the latest target;
+     * a new target starts from where the running animation is, and leaving the composition stops it.
+     */
+    public static final class FloatAnimationState implements RememberObserver {
+        public final ParcelableMutableState state;
+        private float target;
+        private FrameDriver driver;
+
+        public FloatAnimationState(float initialValue) {
+            this.state = SnapshotStates.mutableStateOf(initialValue);
+            this.target = initialValue;
+        }
+
+        public void animateTo(float newTarget, Object spec) {
+            if (newTarget == target) {
+                return;
+            }
+            target = newTarget;
+            float velocity = 0.0F;
+            if (driver != null) {
+                velocity = driver.velocity();
+                driver.cancel();
+            }
+            float current = ((Number) state.getValue()).floatValue();
+            driver = new FrameDriver(spec, current, newTarget, velocity, state::setValue, null).start();
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            if (driver != null) {
+                driver.cancel();
+                driver = null;
+            }
+            // Whatever was running ends at its target.
+            state.setValue(target);
+        }
+    }
+}

@@ -1,0 +1,86 @@
+// Replacement of Compose's Outline (obfuscated name): a rectangle, a rounded rectangle or a path a
+// shape produced for one size, as android.graphics geometry for drawing and clipping. R8 also moved
+// static helpers of other classes here; those are written where their callers need them.
+package unnamed;
+
+import android.graphics.Path;
+import android.graphics.RectF;
+
+public abstract class ux {
+    /** Compose's Image composable, which R8 moved here; Images carries the work. */
+    public static void g(Object painter, String contentDescription, UiModifier modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, UiComposer composer, int changed, int defaults) {
+        Images.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    /** Bounds of the outline in px. */
+    public abstract RectF getBounds();
+
+    /** The outline as a closed android path. */
+    public abstract Path toPath();
+
+    /** Outline.Rectangle */
+    public static final class Rectangle extends ux {
+        public final RectF rect;
+
+        public Rectangle(RectF rect) {
+            this.rect = rect;
+        }
+
+        @Override
+        public RectF getBounds() {
+            return new RectF(rect);
+        }
+
+        @Override
+        public Path toPath() {
+            Path path = new Path();
+            path.addRect(rect, Path.Direction.CW);
+            return path;
+        }
+    }
+
+    /** Outline.Rounded: radii in px, x and y per corner from the top left clockwise. */
+    public static final class Rounded extends ux {
+        public final RectF rect;
+        public final float[] radii;
+
+        public Rounded(RectF rect, float[] radii) {
+            this.rect = rect;
+            this.radii = radii;
+        }
+
+        @Override
+        public RectF getBounds() {
+            return new RectF(rect);
+        }
+
+        @Override
+        public Path toPath() {
+            Path path = new Path();
+            path.addRoundRect(rect, radii, Path.Direction.CW);
+            return path;
+        }
+    }
+
+    /** Outline.Generic */
+    public static final class Generic extends ux {
+        public final Path path;
+
+        public Generic(Path path) {
+            this.path = path;
+        }
+
+        @Override
+        public RectF getBounds() {
+            RectF bounds = new RectF();
+            path.computeBounds(bounds, true);
+            return bounds;
+        }
+
+        @Override
+        public Path toPath() {
+            return new Path(path);
+        }
+    }
+}
