@@ -24,7 +24,7 @@ KOTLIN_POM = '''<project xmlns="http://maven.apache.org/POM/4.0.0"><modelVersion
 
 def classpath(pom, out, scope):
     subprocess.run(['mvn', '-B', '-q', '-ntp', '-f', pom, 'dependency:build-classpath',
-                    '-Dmdep.outputFile=' + out, '-Dmdep.includeScope=' + scope],
+                    '-Dmdep.outputFile=' + out, '-DincludeScope=' + scope],
                    cwd=ROOT, check=True)
     with open(out) as f:
         return f.read().strip()

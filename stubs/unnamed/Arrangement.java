@@ -41,6 +41,10 @@ public interface Arrangement {
         return BoxScopeInstance.matchParent(modifier);
     }
 
+    default np1 toModifier(UiModifier modifier) {
+        return BoxScopeInstance.matchParent(modifier);
+    }
+
     default np1 clip(UiModifier modifier, Object shape) {
         return ModifierUtils.clip(modifier, shape);
     }

@@ -6,11 +6,11 @@ import kotlin.Lazy;
 
 public final class BadgeImages {
 
-    public static final Lazy<ja0> trophy = ResourceItems.lazyDrawable("badge_trophy");
-    public static final Lazy<ja0> firstWin = ResourceItems.lazyDrawable("badge_first_win");
-    public static final Lazy<ja0> unbeatable = ResourceItems.lazyDrawable("badge_unbeatable");
-    public static final Lazy<ja0> busyBee = ResourceItems.lazyDrawable("badge_busy_bee");
-    public static final Lazy<ja0> veteran = ResourceItems.lazyDrawable("badge_veteran");
+    public static final Lazy<Object> trophy = ResourceItems.lazyDrawable("badge_trophy");
+    public static final Lazy<Object> firstWin = ResourceItems.lazyDrawable("badge_first_win");
+    public static final Lazy<Object> unbeatable = ResourceItems.lazyDrawable("badge_unbeatable");
+    public static final Lazy<Object> busyBee = ResourceItems.lazyDrawable("badge_busy_bee");
+    public static final Lazy<Object> veteran = ResourceItems.lazyDrawable("badge_veteran");
 
     private BadgeImages() {
     }

@@ -6,9 +6,9 @@ import kotlin.Lazy;
 
 public final class CardAssetsKt {
 
-    public static final Lazy<ja0> jackImageCache = ResourceItems.lazyDrawable("classic_imperial_face_j");
-    public static final Lazy<ja0> queensImageCache = ResourceItems.lazyDrawable("classic_imperial_face_q");
-    public static final Lazy<ja0> kingsImageCache = ResourceItems.lazyDrawable("classic_imperial_face_k");
+    public static final Lazy<Object> jackImageCache = ResourceItems.lazyDrawable("classic_imperial_face_j");
+    public static final Lazy<Object> queensImageCache = ResourceItems.lazyDrawable("classic_imperial_face_q");
+    public static final Lazy<Object> kingsImageCache = ResourceItems.lazyDrawable("classic_imperial_face_k");
 
     private CardAssetsKt() {
     }

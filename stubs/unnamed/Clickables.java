@@ -14,6 +14,14 @@ public final class Clickables {
         return PaddingHelpers.chain(modifier, new ClickableElement(resolvedEnabled, label, onClick));
     }
 
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick): presses reach the source. */
+    public static np1 clickable(UiModifier modifier, Object interactionSource, Object indication, boolean enabled, Object onClickLabel,
+            Object onClick) {
+        ClickableElement element = new ClickableElement(enabled, onClickLabel instanceof String ? (String) onClickLabel : null, onClick);
+        element.interactionSource = interactionSource instanceof IconHolderItem ? (IconHolderItem) interactionSource : null;
+        return PaddingHelpers.chain(modifier, element);
+    }
+
     public static np1 clickable(UiModifier modifier, boolean enabled, Object onClick) {
         return clickable(modifier, enabled, null, onClick, 0);
     }
@@ -35,6 +43,7 @@ public final class Clickables {
         public final boolean enabled;
         public final String onClickLabel;
         public final Object onClick;
+        public IconHolderItem interactionSource;
 
         public ClickableElement(boolean enabled, String onClickLabel, Object onClick) {
             this.enabled = enabled;
@@ -55,6 +64,7 @@ public final class Clickables {
             node.enabled = enabled;
             node.onClickLabel = onClickLabel;
             node.onClick = onClick;
+            node.interactionSource = interactionSource;
         }
 
         @Override
@@ -79,6 +89,7 @@ public final class Clickables {
         public boolean enabled;
         public String onClickLabel;
         public Object onClick;
+        public IconHolderItem interactionSource;
         public boolean pressed;
 
         /** Runs onClick when enabled; reports whether it ran. */
@@ -92,11 +103,17 @@ public final class Clickables {
 
         public void onPress() {
             pressed = enabled;
+            if (pressed && interactionSource != null) {
+                interactionSource.setPressed(true);
+            }
         }
 
         public void onRelease(boolean inside) {
             boolean wasPressed = pressed;
             pressed = false;
+            if (interactionSource != null) {
+                interactionSource.setPressed(false);
+            }
             if (wasPressed && inside) {
                 performClick();
             }
@@ -104,6 +121,9 @@ public final class Clickables {
 
         public void onCancel() {
             pressed = false;
+            if (interactionSource != null) {
+                interactionSource.setPressed(false);
+            }
         }
     }
 }

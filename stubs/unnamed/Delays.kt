@@ -10,4 +10,10 @@ object Delays {
     /** Kotlin's Random(seed): the same sequence for the same seed. */
     @JvmStatic
     fun seededRandom(seed: Long): SeededRandom = SeededRandom(seed.toInt(), (seed shr 32).toInt())
+
+    /** The argument check ValueHelpers.requireAll applies to each value: it must not be negative. */
+    @JvmStatic
+    fun g(value: Int) {
+        require(value >= 0) { "Value must not be negative: $value" }
+    }
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface Disposable {
     void dispose();
+
+    /** dispose under its obfuscated name. */
+    default void b() {
+        dispose();
+    }
 }

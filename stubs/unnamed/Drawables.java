@@ -6,8 +6,8 @@ import kotlin.Lazy;
 
 public final class Drawables {
 
-    public static final Lazy<ja0> chatPacks = ResourceItems.lazyDrawable("r3d_chat_packs");
-    public static final Lazy<ja0> reshuffleCard = ResourceItems.lazyDrawable("r3d_reshuffle");
+    public static final Lazy<Object> chatPacks = ResourceItems.lazyDrawable("r3d_chat_packs");
+    public static final Lazy<Object> reshuffleCard = ResourceItems.lazyDrawable("r3d_reshuffle");
 
     private Drawables() {
     }

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface EasingCurve {
     float transform(float fraction);
+
+    /** transform under the name the keyframe code calls it by. */
+    default float ease(float fraction) {
+        return transform(fraction);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.Lazy;
 
 public final class EmojiDefaults {
 
-    public static final Lazy<ja0> circleImage = ResourceItems.lazyDrawable("e3d_circle");
+    public static final Lazy<Object> circleImage = ResourceItems.lazyDrawable("e3d_circle");
 
     private EmojiDefaults() {
     }

@@ -78,8 +78,11 @@ public class HtmlScope {
         composer.endMovableGroup();
     }
 
-    /** Composes every item in order, as a non-lazy column or row would. */
+    /** Composes every item in order, as a non-lazy column or row would (a null scope is the shared item scope). */
     public void render(Object itemScope, UiComposer composer) {
+        if (itemScope == null) {
+            itemScope = RowScope.INSTANCE;
+        }
         for (int index = 0; index < intervals.size; index++) {
             composeItem(index, itemScope, composer);
         }

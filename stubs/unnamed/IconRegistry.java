@@ -6,9 +6,9 @@ import kotlin.Lazy;
 
 public final class IconRegistry {
 
-    public static final Lazy<ja0> quickIcon = ResourceItems.lazyDrawable("modes_art_quick");
-    public static final Lazy<ja0> rankedIcon = ResourceItems.lazyDrawable("modes_art_ranked");
-    public static final Lazy<ja0> privateIcon = ResourceItems.lazyDrawable("modes_art_private");
+    public static final Lazy<Object> quickIcon = ResourceItems.lazyDrawable("modes_art_quick");
+    public static final Lazy<Object> rankedIcon = ResourceItems.lazyDrawable("modes_art_ranked");
+    public static final Lazy<Object> privateIcon = ResourceItems.lazyDrawable("modes_art_private");
 
     private IconRegistry() {
     }

@@ -16,6 +16,9 @@ public final class InnerComposition implements CompositionHandle {
     private PersistentCompositionLocalMap locals = PersistentCompositionLocalMap.EMPTY;
     private boolean disposed;
     private boolean composed;
+    private ChildCompositionContext parentContext;
+    /** What the composition hands to remembered-context holders. */
+    public ObserverHolder observerHolder;
 
     public InnerComposition(NodeApplier applier, Recomposer recomposer) {
         this.applier = applier;
@@ -39,11 +42,16 @@ public final class InnerComposition implements CompositionHandle {
         composeAll();
     }
 
+    /** Composes under parent: its locals are this composition's root locals. */
+    public void setParentContext(ChildCompositionContext parent) {
+        this.parentContext = parent;
+    }
+
     private void composeAll() {
         synchronized (this) {
             invalidScopes.clear();
         }
-        recomposer.runComposition(this, () -> composer.composeRoot(content, locals));
+        recomposer.runComposition(this, () -> composer.composeRoot(content, parentContext != null ? parentContext.getLocals() : locals));
         composed = true;
     }
 

@@ -30,6 +30,9 @@ public abstract class JobGraph extends ContextElement implements ErrorContext {
         }
     }
 
+    /** What tryMakeCompleting answers when the job had already completed (nothing to do after it). */
+    public static final Object RETRY_MARKER = new Marker("COMPLETING_RETRY");
+
     private static final Object NEW = new Marker("New");
     private static final Object ACTIVE = new Marker("Active");
 
@@ -106,14 +109,14 @@ public abstract class JobGraph extends ContextElement implements ErrorContext {
 
     /**
      * Completes the job with proposed (a value, or CompletedExceptionally). Returns the final
-     * state; a job already complete keeps its state and answers ListFactory.RETRY_MARKER.
+     * state; a job already complete keeps its state and answers RETRY_MARKER.
      */
     public final Object tryMakeCompleting(Object proposed) {
         List<Handler> toRun;
         synchronized (handlers) {
             Object state = _state$volatile;
             if (!isIncomplete(state)) {
-                return ListFactory.RETRY_MARKER;
+                return RETRY_MARKER;
             }
             Object finalState = proposed;
             if (state instanceof Cancelling && !(proposed instanceof CompletedExceptionally)) {

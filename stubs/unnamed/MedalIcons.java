@@ -6,9 +6,9 @@ import kotlin.Lazy;
 
 public final class MedalIcons {
 
-    public static final Lazy<ja0> GOLD = ResourceItems.lazyDrawable("r3d_icon_medal1");
-    public static final Lazy<ja0> SILVER = ResourceItems.lazyDrawable("r3d_icon_medal_silver");
-    public static final Lazy<ja0> BRONZE = ResourceItems.lazyDrawable("r3d_icon_medal_bronze");
+    public static final Lazy<Object> GOLD = ResourceItems.lazyDrawable("r3d_icon_medal1");
+    public static final Lazy<Object> SILVER = ResourceItems.lazyDrawable("r3d_icon_medal_silver");
+    public static final Lazy<Object> BRONZE = ResourceItems.lazyDrawable("r3d_icon_medal_bronze");
 
     private MedalIcons() {
     }

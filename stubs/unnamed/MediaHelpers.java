@@ -1,13 +1,21 @@
 // Holder R8 merged from several libraries, with the members the code calls: infinite transitions
 // (P, rememberTransition, rememberInfiniteTransition, rememberState; h, animateFloat,
-// animateTransitionFloat), the shadow modifier (applyBorder, shadow) and today's epoch day.
+// animateTransitionFloat), the shadow modifier (applyBorder, shadow) and today's epoch day; the
+// instance side holds a float value for OffsetHolder.
 package unnamed;
 
-public final class MediaHelpers {
+public class MediaHelpers {
     /** Compose's DefaultShadowColor: opaque black. */
     private static final long DEFAULT_SHADOW_COLOR = 0xFF000000L << 32;
 
-    private MediaHelpers() {
+    /** The instance side R8 kept here: a float value a subclass (OffsetHolder) starts from. */
+    public float value;
+
+    public MediaHelpers() {
+    }
+
+    public MediaHelpers(float value) {
+        this.value = value;
     }
 
     public static x41 P(String label, UiComposer composer, int changed) {

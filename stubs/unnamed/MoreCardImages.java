@@ -6,15 +6,15 @@ import kotlin.Lazy;
 
 public final class MoreCardImages {
 
-    public static final Lazy<ja0> spades5 = ResourceItems.lazyDrawable("standard_spades_5");
-    public static final Lazy<ja0> spades6 = ResourceItems.lazyDrawable("standard_spades_6");
-    public static final Lazy<ja0> spades7 = ResourceItems.lazyDrawable("standard_spades_7");
-    public static final Lazy<ja0> spades8 = ResourceItems.lazyDrawable("standard_spades_8");
-    public static final Lazy<ja0> spades9 = ResourceItems.lazyDrawable("standard_spades_9");
-    public static final Lazy<ja0> spadesJack = ResourceItems.lazyDrawable("standard_spades_j");
-    public static final Lazy<ja0> spadesQueen = ResourceItems.lazyDrawable("standard_spades_q");
-    public static final Lazy<ja0> spadesKing = ResourceItems.lazyDrawable("standard_spades_k");
-    public static final Lazy<ja0> spadesAce = ResourceItems.lazyDrawable("standard_spades_a");
+    public static final Lazy<Object> spades5 = ResourceItems.lazyDrawable("standard_spades_5");
+    public static final Lazy<Object> spades6 = ResourceItems.lazyDrawable("standard_spades_6");
+    public static final Lazy<Object> spades7 = ResourceItems.lazyDrawable("standard_spades_7");
+    public static final Lazy<Object> spades8 = ResourceItems.lazyDrawable("standard_spades_8");
+    public static final Lazy<Object> spades9 = ResourceItems.lazyDrawable("standard_spades_9");
+    public static final Lazy<Object> spadesJack = ResourceItems.lazyDrawable("standard_spades_j");
+    public static final Lazy<Object> spadesQueen = ResourceItems.lazyDrawable("standard_spades_q");
+    public static final Lazy<Object> spadesKing = ResourceItems.lazyDrawable("standard_spades_k");
+    public static final Lazy<Object> spadesAce = ResourceItems.lazyDrawable("standard_spades_a");
 
     private MoreCardImages() {
     }

@@ -6,7 +6,7 @@ import kotlin.Lazy;
 
 public final class OtherImages {
 
-    public static final Lazy<ja0> defaultCard = ResourceItems.lazyDrawable("card_default_face");
+    public static final Lazy<Object> defaultCard = ResourceItems.lazyDrawable("card_default_face");
 
     private OtherImages() {
     }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class PaddingModifiers {
+    public static np1 heightRange(UiModifier modifier, float min, float max, int defaults) {
+        return PaddingHelpers.heightIn(modifier, min, max, defaults);
+    }
+
     /** fillMaxSize(), chained after an alignment. */
     public static final FillModifier standard = PaddingHelpers.DEFAULT_MODIFIER;
 

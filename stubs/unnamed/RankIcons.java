@@ -6,9 +6,9 @@ import kotlin.Lazy;
 
 public final class RankIcons {
 
-    public static final Lazy<ja0> first = ResourceItems.lazyDrawable("r3d_rank1");
-    public static final Lazy<ja0> second = ResourceItems.lazyDrawable("r3d_rank2");
-    public static final Lazy<ja0> fallback = ResourceItems.lazyDrawable("r3d_rank3");
+    public static final Lazy<Object> first = ResourceItems.lazyDrawable("r3d_rank1");
+    public static final Lazy<Object> second = ResourceItems.lazyDrawable("r3d_rank2");
+    public static final Lazy<Object> fallback = ResourceItems.lazyDrawable("r3d_rank3");
 
     private RankIcons() {
     }

@@ -36,7 +36,7 @@ public final class ResourceItems {
     }
 
     /** A lazily made drawable, as the generated holders keep them. */
-    public static Lazy<ja0> lazyDrawable(String name) {
+    public static Lazy<Object> lazyDrawable(String name) {
         return LazyKt.lazy(() -> drawable(name));
     }
 

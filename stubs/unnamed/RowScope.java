@@ -2,7 +2,7 @@
 // or Column. The obfuscated and other names (fi2, zs, RowScopeInstance ...) extend it.
 package unnamed;
 
-public class RowScope {
+public class RowScope implements ComposeScope, me1 {
     public static final RowScope INSTANCE = new RowScope();
 
     public np1 weight(UiModifier modifier, float weight, boolean fill) {
@@ -14,6 +14,12 @@ public class RowScope {
     }
 
     public WeightModifier a(float weight, boolean fill) {
+        return new WeightModifier(weight, fill);
+    }
+
+    /** weight(weight, fill) under the name the first commit's scope interface gives it. */
+    @Override
+    public UiModifier createAnimation(float weight, boolean fill) {
         return new WeightModifier(weight, fill);
     }
 

@@ -4,6 +4,18 @@ package unnamed;
 public final class SizeModifiers {
     public static final SizeModifiers INSTANCE = new SizeModifiers();
 
+    public static np1 minWidthDefault(UiModifier modifier, float min, float max, int defaults) {
+        return PaddingHelpers.widthIn(modifier, min, max, defaults);
+    }
+
+    public static np1 widthIn(UiModifier modifier, float min, float max) {
+        return PaddingHelpers.widthIn(modifier, min, max);
+    }
+
+    public static np1 squareSize(UiModifier modifier, float size) {
+        return PaddingHelpers.size(modifier, size);
+    }
+
     /** fillMaxSize() as a member of the shared instance. */
     public np1 fill(UiModifier modifier) {
         return PaddingHelpers.fillMaxSize(modifier, 1.0F);

@@ -15,6 +15,18 @@ public final class Spacer {
         Boxes.layout(composer, SPACER_POLICY, modifier, null, null);
     }
 
+    public static void Spacer(UiComposer composer, UiModifier modifier) {
+        spacer(composer, modifier);
+    }
+
+    public static void layout(UiComposer composer, UiModifier modifier) {
+        spacer(composer, modifier);
+    }
+
+    public static void space(UiComposer composer, UiModifier modifier) {
+        spacer(composer, modifier);
+    }
+
     public static void a(UiComposer composer, UiModifier modifier) {
         spacer(composer, modifier);
     }

@@ -6,9 +6,9 @@ import kotlin.Lazy;
 
 public final class Style15MoreCardImages {
 
-    public static final Lazy<ja0> suit0Rank9 = ResourceItems.lazyDrawable("royal_amethyst_spades_j");
-    public static final Lazy<ja0> suit0Rank10 = ResourceItems.lazyDrawable("royal_amethyst_spades_q");
-    public static final Lazy<ja0> suit0Rank11 = ResourceItems.lazyDrawable("royal_amethyst_spades_k");
+    public static final Lazy<Object> suit0Rank9 = ResourceItems.lazyDrawable("royal_amethyst_spades_j");
+    public static final Lazy<Object> suit0Rank10 = ResourceItems.lazyDrawable("royal_amethyst_spades_q");
+    public static final Lazy<Object> suit0Rank11 = ResourceItems.lazyDrawable("royal_amethyst_spades_k");
 
     private Style15MoreCardImages() {
     }

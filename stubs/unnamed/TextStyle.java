@@ -1,9 +1,15 @@
-// Another name of Compose's TextStyle (see TextStyleData), with the copy helpers its callers use.
+// Another name of Compose's TextStyle (see TextStyleData), the last of the chain: every style is made
+// as a TextStyle so it can be kept under any of the names. Also the copy helpers its callers use.
 package unnamed;
 
-public final class TextStyle extends TextStyleData {
+public final class TextStyle extends TextStyleSpec {
     public TextStyle(TextStyleData values) {
         super(values);
+    }
+
+    public TextStyle(SpanAttrs spanStyle, int textAlign, int textDirection, long lineHeight, Object textIndent,
+            Object lineHeightStyle) {
+        super(spanStyle, textAlign, textDirection, lineHeight, textIndent, lineHeightStyle);
     }
 
     /** The brush-form constructor with Kotlin's default mask (see TextStyleData). */
@@ -18,8 +24,8 @@ public final class TextStyle extends TextStyleData {
     public static TextStyle copy(TextStyleData style, long color, long fontSize, FontWeight fontWeight,
             TypefaceFamily fontFamily, long letterSpacing, ip2 shadow, int textDirection, long lineHeight,
             Object textIndent, Object lineHeightStyle, int defaults) {
-        return new TextStyle(TextStyleData.copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, shadow,
-                textDirection, lineHeight, textIndent, lineHeightStyle, defaults));
+        return TextStyleData.copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, textDirection,
+                lineHeight, textIndent, lineHeightStyle, defaults);
     }
 
     public static TextStyle merge(TextStyleData style, long color, long fontSize, FontWeight fontWeight,
@@ -32,6 +38,6 @@ public final class TextStyle extends TextStyleData {
     /** The brush form of copy: mask bits brush 0, alpha 1, fontSize 2, fontWeight 3, shadow 14. */
     public static TextStyle copyWith(TextStyleData style, FillBrush brush, long fontSize, FontWeight fontWeight,
             ip2 shadow, int defaults) {
-        return new TextStyle(style.withBrush(brush, fontSize, fontWeight, shadow, defaults));
+        return style.withBrush(brush, fontSize, fontWeight, shadow, defaults);
     }
 }

@@ -1,7 +1,8 @@
 // Replacement of Compose's TextStyle: the character attributes (SpanAttrs: colour or brush, size,
 // weight, style, family, letter spacing, decoration, shadow) and paragraph attributes (alignment,
-// direction, line height) text is measured and drawn with. g53, TextStyle and TextStyleSpec are
-// its other names. applyTo sets an android.text.TextPaint up from it.
+// direction, line height) text is measured and drawn with. g53, TextStyleSpec and TextStyle are
+// its other names, each extending the one before; styles are made as TextStyle, the last, so a
+// style can be kept under any of the names. applyTo sets an android.text.TextPaint up from it.
 package unnamed;
 
 import android.graphics.Paint;
@@ -12,7 +13,7 @@ public class TextStyleData {
     public static final long UNSPECIFIED_UNIT = 0x7FC00000L;
     /** The size text gets when neither the style nor the caller gives one. */
     public static final long DEFAULT_FONT_SIZE = TextUnits.SP | (Float.floatToRawIntBits(14.0F) & 0xFFFFFFFFL);
-    public static final TextStyleData DEFAULT = new TextStyleData(new SpanAttrs(ColorValue.UNSPECIFIED, null, Float.NaN,
+    public static final TextStyle DEFAULT = new TextStyle(new SpanAttrs(ColorValue.UNSPECIFIED, null, Float.NaN,
             UNSPECIFIED_UNIT, null, null, null, UNSPECIFIED_UNIT, null, ColorValue.UNSPECIFIED, null, null), 0, 0,
             UNSPECIFIED_UNIT, null, null);
 
@@ -104,7 +105,7 @@ public class TextStyleData {
      * fontSize 1, fontWeight 2, fontFamily 5, letterSpacing 7, shadow 13, textAlign 15,
      * textDirection 16, lineHeight 17, textIndent 18, lineHeightStyle 20) marks them as given.
      */
-    final TextStyleData with(int defaults, long color, long fontSize, FontWeight fontWeight, TypefaceFamily fontFamily,
+    final TextStyle with(int defaults, long color, long fontSize, FontWeight fontWeight, TypefaceFamily fontFamily,
             long letterSpacing, ip2 shadow, int textAlign, int textDirection, long lineHeight, Object textIndent,
             Object lineHeightStyle, boolean alignGiven) {
         SpanAttrs span = this.spanStyle;
@@ -120,7 +121,7 @@ public class TextStyleData {
                 (defaults & 128) == 0 ? letterSpacing : span.letterSpacing,
                 span.locales, span.background, span.textDecoration,
                 (defaults & 8192) == 0 ? shadow : span.shadow);
-        return new TextStyleData(newSpan,
+        return new TextStyle(newSpan,
                 alignGiven && (defaults & 32768) == 0 ? textAlign : this.textAlign,
                 !alignGiven && (defaults & 65536) == 0 ? textDirection : this.textDirection,
                 (defaults & 131072) == 0 ? lineHeight : this.lineHeight,
@@ -129,7 +130,7 @@ public class TextStyleData {
     }
 
     /** The brush form of copy; mask bits brush 0, alpha 1, fontSize 2, fontWeight 3, shadow 14. */
-    final TextStyleData withBrush(FillBrush brush, long fontSize, FontWeight fontWeight, ip2 shadow, int defaults) {
+    final TextStyle withBrush(FillBrush brush, long fontSize, FontWeight fontWeight, ip2 shadow, int defaults) {
         SpanAttrs span = this.spanStyle;
         boolean brushGiven = (defaults & 1) == 0;
         long color = span.color;
@@ -149,26 +150,26 @@ public class TextStyleData {
                 (defaults & 8) == 0 ? fontWeight : span.fontWeight,
                 span.fontStyle, span.fontFamily, span.letterSpacing, span.locales, span.background,
                 span.textDecoration, (defaults & 16384) == 0 ? shadow : span.shadow);
-        return new TextStyleData(newSpan, this.textAlign, this.textDirection, this.lineHeight, this.textIndent,
+        return new TextStyle(newSpan, this.textAlign, this.textDirection, this.lineHeight, this.textIndent,
                 this.lineHeightStyle);
     }
 
     /** Compose's TextStyle.copy with Kotlin's default mask (see with); the int argument is the text direction. */
-    public static TextStyleData copy(TextStyleData style, long color, long fontSize, FontWeight fontWeight,
+    public static TextStyle copy(TextStyleData style, long color, long fontSize, FontWeight fontWeight,
             TypefaceFamily fontFamily, long letterSpacing, ip2 shadow, int textDirection, long lineHeight,
             Object textIndent, Object lineHeightStyle, int defaults) {
         return style.with(defaults, color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, 0, textDirection,
                 lineHeight, textIndent, lineHeightStyle, false);
     }
 
-    public static TextStyleData create(TextStyleData style, long color, long fontSize, FontWeight fontWeight,
+    public static TextStyle create(TextStyleData style, long color, long fontSize, FontWeight fontWeight,
             TypefaceFamily fontFamily, long letterSpacing, ip2 shadow, int textDirection, long lineHeight,
             Object textIndent, Object lineHeightStyle, int defaults) {
         return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, textDirection, lineHeight,
                 textIndent, lineHeightStyle, defaults);
     }
 
-    public static TextStyleData b(TextStyleData style, long color, long fontSize, FontWeight fontWeight,
+    public static TextStyle b(TextStyleData style, long color, long fontSize, FontWeight fontWeight,
             TypefaceFamily fontFamily, long letterSpacing, ip2 shadow, int textDirection, long lineHeight,
             Object textIndent, Object lineHeightStyle, int defaults) {
         return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, textDirection, lineHeight,
@@ -176,9 +177,9 @@ public class TextStyleData {
     }
 
     /** This style with the specified values of other laid over it (Compose's TextStyle.merge). */
-    public TextStyleData merge(TextStyleData other) {
+    public TextStyle merge(TextStyleData other) {
         if (other == null || other == DEFAULT) {
-            return this;
+            return new TextStyle(this);
         }
         SpanAttrs mine = this.spanStyle;
         SpanAttrs theirs = other.spanStyle;
@@ -196,7 +197,7 @@ public class TextStyleData {
                 theirs.background != ColorValue.UNSPECIFIED ? theirs.background : mine.background,
                 theirs.textDecoration != null ? theirs.textDecoration : mine.textDecoration,
                 theirs.shadow != null ? theirs.shadow : mine.shadow);
-        return new TextStyleData(span,
+        return new TextStyle(span,
                 other.textAlign != 0 ? other.textAlign : this.textAlign,
                 other.textDirection != 0 ? other.textDirection : this.textDirection,
                 isSpecified(other.lineHeight) ? other.lineHeight : this.lineHeight,
@@ -204,7 +205,7 @@ public class TextStyleData {
                 other.lineHeightStyle != null ? other.lineHeightStyle : this.lineHeightStyle);
     }
 
-    public TextStyleData e(TextStyleData other) {
+    public TextStyle e(TextStyleData other) {
         return merge(other);
     }
 

@@ -3,10 +3,12 @@ package unnamed;
 
 public final class TextUnit extends j53 {
     public final long packed;
+    public final long packedValue;
 
     public TextUnit(long packed) {
         super(packed);
         this.packed = packed;
+        this.packedValue = packed;
     }
 
     /** The number part of a packed TextUnit. */

@@ -6,9 +6,9 @@ import kotlin.Lazy;
 
 public final class ThemeKt {
 
-    public static final Lazy<ja0> iconFour = ResourceItems.lazyDrawable("r3d_icon_table4");
-    public static final Lazy<ja0> iconThree = ResourceItems.lazyDrawable("r3d_icon_table3");
-    public static final Lazy<ja0> iconTwo = ResourceItems.lazyDrawable("r3d_icon_table2");
+    public static final Lazy<Object> iconFour = ResourceItems.lazyDrawable("r3d_icon_table4");
+    public static final Lazy<Object> iconThree = ResourceItems.lazyDrawable("r3d_icon_table3");
+    public static final Lazy<Object> iconTwo = ResourceItems.lazyDrawable("r3d_icon_table2");
 
     private ThemeKt() {
     }

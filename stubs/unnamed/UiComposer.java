@@ -89,7 +89,9 @@ public class UiComposer {
     public final IntStack providerStack = new IntStack();
     public final GroupReader reader = new GroupReader(this);
 
-    final InnerComposition composition;
+    public final InnerComposition composition;
+    /** The slot writer of the real composer; this slot table has none. */
+    public final Object writer = null;
     final NodeApplier applier;
     final Group root = new Group(100, null);
     private final ArrayList<Frame> frames = new ArrayList<>();
@@ -121,7 +123,7 @@ public class UiComposer {
         compoundKeyHash = 0L;
         sync();
         try {
-            startGroup(200, content, false);
+            startGroup(200, null, false);
             if (content != null) {
                 invokeLambda(content, this, 1);
             }

@@ -6,15 +6,15 @@ import kotlin.Lazy;
 
 public final class ea0 {
 
-    public static final Lazy<ja0> z0 = ResourceItems.lazyDrawable("r3d_felt_tile_lapis");
-    public static final Lazy<ja0> A0 = ResourceItems.lazyDrawable("r3d_felt_tile_obsidian");
-    public static final Lazy<ja0> C0 = ResourceItems.lazyDrawable("r3d_felt_tile_turquoise");
-    public static final Lazy<ja0> y0 = ResourceItems.lazyDrawable("r3d_felt_tile_desert");
-    public static final Lazy<ja0> B0 = ResourceItems.lazyDrawable("r3d_felt_tile_ruby");
-    public static final Lazy<ja0> x0 = ResourceItems.lazyDrawable("r3d_felt_tile");
-    public static final Lazy<ja0> m0 = ResourceItems.lazyDrawable("r3d_bg_table");
-    public static final Lazy<ja0> n0 = ResourceItems.lazyDrawable("r3d_bg_lounge");
-    public static final Lazy<ja0> o0 = ResourceItems.lazyDrawable("r3d_bg_hall");
+    public static final Lazy<Object> z0 = ResourceItems.lazyDrawable("r3d_felt_tile_lapis");
+    public static final Lazy<Object> A0 = ResourceItems.lazyDrawable("r3d_felt_tile_obsidian");
+    public static final Lazy<Object> C0 = ResourceItems.lazyDrawable("r3d_felt_tile_turquoise");
+    public static final Lazy<Object> y0 = ResourceItems.lazyDrawable("r3d_felt_tile_desert");
+    public static final Lazy<Object> B0 = ResourceItems.lazyDrawable("r3d_felt_tile_ruby");
+    public static final Lazy<Object> x0 = ResourceItems.lazyDrawable("r3d_felt_tile");
+    public static final Lazy<Object> m0 = ResourceItems.lazyDrawable("r3d_bg_table");
+    public static final Lazy<Object> n0 = ResourceItems.lazyDrawable("r3d_bg_lounge");
+    public static final Lazy<Object> o0 = ResourceItems.lazyDrawable("r3d_bg_hall");
 
     private ea0() {
     }

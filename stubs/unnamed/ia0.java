@@ -6,7 +6,7 @@ import kotlin.Lazy;
 
 public final class ia0 {
 
-    public static final Lazy<ja0> r = ResourceItems.lazyDrawable("r3d_crest");
+    public static final Lazy<Object> r = ResourceItems.lazyDrawable("r3d_crest");
 
     private ia0() {
     }

@@ -35,6 +35,11 @@ public final class iv2 {
         return (Integer.hashCode(value) + result) * multiplier;
     }
 
+    /** (value * factor + offset) * scale, an outlined multiply-add. */
+    public static float a(float value, float factor, float offset, float scale) {
+        return (value * factor + offset) * scale;
+    }
+
     /** The exception for a broken internal state, to be thrown by the caller. */
     public static IllegalStateException e(String message) {
         return new IllegalStateException(message);

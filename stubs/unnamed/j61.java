@@ -24,7 +24,7 @@ public final class j61 {
     /** clickable(interactionSource, indication, enabled, onClickLabel, onClick) with its default mask (8 enabled). */
     public static np1 K(UiModifier modifier, Object interactionSource, Object indication, boolean enabled, Object onClickLabel,
             Object onClick, int defaults) {
-        return Clickables.clickable(modifier, (defaults & 8) != 0 || enabled, onClickLabel, onClick, 0);
+        return Clickables.clickable(modifier, interactionSource, indication, (defaults & 8) != 0 || enabled, onClickLabel, onClick);
     }
 
     public static np1 Y(UiModifier modifier, Object layerBlock) {

@@ -1,7 +1,7 @@
 // Obfuscated name of Compose's Modifier; c is then.
 package unnamed;
 
-public interface np1 extends Modifier {
+public interface np1 extends Modifier, ResolvedModifier {
 
     default np1 c(np1 other) {
         if (this == EmptyModifier.INSTANCE) {

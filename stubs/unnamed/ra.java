@@ -13,6 +13,22 @@ public class ra extends Animator {
         super(initialValue, typeConverter, visibilityThreshold, defaults);
     }
 
+    /** The animation's internal state as the code reaches it: h is the value's snapshot state. */
+    public final InternalState c = new InternalState((ParcelableMutableState) asState());
+
+    public static final class InternalState {
+        public final ParcelableMutableState h;
+
+        InternalState(ParcelableMutableState valueState) {
+            this.h = valueState;
+        }
+    }
+
+    /** snapTo(target) from Java: returns COROUTINE_SUSPENDED or Unit. */
+    public final Object b(Object targetValue, Continuation continuation) {
+        return snapTo(targetValue, continuation);
+    }
+
     /** animateTo(target, spec) from Java: returns COROUTINE_SUSPENDED while the animation runs. */
     public static Object a(ra animatable, Object targetValue, Object animationSpec, Continuation continuation, int defaults) {
         return animatable.animateTo(targetValue, animationSpec, continuation);

@@ -13,6 +13,14 @@ public abstract class ux {
         Images.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 
+    /** collectIsPressedAsState, which R8 moved here; IconHolderItem carries the work. */
+    public static xv2 B(Object interactionSource, UiComposer composer, int changed) {
+        if (interactionSource instanceof IconHolderItem) {
+            return ((IconHolderItem) interactionSource).collectIsPressedAsState();
+        }
+        return SnapshotStates.mutableStateOf(Boolean.FALSE);
+    }
+
     /** Bounds of the outline in px. */
     public abstract RectF getBounds();
 

@@ -24,7 +24,7 @@ public abstract class AbstractCoroutine extends CoroutineBase implements Continu
         // is passed on unchanged.
         Object state = tryMakeCompleting(exceptionOrNull != null ? new CompletedExceptionally(exceptionOrNull, false) : result);
         // When tryMakeCompleting returns RETRY_MARKER, afterCompletion is not run.
-        if (state == ListFactory.RETRY_MARKER) {
+        if (state == JobGraph.RETRY_MARKER) {
             return;
         }
         afterCompletion(state);

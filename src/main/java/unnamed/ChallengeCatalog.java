@@ -58,12 +58,12 @@ public abstract class ChallengeCatalog {
       CHALLENGES = FormatUtil.listOf(new Challenge[]{play3, win2, ranked1, play5, win3, streak2});
    }
 
-   public static ArrayList buildChallengeRows(int dayIndex, String missionsRaw) {
-      List entries = StringExtensions.split(missionsRaw, new char[]{});
+   public static ArrayList<MissionState> buildChallengeRows(int dayIndex, String missionsRaw) {
+      List entries = StringExtensions.split(missionsRaw, new char[]{';'});
       ArrayList progressPairs = new ArrayList();
 
       for (String entry : (Iterable<String>) entries) {
-         List fields = StringExtensions.split(entry, new char[]{});
+         List fields = StringExtensions.split(entry, new char[]{','});
          EmojiGroup progress;
          if (fields.size() < 3) {
             progress = null;
@@ -91,7 +91,7 @@ public abstract class ChallengeCatalog {
       int size = catalog.size();
       int start = (dayIndex % size + size) % size;
       List picked = FormatUtil.listOf(new Challenge[]{(Challenge)catalog.get(start), (Challenge)catalog.get((start + 2) % size), (Challenge)catalog.get((start + 4) % size)});
-      ArrayList rows = new ArrayList(CollectionMappers.collectionSizeOrDefault(picked, 10));
+      ArrayList<MissionState> rows = new ArrayList<>(CollectionMappers.collectionSizeOrDefault(picked, 10));
 
       for (Challenge challenge : (Iterable<Challenge>) picked) {
          EmojiGroup progress = (EmojiGroup)progressById.get(challenge.id);

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class MissionState {
-    public final MissionDefinition mission;
+    public final Challenge mission;
     public final int progress;
     public final boolean claimed;
 
-    public MissionState(MissionDefinition mission, int progress, boolean claimed) {
+    public MissionState(Challenge mission, int progress, boolean claimed) {
         this.mission = mission;
         this.progress = progress;
         this.claimed = claimed;

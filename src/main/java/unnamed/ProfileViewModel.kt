@@ -123,22 +123,23 @@ class ProfileViewModel : ViewModel() {
         viewModelScope.launch(block = ApiRequestLambda(this, phoneNumber, null, 6))
     }
 
-    suspend fun verifyPurchase(purchase: PurchaseRequest, notify: Boolean) {
+    suspend fun verifyPurchase(purchase: PurchaseRequest, withConfetti: Boolean) {
         try {
-            val response = api.reportPlayer(purchase.productId, purchase.payload)
+            // Redeems the purchase with the store receipt (POST /store/{store}/redeem).
+            val response = api.retryOnUnauthorized { ApiCallCoroutine2(0, api, purchase.originalJson, purchase.dataSignature)(it) } as JsonObject
             // The profile is saved before the token sync, so a sync failure still leaves the new
             // balance visible.
             response.getObject("profile")?.also { saveProfile(it) }
             ProfileSync.sync(purchase.purchaseToken)
             
             response.getObject("reward")?.let { reward ->
-                if (notify) {
+                if (withConfetti) {
                     showMessage(buildPurchaseMessage(reward), if (BuildFlags.isEnglish) "Purchase complete" else "خرید موفق")
                 }
             }
         } catch (e: Throwable) {
-            // With notify false, any failure is swallowed silently.
-            if (notify) {
+            // With withConfetti false, any failure is swallowed silently.
+            if (withConfetti) {
                 val errorDetail = if (e is HttpException) {
                     // For example, "Out of stock · SOLD_OUT", or "HTTP 500" when the response has
                     // no error code.
@@ -223,18 +224,18 @@ class ProfileViewModel : ViewModel() {
     fun claimLevelReward(challengeId: String) {
         val profile = _state.value.profile ?: return
         val nextLevel = currentEpochDay() + profile.dayOffset
-        val challenges = Catalog.buildChallengeRows(nextLevel, profile.challengeProgress)
-        val targetChallenge = challenges.firstOrNull { it.challenge.id == challengeId } ?: return
+        val challenges = ChallengeCatalog.buildChallengeRows(nextLevel, profile.challengeProgress)
+        val targetChallenge = challenges.firstOrNull { it.mission.id == challengeId } ?: return
         
         // A challenge pays out only once its target is reached and only if it has not been
         // claimed.
-        if (targetChallenge.progress >= targetChallenge.challenge.target && !targetChallenge.claimed) {
+        if (targetChallenge.progress >= targetChallenge.mission.target && !targetChallenge.claimed) {
             val updatedChallenges = challenges.map {
-                if (it.challenge.id == challengeId) ChallengeRow(it.challenge, it.progress, true) else it
-            }.joinToString(";", transform = ChallengeRowEncoder(3, 0))
+                if (it.mission.id == challengeId) MissionState(it.mission, it.progress, true) else it
+            }.joinToString(";") { row -> row.mission.id + "," + row.progress + "," + (if (row.claimed) "1" else "0") }
             updateProfile(profile.copy(
-                coins = profile.coins + targetChallenge.challenge.coinReward,
-                xp = profile.xp + targetChallenge.challenge.xpReward,
+                coins = profile.coins + targetChallenge.mission.coinReward,
+                xp = profile.xp + targetChallenge.mission.xpReward,
                 challengeProgress = updatedChallenges
             ))
             launchTask(ClaimCoroutine(0, null, this, challengeId))
@@ -274,7 +275,7 @@ class ProfileViewModel : ViewModel() {
         _state.value = _state.value.copy(error = null)
     }
 
-    fun handleError(t: Throwable, keepLoading: Boolean) {
+    fun handleError(t: Throwable, showFullPageError: Boolean) {
         // A 401 while signed out clears the whole profile cache and resets the state to just the
         // error.
         if (t is HttpException && t.statusCode == 401 && !api.isSignedIn()) {
@@ -295,11 +296,11 @@ class ProfileViewModel : ViewModel() {
             return
         }
 
-        // Loading always ends here. With keepLoading true, the existing error is kept instead of
+        // Loading always ends here. With showFullPageError true, the existing error is kept instead of
         // being replaced.
         _state.value = _state.value.copy(
             loading = false,
-            error = if (keepLoading) _state.value.error else userErrorMessage(t)
+            error = if (showFullPageError) _state.value.error else userErrorMessage(t)
         )
     }
 

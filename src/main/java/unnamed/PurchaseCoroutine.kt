@@ -46,17 +46,17 @@ class PurchaseCoroutine private constructor(
                     effective.verifyPurchase(receipt, withConfetti = true)
                 }
                 when (val result = Billing.client.purchase(wm.id)) {
-                    is VerifiedOutcome -> effective.verifyPurchase(result.receipt, withConfetti = true)
-                    CancelledOutcome -> effective.showMessage(
+                    is PurchaseSuccess -> effective.verifyPurchase(result.receipt, withConfetti = true)
+                    PurchaseCanceled -> effective.showMessage(
                         if (Flags.isEnglish) "The payment did not go through and you were not charged." else "پرداخت انجام نشد و مبلغی از شما کسر نشد.",
                         if (Flags.isEnglish) "Purchase cancelled" else "خرید لغو شد"
                     )
-                    is FailedOutcome -> effective.state.value = effective.state.value.copy(errorMessage = result.message)
+                    is PurchaseFailure -> effective._state.value = effective._state.value.copy(errorMessage = result.message)
                 }
             } finally {
                 // This runs on success, failure or cancellation, so the pending state is always
                 // cleared.
-                effective.pendingStateSource.value = null
+                effective._pendingPurchases.value = null
             }
         }
         }

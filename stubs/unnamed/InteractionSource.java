@@ -1,0 +1,5 @@
+// Compose's MutableInteractionSource under its readable name; IconHolderItem carries the work.
+package unnamed;
+
+public class InteractionSource extends IconHolderItem {
+}

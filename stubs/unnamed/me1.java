@@ -1,0 +1,6 @@
+// Obfuscated name of the scope composable content receives (Row/Column/lazy item scope); RowScope
+// implements it.
+package unnamed;
+
+public interface me1 {
+}
