@@ -183,7 +183,7 @@ public final class Arrangement2 {
 
     /** Modifier.drawBehind { onDraw } */
     public static np1 drawBehind(UiModifier modifier, Object onDraw) {
-        return PaddingHelpers.chain(modifier, new ElementKeyNode((Mapper2) onDraw));
+        return DrawModifiers.drawBehind(modifier, onDraw);
     }
 
     /** Canvas(modifier) { onDraw }: a spacer that draws behind itself. */
@@ -262,9 +262,9 @@ public final class Arrangement2 {
         return BuildersKt.launch(scope, resolvedContext, resolvedStart, block);
     }
 
-    public static kotlinx.coroutines.Job B(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context,
+    public static JobHandle B(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context,
             CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
-        return launch(scope, context, start, block, defaults);
+        return JobHandle.of(launch(scope, context, start, block, defaults));
     }
 
     /** The debug address kotlinx.coroutines prints in toString: the identity hash in hex. */

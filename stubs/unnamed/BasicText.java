@@ -75,8 +75,8 @@ public final class BasicText {
     public static void basicText(String text, UiModifier modifier, TextStyleData style, int overflow, boolean softWrap,
             int maxLines, int minLines, Object onTextLayout, UiComposer composer) {
         TextLayoutPolicy policy = new TextLayoutPolicy(text == null ? "" : text, style, overflow, softWrap, maxLines, minLines);
-        UiModifier drawn = PaddingHelpers.chain(modifier == null ? EmptyModifier.INSTANCE : modifier,
-                new ElementKeyNode(policy::draw));
+        UiModifier drawn = DrawModifiers.drawBehind(modifier == null ? EmptyModifier.INSTANCE : modifier,
+                (kotlin.jvm.functions.Function1) policy::draw);
         Boxes.layout(composer, policy, drawn, null, null);
     }
 

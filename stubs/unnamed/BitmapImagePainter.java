@@ -4,7 +4,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class BitmapImagePainter extends ScalablePainter {
+public final class BitmapImagePainter extends ImagePainter {
     public final DecodedImage image;
     private float drawAlpha = 1.0F;
     private PaintFilter drawColorFilter;

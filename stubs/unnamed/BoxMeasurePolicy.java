@@ -53,14 +53,14 @@ public final class BoxMeasurePolicy implements MeasurePolicy, BoxPolicy, BoxMeas
         }
         int width = boxWidth;
         int height = boxHeight;
-        LayoutDirections direction = scope.getLayoutDirection();
+        LayoutDirections direction = BoxMeasurePolicy.directionOf(scope);
         return layout(scope, width, height, placementScope -> {
             for (int i = 0; i < count; i++) {
                 Placeable placeable = placeables[i];
                 BoxAlignment childAlignment = alignmentOf(measurables.get(i), alignment);
                 long offset = childAlignment.align(((long) placeable.width << 32) | (placeable.height & 0xFFFFFFFFL),
                         ((long) width << 32) | (height & 0xFFFFFFFFL), direction);
-                ((DrawScopeRef) placementScope).place(placeable, (int) (offset >> 32), (int) offset, 0.0F);
+                ((NodePlacer) placementScope).place(placeable, (int) (offset >> 32), (int) offset, 0.0F);
             }
             return Unit.INSTANCE;
         });
@@ -86,6 +86,11 @@ public final class BoxMeasurePolicy implements MeasurePolicy, BoxPolicy, BoxMeas
         }
         Object placeable = ((Indexer) measurable).toLayout(constraints);
         return (Placeable) placeable;
+    }
+
+    /** The layout direction of a measure scope (left to right when the scope does not say). */
+    static LayoutDirections directionOf(Object scope) {
+        return scope instanceof LayoutScope2 ? ((LayoutScope2) scope).getLayoutDirection() : LayoutDirections.Ltr;
     }
 
     /** MeasureScope.layout(width, height) { placement }. */

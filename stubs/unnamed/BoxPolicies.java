@@ -29,6 +29,10 @@ public final class BoxPolicies {
         return Boxes.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
+    public static void box(UiModifier modifier, UiComposer composer, int changed) {
+        Boxes.Box(modifier, composer, changed);
+    }
+
     public static void emptyBox(UiModifier modifier, UiComposer composer, int changed) {
         Boxes.Box(modifier, composer, changed);
     }

@@ -1,30 +1,29 @@
 // Replacement of Compose's ContentDrawScope (LayoutNodeDrawScope): the draw scope a draw modifier
 // node's draw method gets, which can also draw the content behind it (the rest of the node chain)
 // with drawContent. The layout tree sets the content block before handing the scope to a node.
+// The code also reads graphicsLayer scopes under this name, so it carries the layer properties of
+// GraphicsLayerScope (LayerScope, which extends it, applies them).
 package unnamed;
 
-public class Canvas2 extends DrawArea {
-    /**
-     * Draws one draw node of a layout node through a Canvas2 over the node's android canvas: a
-     * content draw node (EventListener) draws and calls drawContent itself, a draw-behind node
-     * (ActionHolder) draws and the content follows. The host installs it with install().
-     */
-    public static final LayoutNode.NodeDrawer NODE_DRAWER = (node, canvas, layoutNode, width, height, drawContent) -> {
-        Canvas2 scope = new Canvas2();
-        scope.setUp(new DrawCanvas(canvas), DrawScope.pack(width, height), layoutNode.density, layoutNode.layoutDirection);
-        scope.setContent(drawContent);
-        if (node instanceof EventListener) {
-            ((EventListener) node).onEvent(scope);
-        } else {
-            ((ActionHolder) node).onEvent(scope);
-            drawContent.run();
-        }
-    };
+public class Canvas2 extends DrawArea implements GraphicsLayerScope {
+    // The layer properties a graphicsLayer block sets; a graphicsLayer block gets its scope (a
+    // LayerScope) as this type, so they live here.
+    /** TransformOrigin.Center: (0.5, 0.5). */
+    public static final long CENTER_ORIGIN = DrawScope.pack(0.5F, 0.5F);
 
-    /** Makes the layout tree draw its draw nodes through Canvas2. */
-    public static void install() {
-        LayoutNode.nodeDrawer = NODE_DRAWER;
-    }
+    public float scaleX = 1.0F;
+    public float scaleY = 1.0F;
+    public float alpha = 1.0F;
+    public float translationX;
+    public float translationY;
+    public float shadowElevation;
+    public float rotationX;
+    public float rotationY;
+    public float rotationZ;
+    public float cameraDistance = 8.0F;
+    public long transformOrigin = CENTER_ORIGIN;
+    public boolean clip;
+    public DensityMeasure densityScope;
 
     /** The draw scope itself, under the names the code reads it by. */
     public final Canvas2 drawScope = this;
@@ -58,5 +57,65 @@ public class Canvas2 extends DrawArea {
 
     public final void restore() {
         drawContent();
+    }
+
+    @Override
+    public final void setScaleX(float scaleX) {
+        this.scaleX = scaleX;
+    }
+
+    @Override
+    public final void setScaleY(float scaleY) {
+        this.scaleY = scaleY;
+    }
+
+    @Override
+    public final void setAlpha(float alpha) {
+        this.alpha = alpha;
+    }
+
+    @Override
+    public final void setTranslationX(float translationX) {
+        this.translationX = translationX;
+    }
+
+    @Override
+    public final void setTranslationY(float translationY) {
+        this.translationY = translationY;
+    }
+
+    @Override
+    public final void setShadowElevation(float elevation) {
+        this.shadowElevation = elevation;
+    }
+
+    @Override
+    public final void setRotationX(float rotationX) {
+        this.rotationX = rotationX;
+    }
+
+    @Override
+    public final void setRotationY(float rotationY) {
+        this.rotationY = rotationY;
+    }
+
+    @Override
+    public final void setRotationZ(float rotationZ) {
+        this.rotationZ = rotationZ;
+    }
+
+    @Override
+    public final void setCameraDistance(float distance) {
+        this.cameraDistance = distance;
+    }
+
+    @Override
+    public final void setTransformOrigin(long origin) {
+        this.transformOrigin = origin;
+    }
+
+    @Override
+    public final void setClip(boolean clip) {
+        this.clip = clip;
     }
 }

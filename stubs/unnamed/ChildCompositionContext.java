@@ -13,7 +13,7 @@ public final class ChildCompositionContext implements RememberObserver {
     public final boolean collectingSourceInformation;
     public final ObserverHolder observerHolder;
     /** The locals map at the point of the parent composition where this context lives. */
-    public final ParcelableMutableState localScope = SnapshotStates.mutableStateOf(PersistentCompositionLocalMap.EMPTY);
+    public final ValueHolder localScope = new CompositionLocalBase.DynamicHolder(PersistentCompositionLocalMap.EMPTY);
     private final ArrayList<InnerComposition> children = new ArrayList<>();
 
     public ChildCompositionContext(UiComposer composer, long compoundHashKey, boolean collectingParameterInformation,

@@ -41,7 +41,7 @@ public final class ColorTheme {
         values.alpha = (defaults & 4) != 0 ? 1.0F : alpha;
         values.translationY = (defaults & 16) != 0 ? 0.0F : translationY;
         values.rotationZ = (defaults & 256) != 0 ? 0.0F : rotationZ;
-        values.transformOrigin = (defaults & 1024) != 0 ? LayerScope.CENTER_ORIGIN : transformOrigin;
+        values.transformOrigin = (defaults & 1024) != 0 ? Canvas2.CENTER_ORIGIN : transformOrigin;
         values.clip = (defaults & 4096) == 0 && clip;
         return PaddingHelpers.chain(modifier, new LayerElement(null, values));
     }

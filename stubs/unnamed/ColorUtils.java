@@ -2,8 +2,12 @@
 package unnamed;
 
 public final class ColorUtils {
-    /** The build's version code, compared with the remote config's minimum to force an update. */
-    public static final int versionCode = BuildConfig.VERSION_CODE;
+    /**
+     * The build's version code (the value of BuildConfig.VERSION_CODE, kept here as a constant so
+     * this colour holder does not depend on the Kotlin BuildConfig), compared with the remote
+     * config's minimum to force an update.
+     */
+    public static final int versionCode = 1;
 
     private ColorUtils() {
     }

@@ -4,6 +4,8 @@
 package unnamed;
 
 public final class ColorsDefault {
+    /** The transparent colour (Compose's Color.Transparent). */
+    public static final Color2 DEFAULT = new Color2(0L);
     public static final vh2 CIRCLE = wh2.a;
     public static final vh2 circle = wh2.a;
     public static final vh2 pill = wh2.a;

@@ -81,12 +81,12 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, ColumnPolicy, C
         }
         int[] positions = new int[count];
         verticalArrangement.arrange(scope, height, sizes, positions);
-        LayoutDirections direction = scope.getLayoutDirection();
+        LayoutDirections direction = BoxMeasurePolicy.directionOf(scope);
         return BoxMeasurePolicy.layout(scope, width, height, placementScope -> {
             for (int i = 0; i < count; i++) {
                 Placeable placeable = placeables[i];
                 int x = horizontalAlignment.align(placeable.width, width, direction);
-                ((DrawScopeRef) placementScope).place(placeable, x, positions[i], 0.0F);
+                ((NodePlacer) placementScope).place(placeable, x, positions[i], 0.0F);
             }
             return Unit.INSTANCE;
         });

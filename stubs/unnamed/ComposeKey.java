@@ -1,7 +1,7 @@
 // The merged lambda class behind Compose's ComposeUiNode setters and the LayoutNode constructor; kind picks which.
 package unnamed;
 
-public class ComposeKey implements NodeSetter, GroupKey, AlignmentKey, x11, NodeFactory, NodeConstructor, xk0 {
+public class ComposeKey implements NodeSetter, GroupKey, AlignmentKey, x11, NodeFactory, NodeConstructor, ComposeFunction, xk0 {
     public static final int FACTORY = 0;
     public static final int ASSERT_ACTIVE = 4;
     public static final int SET_MODIFIER = 5;
@@ -10,6 +10,8 @@ public class ComposeKey implements NodeSetter, GroupKey, AlignmentKey, x11, Node
     public static final int SET_KEY_HASH = 8;
     public static final int SET_DENSITY = 9;
     public static final int SET_LAYOUT_DIRECTION = 10;
+    /** The platform hook giving the system language (MainActivity's StateMapper.systemLanguage). */
+    public static final int SYSTEM_LANGUAGE = 26;
 
     public static final ComposeKey LAYOUT_NODE_FACTORY = new ComposeKey(FACTORY);
 
@@ -22,6 +24,9 @@ public class ComposeKey implements NodeSetter, GroupKey, AlignmentKey, x11, Node
     /** The node factory: a new layout node. */
     @Override
     public Object invoke() {
+        if (kind == SYSTEM_LANGUAGE) {
+            return java.util.Locale.getDefault().getLanguage();
+        }
         if (kind != FACTORY) {
             throw new IllegalStateException("ComposeKey kind " + kind + " is not a factory");
         }

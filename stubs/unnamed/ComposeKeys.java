@@ -130,6 +130,11 @@ public final class ComposeKeys {
     public static final BiasAlignment ALIGNMENT_TOP = Alignment.TopCenter;
     public static final VerticalBias ALIGNMENT_START = Alignment.Top;
 
+    // Coroutine context keys R8 merged here: the job's and the dispatcher's.
+    public static final ContextKey JOB_KEY = ContextKey.JOB;
+    public static final ContextKey jobKey = ContextKey.JOB;
+    public static final ContextKey INTERCEPTOR_KEY = ContextKey.INTERCEPTOR;
+
     private ComposeKeys() {
     }
 }

@@ -263,14 +263,16 @@ public class ComposeView extends ViewGroup implements ComposeHost, c5 {
         if (!node.isAttached()) {
             return;
         }
-        long origin = layoutNode.positionInRoot();
-        float originX = (int) (origin >> 32);
-        float originY = (int) origin;
+        // The node's coordinator: its corner in the root and its size.
+        long nodeCorner = layoutNode.positionInRoot();
+        long offset = layoutNode.nodeOffset(node);
+        float originX = (int) (nodeCorner >> 32) - layoutNode.contentOffsetX() + (int) (offset >> 32);
+        float originY = (int) nodeCorner - layoutNode.contentOffsetY() + (int) offset;
         ArrayList<PointerInputChange> local = new ArrayList<>(changes.size());
         for (PointerInputChange change : changes) {
             local.add(change.copyRelativeTo(originX, originY));
         }
-        long bounds = ((long) layoutNode.getInnerWidth() << 32) | (layoutNode.getInnerHeight() & 0xFFFFFFFFL);
+        long bounds = layoutNode.nodeSize(node);
         node.onPointerEvent(new PointerEvent(local, type), pass, bounds);
     }
 
@@ -329,6 +331,10 @@ public class ComposeView extends ViewGroup implements ComposeHost, c5 {
 
     @Override
     public ModuleHolder getSnapshotObserver() {
+        if (snapshotObserver == null) {
+            // Changes are handed on through the view's handler (the observer's change executor).
+            snapshotObserver = new ModuleHolder(new ViewServiceGetter(this, 1));
+        }
         return snapshotObserver;
     }
 

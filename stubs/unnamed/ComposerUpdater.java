@@ -1,4 +1,5 @@
-// Holder of Compose's Updater operations under another name; see Updater.
+// Holder of Compose's Updater operations under another name (see Updater), with an outlined
+// window-insets helper beside them.
 package unnamed;
 
 public final class ComposerUpdater {
@@ -51,5 +52,13 @@ public final class ComposerUpdater {
 
     public static void setKeyHash(UiComposer composer, int keyHash) {
         pr2.k(composer, keyHash);
+    }
+
+    /** WindowInsetsCompat.Type.indexOf: the index of a single inset type bit (1 -> 0, 16 -> 4 ...). */
+    public static int typeIndex(int type) {
+        if (type <= 0 || type > 512 || Integer.bitCount(type) != 1) {
+            throw new IllegalArgumentException("type needs to be >= FIRST and <= LAST, type=" + type);
+        }
+        return Integer.numberOfTrailingZeros(type);
     }
 }

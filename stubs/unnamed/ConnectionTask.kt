@@ -24,13 +24,12 @@ class ConnectionTask(
 
     private fun httpClient(): HttpClient = when (request) {
         is HttpClient -> request
-        is MatchSocketClient -> request.httpClient
         is Repository -> request.httpClient
         else -> ClientHolder.repo?.httpClient ?: throw IllegalStateException("PelsaTia.init() was not called")
     }
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val baseUrl = (request as? MatchSocketClient)?.baseUrl ?: MatchSocketClient.defaultBaseUrl()
+        val baseUrl = (request as? Repository)?.baseUrl ?: Repository.defaultBaseUrl()
         try {
             httpClient().webSocket(baseUrl + "/ws/match/" + sessionId, RequestSetup(token, 4)) {
                 sink.send(OpenedSignal)

@@ -39,6 +39,6 @@ public interface ContextElementBase extends ExecutionContext, CoroutineContext.E
         if (context instanceof ExecutionContext) {
             return (CoroutineContext) (Object) plus((ExecutionContext) context);
         }
-        return CoroutineContext.DefaultImpls.plus((CoroutineContext) (Object) this, context);
+        return CombinedContext.plus(this, context);
     }
 }

@@ -4,9 +4,12 @@
 // PendingContinuation are further names of it.
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
 
 public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+    /** The context under the renamed context type, which is Kotlin's CoroutineContext too. */
+    @Override
+    ExecutionContext getContext();
+
     /**
      * Gives the argument under all the renamed continuation names: itself when it already carries
      * them, else a view that forwards the context and every resume to it.
@@ -29,8 +32,8 @@ public interface Continuation extends kotlin.coroutines.Continuation<Object> {
         }
 
         @Override
-        public CoroutineContext getContext() {
-            return delegate.getContext();
+        public ExecutionContext getContext() {
+            return CombinedContext.of(delegate.getContext());
         }
 
         @Override

@@ -24,6 +24,19 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Co
     @Override
     public abstract Object invokeSuspend(Object result);
 
+    /** Kotlin's context seen under the renamed context type, made once per frame. */
+    private ExecutionContext executionContext;
+
+    @Override
+    public ExecutionContext getContext() {
+        ExecutionContext context = executionContext;
+        if (context == null) {
+            context = CombinedContext.of(super.getContext());
+            executionContext = context;
+        }
+        return context;
+    }
+
     // The create() forms: a suspend lambda overrides the one its callers use. Each form that is not
     // overridden passes on to the next, and the last one fails as Kotlin's does.
 

@@ -1,5 +1,5 @@
 // Replacement of a holder R8 merged from Kotlin pieces: the coroutine delay (a suspend function,
-// hence Kotlin) and Kotlin's seeded Random(seed).
+// hence Kotlin), Kotlin's seeded Random(seed) and the JSON array helpers.
 package unnamed
 
 object Delays {
@@ -16,4 +16,18 @@ object Delays {
     fun g(value: Int) {
         require(value >= 0) { "Value must not be negative: $value" }
     }
+
+    // JSON members R8 merged here; JsonValues does the work.
+
+    /** Writes the array as compact JSON text. */
+    @JvmStatic
+    fun writeJson(array: JsonArray, builder: StringBuilder) = JsonValues.writeTo(array, builder)
+
+    /** A value given to a JsonArray in the stored form (maps and collections become JSON nodes). */
+    @JvmStatic
+    fun wrapValue(value: Any?): Any = JsonValues.wrap(value)
+
+    /** One parsed element as the plain value JsonArray keeps. */
+    @JvmStatic
+    fun unwrapElement(element: JsonElement?): Any = JsonValues.fromElement(element)
 }

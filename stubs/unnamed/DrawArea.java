@@ -132,7 +132,13 @@ public class DrawArea implements f80, PaintScope, DrawScope2, DrawScope3, DrawSu
     @Override
     public final void drawPath(d8 path, FillBrush brush, long color, float alpha, PaintStyle style,
             PaintFilter colorFilter, int blendMode) {
-        canvas().drawPath((PathWrapper) path, paint(brush, color, getSize(), alpha, style, colorFilter, blendMode));
+        drawAndroidPath(path.getAndroidPath(), brush, color, alpha, style, colorFilter, blendMode);
+    }
+
+    @Override
+    public final void drawAndroidPath(android.graphics.Path path, FillBrush brush, long color, float alpha,
+            PaintStyle style, PaintFilter colorFilter, int blendMode) {
+        canvas().drawPath(path, paint(brush, color, getSize(), alpha, style, colorFilter, blendMode));
     }
 
     @Override

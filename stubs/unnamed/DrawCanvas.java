@@ -50,11 +50,11 @@ public class DrawCanvas implements xo {
         }
     }
 
-    public final void clipPath(PathWrapper path, int clipOp) {
+    public final void clipPath(android.graphics.Path path, int clipOp) {
         if (clipOp == 0) {
-            this.nativeCanvas.clipOutPath(path.path);
+            this.nativeCanvas.clipOutPath(path);
         } else {
-            this.nativeCanvas.clipPath(path.path);
+            this.nativeCanvas.clipPath(path);
         }
     }
 
@@ -84,8 +84,8 @@ public class DrawCanvas implements xo {
         this.nativeCanvas.drawArc(left, top, right, bottom, startAngle, sweepAngle, useCenter, paint.nativePaint);
     }
 
-    public final void drawPath(PathWrapper path, PaintWrapper paint) {
-        this.nativeCanvas.drawPath(path.path, paint.nativePaint);
+    public final void drawPath(android.graphics.Path path, PaintWrapper paint) {
+        this.nativeCanvas.drawPath(path, paint.nativePaint);
     }
 
     public final void drawBitmap(android.graphics.Bitmap bitmap, android.graphics.Rect source, android.graphics.RectF target,
@@ -106,12 +106,17 @@ public class DrawCanvas implements xo {
 
     @Override
     public final void h(d8 path, PaintWrapper paint) {
-        drawPath((PathWrapper) path, paint);
+        drawPath(path.getAndroidPath(), paint);
     }
 
     @Override
     public final void f(float left, float top, float right, float bottom, int clipOp) {
         clipRect(left, top, right, bottom, clipOp);
+    }
+
+    @Override
+    public final void u(d8 path) {
+        clipPath(path.getAndroidPath(), 1);
     }
 
     static float x(long offset) {

@@ -37,6 +37,10 @@ public interface DrawScope extends t30, ScreenDensity, Density {
     void drawPath(d8 path, FillBrush brush, long color, float alpha, PaintStyle style, PaintFilter colorFilter,
             int blendMode);
 
+    /** drawPath for an android.graphics.Path (a shape outline, for example). */
+    void drawAndroidPath(android.graphics.Path path, FillBrush brush, long color, float alpha, PaintStyle style,
+            PaintFilter colorFilter, int blendMode);
+
     /** Draws a bitmap region into a destination rectangle (offsets and sizes in px, packed). */
     void drawImage(android.graphics.Bitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha,
             PaintFilter colorFilter, int blendMode, int filterQuality);
@@ -224,21 +228,5 @@ public interface DrawScope extends t30, ScreenDensity, Density {
     static void R(DrawScope scope, long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft,
             long size, PaintStyle style, int defaults) {
         arcDefault(scope, null, color, startAngle, sweepAngle, useCenter, topLeft, size, 1.0F, style, defaults);
-    }
-
-    /** Compose's drawOutline: fills (or strokes, with a DrawStyle) a shape's outline with a brush, or a colour when brush is null. */
-    static void drawOutline(DrawScope scope, ux outline, FillBrush brush, long color, float alpha, PaintStyle style) {
-        if (outline instanceof ux.Rectangle) {
-            android.graphics.RectF rect = outline.getBounds();
-            scope.drawRect(brush, color, pack(rect.left, rect.top), pack(rect.width(), rect.height()), alpha, style,
-                    null, DEFAULT_BLEND_MODE);
-            return;
-        }
-        scope.drawPath(new PathWrapper(outline.toPath()), brush, color, alpha, style, null, DEFAULT_BLEND_MODE);
-    }
-
-    /** Clips the scope's canvas to a shape's outline (until the caller restores the canvas). */
-    static void clipOutline(DrawScope scope, ux outline) {
-        scope.getDrawContext().getCanvas().nativeCanvas.clipPath(outline.toPath());
     }
 }

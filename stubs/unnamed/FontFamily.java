@@ -1,4 +1,5 @@
-// Another name of Compose's FontWeight (see FontWeight and jj0): the renamed code reads weights, not families, under this name.
+// Another name of Compose's FontWeight (see FontWeight): the renamed code reads weights, not families, under this name.
+// The last of the chain of weight names, so every weight constant is made as one and fits any of the names.
 package unnamed;
 
 public final class FontFamily extends jj0 {

@@ -1,8 +1,8 @@
 // Another name of Compose's FontWeight (see FontWeight): standard is the normal weight.
 package unnamed;
 
-public final class FontSpec extends FontWeight {
-    public static final FontSpec standard = new FontSpec(400);
+public class FontSpec extends FontStyles {
+    public static final FontFamily standard = new FontFamily(400);
 
     public FontSpec(int weight) {
         super(weight);

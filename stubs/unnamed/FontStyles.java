@@ -1,8 +1,8 @@
 // Another name of Compose's FontWeight (see FontWeight), used for the weight argument of text.
 package unnamed;
 
-public final class FontStyles extends FontWeight {
-    public static final FontStyles strong = new FontStyles(700);
+public class FontStyles extends TextWeight {
+    public static final FontFamily strong = new FontFamily(700);
 
     public FontStyles(int weight) {
         super(weight);

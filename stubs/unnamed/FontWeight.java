@@ -1,26 +1,27 @@
-// Replacement of Compose's FontWeight: a weight from 1 to 1000 (400 normal, 700 bold). jj0,
-// FontWeights, FontWeight2, TextWeights, TextWeight, FontFamily, WeightValue, FontWeightValue and
-// FontWeightSpec extend it with the constant names their callers read.
+// Replacement of Compose's FontWeight: a weight from 1 to 1000 (400 normal, 700 bold). Its other
+// names (WeightValue, FontWeightValue, FontWeightSpec, FontWeights, FontWeight2, TextWeights,
+// TextWeight, FontStyles, FontSpec, jj0, FontFamily) each extend the one before with the constant
+// names their callers read; the constants are made as FontFamily, the last, so each fits any name.
 package unnamed;
 
 public class FontWeight implements Comparable<FontWeight> {
-    public static final FontWeight W100 = new FontWeight(100);
-    public static final FontWeight W200 = new FontWeight(200);
-    public static final FontWeight W300 = new FontWeight(300);
-    public static final FontWeight W400 = new FontWeight(400);
-    public static final FontWeight W500 = new FontWeight(500);
-    public static final FontWeight W600 = new FontWeight(600);
-    public static final FontWeight W700 = new FontWeight(700);
-    public static final FontWeight W800 = new FontWeight(800);
-    public static final FontWeight W900 = new FontWeight(900);
-    public static final FontWeight Normal = W400;
-    public static final FontWeight normal = W400;
-    public static final FontWeight SemiBold = W600;
-    public static final FontWeight SEMI_BOLD = W600;
-    public static final FontWeight Bold = W700;
-    public static final FontWeight BOLD = W700;
-    public static final FontWeight bold = W700;
-    public static final FontWeight strong = W700;
+    public static final FontFamily W100 = new FontFamily(100);
+    public static final FontFamily W200 = new FontFamily(200);
+    public static final FontFamily W300 = new FontFamily(300);
+    public static final FontFamily W400 = new FontFamily(400);
+    public static final FontFamily W500 = new FontFamily(500);
+    public static final FontFamily W600 = new FontFamily(600);
+    public static final FontFamily W700 = new FontFamily(700);
+    public static final FontFamily W800 = new FontFamily(800);
+    public static final FontFamily W900 = new FontFamily(900);
+    public static final FontFamily Normal = W400;
+    public static final FontFamily normal = W400;
+    public static final FontFamily SemiBold = W600;
+    public static final FontFamily SEMI_BOLD = W600;
+    public static final FontFamily Bold = W700;
+    public static final FontFamily BOLD = W700;
+    public static final FontFamily bold = W700;
+    public static final FontFamily strong = W700;
 
     public final int weight;
     /** The weight under its obfuscated field name. */

@@ -1,8 +1,8 @@
 // Another name of Compose's FontWeight (see FontWeight), with the constant names its callers read.
 package unnamed;
 
-public final class FontWeightSpec extends FontWeight {
-    public static final FontWeightSpec EMPHASIS = new FontWeightSpec(700);
+public class FontWeightSpec extends FontWeightValue {
+    public static final FontFamily EMPHASIS = new FontFamily(700);
 
     public FontWeightSpec(int weight) {
         super(weight);

@@ -5,6 +5,11 @@ public final class IconComposable {
     private IconComposable() {
     }
 
+    public static void IconComposable(Object icon, String contentDescription, UiModifier modifier, long tint, UiComposer composer,
+            int changed, int defaults) {
+        Images.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     public static void icon(Object icon, String contentDescription, UiModifier modifier, long tint, UiComposer composer, int changed, int defaults) {
         Images.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }

@@ -23,6 +23,9 @@ public final class Images {
         if (source instanceof ScalablePainter) {
             return (ScalablePainter) source;
         }
+        if (source instanceof IconAsset) {
+            return ((IconAsset) source).painter();
+        }
         if (source instanceof ImageResource) {
             return ImagePainters.rememberImageOrVector((ImageResource) source, composer, 0);
         }

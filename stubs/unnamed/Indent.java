@@ -25,6 +25,6 @@ public final class Indent {
 
     @Override
     public String toString() {
-        return "TextIndent(firstLine=" + j53.d(this.firstLine) + ", restLine=" + j53.d(this.restLine) + ")";
+        return "TextIndent(firstLine=" + TextUnits.describe(this.firstLine) + ", restLine=" + TextUnits.describe(this.restLine) + ")";
     }
 }

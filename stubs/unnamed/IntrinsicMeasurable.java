@@ -1,5 +1,5 @@
 // Another name of Compose's Measurable (first commit's Indexer).
 package unnamed;
 
-public interface IntrinsicMeasurable extends Indexer {
+public interface IntrinsicMeasurable extends fn1 {
 }

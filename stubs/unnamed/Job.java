@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface Job extends kotlinx.coroutines.Job {
+    /** getCancellationException under the name the dispatched resume uses. */
+    default java.util.concurrent.CancellationException cancellationException() {
+        return getCancellationException();
+    }
 }

@@ -1,30 +1,15 @@
-// Replacement of Compose's ReusableGraphicsLayerScope: collects what a graphicsLayer block sets and
-// applies it to a canvas (translation, rotation and scale about the transform origin, clip, alpha).
+// Replacement of Compose's ReusableGraphicsLayerScope: collects what a graphicsLayer block sets (the
+// properties live in Canvas2, the type the blocks read the scope as) and applies it to a canvas
+// (translation, rotation and scale about the transform origin, clip, alpha).
 package unnamed;
 
 import android.graphics.Camera;
 import android.graphics.Matrix;
 
-public class LayerScope implements GraphicsLayerScope {
-    /** TransformOrigin.Center: (0.5, 0.5). */
-    public static final long CENTER_ORIGIN = DrawScope.pack(0.5F, 0.5F);
-
-    public float scaleX = 1.0F;
-    public float scaleY = 1.0F;
-    public float alpha = 1.0F;
-    public float translationX;
-    public float translationY;
-    public float shadowElevation;
-    public float rotationX;
-    public float rotationY;
-    public float rotationZ;
-    public float cameraDistance = 8.0F;
-    public long transformOrigin = CENTER_ORIGIN;
-    public boolean clip;
-    public DensityMeasure densityScope;
-
+public class LayerScope extends Canvas2 {
     public LayerScope(DensityMeasure density) {
         this.densityScope = density;
+        this.drawContext.density = density;
     }
 
     /** Back to the defaults, before a block runs again. */
@@ -41,76 +26,6 @@ public class LayerScope implements GraphicsLayerScope {
         this.cameraDistance = 8.0F;
         this.transformOrigin = CENTER_ORIGIN;
         this.clip = false;
-    }
-
-    @Override
-    public final float getDensity() {
-        return this.densityScope != null ? this.densityScope.getDensity() : 1.0F;
-    }
-
-    @Override
-    public final float fontScale() {
-        return this.densityScope != null ? this.densityScope.fontScale() : 1.0F;
-    }
-
-    @Override
-    public final void setScaleX(float scaleX) {
-        this.scaleX = scaleX;
-    }
-
-    @Override
-    public final void setScaleY(float scaleY) {
-        this.scaleY = scaleY;
-    }
-
-    @Override
-    public final void setAlpha(float alpha) {
-        this.alpha = alpha;
-    }
-
-    @Override
-    public final void setTranslationX(float translationX) {
-        this.translationX = translationX;
-    }
-
-    @Override
-    public final void setTranslationY(float translationY) {
-        this.translationY = translationY;
-    }
-
-    @Override
-    public final void setShadowElevation(float elevation) {
-        this.shadowElevation = elevation;
-    }
-
-    @Override
-    public final void setRotationX(float rotationX) {
-        this.rotationX = rotationX;
-    }
-
-    @Override
-    public final void setRotationY(float rotationY) {
-        this.rotationY = rotationY;
-    }
-
-    @Override
-    public final void setRotationZ(float rotationZ) {
-        this.rotationZ = rotationZ;
-    }
-
-    @Override
-    public final void setCameraDistance(float distance) {
-        this.cameraDistance = distance;
-    }
-
-    @Override
-    public final void setTransformOrigin(long origin) {
-        this.transformOrigin = origin;
-    }
-
-    @Override
-    public final void setClip(boolean clip) {
-        this.clip = clip;
     }
 
     /** The layer's transform for content of the given size (px, packed), as Compose's RenderNode layer computes it. */

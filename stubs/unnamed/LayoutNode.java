@@ -15,6 +15,13 @@ public class LayoutNode extends LayoutMeasure implements fn1, IntrinsicMeasurabl
 
     public static NodeDrawer nodeDrawer;
 
+    /** Makes the placement scope placement blocks run in (the graphics side may install a subclass). */
+    public interface PlacerFactory {
+        NodePlacer create(int parentWidth, LayoutDirections parentLayoutDirection, DensityMeasure density);
+    }
+
+    public static PlacerFactory placerFactory = NodePlacer::new;
+
     /** The layout-node constructor the composer's createNode takes. */
     public static final ComposeKey Constructor = ComposeKey.LAYOUT_NODE_FACTORY;
 
@@ -313,6 +320,44 @@ public class LayoutNode extends LayoutMeasure implements fn1, IntrinsicMeasurabl
 
     // ---- geometry, drawing and hit testing ----
 
+    /**
+     * The coordinator that measures a chain node's content: the one of the next layout node
+     * inside it, or the inner one.
+     */
+    private Coordinator coordinatorFor(mp1 node) {
+        List<mp1> nodes = chain.nodes;
+        int index = nodes.indexOf(node);
+        Coordinator coordinator = outer;
+        for (int i = 0; i < nodes.size() && coordinator != inner; i++) {
+            mp1 candidate = nodes.get(i);
+            if (candidate instanceof MeasureModifier) {
+                if (i > index) {
+                    return coordinator;
+                }
+                coordinator = ((ModifierCoordinator) coordinator).wrapped;
+            }
+        }
+        return coordinator;
+    }
+
+    /** Offset (packed ints) of the coordinator of a chain node from this node's top-left corner. */
+    public final long nodeOffset(mp1 node) {
+        Coordinator target = coordinatorFor(node);
+        int x = 0;
+        int y = 0;
+        for (Coordinator c = outer; c != target && c != inner; c = ((ModifierCoordinator) c).wrapped) {
+            x += ((ModifierCoordinator) c).wrapped.offsetX;
+            y += ((ModifierCoordinator) c).wrapped.offsetY;
+        }
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** Size (packed ints) of the coordinator of a chain node. */
+    public final long nodeSize(mp1 node) {
+        Coordinator target = coordinatorFor(node);
+        return ((long) target.width << 32) | (target.height & 0xFFFFFFFFL);
+    }
+
     /** Position of this node's top-left corner in the root, packed x in the high 32 bits. */
     public final long positionInRoot() {
         int x = 0;
@@ -364,7 +409,20 @@ public class LayoutNode extends LayoutMeasure implements fn1, IntrinsicMeasurabl
             if (node instanceof EventListener || node instanceof ActionHolder) {
                 final int next = i + 1;
                 if (nodeDrawer != null) {
-                    nodeDrawer.draw(node, canvas, this, width, height, () -> drawChainFrom(next, canvas));
+                    long offset = nodeOffset(node);
+                    long size = nodeSize(node);
+                    int dx = (int) (offset >> 32);
+                    int dy = (int) offset;
+                    int save = canvas.save();
+                    canvas.translate(dx, dy);
+                    nodeDrawer.draw(node, canvas, this, (int) (size >> 32), (int) size, () -> {
+                        // The content is drawn from the node's own corner again.
+                        int inner = canvas.save();
+                        canvas.translate(-dx, -dy);
+                        drawChainFrom(next, canvas);
+                        canvas.restoreToCount(inner);
+                    });
+                    canvas.restoreToCount(save);
                 } else {
                     drawChainFrom(next, canvas);
                 }
@@ -435,7 +493,7 @@ public class LayoutNode extends LayoutMeasure implements fn1, IntrinsicMeasurabl
             offsetY = y;
             if (result != null) {
                 if (result instanceof LayoutResultImpl) {
-                    ((LayoutResultImpl) result).placementScope = new NodePlacer(width, layoutDirection, density);
+                    ((LayoutResultImpl) result).placementScope = placerFactory.create(width, layoutDirection, density);
                 }
                 result.place();
             }

@@ -1,6 +1,7 @@
 // A static holder R8 merged from several libraries, written once: Kotlin's list builders
 // (listOf ...; the collection functions come from Collections2), the game's number formatting
-// (digits in the chosen language), and Kotlin's buildList and Channel factories. Its other
+// (digits in the chosen language), Kotlin's buildList, kotlinx's Channel and MutableStateFlow
+// factories, Compose's rememberComposableLambda and the Constraints factory. Its other
 // names (eh3, FormatUtil, UiKit, UtilsKt, ListMaker) extend it.
 package unnamed;
 
@@ -149,7 +150,16 @@ public class ListFactory extends Collections2 {
         return formatNumber(value);
     }
 
-    // ---- coroutine channels ----
+    // ---- coroutine channels and state flows ----
+
+    /** kotlinx's MutableStateFlow(initialValue). */
+    public static MutableStateFlow createStateFlow(Object initialValue) {
+        return new MutableStateFlow(initialValue);
+    }
+
+    public static MutableStateFlow f(Object initialValue) {
+        return createStateFlow(initialValue);
+    }
 
     /** Kotlin's Channel(capacity, ...) with its default-argument mask. */
     public static ChannelImpl createChannel(int capacity, int defaultsMask, kotlin.jvm.functions.Function1 onUndeliveredElement) {

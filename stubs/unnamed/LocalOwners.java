@@ -9,15 +9,17 @@ public final class LocalOwners {
     private LocalOwners() {
     }
 
-    public static ViewModelStoreOwner current(UiComposer composer) {
+    /** The owner, typed as the caller declares it (the callers name the owner type differently). */
+    @SuppressWarnings("unchecked")
+    public static <T> T current(UiComposer composer) {
         Object owner = composer.consume(viewModelStoreOwner);
-        if (owner instanceof ViewModelStoreOwner) {
-            return (ViewModelStoreOwner) owner;
+        if (owner != null) {
+            return (T) owner;
         }
         Object context = composer.currentLocals().containsKey(AndroidLocals.context) ? composer.consume(AndroidLocals.context) : null;
         while (context instanceof android.content.ContextWrapper && !(context instanceof ViewModelStoreOwner)) {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }
-        return context instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) context : null;
+        return context instanceof ViewModelStoreOwner ? (T) context : null;
     }
 }

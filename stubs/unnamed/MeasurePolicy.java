@@ -1,5 +1,47 @@
-// Compose's MeasurePolicy under its own name; the first commit's IntrinsicMeasurePolicy is the implementation.
+// Compose's MeasurePolicy under its own name, with the RowColumnMeasurePolicy side R8 gave the same name; the first commit's IntrinsicMeasurePolicy is the measure/intrinsics implementation.
 package unnamed;
 
-public interface MeasurePolicy extends IntrinsicMeasurePolicy {
+import java.util.List;
+
+public interface MeasurePolicy extends IntrinsicMeasurePolicy, RowColumnMeasurer, LayoutPolicy, BoxLayoutPolicy, RowMeasure {
+
+    // Intrinsics under the scope name the row and column policies use.
+    default int minIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
+        return minIntrinsicWidth((IntrinsicScope) scope, measurables, height);
+    }
+
+    default int maxIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
+        return maxIntrinsicWidth((IntrinsicScope) scope, measurables, height);
+    }
+
+    default int minIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
+        return minIntrinsicHeight((IntrinsicScope) scope, measurables, width);
+    }
+
+    default int maxIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
+        return maxIntrinsicHeight((IntrinsicScope) scope, measurables, width);
+    }
+
+    // RowColumnMeasurePolicy: only row and column policies answer these.
+    default void placeHorizontally(int totalSize, int[] size, int[] outPosition, LayoutFactory measureScope) {
+        throw new UnsupportedOperationException("not a row or column measure policy: " + this);
+    }
+
+    default long createConstraints(int mainAxisMin, int crossAxisMin, int mainAxisMax, boolean fillCrossAxis) {
+        throw new UnsupportedOperationException("not a row or column measure policy: " + this);
+    }
+
+    default int getRowHeight(Placeable placeable) {
+        return placeable.height;
+    }
+
+    default int getRowWidth(Placeable placeable) {
+        return placeable.width;
+    }
+
+    default Renderable layoutChildren(Placeable[] placeables, LayoutFactory measureScope, int[] crossAxisSize,
+            int layoutWidth, int layoutHeight, int[] positions, int positionsOffset, int mainAxisPosition,
+            int crossAxisPosition) {
+        throw new UnsupportedOperationException("not a row or column measure policy: " + this);
+    }
 }

@@ -67,6 +67,28 @@ public class MediaHelpers {
         return shadow(modifier, elevation, shape, ambientColor, spotColor, defaults);
     }
 
+    // Kotlin's CoroutineContext.Element defaults (a context holding only the element), merged here.
+
+    /** Element.fold: operation applied once, to initial and the element. */
+    public static Object foldContext(ContextElementBase element, Object initial, kotlin.jvm.functions.Function2 operation) {
+        return operation.invoke(initial, element);
+    }
+
+    /** Element.get: the element itself when key is its key, else null. */
+    public static ContextElementBase getElement(ContextElementBase element, ContextKey key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    /** Element.minusKey: the empty context when key is the element's key, else the element. */
+    public static ExecutionContext minusKey(ContextElementBase element, ContextKey key) {
+        return element.getKey() == key ? EmptyContext.INSTANCE : element;
+    }
+
+    /** CoroutineContext.plus: context's elements added after the element, equal keys replaced. */
+    public static ExecutionContext plusContext(ContextElementBase element, ExecutionContext context) {
+        return CombinedContext.plus(element, context);
+    }
+
     /** Days since 1970-01-01 in the device's time zone. */
     public static long currentEpochDay() {
         return java.time.LocalDate.now().toEpochDay();

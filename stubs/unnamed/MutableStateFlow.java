@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class MutableStateFlow implements kotlinx.coroutines.flow.MutableStateFlow<Object>, unnamed.StateFlow {
+public final class MutableStateFlow implements kotlinx.coroutines.flow.MutableStateFlow<Object>, unnamed.StateFlow, aw2 {
     private final kotlinx.coroutines.flow.MutableStateFlow<Object> delegate;
 
     public MutableStateFlow(Object initialValue) {
@@ -40,6 +40,7 @@ public final class MutableStateFlow implements kotlinx.coroutines.flow.MutableSt
         return delegate.compareAndSet(expect, update);
     }
 
+    @Override
     public boolean j(Object expect, Object update) {
         return updateState(expect, update);
     }

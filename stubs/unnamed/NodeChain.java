@@ -91,6 +91,7 @@ public final class NodeChain {
             node.k = i > 0 ? nodes.get(i - 1) : null;
             node.l = i < nodes.size() - 1 ? nodes.get(i + 1) : null;
             node.i = NodeKinds.kindsOf(node);
+            node.kindSet = node.i;
             aggregate |= node.i;
             node.j = aggregate;
         }

@@ -29,6 +29,14 @@ public final class PaddingHelpers {
         return new ChainedModifier(modifier, element);
     }
 
+    /** Any modifier as the obfuscated Modifier type (the empty modifier and foreign chains get wrapped). */
+    public static np1 asNp1(UiModifier modifier) {
+        if (modifier instanceof np1) {
+            return (np1) modifier;
+        }
+        return new ChainedModifier(modifier == null ? EmptyModifier.INSTANCE : modifier, EmptyModifier.INSTANCE);
+    }
+
     public static np1 sizeIn(UiModifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, boolean enforceIncoming) {
         return chain(modifier, new SizeElement(minWidth, minHeight, maxWidth, maxHeight, enforceIncoming));
     }
@@ -98,6 +106,11 @@ public final class PaddingHelpers {
 
     public static np1 padding(UiModifier modifier, float start, float top, float end, float bottom) {
         return chain(modifier, new PaddingElement(start, top, end, bottom));
+    }
+
+    /** Modifier.padding(paddingValues) */
+    public static np1 padding(UiModifier modifier, PaddingValues values) {
+        return padding(modifier, values.start, values.top, values.end, values.bottom);
     }
 
     public static np1 paddingAllSides(UiModifier modifier, float all) {
@@ -523,7 +536,7 @@ public final class PaddingHelpers {
     /** Placement block putting the placeable at (x, y), mirrored in right-to-left layouts. */
     static Mapper2 placeAt(Placeable placeable, int x, int y) {
         return scope -> {
-            DrawScopeRef.placeRelative((DrawScopeRef) scope, placeable, x, y);
+            ((NodePlacer) scope).placeRelative(placeable, x, y);
             return Unit.INSTANCE;
         };
     }

@@ -1,5 +1,5 @@
-// Another name of Compose's Brush (see FillBrush).
+// Another name of Compose's Brush (see FillBrush); extends rm.
 package unnamed;
 
-public abstract class PaintBrush extends FillBrush {
+public abstract class PaintBrush extends rm {
 }

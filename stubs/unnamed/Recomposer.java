@@ -105,30 +105,44 @@ public final class Recomposer {
         }
     }
 
-    /** Applies the writes made since the last frame and reruns every invalid scope. */
+    /**
+     * Applies the writes made since the last frame and reruns every invalid scope; writes made by
+     * that recomposition (a composition local's new value, say) are handled in the same frame.
+     */
     public void runFrame() {
-        ArrayList<Object> states;
-        ArrayList<InnerComposition> targets;
         synchronized (stateLock) {
             frameScheduled = false;
-            states = new ArrayList<>(changedStates);
-            changedStates.clear();
-            targets = new ArrayList<>(compositions);
         }
-        for (InnerComposition composition : targets) {
-            for (Object state : states) {
-                composition.onStateChanged(state);
+        for (int round = 0; round < 100; round++) {
+            ArrayList<Object> states;
+            ArrayList<InnerComposition> targets;
+            synchronized (stateLock) {
+                states = new ArrayList<>(changedStates);
+                changedStates.clear();
+                targets = new ArrayList<>(compositions);
             }
-        }
-        ArrayList<InnerComposition> invalid;
-        synchronized (stateLock) {
-            invalidCompositions.addAll(targets);
-            invalid = new ArrayList<>(invalidCompositions);
-            invalidCompositions.clear();
-        }
-        for (InnerComposition composition : invalid) {
-            if (composition.hasInvalidations()) {
-                composition.recomposeInvalid();
+            for (InnerComposition composition : targets) {
+                for (Object state : states) {
+                    composition.onStateChanged(state);
+                }
+            }
+            ArrayList<InnerComposition> invalid;
+            synchronized (stateLock) {
+                invalidCompositions.addAll(targets);
+                invalid = new ArrayList<>(invalidCompositions);
+                invalidCompositions.clear();
+            }
+            boolean recomposed = false;
+            for (InnerComposition composition : invalid) {
+                if (composition.hasInvalidations()) {
+                    composition.recomposeInvalid();
+                    recomposed = true;
+                }
+            }
+            synchronized (stateLock) {
+                if (!recomposed || changedStates.isEmpty()) {
+                    return;
+                }
             }
         }
     }

@@ -1,13 +1,9 @@
 // Replacement of Compose's SemanticsConfiguration: the semantics properties and actions one layout node's modifiers set.
 package unnamed;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class SemanticsConfig implements ResultConsumer {
-    public final LinkedHashMap<Object, Object> properties = new LinkedHashMap<>();
-    public boolean isMergingSemanticsOfDescendants;
-    public boolean isClearingSemantics;
+public final class SemanticsConfig extends NodeConfig implements ResultConsumer {
 
     @Override
     public void accept(AccessibilityKey key, Object value) {

@@ -13,6 +13,19 @@ public final class Sizes {
     private Sizes() {
     }
 
+    /** Size equality on the packed value. */
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
+
+    /** Size.toString: "Size(width, height)", or "Size.Unspecified". */
+    public static String toStringImpl(long packed) {
+        if (packed == 0x7FC000007FC00000L) {
+            return "Size.Unspecified";
+        }
+        return "Size(" + Float.intBitsToFloat((int) (packed >> 32)) + ", " + Float.intBitsToFloat((int) packed) + ")";
+    }
+
     public static np1 fillMaxSizeFraction(UiModifier modifier, float value) {
         return PaddingHelpers.fillMaxSize(modifier, value);
     }

@@ -92,6 +92,12 @@ public final class Snapshots {
         }
     }
 
+    /** The read observer that reads on this thread go to now, or null. */
+    public static Consumer<Object> currentReadObserver() {
+        ArrayList<Consumer<Object>> observers = readObservers.get();
+        return observers.isEmpty() ? null : observers.get(observers.size() - 1);
+    }
+
     /** Reads on this thread go to observer until popReadObserver; observers nest. */
     public static void pushReadObserver(Consumer<Object> observer) {
         readObservers.get().add(observer);

@@ -27,6 +27,22 @@ public final class Spacer {
         spacer(composer, modifier);
     }
 
+    /**
+     * material3's HorizontalDivider(modifier, thickness, color): a full-width line, 1dp and the
+     * outline colour unless given (mask 1 modifier, 4 thickness, 8 color).
+     */
+    public static void a(UiModifier modifier, Object colorToken, float thickness, long color, int unusedInt, float unusedFloat,
+            UiComposer composer, int changed, int defaults) {
+        UiModifier base = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        float resolvedThickness = (defaults & 4) != 0 || !(thickness > 0.0F) ? 1.0F : thickness;
+        long resolvedColor = (defaults & 8) != 0 || color == 0L ? (0xFFCAC4D0L << 32) : color;
+        if (colorToken instanceof ColorValue && (defaults & 8) != 0) {
+            resolvedColor = ((ColorValue) colorToken).value;
+        }
+        Boxes.Box(ModifierUtils.background(PaddingHelpers.height(PaddingHelpers.fillMaxWidth(base, 1.0F), resolvedThickness),
+                resolvedColor, null), composer, changed);
+    }
+
     public static void a(UiComposer composer, UiModifier modifier) {
         spacer(composer, modifier);
     }

@@ -56,7 +56,7 @@ public class SpanAttrs {
 
     @Override
     public String toString() {
-        return "SpanStyle(color=" + ColorValue.colorToString(this.color) + ", fontSize=" + j53.d(this.fontSize)
+        return "SpanStyle(color=" + ColorValue.colorToString(this.color) + ", fontSize=" + TextUnits.describe(this.fontSize)
                 + ", fontWeight=" + this.fontWeight + ", textDecoration=" + this.textDecoration + ")";
     }
 }

@@ -1,8 +1,8 @@
 // Replacement of Compose's TextStyle: the character attributes (SpanAttrs: colour or brush, size,
 // weight, style, family, letter spacing, decoration, shadow) and paragraph attributes (alignment,
-// direction, line height) text is measured and drawn with. g53, TextStyleSpec and TextStyle are
-// its other names, each extending the one before; styles are made as TextStyle, the last, so a
-// style can be kept under any of the names. applyTo sets an android.text.TextPaint up from it.
+// direction, line height) text is measured and drawn with. g53, TextLook, TextStyleSpec and
+// TextStyle are its other names, each extending the one before; styles are made as TextStyle, the
+// last, so a style can be kept under any of the names. applyTo sets an android.text.TextPaint up from it.
 package unnamed;
 
 import android.graphics.Paint;
@@ -60,7 +60,7 @@ public class TextStyleData {
 
     /** The brush-form constructor called with a colour in the brush slot. */
     public TextStyleData(long color, long fontSize, FontWeight fontWeight, ip2 shadow, int defaults) {
-        this(DEFAULT.withBrush(new SolidColor(color), fontSize, fontWeight, shadow, defaults));
+        this(DEFAULT.withColor(color, fontSize, fontWeight, shadow, defaults));
     }
 
     // Accessors.
@@ -136,14 +136,8 @@ public class TextStyleData {
         long color = span.color;
         FillBrush newBrush = span.brush;
         if (brushGiven) {
-            // A solid colour brush is kept as the colour, as Compose does.
-            if (brush instanceof SolidColor) {
-                color = ((SolidColor) brush).value;
-                newBrush = null;
-            } else {
-                color = ColorValue.UNSPECIFIED;
-                newBrush = brush;
-            }
+            color = ColorValue.UNSPECIFIED;
+            newBrush = brush;
         }
         SpanAttrs newSpan = new SpanAttrs(color, newBrush, span.alpha,
                 (defaults & 4) == 0 ? fontSize : span.fontSize,
@@ -152,6 +146,18 @@ public class TextStyleData {
                 span.textDecoration, (defaults & 16384) == 0 ? shadow : span.shadow);
         return new TextStyle(newSpan, this.textAlign, this.textDirection, this.lineHeight, this.textIndent,
                 this.lineHeightStyle);
+    }
+
+    /** The brush form of copy called with a colour in the brush slot (same mask bits). */
+    final TextStyle withColor(long color, long fontSize, FontWeight fontWeight, ip2 shadow, int defaults) {
+        TextStyle styled = withBrush(null, fontSize, fontWeight, shadow, defaults | 1);
+        if ((defaults & 1) != 0) {
+            return styled;
+        }
+        SpanAttrs span = styled.spanStyle;
+        return new TextStyle(new SpanAttrs(color, null, span.alpha, span.fontSize, span.fontWeight, span.fontStyle,
+                span.fontFamily, span.letterSpacing, span.locales, span.background, span.textDecoration, span.shadow),
+                styled.textAlign, styled.textDirection, styled.lineHeight, styled.textIndent, styled.lineHeightStyle);
     }
 
     /** Compose's TextStyle.copy with Kotlin's default mask (see with); the int argument is the text direction. */
@@ -305,6 +311,6 @@ public class TextStyleData {
     @Override
     public String toString() {
         return "TextStyle(" + this.spanStyle + ", textAlign=" + this.textAlign + ", textDirection="
-                + this.textDirection + ", lineHeight=" + j53.d(this.lineHeight) + ")";
+                + this.textDirection + ", lineHeight=" + TextUnits.describe(this.lineHeight) + ")";
     }
 }

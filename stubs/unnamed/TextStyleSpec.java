@@ -1,7 +1,7 @@
 // Another name of Compose's TextStyle (see TextStyleData), with the copy helper its callers use.
 package unnamed;
 
-public class TextStyleSpec extends g53 {
+public class TextStyleSpec extends TextLook {
     public TextStyleSpec(TextStyleData values) {
         super(values);
     }

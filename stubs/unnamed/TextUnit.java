@@ -13,6 +13,6 @@ public final class TextUnit extends j53 {
 
     /** The number part of a packed TextUnit. */
     public static float value(long packed) {
-        return j53.c(packed);
+        return TextUnits.value(packed);
     }
 }

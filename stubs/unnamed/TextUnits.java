@@ -29,11 +29,24 @@ public final class TextUnits {
         return pack(value, EM);
     }
 
+    /** The unit type bits (0 unspecified, SP, EM). */
     public static long type(long packed) {
-        return j53.b(packed);
+        return packed & 0xFF00000000L;
     }
 
     public static float value(long packed) {
-        return j53.c(packed);
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    /** As Compose prints a TextUnit: "16.0.sp", "0.5.em" or "Unspecified". */
+    public static String describe(long packed) {
+        long type = type(packed);
+        if (type == SP) {
+            return value(packed) + ".sp";
+        }
+        if (type == EM) {
+            return value(packed) + ".em";
+        }
+        return type == 0L ? "Unspecified" : "Invalid";
     }
 }

@@ -299,6 +299,10 @@ public class UiComposer {
         if (frame.group.isNode && !nodeStack.isEmpty() && nodeStack.get(nodeStack.size() - 1) == frame.group.node) {
             nodeStack.remove(nodeStack.size() - 1);
         }
+        // A restart group closed by a plain end still leaves its scope.
+        if (!scopeStack.isEmpty() && scopeStack.get(scopeStack.size() - 1).group == frame.group) {
+            scopeStack.remove(scopeStack.size() - 1).requiresRecompose = false;
+        }
         compoundKeyHash = frame.hashBefore;
         inserting = frames.isEmpty() ? false : top().inserting;
         sync();
@@ -451,14 +455,16 @@ public class UiComposer {
         scopeStack.add(scope);
     }
 
-    /** Ends the restart group and returns its scope, for the caller to store its restart block in. */
+    /**
+     * Ends the restart group and returns its scope, for the caller to store its restart block in;
+     * null when the group being ended is not a restart group.
+     */
     public final RestartScope endRestartGroup() {
-        RestartScope scope = scopeStack.isEmpty() ? null : scopeStack.remove(scopeStack.size() - 1);
-        end(false);
-        if (scope == null) {
-            return null;
+        RestartScope scope = null;
+        if (!scopeStack.isEmpty() && !frames.isEmpty() && scopeStack.get(scopeStack.size() - 1).group == top().group) {
+            scope = scopeStack.get(scopeStack.size() - 1);
         }
-        scope.requiresRecompose = false;
+        end(false);
         return scope;
     }
 

@@ -1,7 +1,7 @@
 // Obfuscated name of Compose's Shadow for text: a colour, an offset and a blur radius; d is Shadow.None.
 package unnamed;
 
-public final class ip2 {
+public class ip2 {
     public static final ip2 d = new ip2(ColorValue.fromArgb(0xFF000000), 0L, 0.0F);
 
     public final long color;

@@ -6,6 +6,9 @@ package unnamed;
 import android.graphics.Shader;
 
 public final class j61 {
+    /** Float.VectorConverter: a float to a one-component vector and back (both ways the number itself). */
+    public static final j83 Y0 = new j83((kotlin.jvm.functions.Function1) value -> value, (kotlin.jvm.functions.Function1) vector -> vector);
+
     /** TextFieldDefaults.MinWidth in dp. */
     public static final float K0 = 280.0F;
 

@@ -1,7 +1,7 @@
 // Obfuscated R8-merged holder: Compose's Color(long)/Color(int) factories and lerp, and the CAM16
-// constants (D65 white point, XYZ-to-cone matrix, mid-grey luminance) read by ViewingConditions (pd3),
-// and currentCompositeKeyHash. Its composables (a, n, q, r, D), content scale k and coroutine helper Q
-// belong to other parts of the replacement and are not written here.
+// constants (D65 white point, XYZ-to-cone matrix, mid-grey luminance) read by ViewingConditions (pd3).
+// Its composables (a, n, q, r, D), content scale k, currentCompositeKeyHash V and coroutine helper Q
+// belong to other parts of the replacement (the composer, layout and coroutines) and are not written here.
 package unnamed;
 
 public final class k2 {
@@ -29,11 +29,6 @@ public final class k2 {
     /** Compose's lerp(start, stop, fraction) for colours. */
     public static long b0(long start, long stop, float fraction) {
         return ColorValue.lerp(start, stop, fraction);
-    }
-
-    /** Compose's currentCompositeKeyHash: the hash of the composer's compound key at this point. */
-    public static int V(kr0 composer) {
-        return Long.hashCode(composer.compoundKeyHash);
     }
 
     /** Luminance Y (0 to 100) of L* 50, the mid grey CAM16 adapts to. */

@@ -53,8 +53,8 @@ public final class kd3 implements CanvasTransform {
         this.h.getCanvas().clipRect(left, top, right, bottom, clipOp);
     }
 
-    public void clipPath(PathWrapper path, int clipOp) {
-        this.h.getCanvas().clipPath(path, clipOp);
+    public void clipPath(d8 path, int clipOp) {
+        this.h.getCanvas().clipPath(path.getAndroidPath(), clipOp);
     }
 
     /** Moves the origin in by left and top and shrinks the drawn size by the four insets. */

@@ -8,6 +8,8 @@ public abstract class mp1 implements h30 {
     public int i;
     /** Kind bits of this node and every node after it in the chain. */
     public int j;
+    /** The same kind bits under Compose's own name (kept equal to i). */
+    public int kindSet;
     /** Previous (outer) node of the chain. */
     public mp1 k;
     /** Next (inner) node of the chain. */
@@ -18,6 +20,9 @@ public abstract class mp1 implements h30 {
     public boolean p;
     /** Whether the node is attached to a layout node. */
     public boolean t;
+    /** The node itself and its attached flag under Compose's own names (kept equal to g and t). */
+    public mp1 node = this;
+    public boolean isAttached;
     /** The layout node owning the chain, set while attached. */
     public LayoutNode layoutNode;
 
@@ -28,6 +33,10 @@ public abstract class mp1 implements h30 {
 
     /** Called when the layout direction of the owning layout node changes. */
     public void H0() {
+    }
+
+    /** Called when the node is reused for other content (a reusable layout node was recycled). */
+    public void onReset() {
     }
 
     /** Called after the node is attached. */
@@ -44,6 +53,7 @@ public abstract class mp1 implements h30 {
         }
         layoutNode = owner;
         t = true;
+        isAttached = true;
         onAttach();
         if (p) {
             p = false;
@@ -57,6 +67,7 @@ public abstract class mp1 implements h30 {
         }
         onDetach();
         t = false;
+        isAttached = false;
         layoutNode = null;
     }
 

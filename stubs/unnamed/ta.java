@@ -1,5 +1,6 @@
-// Obfuscated name of Compose's AnimateAsStateKt: a = animateFloatAsState. The state follows its
-// target on the frame clock with the given spec and always ends at the target.
+// Obfuscated name of Compose's AnimateAsStateKt: a = animateFloatAsState, b = animateValueAsState for
+// a colour. The state follows its target on the frame clock with the given spec and always ends at
+// the target.
 package unnamed;
 
 import androidx.compose.animation.core.FrameDriver;
@@ -19,6 +20,66 @@ public final class ta {
         FloatAnimationState animation = (FloatAnimationState) cached;
         animation.animateTo(targetValue, spec);
         return animation.state;
+    }
+
+    /**
+     * animateValueAsState for a colour (targetValue, typeConverter, animationSpec, visibilityThreshold,
+     * label): the state's colour moves to the target along the spec; the converter is not needed
+     * because colours are interpolated directly.
+     */
+    public static xv2 b(ColorValue targetValue, Object typeConverter, Object animationSpec, Object visibilityThreshold, String label,
+            UiComposer composer, int changed, int defaults) {
+        Object cached = composer.rememberedValue();
+        if (cached == Composables.EMPTY) {
+            cached = new ColorAnimationState(targetValue.value);
+            composer.updateRememberedValue(cached);
+        }
+        ColorAnimationState animation = (ColorAnimationState) cached;
+        animation.animateTo(targetValue.value, animationSpec);
+        return animation.state;
+    }
+
+    /** The remembered side of animateColorAsState: a gs state moved from the shown colour to the target. */
+    public static final class ColorAnimationState implements RememberObserver {
+        public final ParcelableMutableState state;
+        private long shown;
+        private long target;
+        private FrameDriver driver;
+
+        public ColorAnimationState(long initial) {
+            this.shown = initial;
+            this.target = initial;
+            this.state = SnapshotStates.mutableStateOf(new gs(initial));
+        }
+
+        public void animateTo(long newTarget, Object spec) {
+            if (newTarget == target) {
+                return;
+            }
+            if (driver != null) {
+                driver.cancel();
+            }
+            long from = shown;
+            target = newTarget;
+            driver = new FrameDriver(spec, 0.0F, 1.0F, 0.0F, fraction -> {
+                shown = ColorValue.lerp(from, newTarget, fraction);
+                state.setValue(new gs(shown));
+            }, null).start();
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            if (driver != null) {
+                driver.cancel();
+                driver = null;
+            }
+            shown = target;
+            state.setValue(new gs(target));
+        }
     }
 
     /**

@@ -1,4 +1,4 @@
-// Obfuscated name of Compose's Canvas (implemented by DrawCanvas): save n, restore k, drawPath h, clipRect f.
+// Obfuscated name of Compose's Canvas (implemented by DrawCanvas): save n, restore k, drawPath h, clipRect f, clipPath u.
 package unnamed;
 
 public interface xo {
@@ -9,6 +9,9 @@ public interface xo {
     void h(d8 path, PaintWrapper paint);
 
     void f(float left, float top, float right, float bottom, int clipOp);
+
+    /** clipPath(path) intersecting the current clip. */
+    void u(d8 path);
 
     /** clipRect(rect) intersecting the current clip. */
     static void m(xo canvas, sc2 rect) {

@@ -490,7 +490,7 @@ public abstract class BotPlayerKt {
      * Status chip with icon and label. AWAY shows error color, a pulsing border and "Offline". Any
      * other kind shows primary color and "Bot".
      */
-    public static final void showSeatStatus(final SeatKind seatKind, final Modifier modifier, Composer composer, final int i) {
+    public static final void showSeatStatus(final SeatStatus seatKind, final Modifier modifier, Composer composer, final int i) {
         composer.startRestartGroup(-1460384102);
         int dirty;
         if ((i & 6) == 0) {
@@ -502,8 +502,8 @@ public abstract class BotPlayerKt {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            // Every SeatKind other than AWAY is shown as a bot.
-            boolean z = seatKind == SeatKind.AWAY;
+            // Every SeatStatus other than AWAY is shown as a bot.
+            boolean z = seatKind == SeatStatus.AWAY;
             long j = z ? ThemeColors2.error : ThemeColors2.primary;
             // The pulse between 0.45 and 1.0 is set up on every pass, but its value is only read
             // when away.

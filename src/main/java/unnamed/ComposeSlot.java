@@ -56,15 +56,15 @@ public final class ComposeSlot implements Function2 {
                     } else {
                         c.useNode();
                     }
-                    ProvidableLocal painterLocal = ComposeLocals.painterLocal;
+                    ComposeKey painterLocal = ComposeLocals.painterLocal;
                     ComposerUpdater.set(painterLocal, c, painter);
-                    ProvidableLocal contextLocal = ComposeLocals.contextLocal;
+                    ComposeKey contextLocal = ComposeLocals.contextLocal;
                     ComposerUpdater.set(contextLocal, c, recomposeScope);
-                    ProvidableLocal keyLocal = ComposeLocals.keyLocal;
+                    ComposeKey keyLocal = ComposeLocals.keyLocal;
                     Integer boxedKey = compositionKey;
                     ComposerUpdater.set(keyLocal, c, boxedKey);
                     ComposerUpdater.insertDefaultMarker(c);
-                    ProvidableLocal modifierLocal = ComposeLocals.modifierLocal;
+                    ComposeKey modifierLocal = ComposeLocals.modifierLocal;
                     ComposerUpdater.set(modifierLocal, c, materialised);
                     IconImage primaryTint = (IconImage) ThemeTokens.themeState.getValue();
                     long j = ColorTokens.primary;

@@ -4,7 +4,7 @@ package unnamed;
  * Identity element for modifier chaining. then returns the other modifier, fold returns initial
  * unchanged, and all is always true.
  */
-public final class EmptyModifier implements kp1, Modifier2, ModifierCompanion, AlignmentBias {
+public final class EmptyModifier implements kp1, Modifier2, ModifierCompanion, BaseModifier, AlignmentBias {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     @Override

@@ -59,11 +59,6 @@ public class Flags {
         DEBUG = value;
     }
 
-    /** Picks the English or the Persian text by the language flag. */
-    public static String pick(String english, String persian) {
-        return isEnglish ? english : persian;
-    }
-
     /**
      * Compose's updateChangedFlags: turns the "different" and "same" bits a caller passed into
      * the form a restarted composable expects (a "same" slot stays same, an uncertain one stays

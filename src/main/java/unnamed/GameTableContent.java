@@ -14,7 +14,7 @@ public final class GameTableContent implements Function2 {
      */
     public final boolean compact;
     public final ScreenModifier modifier;
-    public final TableConfig round;
+    public final UserProfile round;
     public final List players;
     public final ContractType seats;
     public final GameMode mode;
@@ -76,7 +76,7 @@ public final class GameTableContent implements Function2 {
      * Every reference is stored as given, with no copying or null checks. The list, map and set
      * stay shared with the caller.
      */
-    public GameTableContent(boolean compact, ScreenModifier modifier, TableConfig round, List players,
+    public GameTableContent(boolean compact, ScreenModifier modifier, UserProfile round, List players,
             ContractType seats, GameMode mode, boolean isSeated, String tableId, Map labels, StateHolder playerName,
             Function1 onLeave, ClickAction onSelect, Function1 onSit, Function1 onStand, ClickAction onSeatClick,
             StateHolder isReady, int variant, Set selectedCards, List cards, boolean showTrumpPicker,

@@ -66,7 +66,7 @@ public abstract class GameUiUtils {
     }
 
     public static final void loadStoredMode(ValueState opens, ValueState modes, RoomType playingMode) {
-        Iterable parts = StringUtils.split((String) opens.getValue(), new char[]{});
+        Iterable parts = StringUtils.split((String) opens.getValue(), new char[]{'|'});
         ArrayList kept = new ArrayList<>();
         for (Object part : parts) {
             if (!StringUtils.isBlank((String) part)) {
@@ -104,7 +104,7 @@ public abstract class GameUiUtils {
             excluded[1] = table;
             excluded[2] = result;
             if (!ListFactory.listOf(excluded).contains(current)) {
-                Iterable parts = StringUtils.split((String) opens.getValue(), new char[]{});
+                Iterable parts = StringUtils.split((String) opens.getValue(), new char[]{'|'});
                 ArrayList kept = new ArrayList<>();
                 for (Object part : parts) {
                     if (!StringUtils.isBlank((String) part)) {
@@ -259,7 +259,7 @@ public abstract class GameUiUtils {
         modeState.setValue(mode.name());
         chartState.setValue(chart.name());
         queueStartedAt.setLongValue(startedAt);
-        queueSeats.setIntValue(seats.size);
+        queueSeats.setIntValue(seats.seatCount);
         queueRetry.setIntValue(queueRetry.getIntValue() + 1);
         queueMessage.setValue("");
         entryState.setValue("Matchmaking");
@@ -474,7 +474,7 @@ public abstract class GameUiUtils {
         }
     }
 
-    public static final void UpdateAnnouncement(RemoteNotice notice, Callback0 onUpdate, Callback0 onLater,
+    public static final void UpdateAnnouncement(GameContext notice, Callback0 onUpdate, Callback0 onLater,
             UiComposer composer, int changed) {
         String versionName = notice.versionName;
         composer.startRestartGroup(1604479950);
@@ -1855,7 +1855,7 @@ public abstract class GameUiUtils {
         return bounds;
     }
 
-    public static final void UpdateRequiredDialog(RemoteNotice notice, Callback0 onUpdate, Callback0 onLater,
+    public static final void UpdateRequiredDialog(GameContext notice, Callback0 onUpdate, Callback0 onLater,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-1914842681);
         int dirty = changed | (composer.changed(notice) ? 4 : 2) | (composer.changedInstance(onUpdate) ? 32 : 16);
@@ -2269,7 +2269,7 @@ public abstract class GameUiUtils {
                 composer.startReplaceGroup(193573230);
                 if (forceUpdate != 0) {
                     composer.startReplaceGroup(-1794870813);
-                    RemoteNotice update = ((AppConfig) configState.getValue()).update;
+                    GameContext update = ((AppConfig) configState.getValue()).update;
                     boolean openChanged = composer.changedInstance(uriHandler) | composer.changed(configState);
                     Object cachedOpen = composer.rememberedValue();
                     if (openChanged || cachedOpen == empty) {
@@ -2286,7 +2286,7 @@ public abstract class GameUiUtils {
                     composer.end(false);
                 } else if (showOptionalUpdate != 0) {
                     composer.startReplaceGroup(-1794860165);
-                    RemoteNotice update = ((AppConfig) configState.getValue()).update;
+                    GameContext update = ((AppConfig) configState.getValue()).update;
                     boolean openChanged = composer.changed(updateDismissed) | composer.changedInstance(uriHandler)
                             | composer.changed(configState);
                     Object cachedOpen = composer.rememberedValue();

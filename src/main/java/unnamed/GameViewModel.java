@@ -21,7 +21,7 @@ public final class GameViewModel extends ViewModelBase {
     public qv2 autoPlayJob;
     public qv2 revealJob;
     public RealWebSocketSession session;
-    public yw1 roomEvents;
+    public SeatedTableView roomEvents;
     public Long lastTimestamp;
     public qv2 roomJob;
     public HokmConfig config = new HokmConfig(null, null, null, null, 2047);

@@ -32,7 +32,7 @@ public final class HandContent implements ComposableFunction3 {
     public final int cost;
     public final Integer secondIndex;
     public final Integer thirdIndex;
-    public final TableConfig playerInfo;
+    public final UserProfile playerInfo;
     public final List cards;
     public final boolean showName;
     public final boolean compact;
@@ -68,7 +68,7 @@ public final class HandContent implements ComposableFunction3 {
      */
     public HandContent(HokmState state, TableSkinPalette player, boolean canPlay, String label, Integer firstIndex,
             Set selectedIds, List names, List icons, Function1 onClick, List states, int activeIndex, Map texts,
-            int cost, Integer secondIndex, Integer thirdIndex, TableConfig playerInfo, List cards, boolean showName,
+            int cost, Integer secondIndex, Integer thirdIndex, UserProfile playerInfo, List cards, boolean showName,
             boolean compact, boolean wide, int handSize, Function1 onCardPlay, boolean faceDown, int scoreA,
             int scoreB, int scoreC, int scoreD, GameMode layoutStyle, ContractType layoutParams, CardRowLayout mode,
             Function1 onAction, boolean dragging, ClickAction onSettingsA, ClickAction onSettingsB,
@@ -129,7 +129,7 @@ public final class HandContent implements ComposableFunction3 {
      */
     public HandContent(TableSkinPalette player, HokmState state, boolean canPlay, String label, Integer firstIndex,
             Set selectedIds, List names, List icons, Function1 onClick, List states, int activeIndex, Map texts,
-            int cost, Integer secondIndex, Integer thirdIndex, TableConfig playerInfo, boolean showName,
+            int cost, Integer secondIndex, Integer thirdIndex, UserProfile playerInfo, boolean showName,
             boolean compact, boolean wide, int handSize, Function1 onCardPlay, boolean faceDown,
             ContractType layoutParams, GameMode layoutStyle, CardRowLayout mode, Function1 onAction, boolean dragging,
             ClickAction onSettingsA, ClickAction onSettingsB, ClickAction onSettingsC, int scoreA, int scoreB,
@@ -1461,7 +1461,7 @@ public final class HandContent implements ComposableFunction3 {
                         Modifier ownSeatModifier = NodeUpdater.zIndex(Paddings.paddingWithDefaults(
                                 scope.align(root, bottomStart), 8.0F, 0.0F, 0.0F, 6.0F, 6), 42.0F);
                         String you = LocaleFlags.english ? "You" : "\u0634\u0645\u0627";
-                        TableConfig info = this.playerInfo;
+                        UserProfile info = this.playerInfo;
                         // The own seat uses the avatar from playerInfo and the hand size from
                         // cards, not from table.hands.
                         Integer avatar = info.avatarId();

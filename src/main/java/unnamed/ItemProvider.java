@@ -2371,11 +2371,11 @@ public abstract class ItemProvider {
             e02 counter = (e02) zx.T(noInputs1, (xk0) countFactory, composer, 48);
             // valueOf throws IllegalArgumentException for a saved name that is not a constant. A
             // mode whose j is false falls back to FIRST_TO_5_HANDS.
-            RoomMode mode = RoomMode.valueOf((String) modeName.getValue());
+            Chart mode = Chart.valueOf((String) modeName.getValue());
             if (!mode.j) {
                 mode = null;
             }
-            RoomMode selectedMode = mode == null ? RoomMode.FIRST_TO_5_HANDS : mode;
+            Chart selectedMode = mode == null ? Chart.FIRST_TO_5_HANDS : mode;
             Object[] noInputs2 = new Object[0];
             Object flagFactory = composer.O();
             if (flagFactory == empty) {
@@ -2812,7 +2812,7 @@ public abstract class ItemProvider {
      * Shows a mode tile titled with mode.i followed by " hands" or its escaped counterpart.
      * selected switches the brush, border width, border color and text colors.
      */
-    public static final void RoomSummary(RoomMode mode, boolean selected, xk0 onClick, np1 modifier, kr0 composer, int changed) {
+    public static final void RoomSummary(Chart mode, boolean selected, xk0 onClick, np1 modifier, kr0 composer, int changed) {
         composer.b0(485379855);
         int dirty = changed | (composer.d(mode.ordinal()) ? 4 : 2) | (composer.g(selected) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);

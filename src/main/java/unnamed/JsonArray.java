@@ -14,7 +14,7 @@ public final class JsonArray {
    public final JsonObject getObject(int index) {
       Object value = this.opt(index);
       if (value == null) {
-         throw new JsonException(TextBuilders.concat(index, "No value at "));
+         throw new JsonException("No value at " + index);
       }
       JsonObject obj = value instanceof JsonObject ? (JsonObject) value : null;
       if (obj == null) {
@@ -22,6 +22,11 @@ public final class JsonArray {
       } else {
          return obj;
       }
+   }
+
+   /** The stored values, as Kotlin reads them (arr.items). */
+   public final ArrayList getItems() {
+      return this.values;
    }
 
    public final Object opt(int index) {
@@ -62,20 +67,20 @@ public final class JsonArray {
          parsed = JsonParsers.DEFAULT.parse(str);
       } catch (Throwable e) {
          // The failure is kept as a result value and re-raised below as JsonException.
-         parsed = new vf2(e);
+         parsed = new FailureResult(e);
       }
-      Throwable error = Results.getError(parsed);
+      Throwable error = Outcome.exceptionOrNull(parsed);
       if (error != null) {
          String message = error.getMessage();
          throw new JsonException(message == null ? "Bad JSON" : message);
       } else {
-         m91 it = (m91) parsed;
-         ParsedArray array = it instanceof ParsedArray ? (ParsedArray) it : null;
+         JsonElement it = (JsonElement) parsed;
+         JsonElement.ArrayNode array = it instanceof JsonElement.ArrayNode ? (JsonElement.ArrayNode) it : null;
 
          if (array == null) {
             throw new JsonException("Not a JSON array");
          } else {
-            for (m91 element : (List<m91>) array.elements) {
+            for (JsonElement element : (List<JsonElement>) array.elements) {
                this.values.add(Delays.unwrapElement(element));
             }
 

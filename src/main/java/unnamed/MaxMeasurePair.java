@@ -4,7 +4,7 @@ package unnamed;
  * Combines two measures by taking the larger value in every intrinsic query, so the result is
  * never smaller than either measure in any dimension.
  */
-public final class MaxMeasurePair implements IntrinsicMeasure {
+public final class MaxMeasurePair implements InsetValues {
     public final IntrinsicMeasure first;
     public final IntrinsicMeasure second;
 

@@ -116,7 +116,7 @@ public final class OtpScreen implements Function3 {
         } else {
             // Load configuration
             MutableState loadedConfig = this.state;
-            TableConfig config = ((Notice) this.state.getValue()).config;
+            UserProfile config = ((Notice) this.state.getValue()).config;
             int today = SignInActivity.currentEpochDay();
 
             // Build daily challenges

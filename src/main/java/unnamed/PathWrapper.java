@@ -150,6 +150,11 @@ public final class PathWrapper implements d8 {
    }
 
    @Override
+   public final Path getAndroidPath() {
+      return this.path;
+   }
+
+   @Override
    public final sc2 e() {
       RectF rect = new RectF();
       this.path.computeBounds(rect, true);

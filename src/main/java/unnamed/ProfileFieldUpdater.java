@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class ProfileFieldUpdater extends LambdaWithArity implements Function2 {
     public final int kind;
-    public final TableConfig profile;
+    public final UserProfile profile;
     public final MutableState state;
 
-    public ProfileFieldUpdater(TableConfig profile, MutableState state, Continuation completion, int kind) {
+    public ProfileFieldUpdater(UserProfile profile, MutableState state, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.profile = profile;
@@ -57,7 +57,7 @@ public final class ProfileFieldUpdater extends LambdaWithArity implements Functi
     public final Object invokeSuspend(Object result) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        TableConfig profile = this.profile;
+        UserProfile profile = this.profile;
         MutableState state = this.state;
         switch (kind) {
             case 0:

@@ -51,7 +51,7 @@ class PurchaseCoroutine private constructor(
                         if (Flags.isEnglish) "The payment did not go through and you were not charged." else "پرداخت انجام نشد و مبلغی از شما کسر نشد.",
                         if (Flags.isEnglish) "Purchase cancelled" else "خرید لغو شد"
                     )
-                    is PurchaseFailure -> effective._state.value = effective._state.value.copy(errorMessage = result.message)
+                    is PurchaseFailure -> effective._state.value = effective._state.value.copy(error = result.message)
                 }
             } finally {
                 // This runs on success, failure or cancellation, so the pending state is always

@@ -16,18 +16,18 @@ object RemoteConfig {
     @JvmField
     val CONFIG: MutableStateFlow<AppConfig> = MutableStateFlow(
         AppConfig(
-            phoneLogin = false,
-            googleLogin = true,
-            links = DialogState(
+            false,
+            true,
+            DialogState(
                 telegram = "",
                 bale = "",
                 instagram = "",
                 website = "https://game.example",
                 supportEmail = "support@game.example",
             ),
-            update = GameContext(),
-            ads = mapOf(),
-            announcements = listOf(),
+            GameContext(),
+            mapOf(),
+            listOf(),
         )
     )
 
@@ -85,16 +85,16 @@ object RemoteConfig {
             ?: listOf()
 
         return AppConfig(
-            phoneLogin = doc.optBoolean("phoneLogin", false),
-            googleLogin = doc.optBoolean("googleLogin", true),
-            links = DialogState(
+            doc.optBoolean("phoneLogin", false),
+            doc.optBoolean("googleLogin", true),
+            DialogState(
                 telegram = links.optString("telegram", ""),
                 bale = links.optString("bale", ""),
                 instagram = links.optString("instagram", ""),
                 website = links.optString("website", ""),
                 supportEmail = links.optString("supportEmail", "support@game.example"),
             ),
-            update = run {
+            run {
                 // The block for the detected store, if present, replaces the
                 // version fields and supplies that store's own URL.
                 var info = GameContext(
@@ -134,8 +134,8 @@ object RemoteConfig {
                 }
                 info
             },
-            ads = adMap,
-            announcements = announcements,
+            adMap,
+            announcements,
         )
     }
 
@@ -224,4 +224,17 @@ object RemoteConfig {
             }
         }
     }
+
+    // Other names the Java screens read.
+    @JvmField
+    val instance: RemoteConfig = this
+
+    @JvmField
+    val configFlow: StateFlow<AppConfig> = CONFIG
+
+    @JvmField
+    val configState: StateFlow<AppConfig> = CONFIG
+
+    @JvmStatic
+    fun resolveUrl(info: GameContext): String = resolveStoreUrl(info)
 }

@@ -13,7 +13,7 @@ public final class RoomScreenContent2 implements ComposableFunction3 {
    public final ClickAction onBack;
    public final GameRules gameRules;
    public final CoroutineScopeHolder botSettings;
-   public final TableConfig content;
+   public final UserProfile content;
    public final RoomViewModel viewModel;
    public final e02 navigation;
    public final ContractType roomMode;
@@ -21,7 +21,7 @@ public final class RoomScreenContent2 implements ComposableFunction3 {
    public final cs1 onJoin;
    public final cs1 stateFlow;
 
-   public RoomScreenContent2(np1 modifier, PaletteState navigator, ClickAction onBack, GameRules gameRules, CoroutineScopeHolder botSettings, TableConfig content, RoomViewModel viewModel, e02 navigation, ContractType roomMode, cs1 onInvite, cs1 onJoin, cs1 stateFlow) {
+   public RoomScreenContent2(np1 modifier, PaletteState navigator, ClickAction onBack, GameRules gameRules, CoroutineScopeHolder botSettings, UserProfile content, RoomViewModel viewModel, e02 navigation, ContractType roomMode, cs1 onInvite, cs1 onJoin, cs1 stateFlow) {
       this.modifier = modifier;
       this.navigator = navigator;
       this.onBack = onBack;

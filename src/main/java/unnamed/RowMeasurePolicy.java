@@ -18,7 +18,7 @@ public final class RowMeasurePolicy implements IntrinsicMeasurePolicy, MeasurePo
 
     @Override
     public final int maxIntrinsicHeight(IntrinsicMeasureScope receiver, List measurables, int availableWidth) {
-        int i1 = receiver.toPx(horizontalArrangement.spacing());
+        int i1 = receiver.roundToPx(horizontalArrangement.spacing());
         boolean empty = measurables.isEmpty();
         int x = 0;
         if (empty)
@@ -70,7 +70,7 @@ public final class RowMeasurePolicy implements IntrinsicMeasurePolicy, MeasurePo
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicMeasureScope receiver, List measurables, int availableHeight) {
-        int spacing = receiver.toPx(horizontalArrangement.spacing());
+        int spacing = receiver.roundToPx(horizontalArrangement.spacing());
         boolean empty = measurables.isEmpty();
         int x = 0;
         if (empty)
@@ -128,12 +128,12 @@ public final class RowMeasurePolicy implements IntrinsicMeasurePolicy, MeasurePo
     @Override
     public final Renderable measure(LayoutFactory receiver, List measurables, long constraints) {
         // Measures all children, from index 0 to the list size.
-        return ComposeHelper.measureWeightedChildren(this, ConstraintsHelper.minWidth(constraints), ConstraintsHelper.maxWidth(constraints), ConstraintsHelper.minHeight(constraints), ConstraintsHelper.maxHeight(constraints), receiver.toPx(horizontalArrangement.spacing()), receiver, measurables, new Placeable[measurables.size()], 0, measurables.size(), null, 0);
+        return ComposeHelper.measureWeightedChildren(this, ConstraintsHelper.minWidth(constraints), ConstraintsHelper.maxWidth(constraints), ConstraintsHelper.minHeight(constraints), ConstraintsHelper.maxHeight(constraints), receiver.roundToPx(horizontalArrangement.spacing()), receiver, measurables, new Placeable[measurables.size()], 0, measurables.size(), null, 0);
     }
 
     @Override
     public final int minIntrinsicHeight(IntrinsicMeasureScope receiver, List measurables, int availableWidth) {
-        int i1 = receiver.toPx(horizontalArrangement.spacing());
+        int i1 = receiver.roundToPx(horizontalArrangement.spacing());
         boolean empty = measurables.isEmpty();
         int x = 0;
         if (empty)
@@ -190,7 +190,7 @@ public final class RowMeasurePolicy implements IntrinsicMeasurePolicy, MeasurePo
 
     @Override
     public final int minIntrinsicWidth(IntrinsicMeasureScope receiver, List measurables, int availableHeight) {
-        int spacing = receiver.toPx(horizontalArrangement.spacing());
+        int spacing = receiver.roundToPx(horizontalArrangement.spacing());
         boolean empty = measurables.isEmpty();
         int x = 0;
         if (empty)

@@ -13,7 +13,7 @@ public final class ScreenContent implements ComposableFunction4 {
      * Null selects the chip-group screen. Otherwise the config is passed to the screen for
      * roomType, together with its name, id or tag where that screen takes them.
      */
-    public final TableConfig tableConfig;
+    public final UserProfile tableConfig;
     public final Shape shapes;
     /**
      * Passed unchanged to ChipGroup and ProfileScreen.Content and not wrapped in a remember block.
@@ -84,7 +84,7 @@ public final class ScreenContent implements ComposableFunction4 {
      * Every argument is stored as given. demoSessions and the state holders are kept by reference,
      * so the same objects reach the screens on each pass.
      */
-    public ScreenContent(TableConfig tableConfig, Shape shapes, ClickAction summaryText, ProfileViewModel actions, ThemeColors themeColors, MutableState sessionState, IntState sessionAction, MutableState sessionCallback, MutableState playState, MutableState playCallback, List demoSessions, boolean isDarkTheme, int locale, MutableState cardsState, IntState cardsAction, MutableState cardsCallback, IntState summaryState, MutableState userName, MutableState modeState, MutableState socialState, MutableState tableType, MutableState trophyList, MutableState locale0, MutableState locale1, MutableState locale3, MutableState contractState, Clock tableSnapshot, IntState modeAction, IntState matchSummary, IntState locale2, MutableState resultText, IntState title, IntState subtitle, MutableState code, ThemeColors effectiveColors, ThemeColors actionLabel, ThemeColors onBackPressed, MutableState message, MutableState ties, MutableState body, MutableState items, StringHolder footer, StringHolder versionLabel, StringHolder tableRuns, StringHolder leaderboardRanks) {
+    public ScreenContent(UserProfile tableConfig, Shape shapes, ClickAction summaryText, ProfileViewModel actions, ThemeColors themeColors, MutableState sessionState, IntState sessionAction, MutableState sessionCallback, MutableState playState, MutableState playCallback, List demoSessions, boolean isDarkTheme, int locale, MutableState cardsState, IntState cardsAction, MutableState cardsCallback, IntState summaryState, MutableState userName, MutableState modeState, MutableState socialState, MutableState tableType, MutableState trophyList, MutableState locale0, MutableState locale1, MutableState locale3, MutableState contractState, Clock tableSnapshot, IntState modeAction, IntState matchSummary, IntState locale2, MutableState resultText, IntState title, IntState subtitle, MutableState code, ThemeColors effectiveColors, ThemeColors actionLabel, ThemeColors onBackPressed, MutableState message, MutableState ties, MutableState body, MutableState items, StringHolder footer, StringHolder versionLabel, StringHolder tableRuns, StringHolder leaderboardRanks) {
         this.tableConfig = tableConfig;
         this.shapes = shapes;
         this.summaryText = summaryText;
@@ -145,7 +145,7 @@ public final class ScreenContent implements ComposableFunction4 {
         // getRememberedValue yields for a slot that has not been written. That marks the first
         // composition of that slot.
         Object empty = Remembered.EMPTY;
-        TableConfig state = this.tableConfig;
+        UserProfile state = this.tableConfig;
         // A null tableConfig selects the chip-group screen whatever roomType holds. On this path
         // roomType is not consulted and name, id and tag are never read.
         if (state == null) {
@@ -456,7 +456,7 @@ public final class ScreenContent implements ComposableFunction4 {
                 // list in the Table branch.
                 int summary = ScreenStates.matchSummaryValue(this.matchSummary);
                 GameMode gameMode = GameMode.valueOf(ScreenStates.locale3Value(this.locale3));
-                Contract contract = Contract.valueOf(ScreenStates.contractStateValue(this.contractState));
+                Chart contract = Chart.valueOf(ScreenStates.contractStateValue(this.contractState));
                 // The same rule applies to MatchmakingContent: its 17 constructor holders must all
                 // appear in this check.
                 boolean changed = composer.changed(this.trophyList) | composer.changed(this.locale2) | composer.changed(this.locale0) | composer.changed(this.locale1) | composer.changed(this.modeAction) | composer.changed(this.summaryState) | composer.changed(this.cardsCallback) | composer.changed(this.cardsState) | composer.changed(this.userName) | composer.changed(this.modeState) | composer.changed(this.locale3) | composer.changed(this.contractState) | composer.changed(this.socialState) | composer.changed(this.tableType) | composer.changed(this.cardsAction) | composer.changed(this.playCallback) | composer.changed(this.playState);
@@ -497,7 +497,7 @@ public final class ScreenContent implements ComposableFunction4 {
                 Modifier modifier = SafeArea.apply(EmptyModifier.INSTANCE);
                 int cardsValue = ScreenStates.cardsActionValue(this.cardsAction);
                 List cards = ScreenStates.cardsCallbackValue(this.cardsCallback);
-                Contract contract = Contract.valueOf(ScreenStates.userNameValue(this.userName));
+                Chart contract = Chart.valueOf(ScreenStates.userNameValue(this.userName));
                 Variant variant = Variant.valueOf(ScreenStates.socialStateValue(this.socialState));
                 // Comma-separated variants, keyed by their 1-based position; entries that fail to parse are skipped.
                 Iterable parts = Texts.split(ScreenStates.tableTypeValue(this.tableType), new char[]{','});
@@ -612,7 +612,7 @@ public final class ScreenContent implements ComposableFunction4 {
                 int summary = this.summaryState.getIntValue();
                 int titleValue = ScreenStates.titleValue(this.title);
                 int subtitleValue = ScreenStates.subtitleValue(this.subtitle);
-                Contract contract = Contract.valueOf(ScreenStates.codeValue(this.code));
+                Chart contract = Chart.valueOf(ScreenStates.codeValue(this.code));
                 GameMode gameMode = GameMode.valueOf((String) this.modeState.getValue());
                 boolean changed = composer.changed(this.playCallback) | composer.changed(this.playState);
                 Object rememberedValue = composer.getRememberedValue();
@@ -634,7 +634,7 @@ public final class ScreenContent implements ComposableFunction4 {
             } else if (roomType == RoomType.Ranking) {
                 composer.startGroup(1815040701);
                 Modifier modifier = Padding.consumePadding(Padding.padding(EmptyModifier.INSTANCE, this.shapes), this.shapes);
-                // RankingAction captures the current TableConfig, so state itself is part of the
+                // RankingAction captures the current UserProfile, so state itself is part of the
                 // key. The other branches hand state straight to Content and need no such check.
                 boolean changed = composer.changed(state) | composer.changed(this.sessionState) | composer.changed(this.sessionAction) | composer.changed(this.sessionCallback) | composer.changed(this.playState) | composer.changed(this.playCallback);
                 Object rememberedValue = composer.getRememberedValue();

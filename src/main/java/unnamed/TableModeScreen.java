@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class TableModeScreen implements Function2 {
 
-    public final TableConfig                                   tableInfo;
+    public final UserProfile                                   tableInfo;
     public final ClickAction onSelect;
     public final Item                              ownerState;
     public final IntState                                         queueState;
@@ -23,7 +23,7 @@ public final class TableModeScreen implements Function2 {
     public final String                                                   opensIn;
     public final ClickAction onRanked;
 
-    public TableModeScreen(TableConfig tableInfo,
+    public TableModeScreen(UserProfile tableInfo,
                            ClickAction onSelect,
                            Item ownerState,
                            IntState queueState,
@@ -92,7 +92,7 @@ public final class TableModeScreen implements Function2 {
             ComposerUpdater.set(kk3, c, raw0);
 
             // tableInfo card
-            TableConfig tInfo = this.tableInfo;
+            UserProfile tInfo = this.tableInfo;
             String name = tInfo.displayName;
             // Both language variants are built every time, but only one is shown. Each reads
             // "Level" or its Persian form, the formatted level, a bullet, then the rank title.

@@ -18,7 +18,7 @@ public final class TableScreenContent implements ComposableFunction3 {
 
   public final Modifier modifier;
 
-  public final TableConfig round;
+  public final UserProfile round;
 
   public final List players;
 
@@ -121,7 +121,7 @@ public final class TableScreenContent implements ComposableFunction3 {
    * references shared with the caller, so writes made by the callbacks built below are visible
    * outside this object.
    */
-  public TableScreenContent(boolean compact, Modifier modifier, TableConfig round, List players, ContractType seats, GameMode mode, boolean isSeated, String tableId, Map labels, MutableState playerName, Function1 onLeave, ClickAction onSelect, Function1 onSit, Function1 onStand, ClickAction onSeatClick, MutableState isReady, int variant, Set selectedCards, List cards, boolean showTrumpPicker, Function1 onBid, CategoryState gameActions, Function1 onPass, ClickAction onDismiss, PlayerState session, boolean isHost, MutableState chatMessages, Function2 onClose, Clock clock, ClickAction onSkip, ClickAction onBack, MutableState tableState, MutableState playerList, StringHolder playerCount, MutableState title, MutableState subtitle, MutableState showDialog, MutableState showLeaveDialog, MutableState isConnected, MutableState currentTurn, MutableState announcement, MutableState dealType, MutableState isChatOpen, IntState chatHistory, StringHolder observers, MutableState isMuted, MutableState reportedPlayer, StringHolder canReclaimSeat, StringHolder isLoading, StringHolder connectionError, MutableState isComingSoon) {
+  public TableScreenContent(boolean compact, Modifier modifier, UserProfile round, List players, ContractType seats, GameMode mode, boolean isSeated, String tableId, Map labels, MutableState playerName, Function1 onLeave, ClickAction onSelect, Function1 onSit, Function1 onStand, ClickAction onSeatClick, MutableState isReady, int variant, Set selectedCards, List cards, boolean showTrumpPicker, Function1 onBid, CategoryState gameActions, Function1 onPass, ClickAction onDismiss, PlayerState session, boolean isHost, MutableState chatMessages, Function2 onClose, Clock clock, ClickAction onSkip, ClickAction onBack, MutableState tableState, MutableState playerList, StringHolder playerCount, MutableState title, MutableState subtitle, MutableState showDialog, MutableState showLeaveDialog, MutableState isConnected, MutableState currentTurn, MutableState announcement, MutableState dealType, MutableState isChatOpen, IntState chatHistory, StringHolder observers, MutableState isMuted, MutableState reportedPlayer, StringHolder canReclaimSeat, StringHolder isLoading, StringHolder connectionError, MutableState isComingSoon) {
     this.compact = compact;
     this.modifier = modifier;
     this.round = round;

@@ -49,6 +49,20 @@ public abstract class TextStyles {
      */
     public static final TextStyleData noteStyle = TextStyleData.create(TextStyleDefaults.base, 0L, TypographyTokens.noteSize, TypographyTokens.noteWeight, TypographyTokens.noteFont, TypographyTokens.noteTracking, null, 0, TypographyTokens.noteLineHeight, null, null, 16645977);
 
+    // The same styles under the names other screens read them by.
+    public static final TextStyleData title = titleStyle;
+    public static final TextStyleData body = bodyStyle;
+    public static final TextStyle BODY = new TextStyle(bodyStyle);
+    public static final TextStyleData display = headlineStyle;
+
+    /** TextStyle.copy with Kotlin's default mask (see TextStyleData.copy). */
+    public static TextStyle of(TextStyleData style, long color, long fontSize, FontWeight fontWeight,
+            TypefaceFamily fontFamily, long letterSpacing, ip2 shadow, int textDirection, long lineHeight,
+            Object textIndent, Object lineHeightStyle, int defaults) {
+        return TextStyleData.copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, textDirection,
+                lineHeight, textIndent, lineHeightStyle, defaults);
+    }
+
     static {
         // further styles are built from the tokens but not kept
         TextStyleData.create(TextStyleDefaults.base, 0L, TypographyTokens.titleAltSize, TypographyTokens.titleAltWeight, TypographyTokens.titleAltFont, TypographyTokens.titleAltTracking, null, 0, TypographyTokens.titleAltLineHeight, null, null, 16645977);

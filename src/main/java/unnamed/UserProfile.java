@@ -30,6 +30,17 @@ public final class UserProfile {
     public final int rankedLeaveCount;
     public final long rankedCooldownUntilEpochMs;
     public final int reshuffleCards;
+    // Other names the table and mode screens read: redealTokens = reshuffleCards, and the level
+    // and rank title computed once from xp and rank.
+    public final int redealTokens;
+    public final int level;
+    public final String rankTitle;
+    // The names the screen switch reads: name = displayName, id = userId, tag = the player code,
+    // label = the rank title.
+    public final String name;
+    public final String id;
+    public final String tag;
+    public final String label;
     public final String trumpCountsRaw;
     public final String userId;
     public final long vipUntilEpochMs;
@@ -74,6 +85,18 @@ public final class UserProfile {
         this.adRewardsLeft = adRewardsLeft;
         this.reshuffleCards = reshuffleCards;
         this.playerCode = playerCode;
+        this.redealTokens = reshuffleCards;
+        this.level = level();
+        this.rankTitle = rankTitle();
+        this.name = displayName;
+        this.id = userId;
+        this.tag = String.valueOf(playerCode);
+        this.label = this.rankTitle;
+    }
+
+    /** The player's rank, as the matchmaking screen shows it. */
+    public final Integer getRank() {
+        return this.rank;
     }
 
     // Levels are capped at 100; each level needs more XP than the one before.

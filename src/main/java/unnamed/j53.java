@@ -6,7 +6,7 @@ public class j53 {
      * form b returns.
      */
     public static final k53[] UNIT_TYPES = {new k53(0L), new k53(4294967296L), new k53(8589934592L)};
-    public static final long UNSPECIFIED = GameUiComponents.packFloatBits(Float.NaN, 0L);
+    public static final long UNSPECIFIED = TextUnits.pack(Float.NaN, 0L);
     public final long a;
 
     public j53(long packed) {

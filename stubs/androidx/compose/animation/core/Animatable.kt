@@ -86,7 +86,10 @@ open class Animatable<T, V : AnimationVector>(initialValue: T) {
         return Unit
     }
 
-    suspend fun animateTo(targetValue: T): Any? = animateTo(targetValue, null)
+    suspend fun animateTo(targetValue: T): Any? = animateTo(targetValue, null as Any?)
+
+    /** animateTo with a typed spec, so spring() and tween() infer their type from the target. */
+    suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>?): Any? = animateTo(targetValue, animationSpec as Any?)
 
     private fun stopDriver() {
         driver?.cancel()
@@ -95,8 +98,8 @@ open class Animatable<T, V : AnimationVector>(initialValue: T) {
     }
 }
 
-fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: T? = null): SpringSpec =
+fun <T> spring(dampingRatio: Float = 1f, stiffness: Float = 1500f, visibilityThreshold: T? = null): SpringSpec<T> =
     SpringSpec(dampingRatio, stiffness, visibilityThreshold)
 
-fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = Specs.FAST_OUT_SLOW_IN): TweenSpec =
+fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = Specs.FAST_OUT_SLOW_IN): TweenSpec<T> =
     TweenSpec(durationMillis, delayMillis, easing)

@@ -2,7 +2,7 @@
 // again, restarting from the start (Restart) or running back and forth (Reverse).
 package androidx.compose.animation.core;
 
-public class InfiniteRepeatableSpec implements FloatAnimationSpec {
+public class InfiniteRepeatableSpec<T> implements AnimationSpec<T> {
     public static final int RESTART = 0;
     public static final int REVERSE = 1;
 

@@ -1,7 +1,7 @@
 // Replacement of Compose's SnapSpec: jumps to the end after delayMillis.
 package androidx.compose.animation.core;
 
-public class SnapSpec implements FloatAnimationSpec {
+public class SnapSpec<T> implements AnimationSpec<T> {
     public final int delayMillis;
 
     public SnapSpec(int delayMillis) {

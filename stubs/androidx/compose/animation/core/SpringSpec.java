@@ -2,7 +2,7 @@
 // critically damped, below 1 it overshoots), done once it rests within visibilityThreshold.
 package androidx.compose.animation.core;
 
-public class SpringSpec implements FloatAnimationSpec {
+public class SpringSpec<T> implements AnimationSpec<T> {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

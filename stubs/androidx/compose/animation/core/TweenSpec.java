@@ -1,7 +1,7 @@
 // Replacement of Compose's TweenSpec: durationMillis after delayMillis, eased from start to end.
 package androidx.compose.animation.core;
 
-public class TweenSpec implements FloatAnimationSpec {
+public class TweenSpec<T> implements AnimationSpec<T> {
     public final int durationMillis;
     public final int delayMillis;
     public final Easing easing;

@@ -1,0 +1,6 @@
+// Replacement of Compose's AnimationSpec<T>: the typed face of a spec for Kotlin callers (the type
+// lets spring() and tween() infer T from animateTo); every spec also plays as a FloatAnimationSpec.
+package androidx.compose.animation.core;
+
+public interface AnimationSpec<T> extends unnamed.lv2 {
+}

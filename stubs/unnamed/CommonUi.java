@@ -1,0 +1,17 @@
+// The game's primary and secondary buttons under another name; GameUiKt carries the work.
+package unnamed;
+
+public final class CommonUi {
+    private CommonUi() {
+    }
+
+    public static void primaryButton(String text, Object onClick, UiModifier modifier, Object icon, boolean enabled, float height,
+            UiComposer composer, int changed, int defaults) {
+        ActionButton.primaryButton(text, onClick, modifier, icon, enabled, height, composer, changed, defaults);
+    }
+
+    public static void secondaryButton(String text, Object onClick, UiModifier modifier, Object icon, long color, boolean enabled,
+            float height, UiComposer composer, int changed, int defaults) {
+        ActionButton.secondaryButton(text, onClick, modifier, icon, color, enabled, height, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+// Another name of a vector icon (Compose's ImageVector); IconAsset implements it.
+package unnamed;
+
+public interface IconVector extends IconData {
+}

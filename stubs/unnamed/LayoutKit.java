@@ -1,0 +1,33 @@
+// Holder of layout helpers under the names the files read (offset, graphicsLayer, arrangements).
+package unnamed;
+
+public final class LayoutKit {
+    public static final ArrangementSpec TOP = ArrangementSpec.TOP;
+    public static final ArrangementSpec top = ArrangementSpec.TOP;
+    public static final ArrangementSpec verticalTop = ArrangementSpec.TOP;
+    public static final ArrangementSpec START = ArrangementSpec.START;
+    public static final ArrangementSpec start = ArrangementSpec.START;
+    public static final ArrangementSpec horizontalStart = ArrangementSpec.START;
+    public static final ArrangementSpec CENTER = ArrangementSpec.CENTER;
+    public static final ArrangementSpec center = ArrangementSpec.CENTER;
+    public static final ArrangementSpec spaceBetween = ArrangementSpec.SPACE_BETWEEN;
+    public static final ArrangementSpec SPACE_BETWEEN = ArrangementSpec.SPACE_BETWEEN;
+
+    private LayoutKit() {
+    }
+
+    /** Modifier.offset(x, y). */
+    public static np1 offset(UiModifier modifier, float x, float y) {
+        return ModifierUtils.chain(modifier, new OffsetElement(x, y, true));
+    }
+
+    /** offset(x, y) where bit 0 of defaults zeroes x and bit 1 zeroes y. */
+    public static np1 offsetDefault(UiModifier modifier, float x, float y, int defaults) {
+        return offset(modifier, (defaults & 1) != 0 ? 0.0f : x, (defaults & 2) != 0 ? 0.0f : y);
+    }
+
+    /** Modifier.graphicsLayer(block). */
+    public static np1 graphicsLayer(UiModifier modifier, Object layerBlock) {
+        return ColorTheme.graphicsLayer(modifier, layerBlock);
+    }
+}

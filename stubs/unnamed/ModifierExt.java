@@ -1,0 +1,58 @@
+// Holder of modifier helpers under the names the files call (materialize, background, clip, semantics ...); each hands on to its implementation.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ModifierExt {
+    private ModifierExt() {
+    }
+
+    public static np1 materialize(UiComposer composer, UiModifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static np1 background(UiModifier modifier, long color, Object shape) {
+        return ModifierUtils.background(modifier, color, shape);
+    }
+
+    public static np1 background(UiModifier modifier, Object brush, Object shape, int defaults) {
+        return ModifierUtils.background(modifier, brush, shape, defaults);
+    }
+
+    public static np1 backgroundColor(UiModifier modifier, long color, Object shape) {
+        return ModifierUtils.background(modifier, color, shape);
+    }
+
+    public static np1 backgroundBrush(UiModifier modifier, Object brush, Object shape, int defaults) {
+        return ModifierUtils.background(modifier, brush, shape, defaults);
+    }
+
+    public static np1 backgroundWithBrush(UiModifier modifier, Object brush, Object shape, int defaults) {
+        return ModifierUtils.background(modifier, brush, shape, defaults);
+    }
+
+    public static np1 clip(UiModifier modifier, Object shape) {
+        return ModifierUtils.clip(modifier, shape);
+    }
+
+    /** Clips to the shape (the name R8 left on clip with a shape argument). */
+    public static np1 size(UiModifier modifier, Object shape) {
+        return ModifierUtils.clip(modifier, shape);
+    }
+
+    public static np1 fixedSize(UiModifier modifier, Object shape) {
+        return ModifierUtils.clip(modifier, shape);
+    }
+
+    public static np1 semantics(UiModifier modifier, boolean mergeDescendants, Object properties) {
+        return ModifierUtils.chain(modifier, new SemanticsElement(mergeDescendants, properties));
+    }
+
+    public static np1 combine(UiModifier modifier, UiModifier other) {
+        return ModifierUtils.chain(modifier, other);
+    }
+
+    public static CoroutineScope T(androidx.lifecycle.ViewModel viewModel) {
+        return ModifierUtils.viewModelScope(viewModel);
+    }
+}

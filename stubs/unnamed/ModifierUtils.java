@@ -1,0 +1,195 @@
+// R8's merged holder of modifier helpers (Composer.materialize, clip, background ...) and a few other library helpers; each hands on to its implementation.
+package unnamed;
+
+import java.util.Collection;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ModifierUtils {
+    /** The app's root composable (MainActivity's setContent): the settings-aware app root. */
+    public static final fu content = new fu("ComposableSingletons$MainActivityKt.lambda-1".hashCode(),
+            new MenuContentLambda(18, (byte) 0), false);
+
+    private ModifierUtils() {
+    }
+
+    // ---- Composer.materialize under its other names ----
+
+    public static np1 materialize(UiComposer composer, UiModifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static np1 W(UiComposer composer, UiModifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static np1 materializeModifier(UiComposer composer, UiModifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static np1 composedModifier(UiComposer composer, UiModifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static np1 composeModifier(UiComposer composer, UiModifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static np1 composed(UiComposer composer, UiModifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static np1 resolve(UiComposer composer, UiModifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    // ---- clip (graphicsLayer with shape and clip) ----
+
+    public static np1 clip(UiModifier modifier, Object shape) {
+        return DrawModifiers.clip(modifier, shape);
+    }
+
+    public static np1 H(UiModifier modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
+    public static np1 clipWith(UiModifier modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
+    public static np1 sized(UiModifier modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
+    public static np1 applyPadding(UiModifier modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
+    // ---- background ----
+
+    /** Background of a colour in a shape (null: rectangle). */
+    public static np1 background(UiModifier modifier, long color, Object shape) {
+        return DrawModifiers.background(modifier, color, shape);
+    }
+
+    public static np1 background(UiModifier modifier, long color) {
+        return background(modifier, color, null);
+    }
+
+    /** Background of a brush; bit 2 of defaults leaves the shape a rectangle. */
+    public static np1 background(UiModifier modifier, Object brush, Object shape, int defaults) {
+        return DrawModifiers.backgroundBrush(modifier, (FillBrush) brush, shape, defaults);
+    }
+
+    public static np1 background(UiModifier modifier, Object brush, Object shape) {
+        return DrawModifiers.backgroundBrush(modifier, (FillBrush) brush, shape, 0);
+    }
+
+    public static np1 D(UiModifier modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
+
+    public static np1 C(UiModifier modifier, Object brush, Object shape, int defaults) {
+        return background(modifier, brush, shape, defaults);
+    }
+
+    public static np1 backgroundBrush(UiModifier modifier, Object brush, Object shape, int defaults) {
+        return background(modifier, brush, shape, defaults);
+    }
+
+    public static np1 backgroundBrush(UiModifier modifier, Object brush, Object shape) {
+        return background(modifier, brush, shape);
+    }
+
+    public static np1 brushBackground(UiModifier modifier, Object brush, Object shape, int defaults) {
+        return background(modifier, brush, shape, defaults);
+    }
+
+    public static np1 applyBrush(UiModifier modifier, Object brush, Object shape, int defaults) {
+        return background(modifier, brush, shape, defaults);
+    }
+
+    public static np1 gradient(UiModifier modifier, Object brush, Object shape, int defaults) {
+        return background(modifier, brush, shape, defaults);
+    }
+
+    public static np1 backgroundColor(UiModifier modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
+
+    /** Colour background; bit 2 of defaults leaves the shape a rectangle. */
+    public static np1 backgroundColor(UiModifier modifier, long color, Object shape, int defaults) {
+        return background(modifier, color, (defaults & 2) != 0 ? null : shape);
+    }
+
+    public static np1 colorBackground(UiModifier modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
+
+    public static np1 backgroundWithShape(UiModifier modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
+
+    public static np1 solidBackground(UiModifier modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
+
+    public static np1 fillBackground(UiModifier modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
+
+    public static np1 roundedBorder(UiModifier modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
+    // ---- other modifier helpers ----
+
+    /** Modifier.size(size). */
+    public static np1 size(UiModifier modifier, float size) {
+        return PaddingHelpers.size(modifier, size);
+    }
+
+    /** Chains an element (a node-making element such as a pointer or key-input element) after the modifier. */
+    public static np1 withNode(UiModifier modifier, Object element) {
+        return chain(modifier, (UiModifier) element);
+    }
+
+    public static np1 chain(UiModifier modifier, UiModifier element) {
+        return PaddingHelpers.chain(modifier, element);
+    }
+
+    // ---- lifecycle and collection helpers R8 placed here ----
+
+    public static CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return viewModelScope(viewModel);
+    }
+
+    public static CoroutineScope T(androidx.lifecycle.ViewModel viewModel) {
+        return viewModelScope(viewModel);
+    }
+
+    public static void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    public static Object[] toTypedArray(Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
+
+    public static Object[] toArrayFromCollection(Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] toObjectArray(Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] toArrayUntyped(Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+}

@@ -1,0 +1,24 @@
+// Compose's drawOutline and clip to an outline: draws or clips a shape's outline (ux) in a draw
+// scope. (The code's Outlines.glow modifier belongs with the other modifiers and is not written here.)
+package unnamed;
+
+public final class Outlines {
+    private Outlines() {
+    }
+
+    /** Fills (or strokes, with a DrawStyle) a shape's outline with a brush, or a colour when brush is null. */
+    public static void drawOutline(DrawScope scope, ux outline, FillBrush brush, long color, float alpha, PaintStyle style) {
+        if (outline instanceof ux.Rectangle) {
+            android.graphics.RectF rect = outline.getBounds();
+            scope.drawRect(brush, color, DrawScope.pack(rect.left, rect.top), DrawScope.pack(rect.width(), rect.height()),
+                    alpha, style, null, DrawScope.DEFAULT_BLEND_MODE);
+            return;
+        }
+        scope.drawAndroidPath(outline.toPath(), brush, color, alpha, style, null, DrawScope.DEFAULT_BLEND_MODE);
+    }
+
+    /** Clips the scope's canvas to a shape's outline (until the caller restores the canvas). */
+    public static void clipOutline(DrawScope scope, ux outline) {
+        scope.getDrawContext().getCanvas().nativeCanvas.clipPath(outline.toPath());
+    }
+}

@@ -1,0 +1,34 @@
+// Obfuscated holder of modifier helpers: W materialize, H clip, D colour background, C brush background, T viewModelScope.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class a81 {
+    private a81() {
+    }
+
+    public static np1 W(UiComposer composer, UiModifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static np1 H(UiModifier modifier, Object shape) {
+        return ModifierUtils.clip(modifier, shape);
+    }
+
+    public static np1 D(UiModifier modifier, long color, Object shape) {
+        return ModifierUtils.background(modifier, color, shape);
+    }
+
+    public static np1 C(UiModifier modifier, Object brush, Object shape, int defaults) {
+        return ModifierUtils.background(modifier, brush, shape, defaults);
+    }
+
+    public static CoroutineScope T(androidx.lifecycle.ViewModel viewModel) {
+        return ModifierUtils.viewModelScope(viewModel);
+    }
+
+    /** Modifier.layoutId(id): parent data naming the child for its parent's measure policy. */
+    public static np1 U(UiModifier modifier, Object layoutId) {
+        return ModifierUtils.chain(modifier, new LayoutIdElement(layoutId));
+    }
+}

@@ -1,0 +1,61 @@
+// Obfuscated holder R8 merged from material3 and the platform, with the members the code calls:
+// Y = the motion scheme's spring for a token, n = whether a runtime permission is granted,
+// O = hoverable (no hover on touch screens, so the modifier is kept as it is), G/L = shadows and
+// glows under a shape, N = a clipped, optionally raised surface.
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+public final class sx {
+    private sx() {
+    }
+
+    /** MotionScheme.standard(): spatial springs bounce a little, effect springs do not. */
+    public static lv2 Y(cq1 token, UiComposer composer) {
+        switch (token) {
+            case FastSpatial:
+                return new androidx.compose.animation.core.SpringSpec<>(0.9F, 1400.0F, null);
+            case SlowSpatial:
+                return new androidx.compose.animation.core.SpringSpec<>(0.9F, 300.0F, null);
+            case DefaultSpatial:
+                return new androidx.compose.animation.core.SpringSpec<>(0.9F, 700.0F, null);
+            case FastEffects:
+                return new androidx.compose.animation.core.SpringSpec<>(1.0F, 3800.0F, null);
+            case SlowEffects:
+                return new androidx.compose.animation.core.SpringSpec<>(1.0F, 800.0F, null);
+            default:
+                return new androidx.compose.animation.core.SpringSpec<>(1.0F, 1600.0F, null);
+        }
+    }
+
+    public static boolean n(Context context, String permission) {
+        return context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** A shadow under the shape; the colour (a gs, or null for black) tints it. Mask 4: clip when elevated. */
+    public static np1 G(UiModifier modifier, Object shape, float elevation, Object color, int defaults) {
+        long shadowColor = color instanceof ColorValue ? ((ColorValue) color).value : 0xFF000000L << 32;
+        return MediaHelpers.shadow(modifier, elevation, shape, shadowColor, shadowColor, 4);
+    }
+
+    /** A coloured glow: a shadow of the colour at the given alpha. */
+    public static np1 L(UiModifier modifier, float elevation, Object shape, long color, float alpha) {
+        long glow = ColorValue.withAlpha(alpha, color);
+        return MediaHelpers.shadow(modifier, elevation, shape, glow, glow, 0);
+    }
+
+    /** The content clipped to the shape, raised with a small shadow of the colour when elevated. */
+    public static np1 N(UiModifier modifier, Object shape, boolean elevated, Object color, int defaults) {
+        UiModifier base = modifier;
+        if (elevated) {
+            long shadowColor = color instanceof ColorValue ? ((ColorValue) color).value : 0xFF000000L << 32;
+            base = MediaHelpers.shadow(base, 4.0F, shape, shadowColor, shadowColor, 0);
+        }
+        return ModifierUtils.clip(base, shape);
+    }
+
+    public static np1 O(UiModifier modifier, Object interactionSource, boolean enabled) {
+        return PaddingHelpers.asNp1(modifier);
+    }
+}
