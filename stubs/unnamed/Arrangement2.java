@@ -252,19 +252,39 @@ public final class Arrangement2 {
         return rememberCoroutineScope(composer);
     }
 
+    public static void d(Object block, UiComposer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+    // ---- text offset mapping checks ----------------------------------------------------------
+
+    /** validateOriginalToTransformed: a mapped offset must lie within the transformed text. */
+    public static void P(int transformedOffset, int transformedLength, int originalOffset) {
+        if (transformedOffset < 0 || transformedOffset > transformedLength) {
+            throw new IllegalStateException("OffsetMapping.originalToTransformed returned invalid mapping: " + originalOffset
+                    + " -> " + transformedOffset + " is not in range of transformed text [0, " + transformedLength + "]");
+        }
+    }
+
+    /** validateTransformedToOriginal: a mapped offset must lie within the original text. */
+    public static void O(int originalOffset, int originalLength, int transformedOffset) {
+        if (originalOffset < 0 || originalOffset > originalLength) {
+            throw new IllegalStateException("OffsetMapping.transformedToOriginal returned invalid mapping: " + transformedOffset
+                    + " -> " + originalOffset + " is not in range of original text [0, " + originalLength + "]");
+        }
+    }
+
     // ---- kotlinx.coroutines ------------------------------------------------------------------
 
     /** CoroutineScope.launch(context, start, block) with Kotlin default bits (1 context, 2 start). */
-    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context,
+    public static JobHandle launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context,
             CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
-        CoroutineContext resolvedContext = (defaults & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
-        CoroutineStart resolvedStart = (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
-        return BuildersKt.launch(scope, resolvedContext, resolvedStart, block);
+        return Coroutines.launch(scope, context, start, block, defaults);
     }
 
     public static JobHandle B(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context,
             CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
-        return JobHandle.of(launch(scope, context, start, block, defaults));
+        return launch(scope, context, start, block, defaults);
     }
 
     /** The debug address kotlinx.coroutines prints in toString: the identity hash in hex. */
@@ -363,8 +383,7 @@ public final class Arrangement2 {
 
         @Override
         public void onRemembered() {
-            // The receiver is the effect's scope; the bodies only use it to build the result.
-            onDispose = effect.invoke(new Object());
+            onDispose = effect.invoke(DisposableScope.INSTANCE);
         }
 
         @Override

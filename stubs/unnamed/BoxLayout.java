@@ -97,6 +97,10 @@ public final class BoxLayout {
         Arrangement2.canvas(modifier, onDraw, composer, changed, 0);
     }
 
+    public static void drawCanvas(UiModifier modifier, Object onDraw, UiComposer composer, int changed) {
+        Arrangement2.canvas(modifier, onDraw, composer, changed, 0);
+    }
+
     public static void overlay(UiModifier modifier, Object onDraw, UiComposer composer, int changed) {
         Arrangement2.canvas(modifier, onDraw, composer, changed, 0);
     }

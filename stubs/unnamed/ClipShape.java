@@ -1,4 +1,4 @@
-// Another name of Compose's Shape type as its callers hold it; RoundedShape implements it.
+// Another name of Compose's Shape type; RoundedShape implements it.
 package unnamed;
 
 public interface ClipShape extends Shape {

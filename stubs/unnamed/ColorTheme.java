@@ -1,12 +1,15 @@
 // Part of an R8-merged holder: Compose's Modifier.graphicsLayer in its block and property forms,
 // drawn as a layer over the node's content (transform about the transform origin, clip, alpha),
-// and the alpha of a text paint. The holder's other members (arrangements, effects, insets, the
-// language flag) belong to other parts of the replacement and are not written here.
+// the alpha of a text paint, and a mirror of the language flag. The holder's other members
+// (arrangements, effects, insets) belong to other parts of the replacement and are not written here.
 package unnamed;
 
 import android.text.TextPaint;
 
 public final class ColorTheme {
+    /** The English/Farsi language flag under this holder's name; Flags.setEnglish keeps it equal to Flags.isEnglish. */
+    public static boolean english;
+
     private ColorTheme() {
     }
 

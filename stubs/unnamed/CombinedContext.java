@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class CombinedContext implements ExecutionContext {
+public final class CombinedContext implements CoroutineEnv {
     /** The earlier elements; empty only when element is a kotlinx.coroutines element on its own. */
     public final CoroutineContext left;
     public final CoroutineContext.Element element;

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class Composables {
-    public static final EmptyMarker EMPTY = new EmptyMarker();
+    public static final EmptyMarker EMPTY = EmptyMarker2.EMPTY;
     public static final EmptyMarker a = EMPTY;
     public static final EmptyMarker empty = EMPTY;
     public static final EmptyMarker INSTANCE = EMPTY;

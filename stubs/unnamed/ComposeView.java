@@ -41,6 +41,10 @@ public class ComposeView extends ViewGroup implements ComposeHost, c5 {
                 context.getResources().getConfiguration().fontScale);
         root.setMeasurePolicy(RootMeasurePolicy.INSTANCE);
         root.attach(this);
+        if (LayoutNode.nodeDrawer == null) {
+            // Draw nodes draw through the graphics side's draw scope.
+            DrawModifiers.install();
+        }
     }
 
     // ---- composition ----

@@ -10,7 +10,9 @@ import io.ktor.websocket.readText
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ConnectionTask(
     @JvmField val request: Any?,
@@ -20,7 +22,7 @@ class ConnectionTask(
     @JvmField val connection: Any?,
     @JvmField val sendChannel: ChannelImpl,
     completion: Any?,
-) : suspend (CoroutineScope) -> Unit {
+) : (Any?, Any?) -> Any? {
 
     private fun httpClient(): HttpClient = when (request) {
         is HttpClient -> request
@@ -28,7 +30,17 @@ class ConnectionTask(
         else -> ClientHolder.repo?.httpClient ?: throw IllegalStateException("PelsaTia.init() was not called")
     }
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    /**
+     * The launch block as the Java launch helpers take it (a two-argument function of the scope
+     * and the continuation): starts run on the given continuation.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend CoroutineScope.() -> Unit = { run(this) }
+        return body.startCoroutineUninterceptedOrReturn(scope as CoroutineScope, continuation as Continuation<Unit>)
+    }
+
+    suspend fun run(scope: CoroutineScope) {
         val baseUrl = (request as? Repository)?.baseUrl ?: Repository.defaultBaseUrl()
         try {
             httpClient().webSocket(baseUrl + "/ws/match/" + sessionId, RequestSetup(token, 4)) {

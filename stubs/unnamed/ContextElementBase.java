@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface ContextElementBase extends ExecutionContext, CoroutineContext.Element {
+public interface ContextElementBase extends CoroutineEnv, CoroutineContext.Element {
     @Override
     ContextKey getKey();
 

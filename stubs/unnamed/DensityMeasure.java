@@ -24,6 +24,15 @@ public interface DensityMeasure {
         return Math.round(px);
     }
 
+    /** Px to dp (Compose's Int.toDp / Float.toDp). */
+    default float toDp(int px) {
+        return px / getDensity();
+    }
+
+    default float toDp(float px) {
+        return px / getDensity();
+    }
+
     /** Px (int) to dp. */
     default float toDpFromInt(int px) {
         return px / getDensity();

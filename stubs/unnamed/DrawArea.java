@@ -21,7 +21,7 @@ public class DrawArea implements f80, PaintScope, DrawScope2, DrawScope3, DrawSu
 
     /** Runs block with this scope drawing onto canvas at the given size, then restores the previous set-up. */
     public final void draw(DensityMeasure density, LayoutDirections layoutDirection, DrawCanvas canvas, long size,
-            Function1 block) {
+            kotlin.jvm.functions.Function1 block) {
         DrawCanvas previousCanvas = this.drawContext.canvas;
         long previousSize = this.drawContext.size;
         DensityMeasure previousDensity = this.drawContext.density;

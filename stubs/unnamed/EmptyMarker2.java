@@ -3,7 +3,9 @@
 package unnamed;
 
 public class EmptyMarker2 {
-    public static final EmptyMarker EMPTY = Composables.EMPTY;
+    // Made here rather than read from Composables: EmptyMarker extends this class, so reading
+    // Composables.EMPTY during this class's initialisation could see null.
+    public static final EmptyMarker EMPTY = new EmptyMarker();
 
     public final int kind;
 

@@ -9,7 +9,7 @@ public final class GameIcons {
     public static final Lazy<Object> dragHint = IconHolder.lazyVector("dragHint");
     public static final Lazy<Object> emoji = IconHolder.lazyVector("emoji");
     public static final Lazy<Object> home = IconHolder.lazyVector("home");
-    public static final Lazy<Object> teamTwoIcon = IconHolder.lazyVector("teamTwoIcon");
+    public static final Lazy<Object> teamTwoIcon = IconHolder.lazyAsset("teamTwoIcon");
     public static final Lazy<Object> joinIcon = IconHolder.lazyPainter("joinIcon");
     public static final Lazy<Object> replayIcon = IconHolder.lazyPainter("replayIcon");
 
@@ -17,14 +17,14 @@ public final class GameIcons {
     }
 
     public static IconAsset editIcon() {
-        return (IconAsset) IconHolder.vector("editIcon");
+        return IconHolder.asset("editIcon");
     }
 
     public static IconAsset leaveIcon() {
-        return (IconAsset) IconHolder.vector("leaveIcon");
+        return IconHolder.asset("leaveIcon");
     }
 
     public static IconAsset teamOneIcon() {
-        return (IconAsset) IconHolder.vector("teamOneIcon");
+        return IconHolder.asset("teamOneIcon");
     }
 }

@@ -1,6 +1,6 @@
 // A material icon: a named 24x24 vector of filled path data (SVG path syntax, even-odd filled),
 // optionally mirrored in right-to-left layouts, drawn through its painter at any size and tint.
-// buildIcon of BoxLayout and ImageComposables makes these; IconImage, IconVector and LazyIcon name
+// buildIcon of BoxLayout and ImageComposables makes these; IconImage and IconVector name
 // the type too.
 package unnamed;
 
@@ -8,7 +8,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-public class IconAsset implements IconData, IconImage, IconVector, LazyIcon {
+public class IconAsset implements IconData, IconImage, IconVector {
     public static final float VIEWPORT = 24.0F;
 
     public final String name;

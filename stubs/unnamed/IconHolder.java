@@ -1,18 +1,10 @@
 // Generated holder of the game's vector icons (Material-style icons). Each member lazily builds a
-// placeholder icon, a plain shape picked by the icon's name, through the project's vector XML
-// loader; members read as painters hold the icon's vector painter.
+// placeholder icon, a plain shape picked by the icon's name, as a vector (VectorBuilder); members
+// read as painters hold the icon's vector painter.
 package unnamed;
-
-import java.io.ByteArrayInputStream;
-import java.nio.charset.StandardCharsets;
-
-import javax.xml.parsers.DocumentBuilderFactory;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-
-import org.w3c.dom.Element;
-import org.xml.sax.InputSource;
 
 public final class IconHolder {
 
@@ -205,24 +197,18 @@ public final class IconHolder {
 
     /** Builds the placeholder icon: a 24 dp vector with one black path (callers tint it). */
     public static Object vector(String name) {
-        String xml = "<vector xmlns:android=\"http://schemas.android.com/apk/res/android\""
-                + " android:width=\"24dp\" android:height=\"24dp\""
-                + " android:viewportWidth=\"24\" android:viewportHeight=\"24\">"
-                + "<path android:fillColor=\"#FF000000\" android:pathData=\"" + pathFor(name) + "\"/>"
-                + "</vector>";
-        Element element;
-        try {
-            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-            factory.setNamespaceAware(true);
-            element = factory.newDocumentBuilder()
-                    .parse(new InputSource(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8))))
-                    .getDocumentElement();
-        } catch (Exception e) {
-            throw new IllegalStateException("Icon " + name + " could not be built", e);
-        }
-        VectorBuilder builder = new VectorBuilder(null, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 97);
-        XmlAttributes.readInto(new ParsedElement(element), builder, new MultiWrapper(4));
+        VectorBuilder builder = new VectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        builder.addPathData(pathFor(name), true, "", ColorValue.BLACK, 1.0F, ColorValue.UNSPECIFIED, 1.0F, 0.0F, 0, 0, 4.0F);
         return builder.build();
+    }
+
+    /** The same placeholder as a material icon (IconAsset), for callers that take that type. */
+    public static IconAsset asset(String name) {
+        return new IconAsset(name, pathFor(name), false);
+    }
+
+    public static Lazy<Object> lazyAsset(String name) {
+        return LazyKt.lazy(() -> asset(name));
     }
 
     /** A plain shape for the icon, from words in its name, else one of five shapes by its hash. */

@@ -46,8 +46,8 @@ public final class Images {
         Object resolvedFilter = (defaults & 64) != 0 ? null : colorFilter;
         ScalablePainter resolvedPainter = painterOf(painter, composer);
         UiModifier painted = resolvedPainter == null ? resolvedModifier
-                : PaddingHelpers.chain(resolvedModifier, new PainterNode(resolvedPainter, (Target) resolvedAlignment,
-                        (EmptyMarker2) resolvedScale, resolvedAlpha, (PaintFilter) resolvedFilter));
+                : PaddingHelpers.chain(resolvedModifier, new PaintElement(resolvedPainter, resolvedAlignment, resolvedScale, resolvedAlpha,
+                        resolvedFilter instanceof PaintFilter ? (PaintFilter) resolvedFilter : null));
         Boxes.layout(composer, IMAGE_POLICY, painted, null, null);
     }
 
@@ -68,5 +68,103 @@ public final class Images {
         UiModifier sized = PaddingHelpers.defaultMinSize(PaddingHelpers.sizeIn(modifier, Float.NaN, Float.NaN, Float.NaN, Float.NaN),
                 size, size);
         image(icon, contentDescription, sized, null, null, 1.0F, colorFilter, composer, 0, 8 | 16 | 32);
+    }
+
+    /** Compose's PainterElement (Modifier.paint): the painter drawn scaled and aligned in the node. */
+    static final class PaintElement extends StateHolder4 {
+        final ScalablePainter painter;
+        final Object alignment;
+        final Object contentScale;
+        final float alpha;
+        final PaintFilter colorFilter;
+
+        PaintElement(ScalablePainter painter, Object alignment, Object contentScale, float alpha, PaintFilter colorFilter) {
+            this.painter = painter;
+            this.alignment = alignment;
+            this.contentScale = contentScale;
+            this.alpha = alpha;
+            this.colorFilter = colorFilter;
+        }
+
+        @Override
+        public mp1 getState() {
+            PaintNode node = new PaintNode();
+            setState(node);
+            return node;
+        }
+
+        @Override
+        public void setState(BaseHandler state) {
+            PaintNode node = (PaintNode) state;
+            node.painter = painter;
+            node.alignment = alignment;
+            node.contentScale = contentScale;
+            node.alpha = alpha;
+            node.colorFilter = colorFilter;
+            node.invalidateDraw();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (!(other instanceof PaintElement)) {
+                return false;
+            }
+            PaintElement that = (PaintElement) other;
+            return that.painter == painter && java.util.Objects.equals(that.alignment, alignment)
+                    && java.util.Objects.equals(that.contentScale, contentScale) && that.alpha == alpha
+                    && java.util.Objects.equals(that.colorFilter, colorFilter);
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(painter) * 31 + Float.hashCode(alpha);
+        }
+    }
+
+    static final class PaintNode extends ModifierNode implements EventListener {
+        ScalablePainter painter;
+        Object alignment;
+        Object contentScale;
+        float alpha;
+        PaintFilter colorFilter;
+
+        @Override
+        public void onEvent(Canvas2 scope) {
+            long size = scope.getSize();
+            float width = Float.intBitsToFloat((int) (size >> 32));
+            float height = Float.intBitsToFloat((int) size);
+            long intrinsic = painter.getIntrinsicSize();
+            float srcWidth = Float.intBitsToFloat((int) (intrinsic >> 32));
+            float srcHeight = Float.intBitsToFloat((int) intrinsic);
+            boolean unsized = Float.isNaN(srcWidth) || Float.isNaN(srcHeight) || srcWidth <= 0 || srcHeight <= 0
+                    || Float.isInfinite(srcWidth) || Float.isInfinite(srcHeight);
+            float drawWidth = width;
+            float drawHeight = height;
+            if (!unsized) {
+                ContentScales.Mode mode = contentScale instanceof ContentScales.Mode ? (ContentScales.Mode) contentScale : ContentScales.FIT;
+                float[] factor = mode.scaleFactor(srcWidth, srcHeight, width, height);
+                drawWidth = srcWidth * factor[0];
+                drawHeight = srcHeight * factor[1];
+            }
+            long drawSize = ((long) Float.floatToRawIntBits(drawWidth) << 32) | (Float.floatToRawIntBits(drawHeight) & 0xFFFFFFFFL);
+            float dx = (width - drawWidth) / 2.0F;
+            float dy = (height - drawHeight) / 2.0F;
+            if (alignment instanceof BoxAlignment) {
+                long offset = ((BoxAlignment) alignment).align(((long) Math.round(drawWidth) << 32) | (Math.round(drawHeight) & 0xFFFFFFFFL),
+                        ((long) Math.round(width) << 32) | (Math.round(height) & 0xFFFFFFFFL), scope.getLayoutDirection());
+                dx = (int) (offset >> 32);
+                dy = (int) offset;
+            }
+            android.graphics.Canvas canvas = scope.getDrawContext().getCanvas().nativeCanvas;
+            int saveCount = canvas.save();
+            try {
+                canvas.clipRect(0.0F, 0.0F, width, height);
+                canvas.translate(dx, dy);
+                painter.draw(scope, drawSize, alpha, colorFilter);
+            } finally {
+                canvas.restoreToCount(saveCount);
+            }
+            scope.drawContent();
+        }
     }
 }

@@ -56,6 +56,8 @@ public class LayoutNode extends LayoutMeasure implements fn1, IntrinsicMeasurabl
     public int left;
     public int top;
     public float zIndex;
+    /** The layer block the parent placed this node with (graphicsLayer properties), or null. */
+    public Object layerBlock;
     /** The coordinator that measures through the whole chain; rebuilt when the chain changes. */
     private Coordinator outer;
     private InnerCoordinator inner;
@@ -204,10 +206,10 @@ public class LayoutNode extends LayoutMeasure implements fn1, IntrinsicMeasurabl
     // ---- invalidation ----
 
     public final void invalidateMeasurement() {
-        for (LayoutNode node = this; node != null && !node.measureDirty; node = node.parent) {
+        // Every ancestor measures again: a parent may have skipped measuring a dirty child before.
+        for (LayoutNode node = this; node != null; node = node.parent) {
             node.measureDirty = true;
         }
-        measureDirty = true;
         if (owner != null) {
             owner.onRequestMeasure(this);
         }
@@ -270,9 +272,10 @@ public class LayoutNode extends LayoutMeasure implements fn1, IntrinsicMeasurabl
         this.left = x;
         this.top = y;
         this.zIndex = zIndex;
+        this.layerBlock = layerBlock;
         this.placed = true;
         this.pending = false;
-        outer.placeAt(0, 0, zIndex, layerBlock);
+        outer.placeAt(0, 0, zIndex, null);
         if (owner != null) {
             owner.invalidateDraw(this);
         }

@@ -1,5 +1,5 @@
-// Another name of a vector icon (Compose's ImageVector); IconAsset implements it.
+// A lazily loaded icon resource (Kotlin's Lazy of an image): getValue loads it on first use.
 package unnamed;
 
-public interface LazyIcon extends IconData {
+public interface LazyIcon extends kotlin.Lazy {
 }

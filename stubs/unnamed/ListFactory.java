@@ -161,6 +161,25 @@ public class ListFactory extends Collections2 {
         return createStateFlow(initialValue);
     }
 
+    public static MutableStateFlow stateOf(Object initialValue) {
+        return createStateFlow(initialValue);
+    }
+
+    /**
+     * kotlinx's MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) in R8's defaults
+     * form: value is the one argument given, and defaultsMask says which ones take their defaults
+     * (1 replay = 0, 2 extraBufferCapacity = 0, 4 onBufferOverflow = SUSPEND); value stands for the
+     * first argument whose bit is clear.
+     */
+    public static kotlinx.coroutines.flow.MutableSharedFlow<Object> createEventFlow(int value, int defaultsMask,
+            kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        int replay = (defaultsMask & 1) != 0 ? 0 : value;
+        int extraBufferCapacity = (defaultsMask & 2) != 0 ? 0 : (defaultsMask & 1) != 0 ? value : 0;
+        kotlinx.coroutines.channels.BufferOverflow overflow = (defaultsMask & 4) != 0 || onBufferOverflow == null
+                ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : onBufferOverflow;
+        return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, overflow);
+    }
+
     /** Kotlin's Channel(capacity, ...) with its default-argument mask. */
     public static ChannelImpl createChannel(int capacity, int defaultsMask, kotlin.jvm.functions.Function1 onUndeliveredElement) {
         return ChannelFactory.create(capacity, defaultsMask, onUndeliveredElement);

@@ -39,6 +39,29 @@ public interface MeasurePolicy extends IntrinsicMeasurePolicy, RowColumnMeasurer
         return placeable.width;
     }
 
+    // The RowColumnMeasurer side (the shared weighted measurement) handed on to the names above.
+    default int mainSize(PlacedItem placeable) {
+        return getRowWidth((Placeable) (Object) placeable);
+    }
+
+    default int crossSize(PlacedItem placeable) {
+        return getRowHeight((Placeable) (Object) placeable);
+    }
+
+    default void arrange(int mainSize, int[] childSizes, int[] outPositions, MeasureContext scope) {
+        placeHorizontally(mainSize, childSizes, outPositions, (LayoutFactory) (Object) scope);
+    }
+
+    default LayoutResult placeHelper(PlacedItem[] placeables, MeasureContext scope, int[] mainPositions, int mainSize,
+            int crossSize, int[] crossAxisOffsets, int lineIndex, int startIndex, int endIndex) {
+        Placeable[] measured = new Placeable[placeables.length];
+        for (int i = 0; i < placeables.length; i++) {
+            measured[i] = (Placeable) (Object) placeables[i];
+        }
+        return (LayoutResult) layoutChildren(measured, (LayoutFactory) (Object) scope, mainPositions, mainSize, crossSize,
+                crossAxisOffsets, lineIndex, startIndex, endIndex);
+    }
+
     default Renderable layoutChildren(Placeable[] placeables, LayoutFactory measureScope, int[] crossAxisSize,
             int layoutWidth, int layoutHeight, int[] positions, int positionsOffset, int mainAxisPosition,
             int crossAxisPosition) {

@@ -45,6 +45,11 @@ public final class MutableStateFlow implements kotlinx.coroutines.flow.MutableSt
         return updateState(expect, update);
     }
 
+    /** updateState under the name RealWebSocketSession uses. */
+    public boolean emitState(Object expect, Object update) {
+        return updateState(expect, update);
+    }
+
     public void update(Object value) {
         delegate.setValue(value);
     }

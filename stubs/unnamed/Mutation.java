@@ -10,4 +10,9 @@ public final class Mutation {
         this.priority = priority;
         this.job = job;
     }
+
+    /** A mutation at the default priority. */
+    public Mutation(kotlinx.coroutines.Job job) {
+        this(MutationPriority.Default, job);
+    }
 }

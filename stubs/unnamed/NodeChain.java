@@ -90,6 +90,8 @@ public final class NodeChain {
             mp1 node = nodes.get(i);
             node.k = i > 0 ? nodes.get(i - 1) : null;
             node.l = i < nodes.size() - 1 ? nodes.get(i + 1) : null;
+            node.parent = node.k;
+            node.child = node.l;
             node.i = NodeKinds.kindsOf(node);
             node.kindSet = node.i;
             aggregate |= node.i;

@@ -2,6 +2,19 @@
 package unnamed;
 
 public final class SemanticsKey {
+    // Compose's SemanticsProperties and SemanticsActions the screens and tests read.
+    public static final SemanticsKey TEXT = new SemanticsKey("Text");
+    public static final SemanticsKey EDITABLE_TEXT = new SemanticsKey("EditableText");
+    public static final SemanticsKey CONTENT_DESCRIPTION = new SemanticsKey("ContentDescription");
+    public static final SemanticsKey TEST_TAG = new SemanticsKey("TestTag");
+    public static final SemanticsKey ROLE = new SemanticsKey("Role");
+    public static final SemanticsKey DISABLED = new SemanticsKey("Disabled");
+    public static final SemanticsKey SELECTED = new SemanticsKey("Selected");
+    public static final SemanticsKey TRAVERSAL_INDEX = new SemanticsKey("TraversalIndex");
+    public static final SemanticsKey ON_CLICK = new SemanticsKey("OnClick");
+    public static final SemanticsKey ON_LONG_CLICK = new SemanticsKey("OnLongClick");
+    public static final SemanticsKey SET_TEXT = new SemanticsKey("SetText");
+
     public final String name;
     public final boolean isImportantForAccessibility;
     public final Object mergePolicy;

@@ -41,7 +41,7 @@ public final class g10 {
         return Arrangement2.rememberCoroutineScope(composer);
     }
 
-    public static kotlinx.coroutines.Job B(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+    public static JobHandle B(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
         return Arrangement2.launch(scope, context, start, block, defaults);
     }

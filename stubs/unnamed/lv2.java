@@ -2,5 +2,5 @@
 // engine's specs (androidx.compose.animation.core) carry it.
 package unnamed;
 
-public interface lv2 extends pf0, androidx.compose.animation.core.FloatAnimationSpec {
+public interface lv2 extends androidx.compose.animation.core.FloatAnimationSpec {
 }

@@ -10,6 +10,9 @@ public abstract class mp1 implements h30 {
     public int j;
     /** The same kind bits under Compose's own name (kept equal to i). */
     public int kindSet;
+    /** The outer and inner neighbours under Compose's own names (kept equal to k and l). */
+    public mp1 parent;
+    public mp1 child;
     /** Previous (outer) node of the chain. */
     public mp1 k;
     /** Next (inner) node of the chain. */

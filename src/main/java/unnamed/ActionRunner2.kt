@@ -4,7 +4,6 @@ import android.app.RemoteAction
 import android.os.Trace
 import android.view.ViewParent
 import android.view.inputmethod.BaseInputConnection
-import io.ktor.client.engine.okhttp.OkHttpEngineKt
 import io.ktor.http.content.OutgoingContent
 import io.ktor.http.encodeURLParameter
 import java.io.Closeable
@@ -30,7 +29,7 @@ class ActionRunner2(
         return when (kind) {
             0 -> {
                 val content = target
-                OkHttpEngineKt.a(content as OutgoingContent)
+                (content as OutgoingContent.ReadChannelContent).readFrom()
             }
             1 -> {
                 val src = target as StateOwner

@@ -6,8 +6,9 @@ public final class Card {
     public final Suit suit;
     public final Rank rank;
     public final String id;
-    /** Another name of id. */
+    // Other names of id.
     public final String code;
+    public final String label;
     // Short names of suit and rank used by the sorting code.
     public final Suit a;
     public final Rank b;
@@ -17,6 +18,7 @@ public final class Card {
         this.rank = rank;
         this.id = suit.name() + "_" + rank.name();
         this.code = this.id;
+        this.label = this.id;
         this.a = suit;
         this.b = rank;
     }

@@ -87,11 +87,11 @@ public final class CardPileContent implements Lambda2 {
             }
             PlayerSeatUi.set(ComposeKeys.POLICY_KEY, composer, slotPlacer);
             PlayerSeatUi.set(ComposeKeys.CONTEXT_KEY, composer, packageKey);
-            AlignmentKey publicAnchor = ComposeKeys.HASH_KEY;
+            ComposeKey publicAnchor = ComposeKeys.HASH_KEY;
             // The composition hash is written only on insert or when it differs from the
             // remembered value, so unchanged recompositions skip the write.
             if (composer.inserting || !Helpers.areEqual(composer.rememberedValue(), selfKey)) {
-                ValueHelpers.applyPair(selfKey, composer, selfKey, publicAnchor);
+                ValueHelpers.applyPair(selfKey, (kr0) composer, selfKey, publicAnchor);
             }
             PlayerSeatUi.set(ComposeKeys.MODIFIER_KEY, composer, composedModifier);
             AnimatedSheetState sheetState = this.sheetState;

@@ -22,7 +22,7 @@ public final class ColorProvider implements ClickAction {
     public final Object invoke() {
         switch(this.variant) {
             case 0: {
-                return new Color2(ComposeHelpers.packHighBits(1308617531));
+                return new Color2(ColorValue.fromArgb(1308617531));
             }
             default: {
                 return new Color2(Color2.FALLBACK);

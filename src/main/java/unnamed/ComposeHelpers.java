@@ -5701,7 +5701,7 @@ public final class ComposeHelpers {
                 String label = Flags.english ? "Winner" : "\u0628\u0631\u0646\u062f\u0647";
                 IconData tag = IconHolder.winnerIcon();
 
-                renderLabel(label, null, tag, true, 0L, composer, 3072);
+                renderLabel(label, null, tag, true, 0L, (kr0) composer, 3072);
 
             } else {
                 composer.startReplaceGroup(-1291477459); // No winner tag

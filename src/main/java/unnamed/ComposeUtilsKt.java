@@ -851,7 +851,7 @@ public abstract class ComposeUtilsKt {
             colors[0] = new ColorValue(fadedAccent);
             long secondary = avatarPreset.secondaryColor;
             colors[1] = new ColorValue(secondary);
-            long dark = ComposeHelpers.colorOf(4278585865L);
+            long dark = ColorValue.fromArgb(4278585865L);
             colors[2] = new ColorValue(dark);
             // The radial gradient center is 0.28 in the high half and 0.18 in the low half of one
             // packed long.
@@ -940,7 +940,7 @@ public abstract class ComposeUtilsKt {
                         ItemProvider.coerceIn(0.13f * scale, 7.0f, 10.0f));
                 CornerShape circle = ColorsDefault.CIRCLE;
                 BoxLayouts.box(ListFactory.border(DrawModifiers.background(DrawModifiers.clip(badge, circle),
-                        ComposeHelpers.colorOf(4285064373L), BADGE_SHAPE), 1.5f, ComposeHelpers.colorOf(4278653198L), circle),
+                        ColorValue.fromArgb(4285064373L), BADGE_SHAPE), 1.5f, ColorValue.fromArgb(4278653198L), circle),
                         composer, 0);
                 composer.endGroup(false);
             } else {
@@ -1215,7 +1215,7 @@ public abstract class ComposeUtilsKt {
         }
         GradientBrush bodyBrush = Gradients.vertical(ListFactory.listOf(new ColorValue[]{
                 ColorValue.of(ColorValue.withAlpha(0.55F, accentColor)), ColorValue.of(avatarPreset.secondaryColor),
-                ColorValue.of(ComposeHelpers.colorOf(4278651658L))}), 0.0F, 0.0F, 14);
+                ColorValue.of(ColorValue.fromArgb(4278651658L))}), 0.0F, 0.0F, 14);
         // Offsets and sizes are two float bit patterns packed in one long: x in the high half, y in the low half.
         int bodyLeftBits = Float.floatToRawIntBits(width * 0.1F);
         int bodyTopBits = Float.floatToRawIntBits(height * 0.7F);
@@ -1369,7 +1369,7 @@ public abstract class ComposeUtilsKt {
             switch (avatarPreset.key) {
                 case "retro_city_gent":
                     {
-                        long hatColor = ComposeHelpers.colorOf(4279901467L);
+                        long hatColor = ColorValue.fromArgb(4279901467L);
                         long hatLeftBits = Float.floatToRawIntBits(width * 0.26F);
                         int hatTopBits = Float.floatToRawIntBits(height * 0.09F);
                         long hatWidthBits = Float.floatToRawIntBits(width * 0.48F);
@@ -1421,7 +1421,7 @@ public abstract class ComposeUtilsKt {
                     }
                 case "retro_arcade_girl":
                     {
-                        long clipColor = ComposeHelpers.colorOf(4279572767L);
+                        long clipColor = ColorValue.fromArgb(4279572767L);
                         float h25 = height * 0.25F;
                         long leftClipTopLeft = (long) Float.floatToRawIntBits(w22) << 32 | Float.floatToRawIntBits(h25) & 0xffffffffL;
                         float w18 = width * 0.18F;
@@ -1431,7 +1431,7 @@ public abstract class ComposeUtilsKt {
                         DrawScope2.drawRoundRect(drawScope, clipColor, leftClipTopLeft, clipSize,
                                 (long) Float.floatToRawIntBits(w04) << 32 | Float.floatToRawIntBits(w04) & 0xffffffffL,
                                 null, 240);
-                        long rightClipColor = ComposeHelpers.colorOf(4279572767L);
+                        long rightClipColor = ColorValue.fromArgb(4279572767L);
                         float w60 = width * 0.6F;
                         DrawScope2.drawRoundRect(drawScope, rightClipColor,
                                 (long) Float.floatToRawIntBits(w60) << 32 | Float.floatToRawIntBits(h25) & 0xffffffffL,
@@ -1585,15 +1585,15 @@ public abstract class ComposeUtilsKt {
                 (long) Float.floatToRawIntBits(rightEyeX - w045) << 32 | Float.floatToRawIntBits(browInnerY) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(rightEyeX + w055) << 32 | Float.floatToRawIntBits(browOuterY) & 0xffffffffL,
                 browStroke, 0, 496);
-        long eyeWhite = ComposeHelpers.colorOf(4294572016L);
+        long eyeWhite = ColorValue.fromArgb(4294572016L);
         float scleraRadius = irisRadius * 1.55F;
         DrawScope2.drawCircle(drawScope, eyeWhite, scleraRadius,
                 (long) Float.floatToRawIntBits(leftEyeX) << 32 | Float.floatToRawIntBits(eyeY) & 0xffffffffL, null, 120);
-        DrawScope2.drawCircle(drawScope, ComposeHelpers.colorOf(4294572016L), scleraRadius,
+        DrawScope2.drawCircle(drawScope, ColorValue.fromArgb(4294572016L), scleraRadius,
                 (long) Float.floatToRawIntBits(rightEyeX) << 32 | Float.floatToRawIntBits(eyeY) & 0xffffffffL, null, 120);
-        DrawScope2.drawCircle(drawScope, ComposeHelpers.colorOf(4279772447L), irisRadius,
+        DrawScope2.drawCircle(drawScope, ColorValue.fromArgb(4279772447L), irisRadius,
                 (long) Float.floatToRawIntBits(leftEyeX) << 32 | Float.floatToRawIntBits(eyeY) & 0xffffffffL, null, 120);
-        DrawScope2.drawCircle(drawScope, ComposeHelpers.colorOf(4279772447L), irisRadius,
+        DrawScope2.drawCircle(drawScope, ColorValue.fromArgb(4279772447L), irisRadius,
                 (long) Float.floatToRawIntBits(rightEyeX) << 32 | Float.floatToRawIntBits(eyeY) & 0xffffffffL, null, 120);
         long white = ColorValue.WHITE;
         long glintColor = ColorValue.withAlpha(0.75F, white);
@@ -1615,7 +1615,7 @@ public abstract class ComposeUtilsKt {
                 | Float.floatToRawIntBits(height * 0.52F) & 0xffffffffL;
         float w015 = width * 0.015F;
         DrawScope2.drawLine(drawScope, noseColor, noseTop, noseBottom, w015, 0, 496);
-        DrawScope2.drawArc(drawScope, ColorValue.withAlpha(0.72F, ComposeHelpers.colorOf(4285414710L)), 20.0F, 140.0F, false,
+        DrawScope2.drawArc(drawScope, ColorValue.withAlpha(0.72F, ColorValue.fromArgb(4285414710L)), 20.0F, 140.0F, false,
                 (long) Float.floatToRawIntBits(w42) << 32
                 | Float.floatToRawIntBits(0.51F * height) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(width * 0.16F) << 32

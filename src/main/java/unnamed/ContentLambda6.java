@@ -27,7 +27,7 @@ public final class ContentLambda6 implements ml0 {
         // The Integer argument is only null-checked through getClass, and the flags come from the
         // fixed value instead.
         int updatedChanged = cz.V(196609);
-        BotPlayerKt.drawKotAnimation(this.enabled, this.checked, this.pressed, this.focused, this.level, this.modifier, composer, updatedChanged);
+        BotPlayerKt.drawKotAnimation(this.enabled, this.checked, this.pressed, this.focused, this.level, this.modifier, (Composer) composer, updatedChanged);
         return ga3.a;
     }
 }

@@ -326,7 +326,7 @@ class CoroutineContinuation : kz2, ml0 {
                             continuation.s()
                             val request = gx(boundsProvider, continuation)
                             val queue = node.z
-                            val requests = queue.h as es1
+                            val requests = queue.h as es1<*>
                             // If the bounds vanish between the two reads, the request is resumed
                             // immediately and is never queued.
                             val requestBounds = boundsProvider.invoke() as sc2?
@@ -762,7 +762,7 @@ class CoroutineContinuation : kz2, ml0 {
                 when (label) {
                     0 -> {
                         lx.Z(result)
-                        val api = second as ApiClient
+                        val api = second as HokmApiClient
                         val body = third as JsonData
                         // The token stays in the local only; first is cleared before the
                         // suspension.
@@ -955,7 +955,7 @@ class CoroutineContinuation : kz2, ml0 {
                 when (label) {
                     0 -> {
                         lx.Z(result)
-                        val api = second as ApiClient
+                        val api = second as HokmApiClient
                         val session = third as AuthSession
                         try {
                             val token = session.token

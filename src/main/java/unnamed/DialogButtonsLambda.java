@@ -64,7 +64,7 @@ public final class DialogButtonsLambda implements Function3 {
                         handle = new FriendActionCallback(this.callback, friend, 1);
                         currentComposer.updateRememberedValue(handle);
                     }
-                    LobbyScreens.showButton(label, icon, clickable, (Callback2) handle, currentComposer, 0);
+                    LobbyScreens.showActionButton(label, icon, clickable, (Callback2) handle, currentComposer, 0);
                 } else {
                     currentComposer.skipToGroupEnd();
                 }
@@ -88,7 +88,7 @@ public final class DialogButtonsLambda implements Function3 {
                         handle = new FriendActionCallback(this.callback, friend, 4);
                         currentComposer.updateRememberedValue(handle);
                     }
-                    LobbyScreens.showButton(label, icon, clickable, (Callback2) handle, currentComposer, 0);
+                    LobbyScreens.showActionButton(label, icon, clickable, (Callback2) handle, currentComposer, 0);
                     Spacer.spacer(currentComposer, PaddingHelpers.padding(EmptyModifier.INSTANCE, 6.0f));
                     IconData declineIcon = IconHolder.cancelIcon();
                     String declineLabel = Flags.USE_ENGLISH ? "Decline" : "\u0631\u062f";
@@ -103,7 +103,7 @@ public final class DialogButtonsLambda implements Function3 {
                         declineHandle = new FriendActionCallback(this.callback, friend, 5);
                         currentComposer.updateRememberedValue(declineHandle);
                     }
-                    LobbyScreens.showSecondaryButton(declineIcon, declineLabel, declineClickable, (Callback2) declineHandle, currentComposer, 0, 0);
+                    LobbyScreens.showButton(declineIcon, declineLabel, declineClickable, (Callback2) declineHandle, currentComposer, 0, 0);
                 } else {
                     currentComposer.skipToGroupEnd();
                 }
@@ -128,7 +128,7 @@ public final class DialogButtonsLambda implements Function3 {
                         handle = new FriendActionCallback(this.callback, friend, 6);
                         currentComposer.updateRememberedValue(handle);
                     }
-                    LobbyScreens.showButton(label, icon, clickable, (Callback2) handle, currentComposer, 0);
+                    LobbyScreens.showActionButton(label, icon, clickable, (Callback2) handle, currentComposer, 0);
                     Spacer.spacer(currentComposer, PaddingHelpers.padding(EmptyModifier.INSTANCE, 6.0f));
                     IconData declineIcon = IconHolder.cancelIcon();
                     String declineLabel = Flags.USE_ENGLISH ? "Decline" : "\u0631\u062f";
@@ -139,7 +139,7 @@ public final class DialogButtonsLambda implements Function3 {
                         declineHandle = new FriendActionCallback(this.callback, friend, 7);
                         currentComposer.updateRememberedValue(declineHandle);
                     }
-                    LobbyScreens.showSecondaryButton(declineIcon, declineLabel, declineClickable, (Callback2) declineHandle, currentComposer, 0, 0);
+                    LobbyScreens.showButton(declineIcon, declineLabel, declineClickable, (Callback2) declineHandle, currentComposer, 0, 0);
                 } else {
                     currentComposer.skipToGroupEnd();
                 }
@@ -165,7 +165,7 @@ public final class DialogButtonsLambda implements Function3 {
                         handle = new JoinRequestCallback(this.callback, clan, 1);
                         currentComposer.updateRememberedValue(handle);
                     }
-                    LobbyScreens.showButton(label, icon, clickable, (Callback2) handle, currentComposer, 0);
+                    LobbyScreens.showActionButton(label, icon, clickable, (Callback2) handle, currentComposer, 0);
                 } else {
                     currentComposer.skipToGroupEnd();
                 }

@@ -98,7 +98,7 @@ public final class DispatchLambda6 implements Function2 {
                     Modifier modifier2 = BoxLayout.layout(modifier, (Mapper2) value);
                     IntrinsicMeasurePolicy measurePolicy = Alignment2.boxMeasurePolicy(ComposeKeys.defaultAlignment, true);
                     int compositionHash = Long.hashCode(composer.compositionKey);
-                    RecomposeScope scope = composer.currentScope();
+                    PersistentCompositionLocalMap scope = composer.currentScope();
                     Modifier modifier3 = ModifierUtils.materialize(composer, modifier2);
                     ComposeDebugTools.instance.getClass();
                     // The restart group opened here is closed by the endGroup(true) after block
@@ -147,7 +147,7 @@ public final class DispatchLambda6 implements Function2 {
                 Block block = (Block) third;
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
-                GameUiUtils.textFieldContainer(modifier, textState, block, composer, Flags.get(385));
+                GameUiUtils.TextFieldContainer(modifier, textState, block, composer, Flags.get(385));
                 return unit;
             }
             case 3: {
@@ -177,7 +177,7 @@ public final class DispatchLambda6 implements Function2 {
                     HorizontalBias alignment = ComposeKeys.centerHorizontally;
                     AnimationState animationState = AnimationHelpers.measurePolicy(new Shadow(8.0F, new Errors(0)), alignment, composer, 54);
                     int compositionHash = Long.hashCode(composer.compositionKey);
-                    RecomposeScope scope = composer.currentScope();
+                    PersistentCompositionLocalMap scope = composer.currentScope();
                     Modifier modifier4 = ModifierUtils.materialize(composer, modifier3);
                     ComposeDebugTools.instance.getClass();
                     // Opens the outer node. The row node below nests inside it, and the two
@@ -203,7 +203,7 @@ public final class DispatchLambda6 implements Function2 {
                     Text.show(discarded ? Flags.isEnglish ? "You discarded this card" : "\u0627\u06cc\u0646 \u06a9\u0627\u0631\u062a \u0631\u0627 \u062f\u0648\u0631 \u0627\u0646\u062f\u0627\u062e\u062a\u06cc\u062f" : Flags.isEnglish ? "Draw result" : "\u0646\u062a\u06cc\u062c\u0647\u0654 \u06a9\u0627\u0631\u062a\u200c\u06a9\u0634\u06cc", null, ColorTokens.titleText, GameUiComponents.packInt(14), FontFamily.DEFAULT, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
                     RowMeasurePolicy rowPolicy = ComposedModifiers.rememberModifier(new Shadow(16.0F, new Errors(0)), ComposeKeys.centerVertically, composer, 54);
                     int compositionHash1 = Long.hashCode(composer.compositionKey);
-                    RecomposeScope scope1 = composer.currentScope();
+                    PersistentCompositionLocalMap scope1 = composer.currentScope();
                     Modifier modifier5 = ModifierUtils.materialize(composer, EmptyModifier.INSTANCE);
                     composer.startRestartGroup();
                     if (composer.inserting) {
@@ -310,12 +310,12 @@ public final class DispatchLambda6 implements Function2 {
                 return unit;
             }
             case 11: {
-                AnnouncementDialogState dialogState = (AnnouncementDialogState) first;
+                Announcement dialogState = (Announcement) first;
                 Callback2 callbackA = (Callback2) second;
                 Callback2 callbackB = (Callback2) third;
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
-                GameUiUtils.announcementDialog(dialogState, callbackA, callbackB, composer, Flags.get(1));
+                GameUiUtils.AnnouncementDialog(dialogState, callbackA, callbackB, composer, Flags.get(1));
                 return unit;
             }
             case 12: {
@@ -350,7 +350,7 @@ public final class DispatchLambda6 implements Function2 {
                 String stringC = (String) third;
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
-                LobbyScreens.textRows(stringA, stringB, stringC, composer, Flags.get(1));
+                LobbyScreens.showLabeledValue(stringA, stringB, stringC, composer, Flags.get(1));
                 return unit;
             }
             case 15: {
@@ -376,7 +376,7 @@ public final class DispatchLambda6 implements Function2 {
                 Callback2 callbackB = (Callback2) third;
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
-                LobbyScreens.friendDialog(friendInfo, callbackA, callbackB, composer, Flags.get(385));
+                LobbyScreens.showFriendDialog(friendInfo, callbackA, callbackB, composer, Flags.get(385));
                 return unit;
             }
             case 17: {

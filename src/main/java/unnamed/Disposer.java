@@ -20,7 +20,8 @@ public final class Disposer implements Disposable {
       // the Runnable to remove from its handler.
       switch (this.kind) {
          case 0:
-            ByteChannel.b((ByteChannel) this.first, (Mapper2) this.second);
+            // ktor's disposal of a close handler: clears it unless another has replaced it.
+            KtorLambdas.call(ByteChannel.class, "invokeOnClose$lambda$2", (ByteChannel) this.first, (Mapper2) this.second);
             return;
          default:
             MainDispatcher dispatcher = (MainDispatcher) this.first;

@@ -110,4 +110,51 @@ public class Flags {
     public static int intFlag(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /**
+     * Compose's StateFlow.collectAsState(): a remembered snapshot state that starts at the flow's
+     * current value and follows every value the flow emits while the caller stays composed.
+     */
+    public static ParcelableMutableState collectAsState(Object flow, Object composer) {
+        UiComposer uiComposer = (UiComposer) composer;
+        kotlinx.coroutines.flow.StateFlow<?> stateFlow = (kotlinx.coroutines.flow.StateFlow<?>) flow;
+        uiComposer.startReplaceGroup(-1439883919);
+        boolean flowChanged = uiComposer.changed(flow);
+        Object remembered = uiComposer.rememberedValue();
+        if (flowChanged || remembered == Composables.EMPTY) {
+            remembered = SnapshotStates.mutableStateOf(stateFlow.getValue());
+            uiComposer.updateRememberedValue(remembered);
+        }
+        ParcelableMutableState state = (ParcelableMutableState) remembered;
+        Arrangement2.launchedEffect(new FlowCollection(stateFlow, state), uiComposer, flow);
+        uiComposer.endReplaceGroup();
+        return state;
+    }
+
+    // Another name of collectAsState.
+    public static ParcelableMutableState o(Object flow, Object composer) {
+        return collectAsState(flow, composer);
+    }
+
+    /** The effect behind collectAsState: collects the flow into the state until it is cancelled. */
+    private static final class FlowCollection implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final kotlinx.coroutines.flow.Flow<?> flow;
+        private final ParcelableMutableState state;
+
+        FlowCollection(kotlinx.coroutines.flow.Flow<?> flow, ParcelableMutableState state) {
+            this.flow = flow;
+            this.state = state;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object coroutineScope, Object continuation) {
+            kotlinx.coroutines.flow.FlowCollector<Object> collector = (value, emitContinuation) -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+            return ((kotlinx.coroutines.flow.Flow<Object>) flow).collect(collector,
+                    (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+        }
+    }
 }

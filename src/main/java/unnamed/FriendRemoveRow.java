@@ -56,7 +56,7 @@ public final class FriendRemoveRow implements nl0 {
             }
 
             xk0 onClick = (xk0) friendData;
-            LobbyScreens.friendButton(label, updateIcon, enabled, onClick, composer, 0);
+            LobbyScreens.showActionButton(label, updateIcon, enabled, onClick, composer, 0);
             composer.p(false);
         }
 
@@ -77,7 +77,7 @@ public final class FriendRemoveRow implements nl0 {
         }
 
         xk0 onClick = (xk0) friendData;
-        LobbyScreens.removeButton(removeIcon, text, enabled, onClick, composer, 0, 0);
+        LobbyScreens.showButton(removeIcon, text, enabled, onClick, composer, 0, 0);
         return ga3.a;
     }
 }

@@ -80,17 +80,17 @@ public final class FriendsOnlineRenderer implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ProvidableLocal localIcon = ComposeLocals.setMeasurePolicy;
+                        ComposeKey localIcon = ComposeLocals.setMeasurePolicy;
                         // Measure policy, local map, key hash and modifier are applied in the same
                         // order for every node.
                         ComposerUpdater.updateIfChanged(localIcon, composer, iconResult);
-                        ProvidableLocal localScope = ComposeLocals.setLocalMap;
+                        ComposeKey localScope = ComposeLocals.setLocalMap;
                         ComposerUpdater.updateIfChanged(localScope, composer, scope);
                         Integer hashCodeBoxed = hashCode;
-                        ProvidableLocal localHash = ComposeLocals.setKeyHash;
+                        ComposeKey localHash = ComposeLocals.setKeyHash;
                         ComposerUpdater.updateIfChanged(localHash, composer, hashCodeBoxed);
                         ComposerUpdater.insertDefaultMarker(composer);
-                        ProvidableLocal localModifier = ComposeLocals.setModifier;
+                        ComposeKey localModifier = ComposeLocals.setModifier;
                         ComposerUpdater.updateIfChanged(localModifier, composer, modifier1);
                         // The icon box is a square, 34 compact or 41 otherwise, clipped to 14
                         // rounded corners. It is filled with the card background and has a 1-wide

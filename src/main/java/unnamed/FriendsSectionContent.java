@@ -50,7 +50,7 @@ public final class FriendsSectionContent
                         english = ValueHelpers.concat3("Friend requests (",
                                 FormatUtil.format(friends.requestList.size()),
                                 ")");
-                        LobbyScreens.sectionTitle(
+                        LobbyScreens.showHeading(
                                 Flags.useEnglish ? english : persian,
                                 c1, 0);
                         return Unit.INSTANCE;
@@ -129,7 +129,7 @@ public final class FriendsSectionContent
                                 FormatUtil.format(englishOnline),
                                 " online");
                     }
-                    LobbyScreens.sectionTitle(
+                    LobbyScreens.showHeading(
                             Flags.useEnglish ? english : persian,
                             c2, 0);
                     return Unit.INSTANCE;

@@ -1116,7 +1116,7 @@ public abstract class GameUiUtils {
             MappedText transformed = (MappedText) cachedTransformed;
             AnnotatedText transformedText = transformed.text;
             OffsetMap offsetMap = transformed.offsetMap;
-            ScopeUpdate recomposeScope = composer.currentRecomposeScope();
+            ScopeUpdate recomposeScope = composer.currentRestartScopeOrNull();
             if (recomposeScope == null) {
                 Errors.illegalState("no recompose scope found");
                 return;

@@ -36,16 +36,16 @@ public final class GradientBorderDraw implements Function1 {
         } else {
             Color2[] colors = new Color2[3];
             long baseValue = color2.value;
-            colors[0] = new Color2(ComposeHelpers.lerpColor(baseValue, Color2.BLACK, 0.45f));
+            colors[0] = new Color2(ColorValue.lerp(baseValue, Color2.BLACK, 0.45f));
             colors[1] = color2;
-            colors[2] = new Color2(ComposeHelpers.lerpColor(baseValue, Color2.WHITE, 0.45f));
+            colors[2] = new Color2(ColorValue.lerp(baseValue, Color2.WHITE, 0.45f));
             linearShader = LookaheadScope.createWithDefaultOffsets(FormatUtil.listOf(colors), 0.0f, 0.0f, 14);
         }
         Color2 color22 = this.brush;
         // The highlight is the brush moved 75% toward white, or the theme fallback when no brush
         // is set.
         if (color22 != null) {
-            value = ComposeHelpers.lerpColor(color22.value, Color2.WHITE, 0.75f);
+            value = ColorValue.lerp(color22.value, Color2.WHITE, 0.75f);
         } else {
             value = ThemeColors2.fallbackColor;
         }

@@ -365,12 +365,12 @@ public final class HandFanContent implements Lambda3 {
                 // 0..1. With cardHeightPx 200, a drag of -90 gives 0.5.
                 float liftProgress = MathUtils.coerceIn(
                         -((Number) dragY.getValue()).floatValue() / (0.9F * cardHeightPx), 0.0F, 1.0F);
-                float angle = BotPlayerKt.cardAngle(angleRange, size, index);
+                float angle = BotPlayerKt.centeredOffset(angleRange, size, index);
                 float dropY;
                 if (size <= 1) {
                     dropY = 0.0F;
                 } else {
-                    dropY = (1.0F - (float) Math.cos(Math.toRadians(BotPlayerKt.cardAngle(angleRange, size, index))))
+                    dropY = (1.0F - (float) Math.cos(Math.toRadians(BotPlayerKt.centeredOffset(angleRange, size, index))))
                             * radius - rim;
                 }
                 // Dim cards that cannot be picked while the hand is highlighted, and all cards otherwise.

@@ -127,6 +127,7 @@ class HokmApiClient(
         } catch (e: Exception) {
             // Only the first 80 characters of an unparsable body are logged.
             Errors.log("Bad JSON from server: ${text.take(80)}")
+            throw IOException("Bad JSON from server", e)
         }
     }
 
@@ -136,6 +137,7 @@ class HokmApiClient(
             JsonArray(text)
         } catch (e: Exception) {
             Errors.log("Bad JSON from server: ${text.take(80)}")
+            throw IOException("Bad JSON from server", e)
         }
     }
 
@@ -145,6 +147,7 @@ class HokmApiClient(
             JsonObject(text)
         } catch (e: Exception) {
             Errors.log("Bad JSON from server: ${text.take(80)}")
+            throw IOException("Bad JSON from server", e)
         }
     }
 

@@ -152,7 +152,7 @@ public final class HokmRoundContent implements nl0 {
 				}
 				Callback2 discardAction = (Callback2) remembered;
 				np1 discardModifier = PlayerSeatUi.applyFloatModifier(Arrangement2.offset(arrangement.a(modifier, centerAlignment), 0.0f, offsetY, 1), 26.0f);
-				BotPlayerKt.drawPileCards(currentPhase, hasAction, discardCount, undealtCount, this.handLimit, discardAction, discardModifier, composer, 0);
+				BotPlayerKt.drawPileCards(currentPhase, hasAction, discardCount, undealtCount, this.handLimit, discardAction, discardModifier, (Composer) composer, 0);
 				composer.p(false);
 			}
 			if (phase == drawing && !state.getDrawPile().isEmpty()) {
@@ -212,7 +212,7 @@ public final class HokmRoundContent implements nl0 {
 				}
 				// The key joins the hand number and card label, so each new trumping card gets its
 				// own gauge. Its size is 1.15 times the larger of width and height.
-				BotPlayerKt.drawChoiceGauge(handNumber + "-" + current.card.label, trump != null && BotPlayerKt.isRedSuitChecked(trump), PlayerSeatUi.applyFloatModifier(PaddingHelpers.padding(Arrangement2.offsetPx(arrangement.a(modifier, centerAlignment), Float.intBitsToFloat((int) (packedOffset >> 32)), Float.intBitsToFloat((int) (packedOffset & 0xFFFFFFFFL)) + offsetY), ((e60) Objects2.maxOf(new e60(width), new e60(height))).g * 1.15f), 11.0f), composer, 0);
+				BotPlayerKt.drawChoiceGauge(handNumber + "-" + current.card.label, trump != null && BotPlayerKt.isRedSuit(trump), PlayerSeatUi.applyFloatModifier(PaddingHelpers.padding(Arrangement2.offsetPx(arrangement.a(modifier, centerAlignment), Float.intBitsToFloat((int) (packedOffset >> 32)), Float.intBitsToFloat((int) (packedOffset & 0xFFFFFFFFL)) + offsetY), ((e60) Objects2.maxOf(new e60(width), new e60(height))).g * 1.15f), 11.0f), composer, 0);
 				composer.p(false);
 			} else {
 				composer.a0(-1016364209);
@@ -262,7 +262,7 @@ public final class HokmRoundContent implements nl0 {
 				PlayerSeatUi.updateIfChanged(scopeLocal, composer, recomposeScope2);
 				ValueHelpers.applyKeyHash(keyHash2, composer, keyLocal, composer);
 				PlayerSeatUi.updateIfChanged(modifierLocal, composer, composedModifier2);
-				BotPlayerKt.TrumpGauge(trump, BotPlayerKt.playerNameAt(state.hakemIndex, this.selectedCards), state.handNumber, null, composer, 0);
+				BotPlayerKt.TrumpGauge(trump, BotPlayerKt.playerNameAt(state.hakemIndex, this.selectedCards), state.handNumber, null, (Composer) composer, 0);
 				// The first call closes the trump gauge box and the second closes its keyed group.
 				composer.p(true);
 				composer.p(false);

@@ -38,6 +38,13 @@ public final class HokmState {
    public final Item format;
    public final Card drawPeek;
    public final Integer drawPeekSeat;
+   // Other names of fields above, as the table screen reads them.
+   public final int hakemSeat;
+   public final int dealNumber;
+   public final int redealCount;
+   public final Suit trumpSuit;
+   public final List<Pair<HandState, Integer>> history;
+   public final Item settings;
 
    /**
     * Only phase, matchPoints, teamHandWins, completedTricks, removedCards, burnedCards and format
@@ -80,6 +87,12 @@ public final class HokmState {
       this.format = format;
       this.drawPeek = drawPeek;
       this.drawPeekSeat = drawPeekSeat;
+      this.hakemSeat = hakemIndex;
+      this.dealNumber = handNumber;
+      this.redealCount = reshufflesThisHand;
+      this.trumpSuit = trump;
+      this.history = this.completedTricks;
+      this.settings = format;
    }
 
    // Bits of defaultsMask select default values for the matching optional arguments.
@@ -428,10 +441,6 @@ public final class HokmState {
 
    public final int getTurnPlayer() {
       return this.currentPlayer;
-   }
-
-   public final int getHakemSeat() {
-      return this.hakemIndex;
    }
 
    public final int getTrumpChooser() {

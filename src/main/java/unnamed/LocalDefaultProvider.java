@@ -38,8 +38,8 @@ public final class LocalDefaultProvider implements Callback2 {
             case 16: Locals.noProviderFor("LocalUriHandler"); throw null;
             // Index 17 must never be read. Reaching it reports an error and throws.
             case 17: RuntimeErrors.report("Unexpected call to default provider"); throw new UnreachableException();
-            case 18: return CreatePluginUtilsKt.a();
-            case 19: return DoubleReceivePluginKt.b();
+            case 18: return kotlin.Unit.INSTANCE;
+            case 19: return new io.ktor.client.plugins.SaveBodyPluginConfig();
             case 20: return Boolean.TRUE;
             // Indexes 21 to 28 each give one avatar image. The key name and the file name must
             // match.

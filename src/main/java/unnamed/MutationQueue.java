@@ -7,6 +7,16 @@ public final class MutationQueue {
     public final AtomicReference<Mutation> current = new AtomicReference<>(null);
     public final Mutex job = new Mutex();
 
+    /** current, as Kotlin reads it (guard.currentMutator). */
+    public final AtomicReference<Mutation> getCurrentMutator() {
+        return this.current;
+    }
+
+    /** The mutex the mutations run under, as Kotlin reads it (guard.mutex). */
+    public final Mutex getMutex() {
+        return this.job;
+    }
+
     /**
      * Swaps in mutation unless the current one has strictly higher priority. Equal priority
      * replaces.

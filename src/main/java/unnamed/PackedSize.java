@@ -31,6 +31,27 @@ public final class PackedSize {
         return Float.intBitsToFloat((int) (j >> 32)) <= 0.0f || Float.intBitsToFloat((int) (j & 4294967295L)) <= 0.0f || j == 9205357640488583168L;
     }
 
+    // The same helpers under the names other files call them by.
+    public static boolean isEqual(long j, long j2) {
+        return equals_impl0(j, j2);
+    }
+
+    public static boolean equalsSize(long j, long j2) {
+        return equals_impl0(j, j2);
+    }
+
+    public static float minDimension(long j) {
+        return getMinDimension_impl(j);
+    }
+
+    public static float b(long j) {
+        return getMinDimension_impl(j);
+    }
+
+    public static boolean isEmpty(long j) {
+        return isEmpty_impl(j);
+    }
+
     public static String toStringImpl(long j) {
         if (j != 9205357640488583168L) {
             return ValueHelpers.concatFloats("Size(", NumberText.formatFloat(Float.intBitsToFloat((int) (j >> 32))), ", ", NumberText.formatFloat(Float.intBitsToFloat((int) (4294967295L & j))), ")");

@@ -48,18 +48,18 @@ public final class ParcelableCreator implements Parcelable.ClassLoaderCreator {
         // Deserialize the policy index
         int policyIndex = parcel.readInt();
 
-        SnapshotPolicy policy;
+        rs2 policy;
         // Codes map 0 to never-equal, 1 to structural and 2 to referential equality; any other
         // code reaches Errors.fail and yields null.
         switch (policyIndex) {
             case 0:
-                policy = ComposeKeys.neverEqualPolicy;
+                policy = SnapshotStates.neverEqualPolicy;
                 break;
             case 1:
-                policy = StateMapper.structuralEqualityPolicy;
+                policy = SnapshotStates.structuralEqualityPolicy;
                 break;
             case 2:
-                policy = StateMapper.referentialEqualityPolicy;
+                policy = SnapshotStates.referentialEqualityPolicy;
                 break;
             default:
                 Errors.fail(StringUtils.describe(policyIndex, "Unsupported MutableState policy ", " was restored"));

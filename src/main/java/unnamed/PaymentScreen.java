@@ -34,7 +34,7 @@ public final class PaymentScreen implements ComposableFunction3 {
       if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
          Painter2 columnPolicy = PainterComposables.columnPolicy(new Shadow(8.0F, new Preconditions(0)), ComposeLocals.start, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         RecomposeScope localMap = composer.currentLocalMap();
+         PersistentCompositionLocalMap localMap = composer.currentLocalMap();
          EmptyModifier modifier = EmptyModifier.INSTANCE;
          Modifier materialized = ModifierExt.materialize(composer, modifier);
          // Outer column node: it is created on first insertion and reused on recomposition, then
@@ -48,20 +48,20 @@ public final class PaymentScreen implements ComposableFunction3 {
             composer.useNode();
          }
 
-         ProvidableLocal setPolicy = ComposeLocals.setMeasurePolicy;
+         ComposeKey setPolicy = ComposeLocals.setMeasurePolicy;
          ComposerUpdater.updateIfChanged(setPolicy, composer, columnPolicy);
-         ProvidableLocal setLocalMap = ComposeLocals.setLocalMap;
+         ComposeKey setLocalMap = ComposeLocals.setLocalMap;
          ComposerUpdater.updateIfChanged(setLocalMap, composer, localMap);
          Integer keyHashValue = keyHash;
-         ProvidableLocal setKeyHash = ComposeLocals.setCompositeKeyHash;
+         ComposeKey setKeyHash = ComposeLocals.setCompositeKeyHash;
          ComposerUpdater.updateIfChanged(setKeyHash, composer, keyHashValue);
          ComposerUpdater.insertDefaultMarker(composer);
-         ProvidableLocal setModifier = ComposeLocals.setModifier;
+         ComposeKey setModifier = ComposeLocals.setModifier;
          ComposerUpdater.updateIfChanged(setModifier, composer, materialized);
          Alignment verticalAlignment = ComposeLocals.centerVertically;
          IconResult rowPolicy = IconComposables.rowPolicy(Arrangement2.start, verticalAlignment, composer, 48);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-         RecomposeScope rowLocalMap = composer.currentLocalMap();
+         PersistentCompositionLocalMap rowLocalMap = composer.currentLocalMap();
          Modifier rowModifier = ModifierExt.materialize(composer, modifier);
          // Nested row for the icon, spacer and entry text. The composer.end(true) after the entry
          // text closes it, so the hint and later texts sit in the column.

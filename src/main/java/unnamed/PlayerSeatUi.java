@@ -112,7 +112,7 @@ public abstract class PlayerSeatUi {
 				InlineHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
 			}
 			setNodeValue(LayoutConstants.setModifier, composer, materialized);
-			RecomposeScope scope = composer.currentRecomposeScope();
+			RecomposeScope scope = composer.currentRestartScopeOrNull();
 			if (scope == null) {
 				SupportFunctions.illegalState("no recompose scope found");
 				return;

@@ -61,9 +61,11 @@ public final class PluginSetupAction implements Mapper2 {
             case 4:
                 return AppContextHolder.convert(obj);
             case 5:
-                return DoubleReceivePluginKt.a((ClientPluginBuilder) obj);
+                // ktor's SaveBody plugin block.
+                return KtorLambdas.call(DoubleReceivePluginKt.class, "SaveBody$lambda$0", (ClientPluginBuilder) obj);
             case 6:
-                return DoubleReceivePluginKt.c((ClientPluginBuilder) obj);
+                // ktor's SaveBodyPlugin block.
+                return KtorLambdas.call(DoubleReceivePluginKt.class, "SaveBodyPlugin$lambda$0", (ClientPluginBuilder) obj);
             case 7:
                 return true;
             case 8:
@@ -249,7 +251,8 @@ public final class PluginSetupAction implements Mapper2 {
             case 28:
                 return true;
             default:
-                return HttpCallValidatorKt.a((ClientPluginBuilder) obj);
+                // ktor's HttpCallValidator plugin block.
+                return KtorLambdas.call(HttpCallValidatorKt.class, "HttpCallValidator$lambda$0", (ClientPluginBuilder) obj);
         }
     }
 }

@@ -81,7 +81,7 @@ public final class PromptLambda implements ol0 {
                         clanClick = new ClickCallbacks(18, roomViewModel, clanInfo);
                         composer.j0(clanClick);
                     }
-                    LobbyScreens.ClanRow(clanInfo, rank, (xk0) clanClick, eh3.V(333215952, new ComposableBodies(12, str, clanInfo), composer), composer, 3072, 0);
+                    LobbyScreens.showClanRow(clanInfo, rank, (xk0) clanClick, eh3.V(333215952, new ComposableBodies(12, str, clanInfo), composer), composer, 3072, 0);
                 } else {
                     composer.U();
                 }

@@ -4,14 +4,14 @@ import kotlinx.coroutines.delay
 
 class PurchaseCoroutine private constructor(
     private val variant: Int,
-    private val state: cs1<PurchaseState>? = null,
+    private val state: cs1? = null,
     private val client: Client? = null,
     private val callback: ((Ticket, Int) -> Unit)? = null,
     private val wallet: WalletPack? = null,
     private val owner: ProfileViewModel? = null
 ) {
     constructor(
-        state: cs1<PurchaseState>,
+        state: cs1,
         client: Client,
         callback: (Ticket, Int) -> Unit
     ) : this(0, state, client, callback, null, null)

@@ -81,7 +81,7 @@ public final class RegexMatches extends q {
                 LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(this, 21);
                 // Walks the indices from 0 up to the size and maps each one through the
                 // dispatcher.
-                return new MappedIterator(new r30(iteratorSource, lambdaDispatcher, 3));
+                return new MappedIterator(new MappedSequence(iteratorSource, lambdaDispatcher));
             }
             default: {
                 y73 root = ((n22) this.source).g;

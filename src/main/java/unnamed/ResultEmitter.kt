@@ -36,5 +36,5 @@ internal class ResultEmitter(
         }
     }
 
-    override val value: Any? get() = state.value
+    override fun getValue(): Any? = state.value
 }

@@ -45,7 +45,7 @@ public final class RoomScreenContent implements Callback3 {
                     final Chart selectedMode = this.selectedMode;
                     final ChatHistory p = this.playerCountState$delegate;
                     final SelectionState cs = this.handCountState$delegate;
-                    GameUiKt.MenuItem(z2 ? "Create a new room" : "\u0633\u0627\u062e\u062a \u0627\u062a\u0627\u0642 \u062c\u062f\u06cc\u062f", null, z2 ? "Choose the players and number of hands" : "\u0646\u0641\u0631\u0627\u062a \u0648 \u062a\u0639\u062f\u0627\u062f \u062f\u0633\u062a \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646", null, it, 0, 10);
+                    GameUiKt.MenuItem(z2 ? "Create a new room" : "\u0633\u0627\u062e\u062a \u0627\u062a\u0627\u0642 \u062c\u062f\u06cc\u062f", null, z2 ? "Choose the players and number of hands" : "\u0646\u0641\u0631\u0627\u062a \u0648 \u062a\u0639\u062f\u0627\u062f \u062f\u0633\u062a \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646", null, (kr0) it, 0, 10);
                     Spacers.spacer(it, PaddingHelpers.width(emptyModifier, 8.0f));
 
                     // Row of player-count chips
@@ -85,7 +85,7 @@ public final class RoomScreenContent implements Callback3 {
                             nextSlot = new ChipClickHandler(12, item, p);
                             it.updateRememberedValue(nextSlot);
                         }
-                        PlayerSeatUi.renderTableCard(item, z3, (Callback2) nextSlot, new WeightModifier(1.0f, true), it, 0);
+                        PlayerSeatUi.renderTableCard(item, z3, (Callback2) nextSlot, new WeightModifier(1.0f, true), (Composer) it, 0);
                     }
                     it.endGroup(false);
                     it.endGroup(true);
@@ -121,7 +121,7 @@ public final class RoomScreenContent implements Callback3 {
                             nextSlot2 = new ChipClickHandler(13, chart, cs);
                             it.updateRememberedValue(nextSlot2);
                         }
-                        ItemProvider.RoomSummary(chart, z4, (Callback2) nextSlot2, new WeightModifier(1.0f, true), it, 0);
+                        ItemProvider.RoomSummary(chart, z4, (Callback2) nextSlot2, new WeightModifier(1.0f, true), (kr0) it, 0);
                     }
                     it.endGroup(false);
                     it.endGroup(true);
@@ -149,7 +149,7 @@ public final class RoomScreenContent implements Callback3 {
                 } else {
                     // The inner lambda has a fixed key and gets a new kind-0 instance built from
                     // the same four values.
-                    GameUiKt.AvatarFrame(PaddingHelpers.fraction(emptyModifier, 1.0f), true, 0L, null, false, ListFactory.composableLambda(308944059, new RoomScreenContent(this.roomHandler, this.selectedMode, this.playerCountState$delegate, this.handCountState$delegate, 0), composer), composer, 196662, 28);
+                    GameUiKt.AvatarFrame(PaddingHelpers.fraction(emptyModifier, 1.0f), true, 0L, null, false, ListFactory.composableLambda(308944059, new RoomScreenContent(this.roomHandler, this.selectedMode, this.playerCountState$delegate, this.handCountState$delegate, 0), composer), (kr0) composer, 196662, 28);
                 }
                 return unit;
         }

@@ -38,10 +38,10 @@ public final class RoomScreenContent2 implements ComposableFunction3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      ProvidableLocal updateModifier = ComposeLocals.E;
-      ProvidableLocal updateKeyHash = ComposeLocals.H;
-      ProvidableLocal updateLocals = ComposeLocals.F;
-      ProvidableLocal updatePolicy = ComposeLocals.G;
+      ComposeKey updateModifier = ComposeLocals.E;
+      ComposeKey updateKeyHash = ComposeLocals.H;
+      ComposeKey updateLocals = ComposeLocals.F;
+      ComposeKey updatePolicy = ComposeLocals.G;
       ColumnScopeHolder scope = (ColumnScopeHolder)scopeArg;
       kr0 composer = (kr0)composerArg;
       int changed = (Integer)changedArg;

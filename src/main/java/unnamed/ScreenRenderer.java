@@ -411,7 +411,7 @@ public final class ScreenRenderer implements nl0 {
           String msg = Flags.isEnglish
               ? "No clan found. Be the first and create your own!"
               : "\u0627\u062A\u062D\u0627\u062F\u06CC \u067E\u06CC\u062F\u0627 \u0646\u0634\u062F. \u0627\u0648\u0644\u06CC\u0646 \u0646\u0641\u0631 \u0628\u0627\u0634 \u0648 \u0627\u062A\u062D\u0627\u062F \u062E\u0648\u062F\u062A \u0631\u0627 \u0628\u0633\u0627\u0632!";
-          LobbyScreens.showEmptyState(msg, cmp12, 0);
+          LobbyScreens.showSubtitle(msg, cmp12, 0);
         } else {
           cmp12.U();
         }
@@ -426,7 +426,7 @@ public final class ScreenRenderer implements nl0 {
           String header = Flags.isEnglish
               ? "Members \u2022 wins in the last 7 days"
               : "\u0627\u0639\u0636\u0627 \u2022 \u0628\u0631\u062F\u0647\u0627\u06CC \u06F7 \u0631\u0648\u0632 \u06AF\u0630\u0634\u062A\u0647";
-          LobbyScreens.showSectionHeader(header, cmp13, 0);
+          LobbyScreens.showHeading(header, cmp13, 0);
         } else {
           cmp13.U();
         }
@@ -441,7 +441,7 @@ public final class ScreenRenderer implements nl0 {
           String none = Flags.isEnglish
               ? "No clans yet."
               : "\u0647\u0646\u0648\u0632 \u0627\u062A\u062D\u0627\u062F\u06CC \u0633\u0627\u062E\u062A\u0647 \u0646\u0634\u062F\u0647 \u0627\u0633\u062A.";
-          LobbyScreens.showEmptyState(none, c16, 0);
+          LobbyScreens.showSubtitle(none, c16, 0);
         } else {
           c16.U();
         }
@@ -468,7 +468,7 @@ public final class ScreenRenderer implements nl0 {
           String noFriends = Flags.isEnglish
               ? "No friends yet. Add friends by player code or from \u201cRecent players\u201d."
               : "\u0647\u0646\u0648\u0632 \u062F\u0648\u0633\u062A\u06CC \u0646\u062F\u0627\u0631\u06CC\u062F. \u0628\u0627 \u06A9\u062F \u0628\u0627\u0632\u06CC\u06A9\u0646 \u06CC\u0627 \u0627\u0632 \u00AB\u0647\u0645\u200C\u0628\u0627\u0632\u06CC\u200C\u0647\u0627\u06CC \u0627\u062E\u06CC\u0631\u00BB \u062F\u0648\u0633\u062A \u0627\u0636\u0627\u0641\u0647 \u06A9\u0646\u06CC\u062F.";
-          LobbyScreens.showEmptyState(noFriends, c18, 0);
+          LobbyScreens.showSubtitle(noFriends, c18, 0);
         } else {
           c18.U();
         }
@@ -483,7 +483,7 @@ public final class ScreenRenderer implements nl0 {
           String hdr = Flags.isEnglish
               ? "Sent requests"
               : "\u062F\u0631\u062E\u0648\u0627\u0633\u062A\u200C\u0647\u0627\u06CC \u0641\u0631\u0633\u062A\u0627\u062F\u0647\u200C\u0634\u062F\u0647";
-          LobbyScreens.showSectionHeader(hdr, c19, 0);
+          LobbyScreens.showHeading(hdr, c19, 0);
         } else {
           c19.U();
         }
@@ -498,7 +498,7 @@ public final class ScreenRenderer implements nl0 {
           String hdr2 = Flags.isEnglish
               ? "Recent players"
               : "\u0647\u0645\u200C\u0628\u0627\u0632\u06CC\u200C\u0647\u0627\u06CC \u0627\u062E\u06CC\u0631";
-          LobbyScreens.showSectionHeader(hdr2, c20, 0);
+          LobbyScreens.showHeading(hdr2, c20, 0);
         } else {
           c20.U();
         }

@@ -23,7 +23,7 @@ public final class Shadow2 {
     public Shadow2(float f, int i, long j) {
         // This constructor never sets an offset, which is always 0L. With bit 0 set, j is ignored
         // in favour of the shifted 4278190080L colour.
-        this((i & 1) != 0 ? ComposeHelpers.shiftHigh(4278190080L) : j, 0L, (i & 4) != 0 ? 0.0f : f);
+        this((i & 1) != 0 ? ColorValue.fromArgb(4278190080L) : j, 0L, (i & 4) != 0 ? 0.0f : f);
     }
 
     @Override

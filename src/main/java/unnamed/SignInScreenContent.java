@@ -186,7 +186,7 @@ public final class SignInScreenContent implements ComposableFunction3 {
                         object3 = new StateLambda(mutableState0, 10);
                         composer0.updateRememberedValue(object3);
                     }
-                    ItemProvider.SignInPhoneHeader(z, ((ClickAction)object3), this.onPhoneSubmit, composer0, 0x30);
+                    ItemProvider.SignInPhoneHeader(z, ((ClickAction)object3), this.onPhoneSubmit, (kr0) composer0, 0x30);
                     composer0.endGroup(false);
                     break;
                 }
@@ -203,7 +203,7 @@ public final class SignInScreenContent implements ComposableFunction3 {
                         object4 = new StateLambda(mutableState0, 11);
                         composer0.updateRememberedValue(object4);
                     }
-                    ItemProvider.OtpField(s2, s3, z1, ((ClickAction)object4), this.onCodeSubmit, composer0, 0xC00);
+                    ItemProvider.OtpField(s2, s3, z1, ((ClickAction)object4), this.onCodeSubmit, (kr0) composer0, 0xC00);
                     composer0.endGroup(false);
                     break;
                 }

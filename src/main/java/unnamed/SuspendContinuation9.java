@@ -3,9 +3,9 @@ package unnamed;
 public final class SuspendContinuation9 extends BaseContinuation {
     public Object result;
     public int label;
-    final GameApiClient this$0;
+    final HokmApiClient this$0;
 
-    public SuspendContinuation9(GameApiClient client, BaseContinuation completion) {
+    public SuspendContinuation9(HokmApiClient client, BaseContinuation completion) {
         super(completion);
         this.this$0 = client;
     }

@@ -153,7 +153,7 @@ public final class TableContent implements nl0 {
                 }
                 Callback2 callback = (Callback2) remembered;
                 np1 pileModifier = PlayerSeatUi.applyFloatModifier(Arrangement2.offsetDefaults(boxInstance.a(companion, centerAlignment), 0.0f, verticalOffset, 1), 26.0f);
-                BotPlayerKt.drawPileCards(currentPhase, active, discardCount, deckSize, this.selectionCount, callback, pileModifier, composer, 0);
+                BotPlayerKt.drawPileCards(currentPhase, active, discardCount, deckSize, this.selectionCount, callback, pileModifier, (Composer) composer, 0);
                 composer.p(false);
             }
             if (phase == drawing && !state.getDrawPile().isEmpty()) {
@@ -214,7 +214,7 @@ public final class TableContent implements nl0 {
                 }
                 // The key joins hand number and card id with a dash, e.g. "3-" plus the id. The
                 // size is 1.15 × the smaller table side: 300 × 200 gives 230.
-                BotPlayerKt.drawChoiceGauge(handNumber + "-" + play3.card.id, trump != null && BotPlayerKt.isRedSuitChecked(trump), PlayerSeatUi.applyFloatModifier(PaddingHelpers.size(Arrangement2.offset(boxInstance.a(companion, centerAlignment), Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) (offset & 0xffffffffL)) + verticalOffset), ((e60) Objects2.minOf(new e60(tableWidth), new e60(tableHeight))).g * 1.15f), 11.0f), composer, 0);
+                BotPlayerKt.drawChoiceGauge(handNumber + "-" + play3.card.id, trump != null && BotPlayerKt.isRedSuit(trump), PlayerSeatUi.applyFloatModifier(PaddingHelpers.size(Arrangement2.offset(boxInstance.a(companion, centerAlignment), Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) (offset & 0xffffffffL)) + verticalOffset), ((e60) Objects2.minOf(new e60(tableWidth), new e60(tableHeight))).g * 1.15f), 11.0f), composer, 0);
                 composer.p(false);
             } else {
                 composer.a0(-2068686939);
@@ -268,7 +268,7 @@ public final class TableContent implements nl0 {
                 PlayerSeatUi.updateIfChanged(setLocalMap, composer, l3);
                 ValueHelpers.applyNu(keyHash3, composer, setKeyHash, composer);
                 PlayerSeatUi.updateIfChanged(setModifier, composer, b4);
-                BotPlayerKt.TrumpGauge(trump, BotPlayerKt.playerNameAt(state.hakemIndex, this.playerNames), state.handNumber, null, composer, 0);
+                BotPlayerKt.TrumpGauge(trump, BotPlayerKt.playerNameAt(state.hakemIndex, this.playerNames), state.handNumber, null, (Composer) composer, 0);
                 composer.p(true);
                 composer.p(false);
             } else {

@@ -80,15 +80,15 @@ public final class TableModeScreen implements Function2 {
             // is reused. The four updater calls that follow always target that node, in this
             // order.
             if (ins0) c.createNode(nf0); else c.useNode();
-            ProvidableLocal kk0 = ComposeLocals.painterLocal;
+            ComposeKey kk0 = ComposeLocals.painterLocal;
             ComposerUpdater.set(kk0, c, p0);
-            ProvidableLocal kk1 = ComposeLocals.contextLocal;
+            ComposeKey kk1 = ComposeLocals.contextLocal;
             ComposerUpdater.set(kk1, c, scope0);
-            ProvidableLocal kk2 = ComposeLocals.keyLocal;
+            ComposeKey kk2 = ComposeLocals.keyLocal;
             Integer hc0b = hc0;
             ComposerUpdater.set(kk2, c, hc0b);
             ComposerUpdater.insertDefaultMarker(c);
-            ProvidableLocal kk3 = ComposeLocals.modifierLocal;
+            ComposeKey kk3 = ComposeLocals.modifierLocal;
             ComposerUpdater.set(kk3, c, raw0);
 
             // tableInfo card

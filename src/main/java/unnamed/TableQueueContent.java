@@ -109,7 +109,7 @@ public final class TableQueueContent implements ml0 {
                         seatIndex = 0;
                     }
                 }
-                GameScreens2.showModeLabel(seatState, layout, info, composer, 0);
+                GameScreens2.showModeLabel(seatState, layout, info, (Composer) composer, 0);
                 long time = timeoutMillis;
                 // The prize row and its spacer appear only for a positive timeout. Zero or less
                 // still opens and closes an empty group.
@@ -117,7 +117,7 @@ public final class TableQueueContent implements ml0 {
                     composer.a0(88888041);
                     np1 sp = ar2.f(empty, 8.0f);
                     hs2.a(composer, sp);
-                    GameScreens2.showEntryPrize(time, composer, 0);
+                    GameScreens2.showEntryPrize(time, (Composer) composer, 0);
                     composer.p(false);
                 } else {
                     composer.a0(89001439);
@@ -153,7 +153,7 @@ public final class TableQueueContent implements ml0 {
                         statusText = Flags.english ? "Looking for players\u2026" : "\u062f\u0631 \u062c\u0633\u062a\u062c\u0648\u06cc \u0628\u0627\u0632\u06cc\u06a9\u0646\u2026";
                     }
                 }
-                GameScreens2.showProgressText(statusText, isMatched, composer, 0);
+                GameScreens2.showProgressText(statusText, isMatched, (Composer) composer, 0);
                 np1 sp6 = ar2.f(empty, 6.0f);
                 hs2.a(composer, sp6);
                 QueueSearching activeState = queueStateValue instanceof QueueSearching ? (QueueSearching) queueStateValue : null;
@@ -180,7 +180,7 @@ public final class TableQueueContent implements ml0 {
                     int sec = ((Number) countdownVal).intValue();
                     np1 mod2 = ar2.o(empty, 0f, 340f, 1);
                     np1 fillW = ar2.d(mod2, 1.0f);
-                    GameScreens2.showBotFill(sec, 48, composer, fillW);
+                    GameScreens2.showBotFill(sec, 48, (Composer) composer, fillW);
                     np1 sp14 = ar2.f(empty, 14.0f);
                     hs2.a(composer, sp14);
                     composer.p(false);
@@ -190,7 +190,7 @@ public final class TableQueueContent implements ml0 {
                 }
                 np1 mod3 = ar2.o(empty, 0f, 340f, 1);
                 np1 fillW2 = ar2.d(mod3, 1.0f);
-                GameScreens2.showRandomTip(fillW2, composer, 6);
+                GameScreens2.showRandomTip(fillW2, (Composer) composer, 6);
                 np1 sp22 = ar2.f(empty, 22.0f);
                 hs2.a(composer, sp22);
                 ComposeHelpers.m(null, 0.0f, ListFactory.V(1950546720, new SwitchLambda(5, queueStateValue, onDismiss), composer), composer, 384, 3);

@@ -22,7 +22,7 @@ public final class TableScreenContent implements ComposableFunction3 {
 
   public final List players;
 
-  public final ContractType seats;
+  public final Chart seats;
 
   public final GameMode mode;
 
@@ -121,7 +121,7 @@ public final class TableScreenContent implements ComposableFunction3 {
    * references shared with the caller, so writes made by the callbacks built below are visible
    * outside this object.
    */
-  public TableScreenContent(boolean compact, Modifier modifier, UserProfile round, List players, ContractType seats, GameMode mode, boolean isSeated, String tableId, Map labels, MutableState playerName, Function1 onLeave, ClickAction onSelect, Function1 onSit, Function1 onStand, ClickAction onSeatClick, MutableState isReady, int variant, Set selectedCards, List cards, boolean showTrumpPicker, Function1 onBid, CategoryState gameActions, Function1 onPass, ClickAction onDismiss, PlayerState session, boolean isHost, MutableState chatMessages, Function2 onClose, Clock clock, ClickAction onSkip, ClickAction onBack, MutableState tableState, MutableState playerList, StringHolder playerCount, MutableState title, MutableState subtitle, MutableState showDialog, MutableState showLeaveDialog, MutableState isConnected, MutableState currentTurn, MutableState announcement, MutableState dealType, MutableState isChatOpen, IntState chatHistory, StringHolder observers, MutableState isMuted, MutableState reportedPlayer, StringHolder canReclaimSeat, StringHolder isLoading, StringHolder connectionError, MutableState isComingSoon) {
+  public TableScreenContent(boolean compact, Modifier modifier, UserProfile round, List players, Chart seats, GameMode mode, boolean isSeated, String tableId, Map labels, MutableState playerName, Function1 onLeave, ClickAction onSelect, Function1 onSit, Function1 onStand, ClickAction onSeatClick, MutableState isReady, int variant, Set selectedCards, List cards, boolean showTrumpPicker, Function1 onBid, CategoryState gameActions, Function1 onPass, ClickAction onDismiss, PlayerState session, boolean isHost, MutableState chatMessages, Function2 onClose, Clock clock, ClickAction onSkip, ClickAction onBack, MutableState tableState, MutableState playerList, StringHolder playerCount, MutableState title, MutableState subtitle, MutableState showDialog, MutableState showLeaveDialog, MutableState isConnected, MutableState currentTurn, MutableState announcement, MutableState dealType, MutableState isChatOpen, IntState chatHistory, StringHolder observers, MutableState isMuted, MutableState reportedPlayer, StringHolder canReclaimSeat, StringHolder isLoading, StringHolder connectionError, MutableState isComingSoon) {
     this.compact = compact;
     this.modifier = modifier;
     this.round = round;
@@ -196,7 +196,7 @@ public final class TableScreenContent implements ComposableFunction3 {
       if (this.compact) {
         composer.startReplaceGroup(1897517406);
         Modifier fillModifier = PaddingModifiers.fillMaxSize(this.modifier, 1.0f);
-        CategoryRepo state = (CategoryRepo)this.tableState.getValue();
+        HokmState state = (HokmState)this.tableState.getValue();
         List playerListValue = (List)this.playerList.getValue();
         int playerCountValue = ((Number)this.playerCount.getValue()).intValue();
         String titleValue = (String)this.title.getValue();
@@ -248,7 +248,7 @@ public final class TableScreenContent implements ComposableFunction3 {
       } else {
         composer.startReplaceGroup(1899032159);
         Modifier fillModifier = PaddingModifiers.fillMaxSize(this.modifier, 1.0f);
-        CategoryRepo state = (CategoryRepo)this.tableState.getValue();
+        HokmState state = (HokmState)this.tableState.getValue();
         List playerListValue = (List)this.playerList.getValue();
         int playerCountValue = ((Number)this.playerCount.getValue()).intValue();
         String titleValue = (String)this.title.getValue();
@@ -305,7 +305,7 @@ public final class TableScreenContent implements ComposableFunction3 {
       // Shown only while trump is being chosen, the hakem seat is 0 and this player is seated. The
       // condition at 333 is the exact complement under the same picker and phase test, so at most
       // one of TrumpChooser or WaitingForTrumpBanner appears.
-      if (this.showTrumpPicker && ((CategoryRepo)this.tableState.getValue()).phase == GamePhase.WAITING_FOR_TRUMP && ((CategoryRepo)this.tableState.getValue()).hakemSeat == 0 && this.isSeated) {
+      if (this.showTrumpPicker && ((HokmState)this.tableState.getValue()).phase == GamePhase.WAITING_FOR_TRUMP && ((HokmState)this.tableState.getValue()).hakemSeat == 0 && this.isSeated) {
         composer.startReplaceGroup(1900778234);
         Object scopeValue = composer.rememberedValue();
         if (scopeValue == ColorRole.INSTANCE) {
@@ -313,8 +313,8 @@ public final class TableScreenContent implements ComposableFunction3 {
           composer.updateRememberedValue(scopeValue);
         }
         CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder)scopeValue;
-        int dealNumber = ((CategoryRepo)this.tableState.getValue()).dealNumber;
-        int redealCount = ((CategoryRepo)this.tableState.getValue()).redealCount;
+        int dealNumber = ((HokmState)this.tableState.getValue()).dealNumber;
+        int redealCount = ((HokmState)this.tableState.getValue()).redealCount;
         // A new deal or a redeal changes one of these keys, which creates a fresh false flag. The
         // redeal offer is then available again for that deal.
         boolean dealChanged = composer.changed(dealNumber) | composer.changed(redealCount);
@@ -329,7 +329,7 @@ public final class TableScreenContent implements ComposableFunction3 {
         TrumpTimeoutPrompt trumpTimeoutPrompt;
         // The redeal offer exists only outside RANKED mode and only before any redeal of this deal
         // (redealCount 0). Otherwise the chooser receives a null prompt.
-        if (this.mode != GameMode.RANKED && ((CategoryRepo)this.tableState.getValue()).redealCount < 1) {
+        if (this.mode != GameMode.RANKED && ((HokmState)this.tableState.getValue()).redealCount < 1) {
           composer.startReplaceGroup(1308253722);
           int redealTokens = this.round.redealTokens;
           boolean canRedeal;
@@ -356,7 +356,7 @@ public final class TableScreenContent implements ComposableFunction3 {
           composer.end(false);
           trumpTimeoutPrompt = null;
         }
-        CategoryRepo state = (CategoryRepo)this.tableState.getValue();
+        HokmState state = (HokmState)this.tableState.getValue();
         int playerCountValue = ((Number)this.playerCount.getValue()).intValue();
         boolean actionsChanged = composer.changedInstance(this.gameActions);
         Object onChooseTrump = composer.rememberedValue();
@@ -372,10 +372,10 @@ public final class TableScreenContent implements ComposableFunction3 {
         composer.startReplaceGroup(1901905487);
         composer.end(false);
       }
-      if (this.showTrumpPicker && ((CategoryRepo)this.tableState.getValue()).phase == GamePhase.WAITING_FOR_TRUMP && (((CategoryRepo)this.tableState.getValue()).hakemSeat != 0 || !this.isSeated)) {
+      if (this.showTrumpPicker && ((HokmState)this.tableState.getValue()).phase == GamePhase.WAITING_FOR_TRUMP && (((HokmState)this.tableState.getValue()).hakemSeat != 0 || !this.isSeated)) {
         composer.startReplaceGroup(1902034974);
         // The second argument becomes true once at least one redeal has happened in this deal.
-        BotPlayerKt.WaitingForTrumpBanner(BotPlayerKt.seatPlayerName(((CategoryRepo)this.tableState.getValue()).hakemSeat, this.players), ((CategoryRepo)this.tableState.getValue()).redealCount > 0, ComposerUpdater.applyFloatModifier(ColorTheme.offset(columnScopeHolder.align(baseModifier, ComposeLocals.overlayAlignment), 0.0f, -30.0f, 1), 60.0f), composer, 0);
+        BotPlayerKt.drawHakemAnnouncement(BotPlayerKt.playerNameAt(((HokmState)this.tableState.getValue()).hakemSeat, this.players), ((HokmState)this.tableState.getValue()).redealCount > 0, ComposerUpdater.applyFloatModifier(ColorTheme.offset(columnScopeHolder.align(baseModifier, ComposeLocals.overlayAlignment), 0.0f, -30.0f, 1), 60.0f), composer, 0);
         composer.end(false);
       } else {
         composer.startReplaceGroup(1902328079);
@@ -383,16 +383,16 @@ public final class TableScreenContent implements ComposableFunction3 {
       }
       // The hand-over panel appears only for NORMAL deals and not after the player has left the
       // seat to a bot. Other deal types show KotOverlay at 356 instead.
-      if (((CategoryRepo)this.tableState.getValue()).phase == GamePhase.HAND_OVER && (connectionState != ConnectionState2.LEFT_BOT && (DealType)this.dealType.getValue() == DealType.NORMAL)) {
+      if (((HokmState)this.tableState.getValue()).phase == GamePhase.HAND_OVER && (connectionState != ConnectionState2.LEFT_BOT && (DealType)this.dealType.getValue() == DealType.NORMAL)) {
         composer.startReplaceGroup(1902519504);
-        CategoryRepo state = (CategoryRepo)this.tableState.getValue();
+        HokmState state = (HokmState)this.tableState.getValue();
         boolean actionsChanged = composer.changedInstance(this.gameActions);
         Object onNextHand = composer.rememberedValue();
         if (actionsChanged || onNextHand == ColorRole.INSTANCE) {
           onNextHand = new MethodReference(0, this.gameActions, CategoryState.class, "nextHand", "nextHand()V", 0, 4);
           composer.updateRememberedValue(onNextHand);
         }
-        BotPlayerKt.HandOverPanel(state, this.seats, (ClickAction)onNextHand, this.players, this.isHost, composer, 0);
+        BotPlayerKt.drawRoundResult(state, this.seats, (ClickAction)onNextHand, this.players, this.isHost, composer, 0);
         composer.end(false);
       } else {
         composer.startReplaceGroup(1902703055);
@@ -401,10 +401,10 @@ public final class TableScreenContent implements ComposableFunction3 {
       if ((DealType)this.dealType.getValue() != DealType.NORMAL) {
         composer.startReplaceGroup(1902766512);
         boolean hakemKot = (DealType)this.dealType.getValue() == DealType.HAKEM_KOT;
-        Integer handWinnerTeam = ((CategoryRepo)this.tableState.getValue()).handWinnerTeam;
+        Integer handWinnerTeam = ((HokmState)this.tableState.getValue()).handWinnerTeam;
         // A null handWinnerTeam counts as "team 0 did not win". The fourth argument is true for
         // any player count other than 4.
-        BotPlayerKt.KotOverlay(hakemKot, handWinnerTeam != null && handWinnerTeam.intValue() == 0, ((CategoryRepo)this.tableState.getValue()).mapSeatIndex(((CategoryRepo)this.tableState.getValue()).hakemSeat) == 0, ((CategoryRepo)this.tableState.getValue()).settings.playerCount != 4, ((CategoryRepo)this.tableState.getValue()).lastAwardedPoints, ComposerUpdater.applyFloatModifier(baseModifier, 80.0f), composer, 196608);
+        BotPlayerKt.drawKotAnimation(hakemKot, handWinnerTeam != null && handWinnerTeam.intValue() == 0, ((HokmState)this.tableState.getValue()).mapSeatIndex(((HokmState)this.tableState.getValue()).hakemSeat) == 0, ((HokmState)this.tableState.getValue()).settings.playerCount != 4, ((HokmState)this.tableState.getValue()).lastAwardedPoints, ComposerUpdater.applyFloatModifier(baseModifier, 80.0f), composer, 196608);
         composer.end(false);
       } else {
         composer.startReplaceGroup(1903165327);
@@ -412,15 +412,15 @@ public final class TableScreenContent implements ComposableFunction3 {
       }
       if ((Boolean)this.subtitle.getValue()) {
         composer.startReplaceGroup(1903211114);
-        List history = ((CategoryRepo)this.tableState.getValue()).history;
-        Object trumpSuit = ((CategoryRepo)this.tableState.getValue()).trumpSuit;
-        int seatCount = ((CategoryRepo)this.tableState.getValue()).settings.playerCount;
+        List history = ((HokmState)this.tableState.getValue()).history;
+        Object trumpSuit = ((HokmState)this.tableState.getValue()).trumpSuit;
+        int seatCount = ((HokmState)this.tableState.getValue()).settings.playerCount;
         Object onDismissHistory = composer.rememberedValue();
         if (onDismissHistory == ColorRole.INSTANCE) {
           onDismissHistory = new ActionInvoker(this.subtitle, 15);
           composer.updateRememberedValue(onDismissHistory);
         }
-        BotPlayerKt.LastTrickDialog(history, ((CategoryRepo)this.tableState.getValue()).trumpSuit, this.players, seatCount, (ClickAction)onDismissHistory, composer, 24576);
+        BotPlayerKt.showTrickScore(history, ((HokmState)this.tableState.getValue()).trumpSuit, this.players, seatCount, (ClickAction)onDismissHistory, composer, 24576);
         composer.end(false);
       } else {
         composer.startReplaceGroup(1903523439);
@@ -469,7 +469,7 @@ public final class TableScreenContent implements ComposableFunction3 {
         }
         // Seats run from 1 to playerCount - 1, so seat 0 is never listed. For example, playerCount
         // 4 gives seats 1, 2 and 3.
-        IntProgression seatRange = ItemProvider.rangeUntil(1, ((CategoryRepo)this.tableState.getValue()).settings.playerCount);
+        IntProgression seatRange = ItemProvider.rangeUntil(1, ((HokmState)this.tableState.getValue()).settings.playerCount);
         ArrayList seatNames = new ArrayList<>(CollectionMappers.sizeOrDefault(seatRange, 10));
         Iterator iterator = seatRange.iterator();
         while (true) {
@@ -479,7 +479,7 @@ public final class TableScreenContent implements ComposableFunction3 {
           }
           int seat = seatIterator.nextInt();
           Integer seatNumber = seat;
-          String seatName = BotPlayerKt.seatPlayerName(seat, this.players);
+          String seatName = BotPlayerKt.playerNameAt(seat, this.players);
           seatNames.add(new EmojiGroup(seatNumber, seatName));
         }
         boolean isHost = this.isHost;
@@ -498,7 +498,7 @@ public final class TableScreenContent implements ComposableFunction3 {
         composer.startReplaceGroup(1904662255);
         composer.end(false);
       }
-      ScreenWidth.HistoryList((List)this.observers.getValue(), this.compact, ((CategoryRepo)this.tableState.getValue()).settings.playerCount, ComposerUpdater.applyFloatModifier(baseModifier, 70.0f), composer, 3072);
+      ScreenWidth.HistoryList((List)this.observers.getValue(), this.compact, ((HokmState)this.tableState.getValue()).settings.playerCount, ComposerUpdater.applyFloatModifier(baseModifier, 70.0f), composer, 3072);
       // A non-null seat number in currentTurn opens the report confirmation for that seat. Null
       // shows nothing.
       Integer turnValue = (Integer)this.currentTurn.getValue();
@@ -514,7 +514,7 @@ public final class TableScreenContent implements ComposableFunction3 {
           composer.updateRememberedValue(scopeValue);
         }
         CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder)scopeValue;
-        String seatName = BotPlayerKt.seatPlayerName(seat, this.players);
+        String seatName = BotPlayerKt.playerNameAt(seat, this.players);
         boolean mutedValue = (Boolean)this.isMuted.getValue();
         // Keyed on the seat as well, so confirming always targets the seat currently shown and not
         // one remembered from an earlier dialog.
@@ -566,7 +566,7 @@ public final class TableScreenContent implements ComposableFunction3 {
           onConfirmLeave = new ActionRunnable(this.gameActions, this.onSkip, this.onBack, this.showLeaveDialog, 5);
           composer.updateRememberedValue(onConfirmLeave);
         }
-        BotPlayerKt.LeaveTableDialog(this.mode, (ClickAction)onDismissLeave, (ClickAction)onConfirmLeave, composer, 48);
+        BotPlayerKt.showLeaveGameDialog(this.mode, (ClickAction)onDismissLeave, (ClickAction)onConfirmLeave, composer, 48);
         composer.end(false);
       } else {
         composer.startReplaceGroup(1906963695);
@@ -588,14 +588,14 @@ public final class TableScreenContent implements ComposableFunction3 {
           onDismissReconnect = new ActionInvoker(this.showLeaveDialog, 20);
           composer.updateRememberedValue(onDismissReconnect);
         }
-        BotPlayerKt.ReconnectingWithBotDialog(countdown, (ClickAction)onTakeBackSeat, (ClickAction)onDismissReconnect, composer, 384);
+        BotPlayerKt.showDisconnectDialog(countdown, (ClickAction)onTakeBackSeat, (ClickAction)onDismissReconnect, composer, 384);
         composer.end(false);
       } else {
         composer.startReplaceGroup(1907305935);
         composer.end(false);
       }
       // The reclaim button requires all four conditions. It is never shown once the match is over.
-      if (this.isHost && (Boolean)this.canReclaimSeat.getValue() && this.isSeated && ((CategoryRepo)this.tableState.getValue()).phase != GamePhase.MATCH_OVER) {
+      if (this.isHost && (Boolean)this.canReclaimSeat.getValue() && this.isSeated && ((HokmState)this.tableState.getValue()).phase != GamePhase.MATCH_OVER) {
         composer.startReplaceGroup(1907419302);
         boolean actionsChanged = composer.changedInstance(this.gameActions);
         Object onReclaimSeat = composer.rememberedValue();
@@ -603,7 +603,7 @@ public final class TableScreenContent implements ComposableFunction3 {
           onReclaimSeat = new MethodReference(0, this.gameActions, CategoryState.class, "reclaimSeat", "reclaimSeat()V", 0, 5);
           composer.updateRememberedValue(onReclaimSeat);
         }
-        BotPlayerKt.ReclaimSeatButton((ClickAction)onReclaimSeat, ComposerUpdater.applyFloatModifier(PaddingModifier.paddingModifierDefaults(columnScopeHolder.align(baseModifier, ComposeLocals.seatAlignment), 16.0f, 64.0f, 16.0f, 0.0f, 8), 75.0f), composer, 0);
+        BotPlayerKt.botPlayingBanner((ClickAction)onReclaimSeat, ComposerUpdater.applyFloatModifier(PaddingModifier.paddingModifierDefaults(columnScopeHolder.align(baseModifier, ComposeLocals.seatAlignment), 16.0f, 64.0f, 16.0f, 0.0f, 8), 75.0f), composer, 0);
         composer.end(false);
       } else {
         composer.startReplaceGroup(1907735471);
@@ -619,7 +619,7 @@ public final class TableScreenContent implements ComposableFunction3 {
           onReturnToSeat = new SeatActionLambda(this.gameActions, this.onBack, 0);
           composer.updateRememberedValue(onReturnToSeat);
         }
-        BotPlayerKt.LeftToBotDialog(this.mode, (ClickAction)onReturnToSeat, composer, 0);
+        BotPlayerKt.showBotTimeout(this.mode, (ClickAction)onReturnToSeat, composer, 0);
         composer.end(false);
       } else {
         composer.startReplaceGroup(1908060847);

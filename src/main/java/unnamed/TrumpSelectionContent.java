@@ -44,10 +44,10 @@ public final class TrumpSelectionContent implements nl0 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changedBits) {
-        ProvidableLocal modifierLocal = ComposeLocals.modifierLocal;
-        ProvidableLocal hashLocal = ComposeLocals.hashLocal;
-        ProvidableLocal parentLocal = ComposeLocals.parentLocal;
-        ProvidableLocal painterLocal = ComposeLocals.painterLocal;
+        ComposeKey modifierLocal = ComposeLocals.modifierLocal;
+        ComposeKey hashLocal = ComposeLocals.hashLocal;
+        ComposeKey parentLocal = ComposeLocals.parentLocal;
+        ComposeKey painterLocal = ComposeLocals.painterLocal;
         // Passed unchanged as the last argument to both onSuitSelected calls, so both layouts call
         // the picker the same way.
         Integer changedFlags = 390;

@@ -132,7 +132,7 @@ public abstract class ValueHelpers {
         Delays.g(i4);
     }
 
-    public static void applyPair(int index, kr0 composer, int value, SwitchLambda3 action) {
+    public static void applyPair(int index, kr0 composer, int value, NodeUpdater action) {
         composer.j0(index);
         composer.b(value, action);
     }

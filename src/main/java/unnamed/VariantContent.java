@@ -58,7 +58,7 @@ public final class VariantContent implements Lambda2 {
                 // The second argument is ignored. The changed flags are rebuilt from a constant on
                 // every call.
                 int i = Flags.changedFlags(1);
-                BotPlayerKt.drawRoundResult((HokmState) first, (Chart) second, callback, (List) third, flag, composer, i);
+                BotPlayerKt.drawRoundResult((HokmState) first, (Chart) second, callback, (List) third, flag, (Composer) composer, i);
                 return UnitValue.INSTANCE;
             }
             case 1: {

@@ -1,0 +1,34 @@
+// Part of an R8-merged holder: Compose's RoundedCornerShape factories as the screens call them (the
+// shapes are vh2, see RoundedShape): a corner size in dp, or 50% for circles and pills.
+package unnamed;
+
+public final class DpFactory {
+    /** CircleShape (each corner 50%). */
+    public static final vh2 zero = wh2.a;
+    /** A pill: each corner 50% of the shorter side. */
+    public static final vh2 fullyRounded = wh2.a;
+
+    private DpFactory() {
+    }
+
+    /** RoundedCornerShape(size.dp). */
+    public static vh2 rounded(float size) {
+        return wh2.b(size);
+    }
+
+    public static vh2 roundedCorners(float size) {
+        return wh2.b(size);
+    }
+
+    public static vh2 fromDp(float size) {
+        return wh2.b(size);
+    }
+
+    public static vh2 of(float size) {
+        return wh2.b(size);
+    }
+
+    public static vh2 pillShape() {
+        return wh2.a;
+    }
+}

@@ -1,0 +1,34 @@
+// Replacement of Compose's WindowInsetsHolder: the system bar insets of the host view's window, read when asked.
+package unnamed;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+public final class SystemInsets {
+    public final Insets navigationBars;
+    public final Insets statusBars;
+    public final Insets systemBars;
+
+    private SystemInsets(WindowInsets platform) {
+        if (platform == null || android.os.Build.VERSION.SDK_INT < 30) {
+            Insets none = new Insets(0, 0, 0, 0, false);
+            navigationBars = none;
+            statusBars = none;
+            systemBars = none;
+            return;
+        }
+        navigationBars = of(platform.getInsets(WindowInsets.Type.navigationBars()));
+        statusBars = of(platform.getInsets(WindowInsets.Type.statusBars()));
+        systemBars = of(platform.getInsets(WindowInsets.Type.systemBars()));
+    }
+
+    private static Insets of(android.graphics.Insets insets) {
+        return new Insets(insets.left, insets.top, insets.right, insets.bottom, false);
+    }
+
+    /** The insets of the view the composition is hosted in. */
+    public static SystemInsets current(UiComposer composer) {
+        Object view = composer.consume(AndroidLocals.LOCAL_VIEW);
+        return new SystemInsets(view instanceof View ? ((View) view).getRootWindowInsets() : null);
+    }
+}

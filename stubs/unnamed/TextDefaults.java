@@ -1,0 +1,16 @@
+// Part of an R8-merged holder: Compose's Int.sp and Double.sp (see TextUnits). Its ContentScale
+// constants (contentScale, fit, crop ...) belong with the layout's content scales and are not written here.
+package unnamed;
+
+public final class TextDefaults {
+    private TextDefaults() {
+    }
+
+    public static long packInt(int value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long packDouble(double value) {
+        return TextUnits.spDouble(value);
+    }
+}

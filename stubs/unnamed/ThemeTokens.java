@@ -1,0 +1,42 @@
+// Material3's filled text field colour tokens (which colour-scheme role each part of a text field
+// takes in each state) and Kotlin's areEqual; ColorRole carries the roles.
+package unnamed;
+
+public final class ThemeTokens {
+    public static final ColorRole CARET = ColorRole.Primary;
+    public static final ColorRole ERROR_CARET = ColorRole.Error;
+    public static final ColorRole FOCUSED_INDICATOR = ColorRole.Primary;
+    public static final ColorRole UNFOCUSED_INDICATOR = ColorRole.OnSurfaceVariant;
+    public static final ColorRole DISABLED_INDICATOR = ColorRole.OnSurface;
+    public static final ColorRole ERROR_INDICATOR = ColorRole.Error;
+    public static final ColorRole FOCUSED_INPUT = ColorRole.OnSurface;
+    public static final ColorRole UNFOCUSED_INPUT = ColorRole.OnSurface;
+    public static final ColorRole DISABLED_INPUT = ColorRole.OnSurface;
+    public static final ColorRole ERROR_INPUT = ColorRole.OnSurface;
+    public static final ColorRole FOCUSED_LABEL = ColorRole.Primary;
+    public static final ColorRole UNFOCUSED_LABEL = ColorRole.OnSurfaceVariant;
+    public static final ColorRole DISABLED_LABEL = ColorRole.OnSurface;
+    public static final ColorRole ERROR_LABEL = ColorRole.Error;
+    public static final ColorRole FOCUSED_LEADING_ICON = ColorRole.OnSurfaceVariant;
+    public static final ColorRole UNFOCUSED_LEADING_ICON = ColorRole.OnSurfaceVariant;
+    public static final ColorRole DISABLED_LEADING_ICON = ColorRole.OnSurface;
+    public static final ColorRole ERROR_LEADING_ICON = ColorRole.OnSurfaceVariant;
+    public static final ColorRole FOCUSED_TRAILING_ICON = ColorRole.OnSurfaceVariant;
+    public static final ColorRole UNFOCUSED_TRAILING_ICON = ColorRole.OnSurfaceVariant;
+    public static final ColorRole DISABLED_TRAILING_ICON = ColorRole.OnSurface;
+    public static final ColorRole ERROR_TRAILING_ICON = ColorRole.Error;
+    public static final ColorRole FOCUSED_SUPPORTING = ColorRole.OnSurfaceVariant;
+    public static final ColorRole UNFOCUSED_SUPPORTING = ColorRole.OnSurfaceVariant;
+    public static final ColorRole DISABLED_SUPPORTING = ColorRole.OnSurface;
+    public static final ColorRole ERROR_SUPPORTING = ColorRole.Error;
+    public static final ColorRole PLACEHOLDER = ColorRole.OnSurfaceVariant;
+    public static final ColorRole PREFIX = ColorRole.OnSurfaceVariant;
+    public static final ColorRole SUFFIX = ColorRole.OnSurfaceVariant;
+
+    private ThemeTokens() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+}
