@@ -4,11 +4,13 @@
 package unnamed;
 
 public interface Arrangement {
-    Arrangement INSTANCE = ArrangementSpec.START;
+    // New instances rather than ArrangementSpec's constants: initializing ArrangementSpec first
+    // initializes this interface, and its constants would still be null then.
+    Arrangement INSTANCE = new ArrangementSpec(ArrangementSpec.KIND_START);
     Arrangement instance = INSTANCE;
-    Arrangement Default = ArrangementSpec.START;
-    Arrangement defaultArrangement = ArrangementSpec.START;
-    VerticalArrangement top = ArrangementSpec.TOP;
+    Arrangement Default = INSTANCE;
+    Arrangement defaultArrangement = INSTANCE;
+    VerticalArrangement top = new ArrangementSpec(ArrangementSpec.KIND_TOP);
     Arrangement clipper = INSTANCE;
 
     /** Gap between neighbouring children, in dp. */

@@ -69,6 +69,16 @@ public final class ArrangementSpec implements HorizontalArrangement, VerticalArr
     }
 
     @Override
+    public boolean equals(Object other) {
+        return other instanceof ArrangementSpec && ((ArrangementSpec) other).kind == kind;
+    }
+
+    @Override
+    public int hashCode() {
+        return kind;
+    }
+
+    @Override
     public String toString() {
         String[] names = {"Start", "End", "Center", "SpaceBetween", "SpaceEvenly", "SpaceAround", "Top", "Bottom"};
         return "Arrangement#" + names[kind];

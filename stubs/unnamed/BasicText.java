@@ -39,7 +39,14 @@ public final class BasicText {
         boolean resolvedSoftWrap = (defaults & 8192) != 0 || softWrap;
         int resolvedMaxLines = (defaults & 16384) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
         int resolvedMinLines = (defaults & 32768) != 0 || minLines <= 0 ? 1 : minLines;
-        TextStyleData base = (defaults & 131072) != 0 || !(style instanceof TextStyleData) ? TextStyleData.DEFAULT : (TextStyleData) style;
+        TextStyleData base;
+        if ((defaults & 131072) != 0 || !(style instanceof TextStyleData)) {
+            // LocalTextStyle.current
+            Object local = composer.consume(p43.a);
+            base = local instanceof TextStyleData ? (TextStyleData) local : TextStyleData.DEFAULT;
+        } else {
+            base = (TextStyleData) style;
+        }
         int align = alignValue(textAlign);
         int mask = 0;
         if (resolvedColor == ColorValue.UNSPECIFIED) {

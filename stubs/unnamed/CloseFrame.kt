@@ -1,5 +1,5 @@
-// The end of a match websocket connection: the close code and reason the server (or a local
-// reclaim) gave.
+// The close frame that ended a match websocket connection: its close code and reason (the server
+// names why, e.g. "Replaced" when the seat was opened elsewhere).
 package unnamed
 
 class CloseFrame(@JvmField val code: Int, @JvmField val reason: String) : SocketFrame {

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.Handler;
 
-public interface ComposeHost {
+public interface ComposeHost extends OwnerView {
     DensityMeasure getDensity();
 
     LayoutDirections getHostLayoutDirection();

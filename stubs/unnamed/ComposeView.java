@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class ComposeView extends ViewGroup implements ComposeHost, c5 {
+public class ComposeView extends HostView implements ComposeHost, c5 {
     public final uc1 root = new uc1();
     private final DensityMeasure density;
     private InnerComposition composition;
@@ -97,6 +97,14 @@ public class ComposeView extends ViewGroup implements ComposeHost, c5 {
         super.onDetachedFromWindow();
     }
 
+    @Override
+    public void refresh() {
+        if (composition == null && content != null) {
+            compose();
+        }
+    }
+
+    @Override
     public void disposeComposition() {
         if (composition != null) {
             composition.dispose();
@@ -106,6 +114,11 @@ public class ComposeView extends ViewGroup implements ComposeHost, c5 {
 
     public boolean getHasComposition() {
         return composition != null;
+    }
+
+    /** Compose's Owner.view, as WrappedComposition reads it: this host is the view. */
+    public android.view.View getView() {
+        return this;
     }
 
     // ---- popup position (the same class serves as a popup's layout) ----

@@ -32,15 +32,15 @@ class ConnectionTask(
 
     /**
      * The launch block as the Java launch helpers take it (a two-argument function of the scope
-     * and the continuation): starts run on the given continuation.
+     * and the continuation): starts connect on the given continuation.
      */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val body: suspend CoroutineScope.() -> Unit = { run(this) }
+        val body: suspend CoroutineScope.() -> Unit = { connect(this) }
         return body.startCoroutineUninterceptedOrReturn(scope as CoroutineScope, continuation as Continuation<Unit>)
     }
 
-    suspend fun run(scope: CoroutineScope) {
+    suspend fun connect(scope: CoroutineScope) {
         val baseUrl = (request as? Repository)?.baseUrl ?: Repository.defaultBaseUrl()
         try {
             httpClient().webSocket(baseUrl + "/ws/match/" + sessionId, RequestSetup(token, 4)) {

@@ -1,4 +1,4 @@
-// Helpers of the dispatched resume: Kotlin's Result failure and the lookup of an undispatched
+// Helpers of the dispatched resume: Kotlin's Result failure and exceptionOrNull, and the lookup of an undispatched
 // coroutine among the resumed frame's callers (kotlinx.coroutines' updateUndispatchedCompletion).
 package unnamed;
 
@@ -9,6 +9,28 @@ public final class CoroutineHelpers {
     /** A failed Kotlin Result carrying failure, as resumeWith expects it. */
     public static Object failure(Throwable failure) {
         return kotlin.ResultKt.createFailure(failure);
+    }
+
+    /**
+     * Kotlin's Result.exceptionOrNull on a boxed result: the failure's cause (the first commit's
+     * FailureResult or Kotlin's own Result.Failure), else null for a success value.
+     */
+    public static Throwable exceptionOrNull(Object result) {
+        if (result instanceof FailureResult) {
+            return ((FailureResult) result).exception;
+        }
+        if (result instanceof kotlin.Result.Failure) {
+            return ((kotlin.Result.Failure) result).exception;
+        }
+        return null;
+    }
+
+    /**
+     * A job's final state as the result its waiting continuation resumes with (kotlinx.coroutines'
+     * recoverResult): a failure for CompletedExceptionally, else the value itself.
+     */
+    public static Object toResult(Object state) {
+        return state instanceof CompletedExceptionally ? failure(((CompletedExceptionally) state).cause) : state;
     }
 
     /**

@@ -31,6 +31,15 @@ public final class Coroutines {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
+    /**
+     * kotlinx.coroutines' CoroutineScope(context): a scope over context, with a new Job added when
+     * context has none (so that the scope can be cancelled).
+     */
+    public static ScopeHandle createScope(CoroutineContext context) {
+        CoroutineContext scopeContext = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext();
+        return () -> scopeContext;
+    }
+
     /** The message of an index check, e.g. "index: 5, size: 3". */
     public static String indexMessage(String name, int index, int size) {
         return name + ": " + index + ", size: " + size;

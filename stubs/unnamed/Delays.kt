@@ -17,6 +17,15 @@ object Delays {
         require(value >= 0) { "Value must not be negative: $value" }
     }
 
+    /**
+     * The context's Delay (kotlinx.coroutines' context.delay, which a timeout asks for its
+     * message): the dispatcher when it can delay, else null for the default one.
+     */
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+    @JvmStatic
+    fun checkContext(context: kotlin.coroutines.CoroutineContext): kotlinx.coroutines.Delay? =
+        context[kotlin.coroutines.ContinuationInterceptor] as? kotlinx.coroutines.Delay
+
     // JSON members R8 merged here; JsonValues does the work.
 
     /** Writes the array as compact JSON text. */

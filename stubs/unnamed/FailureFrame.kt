@@ -1,4 +1,4 @@
-// A match websocket connection that failed (could not connect, or broke off without a close frame).
+// The failure that ended a match websocket connection (connect refused, socket dropped ...).
 package unnamed
 
 class FailureFrame(@JvmField val cause: Throwable) : SocketFrame {

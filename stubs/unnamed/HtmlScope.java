@@ -4,8 +4,56 @@
 package unnamed;
 
 public class HtmlScope {
+    /** Compose's MutableIntervalList (size, addInterval); the items are looked up in entries. */
     public final IntervalList intervals = new IntervalList();
     public Dispatcher headerIndexes;
+    private final java.util.List<Interval> entries = new java.util.ArrayList<>();
+    private int itemCount;
+
+    /** One interval: its first item's index, its item count and its content. */
+    public static final class Interval {
+        public final int startIndex;
+        public final int size;
+        public final ItemContent value;
+
+        Interval(int startIndex, int size, ItemContent value) {
+            this.startIndex = startIndex;
+            this.size = size;
+            this.value = value;
+        }
+    }
+
+    private void add(int count, ItemContent content) {
+        if (count <= 0) {
+            return;
+        }
+        entries.add(new Interval(itemCount, count, content));
+        itemCount += count;
+        intervals.addInterval(count, content);
+    }
+
+    /** The number of items. */
+    public int itemCount() {
+        return itemCount;
+    }
+
+    /** The interval holding the item at index. */
+    public Interval intervalAt(int index) {
+        if (index < 0 || index >= itemCount) {
+            throw new IndexOutOfBoundsException("Index " + index + ", size " + itemCount);
+        }
+        int low = 0;
+        int high = entries.size() - 1;
+        while (low < high) {
+            int mid = (low + high + 1) >>> 1;
+            if (entries.get(mid).startIndex <= index) {
+                low = mid;
+            } else {
+                high = mid - 1;
+            }
+        }
+        return entries.get(low);
+    }
 
     /** One interval's content: its key and contentType functions (or fixed values) and item content. */
     public static final class ItemContent {
@@ -24,12 +72,12 @@ public class HtmlScope {
 
     /** LazyListScope.item(key) { content } */
     public void item(Object key, Object content) {
-        intervals.addInterval(1, new ItemContent(key, null, content, true));
+        add(1, new ItemContent(key, null, content, true));
     }
 
     /** LazyListScope.items(count, key) { index -> content } */
     public void items(int count, Object key, Object itemContent) {
-        intervals.addInterval(count, new ItemContent(key, null, itemContent, false));
+        add(count, new ItemContent(key, null, itemContent, false));
     }
 
     /** item$default(scope, key, contentType, content) with its mask: bit 1 leaves the key out. */
@@ -52,8 +100,8 @@ public class HtmlScope {
 
     /** The key of the item at index: the interval's key (a function of the index for items) or the index. */
     public Object keyAt(int index) {
-        IntervalList.Interval interval = intervals.get(index);
-        ItemContent content = (ItemContent) interval.value;
+        Interval interval = intervalAt(index);
+        ItemContent content = interval.value;
         if (content.key == null) {
             return index;
         }
@@ -65,8 +113,8 @@ public class HtmlScope {
 
     /** Composes the item at index with the item scope. */
     public void composeItem(int index, Object itemScope, UiComposer composer) {
-        IntervalList.Interval interval = intervals.get(index);
-        ItemContent content = (ItemContent) interval.value;
+        Interval interval = intervalAt(index);
+        ItemContent content = interval.value;
         composer.startMovableGroup(-1107738491, keyAt(index));
         if (content.single) {
             Boxes.invokeContent(content.item, itemScope, composer, 0);
@@ -83,7 +131,7 @@ public class HtmlScope {
         if (itemScope == null) {
             itemScope = RowScope.INSTANCE;
         }
-        for (int index = 0; index < intervals.size; index++) {
+        for (int index = 0; index < itemCount; index++) {
             composeItem(index, itemScope, composer);
         }
     }

@@ -1,7 +1,7 @@
 // A static holder R8 merged from several libraries, written once: Kotlin's list builders
 // (listOf ...; the collection functions come from Collections2), the game's number formatting
 // (digits in the chosen language), Kotlin's buildList, kotlinx's Channel and MutableStateFlow
-// factories, Compose's rememberComposableLambda and the Constraints factory. Its other
+// factories, Compose's rememberComposableLambda, Modifier.border and the Constraints factory. Its other
 // names (eh3, FormatUtil, UiKit, UtilsKt, ListMaker) extend it.
 package unnamed;
 
@@ -219,6 +219,114 @@ public class ListFactory extends Collections2 {
 
     public static fu rememberLambda(int key, Object block, UiComposer composer) {
         return composableLambda(key, block, composer);
+    }
+
+    // ---- Modifier.border (foundation's; UiUtils draws it) ----
+
+    /** Modifier.border(width dp, color, shape). */
+    public static np1 border(UiModifier modifier, float width, long color, Object shape) {
+        return UiUtils.border(modifier, width, color, shape);
+    }
+
+    /** Modifier.border(width dp, brush, shape). */
+    public static np1 border(UiModifier modifier, float width, Object brush, Object shape) {
+        return UiUtils.border(modifier, new BorderSpec(width, brush), shape);
+    }
+
+    public static np1 borderColor(UiModifier modifier, float width, long color, Object shape) {
+        return border(modifier, width, color, shape);
+    }
+
+    public static np1 borderColor(UiModifier modifier, float width, Object brush, Object shape) {
+        return border(modifier, width, brush, shape);
+    }
+
+    public static np1 borderBrush(UiModifier modifier, float width, long color, Object shape) {
+        return border(modifier, width, color, shape);
+    }
+
+    public static np1 borderBrush(UiModifier modifier, float width, Object brush, Object shape) {
+        return border(modifier, width, brush, shape);
+    }
+
+    public static np1 borderModifier(UiModifier modifier, float width, long color, Object shape) {
+        return border(modifier, width, color, shape);
+    }
+
+    public static np1 borderModifier(UiModifier modifier, float width, Object brush, Object shape) {
+        return border(modifier, width, brush, shape);
+    }
+
+    public static np1 withBorder(UiModifier modifier, float width, long color, Object shape) {
+        return border(modifier, width, color, shape);
+    }
+
+    public static np1 withBorder(UiModifier modifier, float width, Object brush, Object shape) {
+        return border(modifier, width, brush, shape);
+    }
+
+    public static np1 frameModifier(UiModifier modifier, float width, long color, Object shape) {
+        return border(modifier, width, color, shape);
+    }
+
+    public static np1 frameModifier(UiModifier modifier, float width, Object brush, Object shape) {
+        return border(modifier, width, brush, shape);
+    }
+
+    public static np1 sizeModifier(UiModifier modifier, float width, long color, Object shape) {
+        return border(modifier, width, color, shape);
+    }
+
+    public static np1 sizeModifier(UiModifier modifier, float width, Object brush, Object shape) {
+        return border(modifier, width, brush, shape);
+    }
+
+    public static np1 drawBorderShape(UiModifier modifier, float width, long color, Object shape) {
+        return border(modifier, width, color, shape);
+    }
+
+    public static np1 drawBorderShape(UiModifier modifier, float width, Object brush, Object shape) {
+        return border(modifier, width, brush, shape);
+    }
+
+    public static np1 scaled(UiModifier modifier, float width, long color, Object shape) {
+        return border(modifier, width, color, shape);
+    }
+
+    public static np1 scaled(UiModifier modifier, float width, Object brush, Object shape) {
+        return border(modifier, width, brush, shape);
+    }
+
+    public static np1 gradient(UiModifier modifier, float width, long color, Object shape) {
+        return border(modifier, width, color, shape);
+    }
+
+    public static np1 gradient(UiModifier modifier, float width, Object brush, Object shape) {
+        return border(modifier, width, brush, shape);
+    }
+
+    public static np1 borderBrushModifier(UiModifier modifier, float width, long color, Object shape) {
+        return border(modifier, width, color, shape);
+    }
+
+    public static np1 borderBrushModifier(UiModifier modifier, float width, Object brush, Object shape) {
+        return border(modifier, width, brush, shape);
+    }
+
+    public static np1 l(UiModifier modifier, float width, long color, Object shape) {
+        return border(modifier, width, color, shape);
+    }
+
+    public static np1 l(UiModifier modifier, float width, Object brush, Object shape) {
+        return border(modifier, width, brush, shape);
+    }
+
+    public static np1 m(UiModifier modifier, float width, long color, Object shape) {
+        return border(modifier, width, color, shape);
+    }
+
+    public static np1 m(UiModifier modifier, float width, Object brush, Object shape) {
+        return border(modifier, width, brush, shape);
     }
 
     // ---- layout constraints (Compose's Constraints(...) and fitPrioritizingWidth) ----

@@ -1,7 +1,9 @@
 // Holder R8 merged from several libraries, with the members the code calls: infinite transitions
 // (P, rememberTransition, rememberInfiniteTransition, rememberState; h, animateFloat,
-// animateTransitionFloat), the shadow modifier (applyBorder, shadow) and today's epoch day; the
-// instance side holds a float value for OffsetHolder.
+// animateTransitionFloat), the shadow modifier (applyBorder, shadow), today's epoch day and the
+// coroutine context element defaults (foldContext, getElement, minusKey, plusContext, combine)
+// and start intrinsics (createCoroutine, intercepted, startCoroutine);
+// the instance side holds a float value for OffsetHolder.
 package unnamed;
 
 public class MediaHelpers {
@@ -82,6 +84,34 @@ public class MediaHelpers {
     /** Element.minusKey: the empty context when key is the element's key, else the element. */
     public static ExecutionContext minusKey(ContextElementBase element, ContextKey key) {
         return element.getKey() == key ? EmptyContext.INSTANCE : element;
+    }
+
+    // Kotlin's coroutine start intrinsics, as AbstractCoroutine.start calls them.
+
+    /** createCoroutineUnintercepted: block as a coroutine with receiver, not started yet. */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation<kotlin.Unit> createCoroutine(Object receiver,
+            kotlin.coroutines.Continuation<?> completion, kotlin.jvm.functions.Function2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver,
+                (kotlin.coroutines.Continuation<Object>) completion);
+    }
+
+    /** Continuation.intercepted(): the continuation wrapped by its context's dispatcher, if any. */
+    public static Continuation intercepted(kotlin.coroutines.Continuation<?> continuation) {
+        return Continuation.of(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
+    }
+
+    /** startCoroutineUninterceptedOrReturn: runs block now; its result, or COROUTINE_SUSPENDED. */
+    @SuppressWarnings("unchecked")
+    public static Object startCoroutine(kotlin.jvm.functions.Function2 block, Object receiver,
+            kotlin.coroutines.Continuation<?> completion) {
+        return block.invoke(receiver, completion);
+    }
+
+    /** CoroutineContext.plus of two contexts (e.g. a job and a dispatcher). */
+    public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext first,
+            kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
     }
 
     /** CoroutineContext.plus: context's elements added after the element, equal keys replaced. */

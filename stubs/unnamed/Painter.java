@@ -1,7 +1,7 @@
 // Part of an R8-merged holder named Painter: Compose's Image composable under the names some screens
 // call it by (Images does the work) and the index checks of Kotlin's AbstractList. Its other members
-// (invalidate, paint, collectUpdates, find, dispatch, X, createScope) belong to other parts of the
-// replacement and are not written here.
+// (invalidate, paint, collectUpdates, find, dispatch, X) belong to other parts of the replacement
+// and are not written here; createScope is kotlinx.coroutines' CoroutineScope(context).
 package unnamed;
 
 public final class Painter {
@@ -26,6 +26,11 @@ public final class Painter {
     }
 
     /** AbstractList.checkElementIndex: index must be in [0, size). */
+    /** kotlinx.coroutines' CoroutineScope(context); Coroutines does the work. */
+    public static ScopeHandle createScope(kotlin.coroutines.CoroutineContext context) {
+        return Coroutines.createScope(context);
+    }
+
     public static void checkElementIndex(int index, int size) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);

@@ -1,5 +1,5 @@
-// One event of a match websocket connection as the session loop reads it from its channel:
-// opened, a text frame, the close frame or a failure.
+// What one connection of a match session reports to the session loop: the socket opened
+// (OpenedSignal), a text frame, the close frame, or the failure that ended the connection.
 package unnamed
 
 interface SocketFrame

@@ -23,8 +23,11 @@ class SuspendingPointerInputNode(
     var keys: Array<out Any?>?,
     var handler: PointerInputEventHandler
 ) : PointerNode(), PointerInputScope {
-    /** Events are handled inline on the thread that dispatches them, as the host view does. */
-    val coroutineScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Unconfined)
+    /**
+     * The gesture runs on the main thread: events resume it inline (immediate dispatch), and its
+     * timeouts (long press) fire from the main looper.
+     */
+    val coroutineScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     private var job: Job? = null
     private val handlers = ArrayList<PointerEventHandler>()
     internal var boundsSize: Long = 0L

@@ -19,7 +19,7 @@ public abstract class AbstractCoroutine extends CoroutineBase implements Continu
 
     @Override
     public final void resumeWith(Object result) {
-        Throwable exceptionOrNull = ResultUtils.exceptionOrNull(result);
+        Throwable exceptionOrNull = CoroutineHelpers.exceptionOrNull(result);
         // A failed result is wrapped as CompletedExceptionally with flag false. Any other result
         // is passed on unchanged.
         Object state = tryMakeCompleting(exceptionOrNull != null ? new CompletedExceptionally(exceptionOrNull, false) : result);
@@ -65,7 +65,7 @@ public abstract class AbstractCoroutine extends CoroutineBase implements Continu
                 Object obj;
                 try {
                     ExecutionContext executionContext = this.context;
-                    Object objUpdateThreadContext = ModuleHolder.updateThreadContext(executionContext, null);
+                    Object objUpdateThreadContext = kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(executionContext, null);
                     try {
                         // Only a SuspendLambda is invoked directly, after its arity is checked to
                         // be 2. Other blocks go through startCoroutine.
@@ -77,7 +77,7 @@ public abstract class AbstractCoroutine extends CoroutineBase implements Continu
                         }
                     } finally {
                         // The thread context is restored even when the block throws.
-                        ModuleHolder.restoreThreadContext(executionContext, objUpdateThreadContext);
+                        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(executionContext, objUpdateThreadContext);
                     }
                 } catch (Throwable th2) {
                     // A WrappedException is unwrapped so the coroutine fails with its cause.

@@ -73,10 +73,10 @@ public final class BoardTimerContent implements Function3 {
                 }
                 return unit;
             default:
-                SwitchLambda3 switchLambda3 = ComposeKeys.E;
-                SwitchLambda3 switchLambda32 = ComposeKeys.H;
-                SwitchLambda3 switchLambda33 = ComposeKeys.F;
-                SwitchLambda3 switchLambda34 = ComposeKeys.G;
+                NodeUpdater switchLambda3 = ComposeKeys.E;
+                NodeUpdater switchLambda32 = ComposeKeys.H;
+                NodeUpdater switchLambda33 = ComposeKeys.F;
+                NodeUpdater switchLambda34 = ComposeKeys.G;
                 Iterable iterable = (List) obj5;
                 ComposeScope composeScope = (ComposeScope) obj;
                 Composer composer2 = (Composer) obj2;

@@ -1077,7 +1077,7 @@ public abstract class BotPlayerKt {
             // The outer box is 8 wider and 10 taller than the medal. A compact medal of 44 gives
             // 52 x 54, and a full medal of 50 gives 58 x 60.
             float size = isCompact ? 44.0f : 50.0f;
-            long suitColor = suit == null ? ColorTokens.neutral : isRedSuitChecked(suit) ? ThemeColors2.redSuit : ColorTokens.ink;
+            long suitColor = suit == null ? ColorTokens.neutral : isRedSuit(suit) ? ThemeColors2.redSuit : ColorTokens.ink;
             Object value$iv = $composer.rememberedValue();
             EmptySlot empty = Slots.empty;
             if (value$iv == empty) {
@@ -1323,7 +1323,7 @@ public abstract class BotPlayerKt {
             } else {
                 overshoot = 0.0f;
             }
-            boolean isRedSuit = isRedSuitChecked(suit);
+            boolean isRedSuit = isRedSuit(suit);
             String suitLabel = suit.symbol;
             long suitColor = isRedSuit ? ThemeColors2.redSuit : ThemeColors2.blackSuit;
             float reveal = ItemProvider.coerceInFloat((angle - 450.0f) / 250.0f, 0.0f, 1.0f);
@@ -1878,7 +1878,7 @@ public abstract class BotPlayerKt {
         // 146 (0x92) is the unchanged bit of three slots. The body is skipped only when every one
         // of them reads unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier badge = suitBadgeModifier(PaddingModifiers.size(modifier, 34.0F));
+            Modifier badge = withGradientBackground(PaddingModifiers.size(modifier, 34.0F));
             MeasurePolicy policy = PainterFactory.boxPolicy(ComposeLocals.alignCenter, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -1895,7 +1895,7 @@ public abstract class BotPlayerKt {
             ComposerUpdater.update(ComposeLocals.setCompositeKeyHash, composer, keyHashValue);
             ComposerUpdater.finishKeyHash(composer);
             ComposerUpdater.update(ComposeLocals.setModifier, composer, materialized);
-            ImageResource icon = suitIcon(suit);
+            ImageResource icon = suitPainter(suit);
             String name = suit.displayName;
             ImagePainter painter = Painters.painterFor(icon, composer, 0);
             // Both descriptions are built, and BuildFlags.isEnglish picks one.
@@ -2236,7 +2236,7 @@ public abstract class BotPlayerKt {
      * Returns the first index in [0, count) whose edge matches, or null when none does or count is
      * not positive.
      */
-    public static final Integer findIndexOf(int count, EdgePosition edgePosition) {
+    public static final Integer findIndexOf(int count, Side edgePosition) {
         IntProgressionIterator it = (IntProgressionIterator) ItemProvider.until(0, count).iterator();
         Object obj = null;
         while (true) {
@@ -2244,7 +2244,7 @@ public abstract class BotPlayerKt {
                 break;
             }
             Object next = it.next();
-            if (edgeFor(count, ((Number) next).intValue()) == edgePosition) {
+            if (seatSide(count, ((Number) next).intValue()) == edgePosition) {
                 obj = next;
                 break;
             }
@@ -2372,10 +2372,10 @@ public abstract class BotPlayerKt {
             float cardH = (cardHeight.compareTo(minHeight) < 0 ? minHeight : cardHeight).g;
             float cardW = cardH / 1.42F;
 
-            EdgePosition turnEdge;
+            Side turnEdge;
             if (currentSeat != null) {
                 int seat = currentSeat.intValue();
-                turnEdge = edgeFor(item.playerCount, seat);
+                turnEdge = seatSide(item.playerCount, seat);
             } else {
                 turnEdge = null;
             }
@@ -2448,7 +2448,7 @@ public abstract class BotPlayerKt {
                     break;
                 }
                 int seat = seatProgression.nextInt();
-                int edge = edgeFor(item.playerCount, seat).ordinal();
+                int edge = seatSide(item.playerCount, seat).ordinal();
                 long slotOffset;
                 // Edge 0 sits below the centre (+y), edge 1 to the left (-x), edge 2 above (-y)
                 // and edge 3 to the right (+x). The turn offsets and entry origins use the same
@@ -2577,7 +2577,7 @@ public abstract class BotPlayerKt {
                 float driftX = (idHash / 7 % 7 - 3) * 1.15F;
                 float driftY = (idHash / 13 % 7 - 3) * 1.15F;
 
-                EdgePosition cardEdge = edgeFor(item.playerCount, seat);
+                Side cardEdge = seatSide(item.playerCount, seat);
                 int edgeIndex = cardEdge.ordinal();
                 // where the card enters from, just outside the table edge
                 long originOffset;
@@ -3942,9 +3942,9 @@ public abstract class BotPlayerKt {
             SeatLayout sideSeating = state.seating;
             GamePhase phase = state.phase;
             int turnSeat = state.turnSeat;
-            Integer topSeat = findIndexOf(topSeating.edges, EdgePosition.TOP);
-            Integer leftSeat = findIndexOf(sideSeating.edges, EdgePosition.LEFT);
-            Integer rightSeat = findIndexOf(sideSeating.edges, EdgePosition.RIGHT);
+            Integer topSeat = findIndexOf(topSeating.edges, Side.TOP);
+            Integer leftSeat = findIndexOf(sideSeating.edges, Side.LEFT);
+            Integer rightSeat = findIndexOf(sideSeating.edges, Side.RIGHT);
             boolean highlightChanged = composer.changedInstance(highlightedCards);
             Object highlightCallback = composer.rememberedValue();
             EmptySlot empty = Slots.EMPTY;
@@ -5233,9 +5233,9 @@ public abstract class BotPlayerKt {
             Item sameLayout = hokmState.layout;
             GamePhase phase = hokmState.phase;
             int turn = hokmState.turn;
-            Integer topSeat = findIndexOf(layout.playerCount, EdgePosition.TOP);
-            Integer leftSeat = findIndexOf(sameLayout.playerCount, EdgePosition.LEFT);
-            Integer rightSeat = findIndexOf(sameLayout.playerCount, EdgePosition.RIGHT);
+            Integer topSeat = findIndexOf(layout.playerCount, Side.TOP);
+            Integer leftSeat = findIndexOf(sameLayout.playerCount, Side.LEFT);
+            Integer rightSeat = findIndexOf(sameLayout.playerCount, Side.RIGHT);
             boolean emojisChanged = composer.h(emojiBadges);
             Object emojiCallback = composer.O();
             vn empty = kv.a;

@@ -37,7 +37,7 @@ public final class BottomItemsContent implements Function2 {
             case 0: {
                 int i = selectedIndex;
                 SwitchLambda3 SetUpdate = ComposeKeys.setModifier;
-                SwitchLambda3 SetResolvedCompositionLocals = ComposeKeys.setKeyHash;
+                NodeUpdater SetResolvedCompositionLocals = ComposeKeys.setKeyHash;
                 SwitchLambda3 SetDensity = ComposeKeys.setLocalMap;
                 SwitchLambda3 SetLayoutDirection = ComposeKeys.setMeasurePolicy;
                 Composer composer = (Composer) arg0;

@@ -92,15 +92,15 @@ public final class CoinsScreenLambda implements ComposableFunction3 {
                 // The node setters run in this order for every node in this file: measure policy,
                 // local map, key hash, modifier. Only this first node calls ComposerUpdater.update
                 // between the key hash and the modifier.
-                SwitchLambda3 setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
+                NodeUpdater setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
                 ComposerUpdater.set(setMeasurePolicy, composer, boxPolicy);
-                SwitchLambda3 setLocalMap = ComposeKeys.SET_LOCAL_MAP;
+                NodeUpdater setLocalMap = ComposeKeys.SET_LOCAL_MAP;
                 ComposerUpdater.set(setLocalMap, composer, compositionCurrent);
                 Integer keyHash = current;
-                SwitchLambda3 setKeyHash = ComposeKeys.SET_KEY_HASH;
+                NodeUpdater setKeyHash = ComposeKeys.SET_KEY_HASH;
                 ComposerUpdater.set(setKeyHash, composer, keyHash);
                 ComposerUpdater.update(composer);
-                SwitchLambda3 setModifier = ComposeKeys.SET_MODIFIER;
+                NodeUpdater setModifier = ComposeKeys.SET_MODIFIER;
                 ComposerUpdater.set(setModifier, composer, modifierComposed);
                 int level = item.level;
                 int games = item.games;
@@ -243,10 +243,10 @@ public final class CoinsScreenLambda implements ComposableFunction3 {
             // Handles kind 2 and any other value. data must then be a UserProfile, or the cast
             // below throws ClassCastException.
             default: {
-                SwitchLambda3 setModifier = ComposeKeys.SET_MODIFIER;
-                SwitchLambda3 setKeyHash = ComposeKeys.SET_KEY_HASH;
-                SwitchLambda3 setLocalMap = ComposeKeys.SET_LOCAL_MAP;
-                SwitchLambda3 setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
+                NodeUpdater setModifier = ComposeKeys.SET_MODIFIER;
+                NodeUpdater setKeyHash = ComposeKeys.SET_KEY_HASH;
+                NodeUpdater setLocalMap = ComposeKeys.SET_LOCAL_MAP;
+                NodeUpdater setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
                 UserProfile profile = (UserProfile) this.data;
                 Composer composer = (Composer) obj2;
                 int $dirty = (Integer) obj3;

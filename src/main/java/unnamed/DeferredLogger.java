@@ -7,7 +7,7 @@ import java.util.concurrent.LinkedBlockingQueue;
  * Forwards to delegate once it is set. Until then, calls go to NoOpLogger if suppressed, otherwise
  * to a FallbackLogger that shares queue.
  */
-public final class DeferredLogger implements Logger
+public final class DeferredLogger implements Logger, AppLogger
 {
     public final String name;
 

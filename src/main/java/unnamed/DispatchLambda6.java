@@ -422,7 +422,7 @@ public final class DispatchLambda6 implements Function2 {
                 Composer composer = (Composer) o;
                 int intValue = (Integer) o1;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ComposeHost host = wrapped.host;
+                    ComposeHost host = wrapped.view;
                     boolean changedHost = composer.changedInstance(wrapped);
                     Object value = composer.rememberedValue();
                     // Both effects are keyed on host, and each lambda is rebuilt whenever the

@@ -100,17 +100,17 @@ public abstract class GameRules {
             } else {
                 composer.m0();
             }
-            SwitchLambda3 setPolicy = x2.G;
+            NodeUpdater setPolicy = x2.G;
             // This setter order (policy, locals, hash, pr2.m, then modifier) is repeated for every
             // node in this file.
             pr2.n(setPolicy, composer, policy);
-            SwitchLambda3 setLocals = x2.F;
+            NodeUpdater setLocals = x2.F;
             pr2.n(setLocals, composer, ctx);
             Integer hash_ = hash;
-            SwitchLambda3 setHash = x2.H;
+            NodeUpdater setHash = x2.H;
             pr2.n(setHash, composer, hash_);
             pr2.m(composer);
-            SwitchLambda3 setModifier = x2.E;
+            NodeUpdater setModifier = x2.E;
             pr2.n(setModifier, composer, element);
 
             // Title row: icon, spacer and heading.
@@ -231,10 +231,10 @@ public abstract class GameRules {
      * Lays out rulesIntro, then each entry of rules on its own row with its 1-based number.
      */
     public static final void RulesList(np1 modifier, kr0 composer, int changed) {
-        SwitchLambda3 setModifier = x2.E;
-        SwitchLambda3 setHash = x2.H;
-        SwitchLambda3 setLocals = x2.F;
-        SwitchLambda3 setPolicy = x2.G;
+        NodeUpdater setModifier = x2.E;
+        NodeUpdater setHash = x2.H;
+        NodeUpdater setLocals = x2.F;
+        NodeUpdater setPolicy = x2.G;
         composer.b0(934413850);
         // b always has bits 1 and 2 set, the same marking FairPlayNotice gives a defaulted
         // modifier. The body lays out from kp1.a.

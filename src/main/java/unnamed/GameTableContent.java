@@ -33,7 +33,7 @@ public final class GameTableContent implements Function2 {
     public final List cards;
     public final boolean showTrumpPicker;
     public final Function1 onBid;
-    public final CategoryState gameActions;
+    public final GameViewModel gameActions;
     public final Function1 onPass;
     public final ClickAction onDismiss;
     public final PlayerState session;
@@ -80,7 +80,7 @@ public final class GameTableContent implements Function2 {
             ContractType seats, GameMode mode, boolean isSeated, String tableId, Map labels, StateHolder playerName,
             Function1 onLeave, ClickAction onSelect, Function1 onSit, Function1 onStand, ClickAction onSeatClick,
             StateHolder isReady, int variant, Set selectedCards, List cards, boolean showTrumpPicker,
-            Function1 onBid, CategoryState gameActions, Function1 onPass, ClickAction onDismiss,
+            Function1 onBid, GameViewModel gameActions, Function1 onPass, ClickAction onDismiss,
             PlayerState session, boolean isHost, StateHolder chatMessages, Function2 onClose, GameClock clock,
             ClickAction onSkip, ClickAction onBack, StateHolder tableState, StateHolder playerList,
             StateHolder playerCount, StateHolder title, StateHolder subtitle, StateHolder showDialog,

@@ -374,7 +374,7 @@ public abstract class GameUiUtils {
         int dirtyAll = (composer.changedInstance(onClose) ? 131072 : 65536) | dirty;
         if (composer.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
             Object cachedMode = composer.rememberedValue();
-            Marker empty = Composables.EMPTY;
+            EmptyMarker empty = Composables.EMPTY;
             if (cachedMode == empty) {
                 cachedMode = ComposeFunctionHelper.stateOf(initialMode);
                 composer.updateRememberedValue(cachedMode);
@@ -745,7 +745,7 @@ public abstract class GameUiUtils {
                     composer.startReplaceGroup(-2112351432);
                     boolean controllerChanged = composer.changed(controller);
                     Object cachedHandle = composer.rememberedValue();
-                    Marker empty = Composables.EMPTY;
+                    EmptyMarker empty = Composables.EMPTY;
                     if (controllerChanged || cachedHandle == empty) {
                         cachedHandle = new CursorHandleState(controller);
                         composer.updateRememberedValue(cachedHandle);
@@ -1039,7 +1039,7 @@ public abstract class GameUiUtils {
             }
             composer.endDefaults();
             Object cachedFocus = composer.rememberedValue();
-            Marker empty = Composables.EMPTY;
+            EmptyMarker empty = Composables.EMPTY;
             if (cachedFocus == empty) {
                 cachedFocus = new FocusHandle();
                 composer.updateRememberedValue(cachedFocus);
@@ -1560,7 +1560,7 @@ public abstract class GameUiUtils {
         Callback1 contentKey;
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             Object cachedKey = composer.rememberedValue();
-            Marker empty = Composables.EMPTY;
+            EmptyMarker empty = Composables.EMPTY;
             if (cachedKey == empty) {
                 cachedKey = KeyFunctions.identity;
                 composer.updateRememberedValue(cachedKey);
@@ -1915,7 +1915,7 @@ public abstract class GameUiUtils {
         SettingsState model;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             composer.startDefaults();
-            Marker empty = Composables.EMPTY;
+            EmptyMarker empty = Composables.EMPTY;
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
                 model = settings;

@@ -646,4 +646,26 @@ public final class GameViewModel extends ViewModelBase {
     public final void advance() {
         this.onStateChanged();
     }
+
+    // The table actions the screen binds (it names this model CategoryState).
+    /** Offline, after a hand is over: deals the next hand, or ends the match. Online the server deals. */
+    public final void nextHand() {
+        if (this.session != null) {
+            return;
+        }
+        HokmState current = (HokmState) this.gameState.getValue();
+        if (current.phase != GamePhase.HAND_OVER) {
+            return;
+        }
+        this.gameState.setValue(HakemRules.applyMove(current, EndHandMove.INSTANCE, this.config));
+        this.onStateChanged();
+    }
+
+    /** Online: takes the seat back from the bot that played it while the player was away. */
+    public final void reclaimSeat() {
+        RealWebSocketSession room = this.session;
+        if (room != null) {
+            room.reclaim();
+        }
+    }
 }

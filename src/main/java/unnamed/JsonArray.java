@@ -69,7 +69,7 @@ public final class JsonArray {
          // The failure is kept as a result value and re-raised below as JsonException.
          parsed = new FailureResult(e);
       }
-      Throwable error = Outcome.exceptionOrNull(parsed);
+      Throwable error = CoroutineHelpers.exceptionOrNull(parsed);
       if (error != null) {
          String message = error.getMessage();
          throw new JsonException(message == null ? "Bad JSON" : message);

@@ -36,7 +36,7 @@ public class JsonObject {
         } catch (Throwable e) {
             parseResult = new FailureResult(e);
         }
-        Throwable exception = Outcome.exceptionOrNull(parseResult);
+        Throwable exception = CoroutineHelpers.exceptionOrNull(parseResult);
         if (exception != null) {
             String msg = exception.getMessage();
             InvalidJsonException outError = new InvalidJsonException((String) (msg != null ? msg : "Bad JSON"));

@@ -83,7 +83,7 @@ public final class LockedCardContent implements Function3 {
                     PlayerSeatUi.updateIfChanged(applyDefaultsFirst, composer, animationState);
                     SwitchLambda3 animatedArrowFinished = ComposeKeys.setLocalMap;
                     PlayerSeatUi.updateIfChanged(animatedArrowFinished, composer, invoke);
-                    SwitchLambda3 dragGesture = ComposeKeys.setKeyHash;
+                    NodeUpdater dragGesture = ComposeKeys.setKeyHash;
                     Integer numThis = textDirection;
                     PlayerSeatUi.updateIfChanged(dragGesture, composer, numThis);
                     PlayerSeatUi.insertDefaultMarker(composer);

@@ -169,10 +169,10 @@ public final class MemberListLambda implements ComposableFunction4 {
                     }
                     SwitchLambda3 setMeasure = ComposeKeys.setMeasurePolicy;
                     PlayerSeatUi.set(setMeasure, composerValue, boxPolicy);
-                    SwitchLambda3 setDensity = ComposeKeys.setLocals;
+                    NodeUpdater setDensity = ComposeKeys.setLocals;
                     PlayerSeatUi.set(setDensity, composerValue, locals);
                     Integer integer = keyHash;
-                    SwitchLambda3 setHash = ComposeKeys.setKeyHash;
+                    NodeUpdater setHash = ComposeKeys.setKeyHash;
                     PlayerSeatUi.set(setHash, composerValue, integer);
                     PlayerSeatUi.applyKeyHash(composerValue);
                     SwitchLambda3 setModifier = ComposeKeys.setModifier;

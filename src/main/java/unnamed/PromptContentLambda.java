@@ -55,7 +55,7 @@ public final class PromptContentLambda implements Function2 {
                     // startReusableNode below needs its own matching end(true).
                     composer.startReusableNode();
                     boolean inserting = composer.inserting;
-                    AnnotatedString animationAnimateFloatAsState = Animation.nodeFactory;
+                    ComposeKey animationAnimateFloatAsState = Animation.nodeFactory;
                     // a new node is created while inserting, otherwise the current one is reused
                     if (inserting) {
                         composer.createNode(animationAnimateFloatAsState);

@@ -21,12 +21,12 @@ public class ResumableCoroutine extends ScopedJob implements StackFrameLink {
     public void afterCompletion(Object state) {
         // On completion, resumes through the intercepted delegate using cancellable dispatch.
         // afterResume instead resumes the delegate directly.
-        ComposeUtilsKt.resumeCancellable(MediaHelpers.getIntercepted(this.delegate), ModifierExt.toResult(state));
+        ComposeUtilsKt.resumeCancellable(MediaHelpers.intercepted(this.delegate), CoroutineHelpers.toResult(state));
     }
 
     @Override
     public void afterResume(Object state) {
-        this.delegate.resumeWith(ModifierExt.toResult(state));
+        this.delegate.resumeWith(CoroutineHelpers.toResult(state));
     }
 
     public void onSuspendEnd() {

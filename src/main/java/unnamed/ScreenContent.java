@@ -397,7 +397,7 @@ public final class ScreenContent implements ComposableFunction4 {
                     rememberedValue5 = new ViewModelListener(this.actions, 7);
                     composer.updateRememberedValue(rememberedValue5);
                 }
-                ModesScreen.Content(modifier, state, composableFunction4, clickAction, clickAction2, composableFunction42, (ValueAction) rememberedValue5, composer, 0);
+                GameModeScreensKt.gameSetupScreen(modifier, state, composableFunction4, clickAction, clickAction2, composableFunction42, (ValueAction) rememberedValue5, composer, 0);
                 composer.endGroup();
             } else if (roomType == RoomType.Social) {
                 composer.startGroup(424797166);
@@ -415,7 +415,7 @@ public final class ScreenContent implements ComposableFunction4 {
                     rememberedValue2 = new PlayStateHandler(this.playState, this.playCallback, 20);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                SocialScreen.Content(state, clickAction, (ClickAction) rememberedValue2, modifier, null, composer, 0);
+                LobbyScreens.showSocialScreen(state, clickAction, (ClickAction) rememberedValue2, modifier, null, composer, 0);
                 composer.endGroup();
             } else if (roomType == RoomType.Room) {
                 composer.startGroup(1814829101);
@@ -487,7 +487,7 @@ public final class ScreenContent implements ComposableFunction4 {
                 Integer rank = state.getRank();
                 long snapshot = ScreenStates.tableSnapshotValue(this.tableSnapshot);
                 int roundCode = ScreenStates.modeActionValue(this.modeAction);
-                MatchmakingScreen.Content(modifier, summary, gameMode, contract, pairAction, clickAction, clickAction2, label, tag, rank, snapshot, RoundConfigs.byCode(roundCode), null, composer, 0);
+                GameScreens2.showMatchmaking(modifier, summary, gameMode, contract, pairAction, clickAction, clickAction2, label, tag, rank, snapshot, RoundConfigs.byCode(roundCode), null, composer, 0);
                 composer.endGroup();
             } else if (roomType == RoomType.Table) {
                 composer.startGroup(427334206);
@@ -665,7 +665,7 @@ public final class ScreenContent implements ComposableFunction4 {
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 ClickAction clickAction3 = (ClickAction) rememberedValue4;
-                RankingScreen.Content(modifier, this.effectiveColors, state, clickAction, ranks, valueAction, clickAction2, clickAction3, composer, 0);
+                LeaderboardComposablesKt.showPeriodList(modifier, this.effectiveColors, state, clickAction, ranks, valueAction, clickAction2, clickAction3, composer, 0);
                 composer.endGroup();
             } else if (roomType == RoomType.Trophies) {
                 composer.startGroup(1815072613);
@@ -684,7 +684,7 @@ public final class ScreenContent implements ComposableFunction4 {
                     rememberedValue2 = new PlayStateHandler(this.playCallback, this.playState, 2);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                TrophiesScreen.Content(modifier, state, trophies, clickAction, (ClickAction) rememberedValue2, composer, 0);
+                GameUiComponents.drawAchievementsScreen(modifier, state, trophies, clickAction, (ClickAction) rememberedValue2, composer, 0);
                 composer.endGroup();
             } else if (roomType == RoomType.Store) {
                 composer.startGroup(1815087307);

@@ -56,7 +56,7 @@ public final class SignInScreenContent implements ComposableFunction3 {
             else {
                 composer0.useNode();
             }
-            NodeUpdate setMeasurePolicy = ComposeLocals.SET_MEASURE_POLICY;
+            ComposeKey setMeasurePolicy = ComposeLocals.SET_MEASURE_POLICY;
             ComposerUpdater.applyUpdate(setMeasurePolicy, composer0, painter2);
             NodeUpdate setLocalMap = ComposeLocals.SET_LOCAL_MAP;
             ComposerUpdater.applyUpdate(setLocalMap, composer0, localMap0);
@@ -64,7 +64,7 @@ public final class SignInScreenContent implements ComposableFunction3 {
             NodeUpdate setKeyHash = ComposeLocals.SET_KEY_HASH;
             ComposerUpdater.applyUpdate(setKeyHash, composer0, integer0);
             ComposerUpdater.syncCompositeKey(composer0);
-            NodeUpdate setModifier = ComposeLocals.SET_MODIFIER;
+            ComposeKey setModifier = ComposeLocals.SET_MODIFIER;
             ComposerUpdater.applyUpdate(setModifier, composer0, np1);
             ColorRole columnScope0 = ColorRole.EMPTY;
             UiModifier np2 = ImageComposables.withFraction(PaddingModifiers.fillMaxWidth(columnScope0, 1.0f), 0.93f);

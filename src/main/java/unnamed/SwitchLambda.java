@@ -233,7 +233,7 @@ public final class SwitchLambda implements Function3 {
             case 8: {
                 SwitchLambda3 applier = ComposeKeys.setModifier;
                 SwitchLambda3 cs = ComposeKeys.setCompositeKeyHash;
-                SwitchLambda3 cd = ComposeKeys.setLocals;
+                NodeUpdater cd = ComposeKeys.setLocals;
                 SwitchLambda3 cl = ComposeKeys.setMeasurePolicy;
                 StateHolder6 selectedReasonType = (MutableState) binder;
                 MutableState otherReasonText = (MutableState) adapter;
@@ -479,7 +479,7 @@ public final class SwitchLambda implements Function3 {
                     }
                     SwitchLambda3 cl = ComposeKeys.setMeasurePolicy;
                     PlayerSeatUi.updateIfChanged(cl, c2, oara2);
-                    SwitchLambda3 cd = ComposeKeys.setLocals;
+                    NodeUpdater cd = ComposeKeys.setLocals;
                     PlayerSeatUi.updateIfChanged(cd, c2, end2);
                     Integer hash = cs2;
                     SwitchLambda3 cs = ComposeKeys.setCompositeKeyHash;

@@ -11,7 +11,7 @@ import java.util.Map;
  * Every call goes through invoke, which picks its behaviour from kind. Any kind outside 0 to 28
  * falls to the default branch.
  */
-public final class SwitchLambda3 implements ml0, NodeUpdater, ComposableSingletons3 {
+public final class SwitchLambda3 implements ml0, NodeUpdater, ComposableSingletons3, NodeSetter {
     public final int kind;
 
     public SwitchLambda3(int kind) {

@@ -53,7 +53,7 @@ public final class TableContent implements nl0 {
     // Body of the table box content (the first constructor).
     private Object invokeTable(Object obj, Object obj2, Object obj3) {
         SwitchLambda3 setModifier = ComposeKeys.setModifier;
-        SwitchLambda3 setKeyHash = ComposeKeys.setKeyHash;
+        NodeUpdater setKeyHash = ComposeKeys.setKeyHash;
         SwitchLambda3 setLocalMap = ComposeKeys.setLocalMap;
         SwitchLambda3 setMeasurePolicy = ComposeKeys.setMeasurePolicy;
         zl boxScope = (zl) obj;

@@ -56,7 +56,7 @@ public final class TableScreenContent implements ComposableFunction3 {
 
   public final Function1 onBid;
 
-  public final CategoryState gameActions;
+  public final GameViewModel gameActions;
 
   public final Function1 onPass;
 
@@ -121,7 +121,7 @@ public final class TableScreenContent implements ComposableFunction3 {
    * references shared with the caller, so writes made by the callbacks built below are visible
    * outside this object.
    */
-  public TableScreenContent(boolean compact, Modifier modifier, UserProfile round, List players, Chart seats, GameMode mode, boolean isSeated, String tableId, Map labels, MutableState playerName, Function1 onLeave, ClickAction onSelect, Function1 onSit, Function1 onStand, ClickAction onSeatClick, MutableState isReady, int variant, Set selectedCards, List cards, boolean showTrumpPicker, Function1 onBid, CategoryState gameActions, Function1 onPass, ClickAction onDismiss, PlayerState session, boolean isHost, MutableState chatMessages, Function2 onClose, Clock clock, ClickAction onSkip, ClickAction onBack, MutableState tableState, MutableState playerList, StringHolder playerCount, MutableState title, MutableState subtitle, MutableState showDialog, MutableState showLeaveDialog, MutableState isConnected, MutableState currentTurn, MutableState announcement, MutableState dealType, MutableState isChatOpen, IntState chatHistory, StringHolder observers, MutableState isMuted, MutableState reportedPlayer, StringHolder canReclaimSeat, StringHolder isLoading, StringHolder connectionError, MutableState isComingSoon) {
+  public TableScreenContent(boolean compact, Modifier modifier, UserProfile round, List players, Chart seats, GameMode mode, boolean isSeated, String tableId, Map labels, MutableState playerName, Function1 onLeave, ClickAction onSelect, Function1 onSit, Function1 onStand, ClickAction onSeatClick, MutableState isReady, int variant, Set selectedCards, List cards, boolean showTrumpPicker, Function1 onBid, GameViewModel gameActions, Function1 onPass, ClickAction onDismiss, PlayerState session, boolean isHost, MutableState chatMessages, Function2 onClose, Clock clock, ClickAction onSkip, ClickAction onBack, MutableState tableState, MutableState playerList, StringHolder playerCount, MutableState title, MutableState subtitle, MutableState showDialog, MutableState showLeaveDialog, MutableState isConnected, MutableState currentTurn, MutableState announcement, MutableState dealType, MutableState isChatOpen, IntState chatHistory, StringHolder observers, MutableState isMuted, MutableState reportedPlayer, StringHolder canReclaimSeat, StringHolder isLoading, StringHolder connectionError, MutableState isComingSoon) {
     this.compact = compact;
     this.modifier = modifier;
     this.round = round;
@@ -363,7 +363,7 @@ public final class TableScreenContent implements ComposableFunction3 {
         if (actionsChanged || onChooseTrump == ColorRole.INSTANCE) {
           // Bound to gameActions.chooseTrump and rebuilt only when the gameActions instance
           // changes.
-          onChooseTrump = new ActionHandler2(1, this.gameActions, CategoryState.class, "chooseTrump", "chooseTrump(Lcom/pelsatia/app/game/Suit;)V", 0, 3);
+          onChooseTrump = new ActionHandler2(1, this.gameActions, GameViewModel.class, "chooseTrump", "chooseTrump(Lcom/pelsatia/app/game/Suit;)V", 0, 3);
           composer.updateRememberedValue(onChooseTrump);
         }
         BotPlayerKt.TrumpChooser(state, playerCountValue, this.round, (Function1)onChooseTrump, trumpTimeoutPrompt, composer, 0);
@@ -389,7 +389,7 @@ public final class TableScreenContent implements ComposableFunction3 {
         boolean actionsChanged = composer.changedInstance(this.gameActions);
         Object onNextHand = composer.rememberedValue();
         if (actionsChanged || onNextHand == ColorRole.INSTANCE) {
-          onNextHand = new MethodReference(0, this.gameActions, CategoryState.class, "nextHand", "nextHand()V", 0, 4);
+          onNextHand = new MethodReference(0, this.gameActions, GameViewModel.class, "nextHand", "nextHand()V", 0, 4);
           composer.updateRememberedValue(onNextHand);
         }
         BotPlayerKt.drawRoundResult(state, this.seats, (ClickAction)onNextHand, this.players, this.isHost, composer, 0);
@@ -435,13 +435,13 @@ public final class TableScreenContent implements ComposableFunction3 {
         boolean sendChatChanged = composer.changedInstance(this.gameActions);
         Object onSendChat = composer.rememberedValue();
         if (sendChatChanged || onSendChat == ColorRole.INSTANCE) {
-          onSendChat = new ActionHandler2(1, this.gameActions, CategoryState.class, "sendChat", "sendChat(Ljava/lang/String;)V", 0, 4);
+          onSendChat = new ActionHandler2(1, this.gameActions, GameViewModel.class, "sendChat", "sendChat(Ljava/lang/String;)V", 0, 4);
           composer.updateRememberedValue(onSendChat);
         }
         boolean sendEmojiChanged = composer.changedInstance(this.gameActions);
         Object onSendEmoji = composer.rememberedValue();
         if (sendEmojiChanged || onSendEmoji == ColorRole.INSTANCE) {
-          onSendEmoji = new ActionHandler2(1, this.gameActions, CategoryState.class, "sendEmoji", "sendEmoji(Ljava/lang/String;)V", 0, 5);
+          onSendEmoji = new ActionHandler2(1, this.gameActions, GameViewModel.class, "sendEmoji", "sendEmoji(Ljava/lang/String;)V", 0, 5);
           composer.updateRememberedValue(onSendEmoji);
         }
         boolean chatMessagesChanged = composer.changed(this.chatMessages);
@@ -600,7 +600,7 @@ public final class TableScreenContent implements ComposableFunction3 {
         boolean actionsChanged = composer.changedInstance(this.gameActions);
         Object onReclaimSeat = composer.rememberedValue();
         if (actionsChanged || onReclaimSeat == ColorRole.INSTANCE) {
-          onReclaimSeat = new MethodReference(0, this.gameActions, CategoryState.class, "reclaimSeat", "reclaimSeat()V", 0, 5);
+          onReclaimSeat = new MethodReference(0, this.gameActions, GameViewModel.class, "reclaimSeat", "reclaimSeat()V", 0, 5);
           composer.updateRememberedValue(onReclaimSeat);
         }
         BotPlayerKt.botPlayingBanner((ClickAction)onReclaimSeat, ComposerUpdater.applyFloatModifier(PaddingModifier.paddingModifierDefaults(columnScopeHolder.align(baseModifier, ComposeLocals.seatAlignment), 16.0f, 64.0f, 16.0f, 0.0f, 8), 75.0f), composer, 0);

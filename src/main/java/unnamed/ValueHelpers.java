@@ -137,7 +137,7 @@ public abstract class ValueHelpers {
         composer.b(value, action);
     }
 
-    public static void applyUpdate(int index, kr0 composer, SwitchLambda3 action, kr0 composer1) {
+    public static void applyUpdate(int index, kr0 composer, NodeUpdater action, kr0 composer1) {
         PlayerSeatUi.updateIfChanged(action, composer, index);
         PlayerSeatUi.insertDefaultMarker(composer1);
     }

@@ -4,7 +4,7 @@ import com.hokmdonionline.game.R;
 
 public final class WrappedComposition implements ContentComposition, LifecycleEventListener {
 
-    public final ComposeHost view;
+    public final ComposeView view;
 
     public final InnerComposition owner;
 
@@ -13,7 +13,7 @@ public final class WrappedComposition implements ContentComposition, LifecycleEv
     public LifecycleHandle lifecycle;
     public boolean disposed;
 
-    public WrappedComposition(ComposeHost composeView, InnerComposition typedCompositionUpdater) {
+    public WrappedComposition(ComposeView composeView, InnerComposition typedCompositionUpdater) {
         this.view = composeView;
         this.owner = typedCompositionUpdater;
         this.content = ListFactory.EMPTY_CONTENT;
@@ -42,7 +42,7 @@ public final class WrappedComposition implements ContentComposition, LifecycleEv
     }
 
     public final void setContent(Function2 content) {
-        CapturedAction action = new CapturedAction(23, this, (Block) content);
+        DispatchLambda3 action = new DispatchLambda3(23, this, (Block) content);
         this.view.setOnReadyForComposition(action);
     }
 

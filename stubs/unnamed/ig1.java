@@ -1,0 +1,29 @@
+// Obfuscated name of Compose's LazyListState: the first visible item and its scroll offset, saved and
+// restored as a two-int list (h index, i offset), kept in snapshot state so readers recompose.
+package unnamed;
+
+public class ig1 {
+    private final ParcelableMutableState index;
+    private final ParcelableMutableState offset;
+
+    public ig1(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.index = SnapshotStates.mutableStateOf(firstVisibleItemIndex);
+        this.offset = SnapshotStates.mutableStateOf(firstVisibleItemScrollOffset);
+    }
+
+    /** firstVisibleItemIndex */
+    public final int h() {
+        return ((Number) index.getValue()).intValue();
+    }
+
+    /** firstVisibleItemScrollOffset */
+    public final int i() {
+        return ((Number) offset.getValue()).intValue();
+    }
+
+    /** scrollToItem(index, offset) without animation. */
+    public final void scrollTo(int itemIndex, int scrollOffset) {
+        index.setValue(Math.max(itemIndex, 0));
+        offset.setValue(Math.max(scrollOffset, 0));
+    }
+}
