@@ -401,7 +401,7 @@ public abstract class JobGraph extends ContextElement implements ErrorContext {
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        return CoroutineContext.DefaultImpls.plus(this, context);
+        return CombinedContext.plus(this, context);
     }
 
     @Override

@@ -2008,7 +2008,7 @@ public final class ComposeHelpers {
                 // action is reused, and it still calls onSelect with the tab's own type.
                 boolean changedSelection = (dirty & 0x70) == 32 | composer.changedInt(packType2.ordinal());
                 Object rememberedValue = composer.rememberedValue();
-                MarkerKey emptyMarker = Composables.EMPTY;
+                EmptyMarker emptyMarker = Composables.EMPTY;
                 if (changedSelection || rememberedValue == emptyMarker) {
                     rememberedValue = new ResolveLambda(21, onSelect, packType2);
                     composer.updateRememberedValue(rememberedValue);

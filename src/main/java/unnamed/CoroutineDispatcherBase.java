@@ -2,9 +2,9 @@ package unnamed;
 
 public abstract class CoroutineDispatcherBase extends ContextElement implements ContextElementBase {
     /**
-     * KEY is a filter built over the interceptor key.
+     * KEY is a filter built over the interceptor key (its callback keeps only dispatchers).
      */
-    public static final WrappedFilter KEY = new WrappedFilter(ComposeKeys.INTERCEPTOR_KEY, new IndexedLambda(2, (byte) 0));
+    public static final WrappedFilter KEY = new WrappedFilter(ComposeKeys.INTERCEPTOR_KEY, new PluginSetupAction(2, (byte) 0));
 
     public CoroutineDispatcherBase() {
         super(ComposeKeys.INTERCEPTOR_KEY);

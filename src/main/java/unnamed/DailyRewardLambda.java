@@ -86,7 +86,7 @@ public final class DailyRewardLambda implements Function2 {
                     // node is closed later by endGroup(true).
                     composer.startReusableNode();
                     boolean inserting = composer.inserting;
-                    ComposeHelpers composeHelpers = Animation.nodeFactory;
+                    ComposeKey composeHelpers = Animation.nodeFactory;
                     if (inserting) {
                         composer.createNode(composeHelpers);
                     } else {

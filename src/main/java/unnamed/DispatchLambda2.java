@@ -82,7 +82,7 @@ public final class DispatchLambda2 implements Mapper2 {
                 // Cases 3 and 8 to 19 map an index to a list element through the receiver. An
                 // index outside the list throws from get.
                 int it = ((Number) o).intValue();
-                ValueInvoker invoker = (ValueInvoker) this.receiver;
+                Mapper2 invoker = (Mapper2) this.receiver;
                 ArrayList list = (ArrayList) this.argument;
                 Object element = list.get(it);
                 return invoker.invoke(element);
@@ -231,15 +231,15 @@ public final class DispatchLambda2 implements Mapper2 {
                         if (SharedUtilsKt.getKeyActionType(keyEvent) == 2 && keyEvent.getSource() != 257) {
                             // Each of the four key codes maps to its own moveFocus direction; the
                             // result says whether focus moved.
-                            if (PlayerSeatUi.matchesKeyCode(19, keyEvent)) {
+                            if (PlayerSeatUi.matchesKey(19, keyEvent)) {
                                 isEventProcessed = ((KeyDispatcher) host).moveFocus(5, true);
-                            } else if (PlayerSeatUi.matchesKeyCode(20, keyEvent)) {
+                            } else if (PlayerSeatUi.matchesKey(20, keyEvent)) {
                                 isEventProcessed = ((KeyDispatcher) host).moveFocus(6, true);
-                            } else if (PlayerSeatUi.matchesKeyCode(21, keyEvent)) {
+                            } else if (PlayerSeatUi.matchesKey(21, keyEvent)) {
                                 isEventProcessed = ((KeyDispatcher) host).moveFocus(3, true);
-                            } else if (PlayerSeatUi.matchesKeyCode(22, keyEvent)) {
+                            } else if (PlayerSeatUi.matchesKey(22, keyEvent)) {
                                 isEventProcessed = ((KeyDispatcher) host).moveFocus(4, true);
-                            } else if (PlayerSeatUi.matchesKeyCode(23, keyEvent)) {
+                            } else if (PlayerSeatUi.matchesKey(23, keyEvent)) {
                                 // The event counts as handled even when no focus target is set.
                                 FocusTarget focusTarget = ((SelectionProvider) this.argument).focusTarget;
                                 if (focusTarget != null) {

@@ -2420,8 +2420,8 @@ public abstract class GameUiUtils {
                 composer.updateRememberedValue(cachedSyncEffect);
             }
             Effects.launchedEffect2(signedInKey, syncUserId, (Callback2) cachedSyncEffect, composer);
-            InviteEvent inviteEvent = (InviteEvent) inviteState.getValue();
-            Invite invite;
+            PartyStatus inviteEvent = (PartyStatus) inviteState.getValue();
+            PartyInvite invite;
             if (inviteEvent != null) {
                 invite = inviteEvent.invite;
             } else {
@@ -2429,10 +2429,10 @@ public abstract class GameUiUtils {
             }
             RoomType social = RoomType.Social;
             if (invite != null) {
-                Player sender = invite.sender;
+                PartyMember sender = invite.from;
                 String senderName = sender.name;
                 if (inviteAllowed && screen != social
-                        && !ObjectUtils.equal((String) dismissedInvite.getValue(), sender.id + ":" + invite.sentAt / 120)) {
+                        && !ObjectUtils.equal((String) dismissedInvite.getValue(), sender.id + ":" + invite.ageSeconds / 120)) {
                     composer.startReplaceGroup(198026907);
                     String title = AppLanguageUtil.isEnglish ? "Team-up invite"
                             : "\u062f\u0639\u0648\u062a \u0647\u0645\u200c\u062a\u06cc\u0645\u06cc";

@@ -668,4 +668,23 @@ public final class GameViewModel extends ViewModelBase {
             room.reclaim();
         }
     }
+
+    // Members the match tasks use (MatchTaskCoroutine).
+    /** Sends an action without card, suit, text or target (for example "reshuffle"). */
+    public final void sendAction(String type) {
+        sendAction(this, type, null, null, null, null, 30);
+    }
+
+    /** Whether the local Hakem may still reshuffle: before trump, once per hand. */
+    public final boolean canReshuffle() {
+        HokmState state = (HokmState) this.gameState.getValue();
+        return this.isActive && this.isLocalConnected() && state.phase == GamePhase.WAITING_FOR_TRUMP
+                && state.hakemIndex == 0 && state.reshufflesThisHand < 1;
+    }
+
+    /** Ends the finished match: every job stops and the model goes idle. */
+    public final void finishMatch() {
+        this.matchOver = true;
+        this.reset();
+    }
 }

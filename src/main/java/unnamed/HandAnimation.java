@@ -1,7 +1,7 @@
 // Small coroutines the table launches, chosen by kind (R8 merged these suspend lambdas into one
 // class): 15 fades the trump medal in when trump changes, 21 clears a table notice after a few
-// seconds, 22 posts a bot's chat line after its delay, 23 lets the bots answer the local player's
-// chat lines, 28 runs a block in the scope it is given.
+// seconds, 22 posts a bot's chat line after its delay, 23 lets the bots comment on the game as it
+// goes, 28 runs a block in the scope it is given.
 package unnamed;
 
 import java.util.ArrayList;
@@ -105,24 +105,18 @@ public final class HandAnimation extends kz2 implements ml0, Lambda2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                // first: the model, second: its reply engine. Every new line the local player
-                // sends may get bot answers, each shown after its own delay.
+                // first: the model, second: its reply engine. Every new table state goes to the
+                // engine's reply step (SuspendBlock case 3), which lets bots comment on played
+                // cards, won or lost hands and the match, each line shown after its own delay.
                 GameViewModel model = (GameViewModel) this.first;
                 ReplyEngine engine = (ReplyEngine) this.second;
-                long[] lastSeen = {System.nanoTime()};
-                kotlinx.coroutines.flow.FlowCollector<Object> collector = (value, emitContinuation) -> {
-                    for (Object item : (List) value) {
-                        ChatMessage message = (ChatMessage) item;
-                        if (message.fromMe && message.id > lastSeen[0]) {
-                            lastSeen[0] = message.id;
-                            for (Object reply : engine.replyFor(message.text, System.currentTimeMillis())) {
-                                model.showReply((ChatLine) reply);
-                            }
-                        }
-                    }
-                    return Unit.INSTANCE;
-                };
-                return ((kotlinx.coroutines.flow.Flow<Object>) model.messages).collect(collector, this);
+                ValueRef previous = new ValueRef();
+                previous.value = model.gameState.getValue();
+                Emitter replies = new SuspendBlock(previous, engine, model, 3);
+                // The reply step itself never suspends, so it is given this coroutine as its
+                // continuation.
+                kotlinx.coroutines.flow.FlowCollector<Object> collector = (value, emitContinuation) -> replies.emit(value, this);
+                return ((kotlinx.coroutines.flow.Flow<Object>) model.gameState).collect(collector, this);
             }
             case 28: {
                 // first: the runner, second: the block to run with the scope this coroutine got.

@@ -182,7 +182,7 @@ public final class HandFanContent implements Lambda3 {
             // card loop.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            Lambda0 constructor = ComposeDefaults.CONSTRUCTOR;
+            ComposeKey constructor = ComposeDefaults.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             } else {

@@ -153,10 +153,10 @@ class HokmApiClient(
 
     suspend fun fetchWallet(): MatchmakingStatus? = StateMapper.parseMatchmaking(retryOnUnauthorized { fetchJson("/me/wallet", it) })
     suspend fun fetchRanking(): List<FriendInfo> = StateMapper.parsePlayerProfiles(retryOnUnauthorized { fetchJsonList("/me/ranking", it) })
-    suspend fun fetchTrophies(): List<TrophyEntry> = StateMapper.parseObjectMaps(retryOnUnauthorized { fetchJson("/me/trophies", it) }.getArrayOrNull("trophies")).map {
+    suspend fun fetchTrophies(): List<Achievement> = StateMapper.parseObjectMaps(retryOnUnauthorized { fetchJson("/me/trophies", it) }.getArrayOrNull("trophies")).map {
         // getIntOrDefault takes the default first and the key second. getLongOrDefault takes the
         // key first.
-        TrophyEntry(it.getStringOrDefault("kind", ""), it.getIntOrDefault(0, "periodKey"), it.getIntOrDefault(0, "place"), it.getLongOrDefault("coins", 0), it.getIntOrDefault(0, "gems"), it.getLongOrDefault("awardedAtEpochMs", 0))
+        Achievement(it.getStringOrDefault("kind", ""), it.getIntOrDefault(0, "periodKey"), it.getIntOrDefault(0, "place"), it.getLongOrDefault("coins", 0), it.getIntOrDefault(0, "gems"), it.getLongOrDefault("awardedAtEpochMs", 0))
     }
     suspend fun fetchDailyRewards(): PartyStatus? = StateMapper.parsePartyState(retryOnUnauthorized { fetchJson("/me/quests", it) })
     suspend fun fetchAchievements(): PartyStatus? = StateMapper.parsePartyState(retryOnUnauthorized { fetchJson("/me/achievements", it) })
@@ -191,11 +191,11 @@ class HokmApiClient(
         )
     }
 
-    suspend fun fetchPlayerProfile(): PlayerCard {
+    suspend fun fetchPlayerProfile(): TableConfig {
         val o = retryOnUnauthorized { fetchJson("/me/account", it) }
         val playerCode = o.getLongOrDefault("playerCode", 0)
         val friends = o.getObject("friends")
-        return PlayerCard(
+        return TableConfig(
             playerCode,
             SearchResults(
                 StateMapper.parsePlayerProfiles(friends.getArrayOrNull("friends")),

@@ -38,7 +38,7 @@ class MatchTaskCoroutine {
     suspend fun runLeaveTimeout(
         match: MatchInfo,
         seat: SeatInfo,
-        game: MatchViewModel,
+        game: GameViewModel,
         onFinished: (Int, Int, Any?) -> Unit,
         history: RoundHistory,
         state: MutableState<HokmState>
@@ -59,7 +59,7 @@ class MatchTaskCoroutine {
     suspend fun runReshuffle(
         settings: GameSettings,
         confirm: suspend () -> Boolean,
-        game: MatchViewModel,
+        game: GameViewModel,
         fallback: suspend () -> Any?,
         onReshuffled: () -> Unit,
         dialogVisible: MutableState<Boolean>

@@ -179,10 +179,26 @@ public final class ReplyEngine {
      */
     public int baseCount;
     public boolean enabled;
+    /** Set once the game's opening lines have been offered. */
+    public boolean started;
+    /** The seats that may speak (the bot seats): another name of allowedIds. */
+    public final Set<Integer> speakers;
+    // The pools under the names the reply job uses: the opening line, lines after a partner's or
+    // one's own good play, after a hand won or lost (by Kot or normally) and after the match.
+    public static final List ATTACKER;
+    public static final List teammatePlayLines;
+    public static final List ownPlayLines;
+    public static final List roundWinLines;
+    public static final List roundLossLines;
+    public static final List shutoutWinLines;
+    public static final List shutoutLossLines;
+    public static final List matchWinLines;
+    public static final List matchLossLines;
 
     public ReplyEngine(Set<Integer> allowedIds, Item settings) {
         DefaultRandom defaultRandom = RandomBaseInt.defaultRandom;
         this.allowedIds = allowedIds;
+        this.speakers = allowedIds;
         this.settings = settings;
         this.random = defaultRandom;
         // Starts far in the past so the first reply is not held back by the 12000 gap.
@@ -206,6 +222,15 @@ public final class ReplyEngine {
         replyPool13 = ListFactory.listOf(new String[]{"فدات 🌹", "ممنون", "قربونت \u2764\ufe0f", "\u2764\ufe0f", "دمت گرم رفیق"});
         replyPool14 = ListFactory.listOf(new String[]{"هماهنگیم 🤝", "نگران نباش", "این دست مال ماست 💪", "👍"});
         replyPoolDefault = ListFactory.listOf(new String[]{"😄", "👍", "😅", "😎"});
+        ATTACKER = replyPool1;
+        teammatePlayLines = replyPool4;
+        ownPlayLines = replyPool5;
+        roundWinLines = replyPool6;
+        roundLossLines = replyPool7;
+        shutoutWinLines = replyPool8;
+        shutoutLossLines = replyPool9;
+        matchWinLines = replyPool10;
+        matchLossLines = replyPool11;
         triggersA = GameUiUtils.setOf(new String[]{
                 "سلام 👋",
                 "سلام به همگی",

@@ -609,7 +609,7 @@ public final class ScreenRenderer implements nl0 {
         return ga3.a;
 
       case  26:
-        TrophyEntry entry = (TrophyEntry) base;
+        Achievement entry = (Achievement) base;
         kr0 c = (kr0) paint;
         int mod = (Integer) mods;
         int entryFlags = mod;

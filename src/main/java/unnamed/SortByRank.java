@@ -46,7 +46,7 @@ public final class SortByRank implements Comparator {
                 Integer secondMatch = 1;
                 Integer firstMatch = 2;
                 Integer leftRank = none;
-                Suit leftSuit = ((Play)left).card.suit;
+                Suit leftSuit = ((PlayedCardEntry)left).card.suit;
                 Suit firstSuit = this.first;
                 if (leftSuit == firstSuit) {
                     leftRank = firstMatch;
@@ -54,7 +54,7 @@ public final class SortByRank implements Comparator {
                     leftRank = secondMatch;
                 }
 
-                Suit rightSuit = ((Play)right).card.suit;
+                Suit rightSuit = ((PlayedCardEntry)right).card.suit;
                 firstSuit = this.first;
                 if (rightSuit == firstSuit) {
                     rightRank = firstMatch;

@@ -69,7 +69,7 @@ public final class StateSetterLambda implements Mapper2 {
                 SharedPreferences.Editor editor = (SharedPreferences.Editor) PreferenceStore.open("hokm_settings").edit().editor;
                 editor.putString("app_lang", english ? "en" : "fa");
                 editor.commit();
-                Flags.isEnglish = english;
+                Flags.setEnglish(english);
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 10:

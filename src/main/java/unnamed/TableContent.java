@@ -172,8 +172,8 @@ public final class TableContent implements nl0 {
             Object trumpPlay = null;
             while (listIterator.hasPrevious()) {
                 Object previous = listIterator.previous();
-                Play play = (Play) previous;
-                Play leadPlay = (Play) CollectionUtil.firstOrNull(currentTrick.plays);
+                PlayedCardEntry play = (PlayedCardEntry) previous;
+                PlayedCardEntry leadPlay = (PlayedCardEntry) CollectionUtil.firstOrNull(currentTrick.plays);
                 Object leadSuit = null;
                 if (leadPlay != null) {
                     Card leadCard = leadPlay.card;
@@ -188,7 +188,7 @@ public final class TableContent implements nl0 {
                     break;
                 }
             }
-            Play play3 = (Play) trumpPlay;
+            PlayedCardEntry play3 = (PlayedCardEntry) trumpPlay;
             GamePhase trickReveal = GamePhase.TRICK_REVEAL;
             GamePhase playing = GamePhase.PLAYING;
             // The highlight only shows while playing or revealing a trick.

@@ -896,7 +896,7 @@ public abstract class VipShopScreensKt {
             ComposeSupport.setKeyHash(packsKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, packsNodeModifier);
             composer.startReplaceGroup(1359701722);
-            for (ReshufflePack pack : (List<ReshufflePack>) ReshufflePacks.all) {
+            for (CardInfo pack : (List<CardInfo>) ReshufflePacks.packs) {
                 int gemPrice = pack.gemPrice;
                 String badge = pack.badge;
                 long price = pack.goldPrice;

@@ -106,7 +106,7 @@ public final class MainActivity extends ComponentActivityBase {
             // example "en-us" gives English, while "fa-ir" or "" gives Farsi.
             en = !StringBlank.isBlank(osLang) && !TextMatchKt.startsWith(osLang, "fa", false);
         }
-        Flags.english = en;
+        Flags.setEnglish(en);
 
         // Count visits; used to decide when to ask for notification permission.
         if (savedInstanceState == null) {
