@@ -140,6 +140,14 @@ public final class Arrangement2 {
         return offset(modifier, x, y, defaults);
     }
 
+    public static np1 offsetPx(UiModifier modifier, float x, float y) {
+        return offset(modifier, x, y);
+    }
+
+    public static np1 offsetBy(UiModifier modifier, float x, float y) {
+        return offset(modifier, x, y);
+    }
+
     /** Modifier.graphicsLayer { block }: the remembered block sets scale, alpha, rotation ... */
     public static np1 graphicsLayer(UiModifier modifier, Object layerBlock) {
         return ColorTheme.graphicsLayer(modifier, layerBlock);

@@ -39,7 +39,7 @@ public abstract class BaseHandler extends mp1 {
         }
     }
 
-    public final boolean getShouldAutoInvalidate() {
+    public boolean getShouldAutoInvalidate() {
         return P0();
     }
 }

@@ -47,6 +47,14 @@ public final class ComposeUtils {
         return asStateFlow(mutableStateFlow);
     }
 
+    /**
+     * Kotlin's lazy(mode, initializer), as a serializer makes its descriptor. The value is computed
+     * once under a lock whatever the mode, which also meets PUBLICATION's and NONE's promises.
+     */
+    public static LazyValue createAnimationSpec(kotlin.LazyThreadSafetyMode mode, Object initializer) {
+        return new LazyValue(initializer);
+    }
+
     /** kotlinx.serialization's asJsonDecoder: the decoder as a JSON one, or a clear failure. */
     public static JsonInputDecoder asJsonSerializer(ValueDecoder decoder) {
         if (decoder instanceof JsonInputDecoder) {

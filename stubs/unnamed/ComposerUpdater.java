@@ -22,8 +22,15 @@ public final class ComposerUpdater {
         Updater.set(setter, composer, value);
     }
 
+    // The callers pass the node setters (measure policy, locals, key hash, modifier), which a
+    // new node needs too: this is Updater.set.
     public static void update(Object setter, UiComposer composer, Object value) {
-        Updater.update(setter, composer, value);
+        Updater.set(setter, composer, value);
+    }
+
+    /** The node step after the key hash; see Updater.finish. */
+    public static void update(UiComposer composer) {
+        Updater.finish(composer);
     }
 
     public static void finishNode(UiComposer composer) {

@@ -20,7 +20,8 @@ public class LayoutNode extends LayoutMeasure implements fn1, IntrinsicMeasurabl
         NodePlacer create(int parentWidth, LayoutDirections parentLayoutDirection, DensityMeasure density);
     }
 
-    public static PlacerFactory placerFactory = NodePlacer::new;
+    // Placement blocks cast their scope to DrawScopeRef, so layout nodes place in one.
+    public static PlacerFactory placerFactory = DrawScopeRef::new;
 
     /** The layout-node constructor the composer's createNode takes. */
     public static final ComposeKey Constructor = ComposeKey.LAYOUT_NODE_FACTORY;

@@ -329,6 +329,11 @@ public class ListFactory extends Collections2 {
         return border(modifier, width, brush, shape);
     }
 
+    /** Modifier.shadow(elevation dp, shape) with both shadow colours set to color. */
+    public static np1 shadow(UiModifier modifier, float elevation, long color, Object shape) {
+        return MediaHelpers.shadow(modifier, elevation, shape, color, color, 0);
+    }
+
     // ---- layout constraints (Compose's Constraints(...) and fitPrioritizingWidth) ----
 
     public static long constraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {

@@ -13,6 +13,8 @@ public final class Locals {
     public static final StaticLocal uriHandler = new StaticLocal(noProvider("LocalUriHandler"));
     public static final StaticLocal windowInfo = new StaticLocal(noProvider("LocalWindowInfo"));
     public static final StaticLocal keyboardController = new StaticLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
+    // The host gives no ViewConfiguration (touch slop, timeouts); readers get null.
+    public static final StaticLocal viewConfiguration = new StaticLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
 
     private Locals() {
     }

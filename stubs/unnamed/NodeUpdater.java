@@ -8,8 +8,10 @@ public interface NodeUpdater extends kotlin.jvm.functions.Function2 {
         Updater.set(setter, composer, value);
     }
 
+    // The callers pass the node setters (measure policy, locals, key hash, modifier), which a
+    // new node needs too: this is Updater.set.
     static void update(Object setter, UiComposer composer, Object value) {
-        Updater.update(setter, composer, value);
+        Updater.set(setter, composer, value);
     }
 
     static void reconcile(UiComposer composer) {

@@ -9,8 +9,10 @@ public final class NodeUpdates {
         Updater.set(setter, composer, value);
     }
 
+    // The callers pass the node setters (measure policy, locals, key hash, modifier), which a
+    // new node needs too: this is Updater.set.
     public static void update(Object setter, UiComposer composer, Object value) {
-        Updater.update(setter, composer, value);
+        Updater.set(setter, composer, value);
     }
 
     public static void applyPending(UiComposer composer) {

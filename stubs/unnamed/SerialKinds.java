@@ -9,6 +9,7 @@ public final class SerialKinds {
     public static final SerialKinds sealedKind = new SerialKinds("SEALED");
     public static final SerialKinds enumKind = new SerialKinds("ENUM");
     public static final SerialKinds stringKind = new SerialKinds("STRING");
+    public static final SerialKinds charKind = new SerialKinds("CHAR");
 
     public final String name;
 

@@ -4,6 +4,10 @@ package unnamed;
 public final class SizeModifiers {
     public static final SizeModifiers INSTANCE = new SizeModifiers();
 
+    public static np1 fill(UiModifier modifier, float fraction) {
+        return PaddingHelpers.fillMaxSize(modifier, fraction);
+    }
+
     public static np1 minWidthDefault(UiModifier modifier, float min, float max, int defaults) {
         return PaddingHelpers.widthIn(modifier, min, max, defaults);
     }

@@ -1,4 +1,4 @@
-// Another name of Compose's 2D Alignment (see BoxAlignment, which should extend it): where content
+// Another name of Compose's 2D Alignment (BoxAlignment extends it): where content
 // of a size goes in a space, packed int pairs in and out.
 package unnamed;
 

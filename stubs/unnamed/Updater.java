@@ -39,11 +39,14 @@ public final class Updater {
     }
 
     /**
-     * Ends the setter run of a node. All setters have already been applied as they were called, so
-     * there is nothing left to flush.
+     * The step after the key hash (Compose's ApplyOnDeactivatedNodeAssertion): applied on every
+     * pass with no equality check, it fails when the node was deactivated.
      */
     public static void finish(UiComposer composer) {
+        composer.apply(kotlin.Unit.INSTANCE, ASSERT_ACTIVE);
     }
+
+    private static final ComposeKey ASSERT_ACTIVE = new ComposeKey(ComposeKey.ASSERT_ACTIVE);
 
     // The names other callers use.
 

@@ -24,6 +24,11 @@ public class ra extends Animator {
         }
     }
 
+    /** The value kept within the animation's bounds; this Animatable has none, so it is the value itself. */
+    public final Object b(Object value) {
+        return value;
+    }
+
     /** snapTo(target) from Java: returns COROUTINE_SUSPENDED or Unit. */
     public final Object b(Object targetValue, Continuation continuation) {
         return snapTo(targetValue, continuation);

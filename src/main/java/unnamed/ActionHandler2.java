@@ -148,18 +148,18 @@ public final class ActionHandler2 extends FunctionReference implements Mapper2 {
                     // The trimmed message must be a listed phrase or belong to some preset's
                     // phrases. Otherwise it is dropped without notice.
                     String message = StringBlank.trim(str).toString();
-                    if (!ChatPhrases.phrases.contains(message)) {
+                    if (!ChatPhrases.allPhrases.contains(message)) {
                         List presets = ChatPresets.presets;
                         message.getClass();
                         Iterator iterator = ChatPresets.presets.iterator();
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
-                            if (((ChatPreset) next).phrases.contains(message)) {
+                            if (((PackInfo) next).messages.contains(message)) {
                                 found = next;
                                 break;
                             }
                         }
-                        if ((ChatPreset) found == null) {
+                        if ((PackInfo) found == null) {
                             return unit;
                         }
                     }

@@ -92,7 +92,7 @@ public final class ActionRunnable implements Callback2 {
                 Client historyState = (Client) fourth;
                 Mapper2 mode = (Mapper2) second;
                 cs1 titleBuf = (cs1) third;
-                commands.navigate(ActionType.TAP, 0.42f, 1.0f);
+                commands.navigate(SoundEffect.TAP, 0.42f, 1.0f);
                 historyState.setMode(ThemeMode.MEDIUM);
                 // The buffered title is passed on only when present and is cleared either way, so
                 // it is delivered at most once.

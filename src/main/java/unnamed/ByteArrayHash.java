@@ -50,7 +50,7 @@ public abstract class ByteArrayHash {
             // 0x04030201.
             return ((bytes[3] & 255) << 24) | (bytes[0] & 255) | ((bytes[1] & 255) << 8) | ((bytes[2] & 255) << 16);
         }
-        Errors.fail(XmlAttributes.format("HashCode#asInt() requires >= 4 bytes (it only has %s bytes).", bytes.length));
+        Errors.fail(String.format("HashCode#asInt() requires >= 4 bytes (it only has %s bytes).", bytes.length));
         return 0;
     }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
-import io.ktor.utils.io.ByteWriteChannelOperationsKt$NO_CALLBACK$1;
 
 public final class ByteWriteCallbackContinuation extends ContinuationImpl {
 
    public final Mapper2 block;
    public int label;
 
-   public ByteWriteCallbackContinuation(ByteWriteChannelOperationsKt$NO_CALLBACK$1 callback,
+   // callback: ktor's NO_CALLBACK, an anonymous continuation Java can only name by its type.
+   public ByteWriteCallbackContinuation(kotlin.coroutines.Continuation<Object> callback,
          ExecutionContext context,
          Mapper2 block) {
       super(callback, context);

@@ -7,7 +7,7 @@ package unnamed;
 public final class CharSerializer implements KSerializer {
 
     public static final CharSerializer INSTANCE = new CharSerializer();
-    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Char", PrimitiveKind.CHAR);
+    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Char", SerialKinds.charKind);
 
     public final Object deserialize(ValueDecoder decoder) {
         return decoder.decodeChar();

@@ -81,6 +81,13 @@ public abstract class ChatPresets {
         emojiPreset = new PackInfo("emoji_basic", str2, 1000L, false, "friendly", list2);
     }
 
+    // Other names the screens use: presets and exclusivePacks = allPresets, quickPack =
+    // basicPreset, emojiPack = emojiPreset (declared after the static block, so set after it).
+    public static final List presets = allPresets;
+    public static final List exclusivePacks = allPresets;
+    public static final PackInfo quickPack = basicPreset;
+    public static final PackInfo emojiPack = emojiPreset;
+
     /**
      * Rules, checked in order. A defaultUnlocked pack is available only with VIP, whatever
      * unlockedIds holds. Basic and emoji packs are available with VIP or when listed. Any other

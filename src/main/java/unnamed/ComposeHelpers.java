@@ -1295,7 +1295,16 @@ public final class ComposeHelpers {
     // SELECT gets 0.32 in the second argument and every other effect gets 0.34; the third argument
     // is fixed at 1.0. The light haptic always follows the sound.
     player.play(effect, effect == SoundEffect.SELECT ? 0.32F : 0.34F, 1.0F);
-    haptics.perform(HapticLevel.LIGHT);
+    haptics.perform(ThemeMode.LIGHT);
+  }
+
+  // Other names the callers use for playFeedback.
+  public static final void applyButtonStyle(SoundPlayer player, Haptics haptics, SoundEffect effect) {
+    playFeedback(player, haptics, effect);
+  }
+
+  public static final void H(SoundPlayer player, Haptics haptics, SoundEffect effect) {
+    playFeedback(player, haptics, effect);
   }
 
   public static final void shelfSection(List items, String selectedId, Action onSelect, Action onOpen, Composer composer, int changed) {

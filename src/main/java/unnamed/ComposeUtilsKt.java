@@ -1657,4 +1657,14 @@ public abstract class ComposeUtilsKt {
                     | Float.floatToRawIntBits(eyeY) & 0xffffffffL, width * 0.012F, 0, 496);
         }
     }
+
+    /** Compose's Updater.set under this holder's name; see Updater. */
+    public static void updateIfChanged(Object setter, UiComposer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    /** The node step after the key hash; see Updater.finish. */
+    public static void startPadding(UiComposer composer) {
+        Updater.finish(composer);
+    }
 }

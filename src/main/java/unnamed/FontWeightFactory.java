@@ -4,7 +4,7 @@ public final class FontWeightFactory implements AnimatedValueFactory {
     public final static FontWeightFactory INSTANCE = new FontWeightFactory();
 
     @Override
-    public final ChainModifier createAnimation(float weight, boolean c) {
+    public final np1 createAnimation(float weight, boolean c) {
         // The negated test also rejects NaN; positive infinity passes and is clamped just below.
         if (!(weight > 0.0d)) {
             Checks.fail("invalid weight; must be greater than zero");

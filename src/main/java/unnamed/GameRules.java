@@ -36,12 +36,12 @@ public abstract class GameRules {
         String noCashValue = englishRules
                 ? "Coins, gems, points and other virtual items have no cash value and cannot be withdrawn, sold or transferred to another player. Buying or selling accounts is also forbidden."
                 : "\u0633\u06a9\u0647\u200c\u0647\u0627\u060c \u06af\u0648\u0647\u0631\u0647\u0627\u060c \u0627\u0645\u062a\u06cc\u0627\u0632\u0647\u0627 \u0648 \u0633\u0627\u06cc\u0631 \u062f\u0627\u0631\u0627\u06cc\u06cc\u200c\u0647\u0627\u06cc \u0645\u062c\u0627\u0632\u06cc \u0628\u0627\u0632\u06cc \u0627\u0631\u0632\u0634 \u0646\u0642\u062f\u06cc \u0646\u062f\u0627\u0631\u0646\u062f \u0648 \u0642\u0627\u0628\u0644 \u0628\u0631\u062f\u0627\u0634\u062a\u060c \u0641\u0631\u0648\u0634 \u06cc\u0627 \u0627\u0646\u062a\u0642\u0627\u0644 \u0628\u0647 \u0628\u0627\u0632\u06cc\u06a9\u0646 \u062f\u06cc\u06af\u0631 \u0646\u06cc\u0633\u062a\u0646\u062f. \u062e\u0631\u06cc\u062f \u0648 \u0641\u0631\u0648\u0634 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0647\u0645 \u0645\u0645\u0646\u0648\u0639 \u0627\u0633\u062a.";
-        // Both payment texts are built, and StoreNames.getStoreName() is called twice, whichever
+        // Both payment texts are built, and ComposeHelpers.getStoreName() is called twice, whichever
         // language is chosen. The store name is fixed into the text at class initialisation.
         String paymentsPersian = iv2.j("\u067e\u0631\u062f\u0627\u062e\u062a\u200c\u0647\u0627\u06cc \u0645\u0627\u0644\u06cc \u0628\u0631\u0646\u0627\u0645\u0647 \u0635\u0631\u0641\u0627\u064b \u0645\u0631\u0628\u0648\u0637 \u0628\u0647 \u062e\u0631\u06cc\u062f \u0627\u0642\u0644\u0627\u0645 \u0648 \u0627\u0645\u06a9\u0627\u0646\u0627\u062a \u0645\u062c\u0627\u0632\u06cc \u0627\u0632 \u0628\u062e\u0634 \u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u0627\u0633\u062a \u0648 \u0627\u0632 \u0637\u0631\u06cc\u0642 ",
-                StoreNames.getStoreName(), " \u0627\u0646\u062c\u0627\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f.");
+                ComposeHelpers.getStoreName(), " \u0627\u0646\u062c\u0627\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f.");
         String paymentsEnglish = iv2.j("Payments in the app are only for virtual items and features from the store, and go through ",
-                StoreNames.getStoreName(), ".");
+                ComposeHelpers.getStoreName(), ".");
         boolean englishList = Flags.useEnglish;
         // The order of these seven entries is the order shown. RulesList numbers them by position
         // starting at 1, so reordering changes the number beside each rule.

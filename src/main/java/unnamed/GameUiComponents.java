@@ -562,7 +562,7 @@ public abstract class GameUiComponents {
             composer.endNode(true);
             composer.startReplaceGroup(-55639912);
             // The gift catalog is laid out four per row. A short last row is padded below.
-            ArrayList packs = CollectionUtils.chunked(GiftCatalog.ITEMS, 4);
+            ArrayList packs = CollectionUtils.chunked(FlavorCatalog.FLAVORS, 4);
             int size = packs.size();
             int rowIndex = 0;
             while (rowIndex < size) {
@@ -585,7 +585,7 @@ public abstract class GameUiComponents {
                 InlineHelpers.setKeyHashAndApply(rowHash, composer, setKeyHash, composer);
                 NodeUpdates.set(setModifier, composer, rowMaterialized);
                 composer.startReplaceGroup(-1862490722);
-                for (GiftItem rowItem : (List<GiftItem>) row) {
+                for (Flavor rowItem : (List<Flavor>) row) {
                     boolean canAfford;
                     // A gift is affordable when gifts are free or coins cover the price. Example:
                     // 300 coins and a price of 500 make it unaffordable unless freeGifts is set.
@@ -1375,12 +1375,12 @@ public abstract class GameUiComponents {
             // The phrase list is built once. It holds every default chat phrase under the BASIC
             // pack, followed by one entry per pack.
             if (rememberedPhrases == emptyMarker) {
-                Iterable chatTexts = ChatPhrases.DEFAULT;
+                Iterable chatTexts = ChatPhrases.categories;
                 ArrayList sounds = new ArrayList<>(IterableUtils.sizeOrDefault(chatTexts, 10));
-                for (ValuePair phrase : (Iterable<ValuePair>) chatTexts) {
-                    sounds.add(new PhraseEntry(phrase.first, phrase.second, PhrasePacks.BASIC));
+                for (Pair phrase : (Iterable<Pair>) chatTexts) {
+                    sounds.add(new PhraseEntry(phrase.first, phrase.second, ChatPresets.basicPreset));
                 }
-                Iterable packs = PhrasePacks.PACKS;
+                Iterable packs = ChatPresets.allPresets;
                 ArrayList tables = new ArrayList<>(IterableUtils.sizeOrDefault(packs, 10));
                 for (PackInfo pack : (Iterable<PackInfo>) packs) {
                     tables.add(new PhraseEntry(pack.title, pack.messages, pack));

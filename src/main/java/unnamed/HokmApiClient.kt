@@ -197,7 +197,7 @@ class HokmApiClient(
         val friends = o.getObject("friends")
         return TableConfig(
             playerCode,
-            SearchResults(
+            FriendListState(
                 StateMapper.parsePlayerProfiles(friends.getArrayOrNull("friends")),
                 StateMapper.parsePlayerProfiles(friends.getArrayOrNull("incoming")),
                 StateMapper.parsePlayerProfiles(friends.getArrayOrNull("outgoing"))

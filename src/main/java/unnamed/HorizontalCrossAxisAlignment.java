@@ -4,7 +4,7 @@ package unnamed;
  * Cross-axis alignment wrapper. Equality and hash depend only on the aligner.
  */
 public final class HorizontalCrossAxisAlignment extends ItemProvider {
-    public final HorizontalAligner alignment;
+    public final HorizontalBias alignment;
 
     public HorizontalCrossAxisAlignment(HorizontalBias horizontal) {
         super(1);
@@ -12,9 +12,9 @@ public final class HorizontalCrossAxisAlignment extends ItemProvider {
     }
 
     @Override
-    public final int measureChild(int i, int i2, LayoutDir layoutDirection) {
+    public final int measureChild(int i, int i2, cc1 layoutDirection) {
         // The arguments are passed swapped: i2 first, then i.
-        return this.alignment.align(i2, i, layoutDirection);
+        return this.alignment.align(i2, i, (LayoutDirections) layoutDirection);
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.List;
 public interface IntrinsicMeasurePolicy {
     /**
      * Wraps every child as a max-height probe and measures with constraints built from width. It
-     * returns getOpacity of the result. An empty list still calls measure, with no probes.
+     * returns the height of the result. An empty list still calls measure, with no probes.
      */
     default int maxIntrinsicHeight(IntrinsicScope measureScopeContext, List measureBlockParam, int width) {
         List intrinsicMeasureBlockParam = new ArrayList(measureBlockParam.size());
@@ -21,12 +21,12 @@ public interface IntrinsicMeasurePolicy {
         }
         long constraints = ConstraintsFactory.create(0, width, 0, 0, 13);
         LayoutFactory measureResultObject = new DensityWrapper(measureScopeContext, measureScopeContext.getLayoutDirection());
-        return measure(measureResultObject, intrinsicMeasureBlockParam, constraints).getOpacity();
+        return measure(measureResultObject, intrinsicMeasureBlockParam, constraints).height();
     }
 
     /**
      * Wraps every child as a max-width probe and passes containerSpec as the fourth constraint
-     * argument. It returns getSize of the result.
+     * argument. It returns the width of the result.
      */
     default int maxIntrinsicWidth(IntrinsicScope containerSize, List width, int containerSpec) {
         List intrinsicMeasureScope = new ArrayList(width.size());
@@ -37,7 +37,7 @@ public interface IntrinsicMeasurePolicy {
         }
         long constraints = ConstraintsFactory.create(0, 0, 0, containerSpec, 7);
         LayoutFactory measureResultObject = new DensityWrapper(containerSize, containerSize.getLayoutDirection());
-        return measure(measureResultObject, intrinsicMeasureScope, constraints).getSize();
+        return measure(measureResultObject, intrinsicMeasureScope, constraints).width();
     }
 
     /**
@@ -53,7 +53,7 @@ public interface IntrinsicMeasurePolicy {
         }
         long probeConstraints = ConstraintsFactory.create(0, measurableWithBounds, 0, 0, 13);
         LayoutFactory measureResultObject = new DensityWrapper(container, container.getLayoutDirection());
-        return measure(measureResultObject, intrinsicMeasurable, probeConstraints).getOpacity();
+        return measure(measureResultObject, intrinsicMeasurable, probeConstraints).height();
     }
 
     /**
@@ -68,7 +68,7 @@ public interface IntrinsicMeasurePolicy {
         }
         long constraints = ConstraintsFactory.create(0, 0, 0, containerSpec, 7);
         LayoutFactory measureResultObject = new DensityWrapper(containerSize, containerSize.getLayoutDirection());
-        return measure(measureResultObject, intrinsicMeasureScope, constraints).getSize();
+        return measure(measureResultObject, intrinsicMeasureScope, constraints).width();
     }
 
     /**

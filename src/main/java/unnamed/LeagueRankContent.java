@@ -58,7 +58,7 @@ public final class LeagueRankContent implements Function3 {
             NodeSetter setModifier = LayoutDefaults.setModifier;
             Updater.set(setModifier, composer, rowModifier);
             League league = this.league;
-            AppCardsKt.LeagueLabel(league, null, 78.0F, composer, 384, 2);
+            GameUiUtils.LeagueLabel(league, null, 78.0F, composer, 384, 2);
             Spacer.spacer(composer, PaddingHelpers.width(modifier, 12.0F));
             if (!(1.0F > 0.0)) {
                 Checks.fail("invalid weight; must be greater than zero");
@@ -128,7 +128,7 @@ public final class LeagueRankContent implements Function3 {
                     labelBlock = new Lambdas(18);
                     composer.updateRememberedValue(labelBlock);
                 }
-                AppCardsKt.LeagueLabel(nextLeague, LayoutKit.withModifierBlock(modifier, (Function1) labelBlock), 38.0F,
+                GameUiUtils.LeagueLabel(nextLeague, LayoutKit.withModifierBlock(modifier, (Function1) labelBlock), 38.0F,
                         composer, 432, 0);
                 TextKt.Text(nextLeague.name, null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         ((TextStyles) composer.consume(localTypography)).smallLabelStyle, composer, 384, 0, 131066);

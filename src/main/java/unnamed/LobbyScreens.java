@@ -1724,7 +1724,7 @@ public abstract class LobbyScreens {
             }
             cs1 removeTarget = (cs1) targetInit;
             TableConfig state = (TableConfig) friendsState.getValue();
-            TableRole lists;
+            FriendListState lists;
             if (state != null) {
                 lists = state.lists;
             } else {

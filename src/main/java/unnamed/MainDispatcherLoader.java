@@ -32,7 +32,8 @@ public abstract class MainDispatcherLoader {
         }
         factories.getClass();
         IteratorSource source = new IteratorSource(factories, 2);
-        Iterator candidates = Sequences.fromBuilder(new SequenceBuilder(source)).iterator();
+        // The source is already a sequence that can be consumed once (Kotlin's asSequence).
+        Iterator candidates = source.iterator();
         // The first candidate is selected; any later ones are only iterated, never chosen.
         if (candidates.hasNext()) {
             selected = candidates.next();

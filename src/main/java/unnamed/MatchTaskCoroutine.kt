@@ -183,7 +183,7 @@ class MatchTaskCoroutine {
         scope.launch(block = AnimatableTask(second, null, 13))
         // first and second keep animating while this waits 560 ms.
         delay(560)
-        haptics.perform(HapticLevel.STRONG)
+        haptics.perform(ThemeMode.STRONG)
         scale.animateTo(1f, spring(dampingRatio = 0.42f, stiffness = 320f))
         // Starts only after the scale spring has settled.
         fade.animateTo(1f, tween(durationMillis = 420))

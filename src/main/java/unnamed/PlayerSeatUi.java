@@ -844,17 +844,50 @@ public abstract class PlayerSeatUi {
 
 	public static final void applyUnitUpdate(Composer composer) {
 		// Unlike setNodeValue, this update is applied on every pass with no equality check.
-		NodeUpdate update = new NodeUpdate(4, (byte) 0);
-		composer.apply(UnitValue.INSTANCE, update);
+		Updater.finish(composer);
 	}
 
 	// Records the value and schedules the setter, unless the node already holds an equal value.
 	public static final void setNodeValue(Lambda2 setter, Composer composer, Object value) {
-		if (!composer.inserting && ComposeHelpers.areEqual(composer.rememberedValue(), value)) {
-			return;
-		}
-		composer.updateRememberedValue(value);
-		composer.apply(value, setter);
+		Updater.set(setter, composer, value);
+	}
+
+	// The other names of Compose's Updater.set (value setters of a node) and of the step after
+	// the key hash; all delegate to Updater.
+	public static void updateIfChanged(Object setter, UiComposer composer, Object value) {
+		Updater.set(setter, composer, value);
+	}
+
+	public static void n(Object setter, UiComposer composer, Object value) {
+		Updater.set(setter, composer, value);
+	}
+
+	public static void set(Object setter, UiComposer composer, Object value) {
+		Updater.set(setter, composer, value);
+	}
+
+	public static void setValue(Object setter, UiComposer composer, Object value) {
+		Updater.set(setter, composer, value);
+	}
+
+	public static void update(Object setter, UiComposer composer, Object value) {
+		Updater.set(setter, composer, value);
+	}
+
+	public static void applyUpdater(Object setter, UiComposer composer, Object value) {
+		Updater.set(setter, composer, value);
+	}
+
+	public static void insertDefaultMarker(UiComposer composer) {
+		Updater.finish(composer);
+	}
+
+	public static void m(UiComposer composer) {
+		Updater.finish(composer);
+	}
+
+	public static void applyKeyHash(UiComposer composer) {
+		Updater.finish(composer);
 	}
 
 	public static final KeyValue pairOf(Serializable first, Object second) {

@@ -116,7 +116,7 @@ class RealWebSocketSession(
                     is TextFrame -> {
                         // Malformed JSON becomes NoEvent and is ignored.
                         val json = runCatching { JsonMap(next.text) }.getOrNull()
-                        val event: SessionEvent = if (json == null) {
+                        val event: GiftContract = if (json == null) {
                             NoEvent
                         } else {
                             when (json.optString("type", "")) {
@@ -130,7 +130,7 @@ class RealWebSocketSession(
                                     val targetSeat = if (seat != null) StateMapper.intOrNull(json, "targetSeat") else null
                                     val text = if (targetSeat != null) StateMapper.stringOrNull(json, "text") else null
                                     if (seat != null && targetSeat != null && text != null) {
-                                        GiftEvent(text, seat, targetSeat)
+                                        GiftInfo(text, seat, targetSeat)
                                     } else {
                                         NoEvent
                                     }
@@ -168,7 +168,7 @@ class RealWebSocketSession(
                             }
                             is ErrorEvent -> eventDispatcher.emit(event)
                             is ChatEvent -> eventDispatcher.emit(event)
-                            is GiftEvent -> eventDispatcher.emit(event)
+                            is GiftInfo -> eventDispatcher.emit(event)
                             NoEvent -> Unit
                         }
                     }

@@ -143,7 +143,7 @@ public final class ReplyEngine {
 
     // With four players, seats are folded into two sides.
     public final int adjustForMode(int seat) {
-        ArrayList allCards1 = Cards.allCards;
+        ArrayList allCards1 = HakemRules.allCards;
         Item settingsStub = settings;
         return settingsStub.playerCount == 4 ? seat % 2 : seat;
     }

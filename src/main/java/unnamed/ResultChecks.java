@@ -70,6 +70,18 @@ public final class ResultChecks {
         return padChar();
     }
 
+    // The haptics for the current composition: one Client per call site, bound to the view the
+    // composition is shown in (LocalView).
+    public static Client rememberClient(Composer composer) {
+        android.view.View view = (android.view.View) composer.consume(AndroidLocals.LOCAL_VIEW);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composables.EMPTY || !(remembered instanceof Client)) {
+            remembered = new Client(view);
+            composer.updateRememberedValue(remembered);
+        }
+        return (Client) remembered;
+    }
+
     @SuppressWarnings("unchecked")
     private static <E extends Throwable> void throwUnchecked(Throwable error) throws E {
         throw (E) error;

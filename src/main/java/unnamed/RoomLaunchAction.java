@@ -12,25 +12,25 @@ public final class RoomLaunchAction implements Callback2 {
     public final StateValue screenState;
     public final StateValue screenArgState;
     public final GameClock clock;
-    public final ChatHistory selectionState;
+    public final IntState selectionState;
     public final StateValue matchState;
-    public final ChatHistory matchIndexState;
+    public final IntState matchIndexState;
     public final StateValue matchModeState;
     public final StateValue chartState;
     public final StateValue searchState;
     public final StateValue searchFlagState;
-    public final ChatHistory searchIndexState;
+    public final IntState searchIndexState;
     public final StateValue tableListState;
     public final StateValue difficultyState;
-    public final ChatHistory tableIndexState;
+    public final IntState tableIndexState;
     public final StateValue tableState;
-    public final ChatHistory tableCountState;
+    public final IntState tableCountState;
     public final StateValue tableFlagState;
     public final StateValue tableModeState;
     public final StateValue tableOptionState;
     public final StateValue tableSeatState;
 
-    public RoomLaunchAction(StateValue onlineState, StateValue modeState, StateValue screenState, StateValue screenArgState, GameClock clock, ChatHistory selectionState, StateValue matchState, ChatHistory matchIndexState, StateValue matchModeState, StateValue chartState, StateValue searchState, StateValue searchFlagState, ChatHistory searchIndexState, StateValue tableListState, StateValue difficultyState, ChatHistory tableIndexState, StateValue tableState, ChatHistory tableCountState, StateValue tableFlagState, StateValue tableModeState, StateValue tableOptionState, StateValue tableSeatState) {
+    public RoomLaunchAction(StateValue onlineState, StateValue modeState, StateValue screenState, StateValue screenArgState, GameClock clock, IntState selectionState, StateValue matchState, IntState matchIndexState, StateValue matchModeState, StateValue chartState, StateValue searchState, StateValue searchFlagState, IntState searchIndexState, StateValue tableListState, StateValue difficultyState, IntState tableIndexState, StateValue tableState, IntState tableCountState, StateValue tableFlagState, StateValue tableModeState, StateValue tableOptionState, StateValue tableSeatState) {
         this.onlineState = onlineState;
         this.modeState = modeState;
         this.screenState = screenState;

@@ -9,7 +9,7 @@ import java.util.Set;
  * screen.
  */
 public final class SearchResultsPage implements Mapper2 {
-    public final SearchResults results;
+    public final FriendListState results;
     public final UserProfile session;
     public final MutableState repository;
     public final RoomViewModel navigator;
@@ -22,7 +22,7 @@ public final class SearchResultsPage implements Mapper2 {
     public final MutableState friendsSource;
     public final StateHolder6 recentItems;
 
-    public SearchResultsPage(SearchResults searchResults, UserProfile userProfile, MutableState mutableState, RoomViewModel roomViewModel, Callback2 callback2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Set set, Set set2, MutableState mutableState5, MutableState mutableState6) {
+    public SearchResultsPage(FriendListState searchResults, UserProfile userProfile, MutableState mutableState, RoomViewModel roomViewModel, Callback2 callback2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Set set, Set set2, MutableState mutableState5, MutableState mutableState6) {
         this.results = searchResults;
         this.session = userProfile;
         this.repository = mutableState;
@@ -60,7 +60,7 @@ public final class SearchResultsPage implements Mapper2 {
             ResultRow resultRow = new ResultRow(list, set, set2, this.navigator, this.clickHandler, 1);
             htmlScope.items(size, dispatchLambda2, indexedListAction, new Block(802480018, resultRow, true));
         }
-        SearchResults searchResults = this.results;
+        FriendListState searchResults = this.results;
         Unit unit = Unit.INSTANCE;
         // While results is null, only a loading item follows. The incoming, friends, outgoing and
         // recent sections are all skipped, and recentItems is never read.

@@ -5,7 +5,7 @@ public final class StringSerializer implements KSerializer {
   /**
    * One shared descriptor; getDescriptor always returns this same instance.
    */
-  public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.String", PrimitiveKinds.STRING);
+  public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.String", SerialKinds.stringKind);
 
   @Override
   public final Object deserialize(ValueDecoder decoder) {

@@ -5,11 +5,11 @@ package unnamed;
 
 public final class TableConfig {
     public final long playerCode;
-    public final TableRole lists;
+    public final FriendListState lists;
     public final PartyStatus party;
     public final Long clanId;
 
-    public TableConfig(long playerCode, TableRole lists, PartyStatus party, Long clanId) {
+    public TableConfig(long playerCode, FriendListState lists, PartyStatus party, Long clanId) {
         this.playerCode = playerCode;
         this.lists = lists;
         this.party = party;

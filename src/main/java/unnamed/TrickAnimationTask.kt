@@ -25,14 +25,14 @@ private suspend fun animateTrick(
         }
 
         if (trickWinPlay != null) {
-            navigator.animate(TrickMotion.CARD_PLACE, 0.88f, 0.78f)
+            navigator.animate(SoundEffect.CARD_PLACE, 0.88f, 0.78f)
             client.applyTheme(ThemeMode.STRONG)
             delay(70)
-            navigator.animate(TrickMotion.TRICK_WIN, 0.28f, 1.3f)
+            navigator.animate(SoundEffect.TRICK_WIN, 0.28f, 1.3f)
         } else {
             val baseExpand = 1.0f + (currentCount - 1) * 0.02f
             val cardVisualOffset = (lastPlay?.card?.id.hashCode() % 5).let { it * 0.012f }
-            navigator.animate(TrickMotion.CARD_PLACE, 0.56f, baseExpand + cardVisualOffset)
+            navigator.animate(SoundEffect.CARD_PLACE, 0.56f, baseExpand + cardVisualOffset)
             if (lastPlay?.seat == 0) {
                 client.applyTheme(ThemeMode.LIGHT)
             }

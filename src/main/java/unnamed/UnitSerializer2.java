@@ -9,7 +9,7 @@ public final class UnitSerializer2 implements KSerializer
     
     public UnitSerializer2() {
         final DefaultsSupplier defaultsSupplier = new DefaultsSupplier(this);
-        this.descriptorLazy = ComposeUtils.createAnimationSpec(LazyMode.PUBLICATION, defaultsSupplier);
+        this.descriptorLazy = ComposeUtils.createAnimationSpec(kotlin.LazyThreadSafetyMode.PUBLICATION, defaultsSupplier);
     }
     
     @Override

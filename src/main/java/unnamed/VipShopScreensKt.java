@@ -1062,7 +1062,7 @@ public abstract class VipShopScreensKt {
     }
 
     /**
-     * Draws a glowing card with VIP status, a bulleted perk list from VipPerks.list and a row of
+     * Draws a glowing card with VIP status, a bulleted perk list from ProductCatalog.featureNotes and a row of
      * gem-priced plans from vipPlans.
      */
     public static final void VipMembershipSection(UserProfile profile, Mapper2 onBuy, Composer composer, int changed) {
@@ -1163,7 +1163,7 @@ public abstract class VipShopScreensKt {
             composer.end(true);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
             composer.startReplaceGroup(171912132);
-            for (String perk : (List<String>) VipPerks.list) {
+            for (String perk : (List<String>) ProductCatalog.featureNotes) {
                 Modifier perkPadding = ComposeUtilsKt.paddingSymmetric(modifier, 0.0F, 3.0F, 1);
                 RowMeasurePolicy perkPolicy = Rows.measurePolicy(arrangeStart, centerVertically, composer, 48);
                 int perkKeyHash = Long.hashCode(composer.compoundKeyHash);
