@@ -82,8 +82,9 @@ public final class BasicText {
     public static void basicText(String text, UiModifier modifier, TextStyleData style, int overflow, boolean softWrap,
             int maxLines, int minLines, Object onTextLayout, UiComposer composer) {
         TextLayoutPolicy policy = new TextLayoutPolicy(text == null ? "" : text, style, overflow, softWrap, maxLines, minLines);
-        UiModifier drawn = DrawModifiers.drawBehind(modifier == null ? EmptyModifier.INSTANCE : modifier,
-                (kotlin.jvm.functions.Function1) policy::draw);
+        UiModifier withText = PaddingHelpers.chain(modifier == null ? EmptyModifier.INSTANCE : modifier,
+                new TextSemanticsElement(policy.text));
+        UiModifier drawn = DrawModifiers.drawBehind(withText, (kotlin.jvm.functions.Function1) policy::draw);
         Boxes.layout(composer, policy, drawn, null, null);
     }
 
@@ -123,6 +124,46 @@ public final class BasicText {
             }
         }
         return Integer.MIN_VALUE;
+    }
+
+    /** Puts the text in the node's semantics (the Text property, a list of one string). */
+    static final class TextSemanticsElement extends StateHolder4 {
+        final String text;
+
+        TextSemanticsElement(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public mp1 getState() {
+            TextSemanticsNode node = new TextSemanticsNode();
+            node.text = text;
+            return node;
+        }
+
+        @Override
+        public void setState(BaseHandler state) {
+            ((TextSemanticsNode) state).text = text;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof TextSemanticsElement && ((TextSemanticsElement) other).text.equals(text);
+        }
+
+        @Override
+        public int hashCode() {
+            return text.hashCode();
+        }
+    }
+
+    static final class TextSemanticsNode extends ModifierNode implements SemanticsNodeModifier {
+        String text;
+
+        @Override
+        public void applySemantics(SemanticsConfig config) {
+            config.set(SemanticsKey.TEXT, java.util.Collections.singletonList(text));
+        }
     }
 
     /** Measures the text for the constraints and keeps the layout it drew for the draw pass. */

@@ -3,6 +3,11 @@
 // InteractionHelpers ... forward here.
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+import androidx.compose.ui.input.pointer.PointerEventType;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+
 public final class Clickables {
     private Clickables() {
     }
@@ -81,11 +86,12 @@ public final class Clickables {
     }
 
     /**
-     * The node of a clickable element. Pointer dispatch calls onPress/onRelease/onCancel with the
-     * pointer position relative to the node; a release inside the node after a press is a tap.
-     * The semantics click action calls performClick directly.
+     * The node of a clickable element. Its pointer events (from the host's hit path) call
+     * onPress/onRelease/onCancel; a release inside the node after a press is a tap. Its semantics
+     * carry the click action (performClick), its label and, merged as Compose's clickable merges
+     * descendants, the texts of the layout nodes under it.
      */
-    public static final class ClickableNode extends ModifierNode {
+    public static final class ClickableNode extends PointerNode implements SemanticsNodeModifier {
         public boolean enabled;
         public String onClickLabel;
         public Object onClick;
@@ -124,6 +130,116 @@ public final class Clickables {
             if (interactionSource != null) {
                 interactionSource.setPressed(false);
             }
+        }
+
+        /**
+         * Main pass: a first press starts a tap, a release ends it (a release another clickable
+         * under this one already took is a cancel). Final pass: a move that a scroll or drag
+         * consumed cancels the tap.
+         */
+        @Override
+        public void onPointerEvent(PointerEvent event, PointerEventPass pass, long bounds) {
+            java.util.List<PointerInputChange> changes = event.getChanges();
+            if (changes.isEmpty()) {
+                return;
+            }
+            PointerInputChange change = changes.get(0);
+            if (pass == PointerEventPass.Main) {
+                if (event.getType() == PointerEventType.Press && change.getPressed() && !change.getPreviousPressed()) {
+                    onPress();
+                } else if (event.getType() == PointerEventType.Release && !change.getPressed() && pressed) {
+                    if (change.isConsumed()) {
+                        onCancel();
+                    } else {
+                        boolean inside = isInside(change.getPosition(), bounds);
+                        if (inside) {
+                            change.consume();
+                        }
+                        onRelease(inside);
+                    }
+                }
+            } else if (pass == PointerEventPass.Final && event.getType() == PointerEventType.Move && pressed
+                    && change.isConsumed()) {
+                onCancel();
+            }
+        }
+
+        @Override
+        public void onCancelPointerInput() {
+            onCancel();
+        }
+
+        private static boolean isInside(long position, long bounds) {
+            float x = PointerInputChange.offsetX(position);
+            float y = PointerInputChange.offsetY(position);
+            return x >= 0 && y >= 0 && x < (int) (bounds >> 32) && y < (int) bounds;
+        }
+
+        @Override
+        public void applySemantics(SemanticsConfig config) {
+            config.set(SemanticsKey.ON_CLICK, new ClickAction(onClickLabel, this));
+            if (!enabled) {
+                config.set(SemanticsKey.DISABLED, kotlin.Unit.INSTANCE);
+            }
+            if (layoutNode != null && config.getByName("Text") == null) {
+                java.util.ArrayList<String> texts = new java.util.ArrayList<>();
+                for (LayoutNode child : layoutNode.children) {
+                    collectTexts(child, texts);
+                }
+                if (!texts.isEmpty()) {
+                    config.set(SemanticsKey.TEXT, texts);
+                }
+            }
+        }
+
+        @Override
+        public boolean getShouldMergeDescendantSemantics() {
+            return true;
+        }
+
+        /** The texts of a subtree, stopping at nodes that are clickable themselves (they merge their own). */
+        private static void collectTexts(LayoutNode node, java.util.List<String> texts) {
+            if (!node.placed) {
+                return;
+            }
+            for (mp1 modifierNode : node.chain.nodes) {
+                if (modifierNode instanceof ClickableNode) {
+                    return;
+                }
+            }
+            SemanticsConfig config = SemanticsOwner.configOf(node);
+            Object text = config == null ? null : config.getByName("Text");
+            if (text instanceof Iterable) {
+                for (Object item : (Iterable<?>) text) {
+                    texts.add(String.valueOf(item));
+                }
+            } else if (text != null) {
+                texts.add(String.valueOf(text));
+            }
+            for (LayoutNode child : node.children) {
+                collectTexts(child, texts);
+            }
+        }
+    }
+
+    /** The OnClick semantics action: its label and the click it performs (true when it ran). */
+    public static final class ClickAction implements kotlin.jvm.functions.Function0<Boolean> {
+        public final String label;
+        private final ClickableNode node;
+
+        ClickAction(String label, ClickableNode node) {
+            this.label = label;
+            this.node = node;
+        }
+
+        @Override
+        public Boolean invoke() {
+            return node.performClick();
+        }
+
+        @Override
+        public String toString() {
+            return "AccessibilityAction(label=" + label + ")";
         }
     }
 }

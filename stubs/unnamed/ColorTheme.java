@@ -63,7 +63,7 @@ public final class ColorTheme {
         }
     }
 
-    /** The modifier element of a graphics layer: a block run on each draw, or fixed values. */
+    /** The modifier element of a graphics layer (a block, or fixed values); its node is LayerBlockNode. */
     static final class LayerElement extends StateHolder4 {
         final kotlin.jvm.functions.Function1 block;
         final LayerScope values;
@@ -75,18 +75,27 @@ public final class ColorTheme {
 
         @Override
         public mp1 getState() {
-            LayerNode node = new LayerNode();
-            node.block = this.block;
-            node.values = this.values;
-            return node;
+            return new LayerBlockNode(layerBlock());
         }
 
         @Override
         public void setState(BaseHandler state) {
-            LayerNode node = (LayerNode) state;
-            node.block = this.block;
-            node.values = this.values;
-            node.invalidateDraw();
+            LayerBlockNode node = (LayerBlockNode) state;
+            node.layerBlock = layerBlock();
+            // The block is given to the placement of the content, so the node is measured and placed again.
+            node.invalidateMeasurement();
+        }
+
+        /** The block, or for fixed values a block that copies them into the scope. */
+        private kotlin.jvm.functions.Function1 layerBlock() {
+            if (this.block != null) {
+                return this.block;
+            }
+            LayerScope fixed = this.values;
+            return scope -> {
+                ((LayerScope) scope).copyFrom(fixed);
+                return kotlin.Unit.INSTANCE;
+            };
         }
 
         @Override
@@ -98,30 +107,6 @@ public final class ColorTheme {
         @Override
         public int hashCode() {
             return System.identityHashCode(this.block) * 31 + System.identityHashCode(this.values);
-        }
-    }
-
-    /** The node of a graphics layer: applies the layer to the canvas around the content it draws. */
-    static final class LayerNode extends BaseHandler implements EventListener {
-        kotlin.jvm.functions.Function1 block;
-        LayerScope values;
-
-        @Override
-        public void onEvent(Canvas2 scope) {
-            LayerScope layer;
-            if (this.block != null) {
-                layer = new LayerScope(scope);
-                this.block.invoke(layer);
-            } else {
-                layer = this.values;
-            }
-            DrawCanvas canvas = scope.getDrawContext().getCanvas();
-            int saveCount = layer.applyTo(canvas, scope.getSize());
-            try {
-                scope.drawContent();
-            } finally {
-                canvas.nativeCanvas.restoreToCount(saveCount);
-            }
         }
     }
 }

@@ -1,15 +1,21 @@
 // Kotlin's CombinedContext as an ExecutionContext: a coroutine context of several elements (left
 // holds the earlier ones, element the last added), so that the first commit's context elements
 // combine with each other and with kotlinx.coroutines' own elements, and answer both the renamed
-// members (get/minusKey by ContextKey, plus of an ExecutionContext) and Kotlin's.
+// members (get/minusKey by ContextKey, plus of an ExecutionContext) and Kotlin's. EMPTY (no
+// element) is the empty context under the renamed type (Kotlin's EmptyCoroutineContext).
 package unnamed;
 
+import java.util.Objects;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class CombinedContext implements CoroutineEnv {
+    /** The context with no elements. */
+    public static final CombinedContext EMPTY = new CombinedContext(EmptyCoroutineContext.INSTANCE, null);
+
     /** The earlier elements; empty only when element is a kotlinx.coroutines element on its own. */
     public final CoroutineContext left;
+    /** The last element added; null only in EMPTY. */
     public final CoroutineContext.Element element;
 
     public CombinedContext(CoroutineContext left, CoroutineContext.Element element) {
@@ -17,8 +23,10 @@ public final class CombinedContext implements CoroutineEnv {
         this.element = element;
     }
 
+    /** Whether context holds no element (any empty context: Kotlin's, EMPTY or another name of it). */
     static boolean isEmpty(CoroutineContext context) {
-        return context == EmptyCoroutineContext.INSTANCE || context == EmptyContext.INSTANCE;
+        return context == EmptyCoroutineContext.INSTANCE || context == EMPTY
+                || Boolean.TRUE.equals(context.fold(Boolean.TRUE, (none, element) -> Boolean.FALSE));
     }
 
     /** context as an ExecutionContext: itself when it already is one, else its elements combined here. */
@@ -27,9 +35,9 @@ public final class CombinedContext implements CoroutineEnv {
             return (ExecutionContext) context;
         }
         if (isEmpty(context)) {
-            return EmptyContext.INSTANCE;
+            return EMPTY;
         }
-        return context.fold((ExecutionContext) EmptyContext.INSTANCE, (acc, element) -> plusElement(acc, element));
+        return context.fold((ExecutionContext) EMPTY, (acc, element) -> plusElement(acc, element));
     }
 
     /** Adds one element, replacing the element of the same key (Kotlin's plus for one element). */
@@ -65,19 +73,19 @@ public final class CombinedContext implements CoroutineEnv {
     @Override
     @SuppressWarnings("unchecked")
     public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
-        CombinedContext current = this;
-        while (true) {
-            E found = getFrom(current.element, key);
+        CoroutineContext current = this;
+        while (current instanceof CombinedContext) {
+            CombinedContext combined = (CombinedContext) current;
+            if (combined.element == null) {
+                return null;
+            }
+            E found = getFrom(combined.element, key);
             if (found != null) {
                 return found;
             }
-            CoroutineContext next = current.left;
-            if (next instanceof CombinedContext) {
-                current = (CombinedContext) next;
-            } else {
-                return next.get(key);
-            }
+            current = combined.left;
         }
+        return current.get(key);
     }
 
     @Override
@@ -91,7 +99,7 @@ public final class CombinedContext implements CoroutineEnv {
 
     @Override
     public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
-        return operation.invoke(left.fold(initial, operation), element);
+        return element == null ? initial : operation.invoke(left.fold(initial, operation), element);
     }
 
     @Override
@@ -101,6 +109,9 @@ public final class CombinedContext implements CoroutineEnv {
 
     @Override
     public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+        if (element == null) {
+            return this;
+        }
         if (getFrom(element, key) != null) {
             return of(left);
         }
@@ -133,12 +144,12 @@ public final class CombinedContext implements CoroutineEnv {
             return false;
         }
         CombinedContext that = (CombinedContext) other;
-        return element.equals(that.element) && left.equals(that.left);
+        return Objects.equals(element, that.element) && left.equals(that.left);
     }
 
     @Override
     public int hashCode() {
-        return left.hashCode() + element.hashCode();
+        return left.hashCode() + Objects.hashCode(element);
     }
 
     @Override

@@ -16,11 +16,19 @@ public final class ContentScales {
     private ContentScales() {
     }
 
-    public static final class Mode {
+    // Extends EmptyMarker2, the first commit's merged ContentScale type (PainterModifier's field).
+    public static final class Mode extends EmptyMarker2 {
         public final int kind;
 
         Mode(int kind) {
             this.kind = kind;
+        }
+
+        @Override
+        public long computeScaleFactor(long srcSize, long dstSize) {
+            float[] factor = scaleFactor(Float.intBitsToFloat((int) (srcSize >> 32)), Float.intBitsToFloat((int) srcSize),
+                    Float.intBitsToFloat((int) (dstSize >> 32)), Float.intBitsToFloat((int) dstSize));
+            return ((long) Float.floatToRawIntBits(factor[0]) << 32) | (Float.floatToRawIntBits(factor[1]) & 0xFFFFFFFFL);
         }
 
         /** Horizontal and vertical scale factors for a source of (srcWidth, srcHeight) drawn in (dstWidth, dstHeight). */

@@ -1,5 +1,5 @@
 // Replacement of a holder R8 merged from Kotlin pieces: the coroutine delay (a suspend function,
-// hence Kotlin), Kotlin's seeded Random(seed) and the JSON array helpers.
+// hence Kotlin), the context's Delay a timeout asks for, and Kotlin's seeded Random(seed).
 package unnamed
 
 object Delays {
@@ -25,18 +25,4 @@ object Delays {
     @JvmStatic
     fun checkContext(context: kotlin.coroutines.CoroutineContext): kotlinx.coroutines.Delay? =
         context[kotlin.coroutines.ContinuationInterceptor] as? kotlinx.coroutines.Delay
-
-    // JSON members R8 merged here; JsonValues does the work.
-
-    /** Writes the array as compact JSON text. */
-    @JvmStatic
-    fun writeJson(array: JsonArray, builder: StringBuilder) = JsonValues.writeTo(array, builder)
-
-    /** A value given to a JsonArray in the stored form (maps and collections become JSON nodes). */
-    @JvmStatic
-    fun wrapValue(value: Any?): Any = JsonValues.wrap(value)
-
-    /** One parsed element as the plain value JsonArray keeps. */
-    @JvmStatic
-    fun unwrapElement(element: JsonElement?): Any = JsonValues.fromElement(element)
 }

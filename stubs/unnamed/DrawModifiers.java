@@ -22,6 +22,21 @@ public final class DrawModifiers {
         }
     };
 
+    /**
+     * Draws content through a placement layer: the layer block sets a LayerScope, which transforms,
+     * clips and fades the canvas while the content draws.
+     */
+    public static final LayoutNode.LayerDrawer LAYER_DRAWER = (layerBlock, canvas, layoutNode, width, height, drawContent) -> {
+        LayerScope layer = new LayerScope(layoutNode.density);
+        ((kotlin.jvm.functions.Function1) layerBlock).invoke(layer);
+        int saveCount = layer.applyTo(new DrawCanvas(canvas), DrawScope.pack(width, height));
+        try {
+            drawContent.run();
+        } finally {
+            canvas.restoreToCount(saveCount);
+        }
+    };
+
     private static final int BEHIND = 0;
     private static final int WITH_CONTENT = 1;
     private static final int BACKGROUND = 2;
@@ -33,6 +48,7 @@ public final class DrawModifiers {
     /** Makes the layout tree draw its draw nodes through Canvas2 (the host calls it once). */
     public static void install() {
         LayoutNode.nodeDrawer = NODE_DRAWER;
+        LayoutNode.layerDrawer = LAYER_DRAWER;
     }
 
     /** Modifier.drawBehind(onDraw): onDraw draws, then the content is drawn over it. */

@@ -16,4 +16,13 @@ public class EmptyMarker2 {
     public EmptyMarker2(int kind) {
         this.kind = kind;
     }
+
+    /**
+     * ContentScale.computeScaleFactor (R8 merged ContentScale into this class): the x and y scale
+     * factors, packed as two floats in a long, for a source of srcSize drawn in dstSize. The content
+     * scales are ContentScales.Mode instances, which override this.
+     */
+    public long computeScaleFactor(long srcSize, long dstSize) {
+        throw new UnsupportedOperationException("EmptyMarker2 kind " + kind + " is not a content scale");
+    }
 }

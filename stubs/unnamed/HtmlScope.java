@@ -4,55 +4,25 @@
 package unnamed;
 
 public class HtmlScope {
-    /** Compose's MutableIntervalList (size, addInterval); the items are looked up in entries. */
+    /** Compose's MutableIntervalList: the intervals of item content, by item index. */
     public final IntervalList intervals = new IntervalList();
     public Dispatcher headerIndexes;
-    private final java.util.List<Interval> entries = new java.util.ArrayList<>();
-    private int itemCount;
-
-    /** One interval: its first item's index, its item count and its content. */
-    public static final class Interval {
-        public final int startIndex;
-        public final int size;
-        public final ItemContent value;
-
-        Interval(int startIndex, int size, ItemContent value) {
-            this.startIndex = startIndex;
-            this.size = size;
-            this.value = value;
-        }
-    }
 
     private void add(int count, ItemContent content) {
         if (count <= 0) {
             return;
         }
-        entries.add(new Interval(itemCount, count, content));
-        itemCount += count;
         intervals.addInterval(count, content);
     }
 
     /** The number of items. */
     public int itemCount() {
-        return itemCount;
+        return intervals.size;
     }
 
     /** The interval holding the item at index. */
-    public Interval intervalAt(int index) {
-        if (index < 0 || index >= itemCount) {
-            throw new IndexOutOfBoundsException("Index " + index + ", size " + itemCount);
-        }
-        int low = 0;
-        int high = entries.size() - 1;
-        while (low < high) {
-            int mid = (low + high + 1) >>> 1;
-            if (entries.get(mid).startIndex <= index) {
-                low = mid;
-            } else {
-                high = mid - 1;
-            }
-        }
-        return entries.get(low);
+    public IntervalList.Interval intervalAt(int index) {
+        return intervals.get(index);
     }
 
     /** One interval's content: its key and contentType functions (or fixed values) and item content. */
@@ -100,8 +70,8 @@ public class HtmlScope {
 
     /** The key of the item at index: the interval's key (a function of the index for items) or the index. */
     public Object keyAt(int index) {
-        Interval interval = intervalAt(index);
-        ItemContent content = interval.value;
+        IntervalList.Interval interval = intervalAt(index);
+        ItemContent content = (ItemContent) interval.value;
         if (content.key == null) {
             return index;
         }
@@ -113,8 +83,8 @@ public class HtmlScope {
 
     /** Composes the item at index with the item scope. */
     public void composeItem(int index, Object itemScope, UiComposer composer) {
-        Interval interval = intervalAt(index);
-        ItemContent content = interval.value;
+        IntervalList.Interval interval = intervalAt(index);
+        ItemContent content = (ItemContent) interval.value;
         composer.startMovableGroup(-1107738491, keyAt(index));
         if (content.single) {
             Boxes.invokeContent(content.item, itemScope, composer, 0);
@@ -131,7 +101,7 @@ public class HtmlScope {
         if (itemScope == null) {
             itemScope = RowScope.INSTANCE;
         }
-        for (int index = 0; index < itemCount; index++) {
+        for (int index = 0; index < intervals.size; index++) {
             composeItem(index, itemScope, composer);
         }
     }

@@ -1,4 +1,5 @@
-// A material icon: a named 24x24 vector of filled path data (SVG path syntax, even-odd filled),
+// A material icon: a named 24x24 vector of filled path data (SVG path syntax, even-odd filled;
+// material icons all carry PLACEHOLDER_PATH),
 // optionally mirrored in right-to-left layouts, drawn through its painter at any size and tint.
 // buildIcon of BoxLayout and ImageComposables makes these; IconImage and IconVector name
 // the type too.
@@ -10,6 +11,9 @@ import android.graphics.Path;
 
 public class IconAsset implements IconData, IconImage, IconVector {
     public static final float VIEWPORT = 24.0F;
+    // The project draws no icon art: every material icon is this one plain placeholder, a filled
+    // rounded square over the 24x24 box.
+    public static final String PLACEHOLDER_PATH = "M6,2 H18 Q22,2 22,6 V18 Q22,22 18,22 H6 Q2,22 2,18 V6 Q2,2 6,2 Z";
 
     public final String name;
     public final String pathData;

@@ -3,37 +3,37 @@
 package unnamed;
 
 public final class ImageComposables {
-    // Path data (24x24, even-odd) of the icons buildIcon makes from them.
-    public static final String arrowBackPath = "M20,11 H7.83 L13.42,5.41 L12,4 L4,12 L12,20 L13.41,18.59 L7.83,13 H20 Z";
-    public static final String autoAwesomePath = "M19,9 L20.25,6.25 L23,5 L20.25,3.75 L19,1 L17.75,3.75 L15,5 L17.75,6.25 Z M11.5,9.5 L9,4 L6.5,9.5 L1,12 L6.5,14.5 L9,20 L11.5,14.5 L17,12 Z M19,15 L17.75,17.75 L15,19 L17.75,20.25 L19,23 L20.25,20.25 L23,19 L20.25,17.75 Z";
-    public static final String cardGiftcardPath = "M4,7 H20 Q22,7 22,9 V19 Q22,21 20,21 H4 Q2,21 2,19 V9 Q2,7 4,7 Z M11,7 H13 V21 H11 Z M12,7 C10,3 6,3 7,6 C7.5,7 10,7 12,7 C14,7 16.5,7 17,6 C18,3 14,3 12,7 Z";
-    public static final String chatPath = "M20,2 H4 C2.9,2 2,2.9 2,4 V22 L6,18 H20 C21.1,18 22,17.1 22,16 V4 C22,2.9 21.1,2 20,2 Z M6,7 H18 V9 H6 Z M6,11 H15 V13 H6 Z";
-    public static final String editPath = "M3,17.25 V21 H6.75 L17.81,9.94 L14.06,6.19 Z M20.71,7.04 C21.1,6.65 21.1,6.02 20.71,5.63 L18.37,3.29 C17.98,2.9 17.35,2.9 16.96,3.29 L15.13,5.12 L18.88,8.87 Z";
-    public static final String emailPath = "M20,4 H4 C2.9,4 2,4.9 2,6 V18 C2,19.1 2.9,20 4,20 H20 C21.1,20 22,19.1 22,18 V6 C22,4.9 21.1,4 20,4 Z M20,8 L12,13 L4,8 V6 L12,11 L20,6 Z";
-    public static final String facePath = "M2,12 C2,6.48 6.48,2 12,2 C17.52,2 22,6.48 22,12 C22,17.52 17.52,22 12,22 C6.48,22 2,17.52 2,12 Z M7.75,11 C7.75,10.31 8.31,9.75 9,9.75 C9.69,9.75 10.25,10.31 10.25,11 C10.25,11.69 9.69,12.25 9,12.25 C8.31,12.25 7.75,11.69 7.75,11 Z M13.75,11 C13.75,10.31 14.31,9.75 15,9.75 C15.69,9.75 16.25,10.31 16.25,11 C16.25,11.69 15.69,12.25 15,12.25 C14.31,12.25 13.75,11.69 13.75,11 Z M8,15 H16 C15.2,16.8 13.7,18 12,18 C10.3,18 8.8,16.8 8,15 Z";
-    public static final String groupsPath = "M8.8,7.2 C8.8,5.43 10.23,4 12,4 C13.77,4 15.2,5.43 15.2,7.2 C15.2,8.97 13.77,10.4 12,10.4 C10.23,10.4 8.8,8.97 8.8,7.2 Z M12,12.0 C9.84,12.0 5.6,13.040000000000001 5.6,15.200000000000001 V16.8 H18.4 V15.200000000000001 C18.4,13.040000000000001 14.16,12.0 12,12.0 Z M2.6,9.4 C2.6,8.07 3.67,7 5,7 C6.33,7 7.4,8.07 7.4,9.4 C7.4,10.73 6.33,11.8 5,11.8 C3.67,11.8 2.6,10.73 2.6,9.4 Z M5,13.0 C3.38,13.0 0.20000000000000018,13.780000000000001 0.20000000000000018,15.4 V16.6 H9.8 V15.4 C9.8,13.780000000000001 6.62,13.0 5,13.0 Z M16.6,9.4 C16.6,8.07 17.67,7 19,7 C20.33,7 21.4,8.07 21.4,9.4 C21.4,10.73 20.33,11.8 19,11.8 C17.67,11.8 16.6,10.73 16.6,9.4 Z M19,13.0 C17.38,13.0 14.2,13.780000000000001 14.2,15.4 V16.6 H23.8 V15.4 C23.8,13.780000000000001 20.62,13.0 19,13.0 Z";
-    public static final String handshakePath = "M2,11 L7,6 L11,8 L14,6 L22,12 L14,19 L12,17 L10,19 L8,17 L6,17 Z";
-    public static final String keyPath = "M2,12 C2,9.24 4.24,7 7,7 C9.76,7 12,9.24 12,12 C12,14.76 9.76,17 7,17 C4.24,17 2,14.76 2,12 Z M5,12 C5,10.9 5.9,10 7,10 C8.1,10 9,10.9 9,12 C9,13.1 8.1,14 7,14 C5.9,14 5,13.1 5,12 Z M11.5,11 H22 V13 H20 V16 H18 V13 H11.5 Z";
-    public static final String keyboardDoubleArrowUpPath = "M6,17.59 L7.41,19 L12,14.42 L16.59,19 L18,17.59 L12,11.59 Z M6,11 L7.41,12.41 L12,7.83 L16.59,12.41 L18,11 L12,5 Z";
-    public static final String leaderboardPath = "M2,11 H8 V21 H2 Z M9,4 H15 V21 H9 Z M16,8 H22 V21 H16 Z";
-    public static final String lightbulbPath = "M9,21 C9,21.55 9.45,22 10,22 H14 C14.55,22 15,21.55 15,21 V20 H9 Z M12,2 C8.14,2 5,5.14 5,9 C5,11.38 6.19,13.47 8,14.74 V17 C8,17.55 8.45,18 9,18 H15 C15.55,18 16,17.55 16,17 V14.74 C17.81,13.47 19,11.38 19,9 C19,5.14 15.86,2 12,2 Z";
-    public static final String localFireDepartmentPath = "M12,2 C12,2 19,8 19,14 C19,17.87 15.87,21 12,21 C8.13,21 5,17.87 5,14 C5,10 8,7 8,7 C8,7 8.5,10 11,11 C11,7 12,2 12,2 Z";
-    public static final String loginPath = "M11,7 L9.6,8.4 L12.2,11 H2 V13 H12.2 L9.6,15.6 L11,17 L16,12 Z M20,19 H12 V21 H20 C21.1,21 22,20.1 22,19 V5 C22,3.9 21.1,3 20,3 H12 V5 H20 Z";
-    public static final String militaryTechPath = "M6,15 C6,11.69 8.69,9 12,9 C15.31,9 18,11.69 18,15 C18,18.31 15.31,21 12,21 C8.69,21 6,18.31 6,15 Z M8.5,15 C8.5,13.07 10.07,11.5 12,11.5 C13.93,11.5 15.5,13.07 15.5,15 C15.5,16.93 13.93,18.5 12,18.5 C10.07,18.5 8.5,16.93 8.5,15 Z M7,2 H17 L14,9 H10 Z";
-    public static final String peoplePath = "M5,7 C5,5.34 6.34,4 8,4 C9.66,4 11,5.34 11,7 C11,8.66 9.66,10 8,10 C6.34,10 5,8.66 5,7 Z M8,11.5 C5.975,11.5 2.0,12.475000000000001 2.0,14.5 V16.0 H14.0 V14.5 C14.0,12.475000000000001 10.025,11.5 8,11.5 Z M13,7 C13,5.34 14.34,4 16,4 C17.66,4 19,5.34 19,7 C19,8.66 17.66,10 16,10 C14.34,10 13,8.66 13,7 Z M16,11.5 C13.975,11.5 10.0,12.475000000000001 10.0,14.5 V16.0 H22.0 V14.5 C22.0,12.475000000000001 18.025,11.5 16,11.5 Z";
-    public static final String percentPath = "M4.5,7 C4.5,5.62 5.62,4.5 7,4.5 C8.38,4.5 9.5,5.62 9.5,7 C9.5,8.38 8.38,9.5 7,9.5 C5.62,9.5 4.5,8.38 4.5,7 Z M14.5,17 C14.5,15.62 15.62,14.5 17,14.5 C18.38,14.5 19.5,15.62 19.5,17 C19.5,18.38 18.38,19.5 17,19.5 C15.62,19.5 14.5,18.38 14.5,17 Z M18.6,4 L20,5.4 L5.4,20 L4,18.6 Z";
-    public static final String personPath = "M8,8 C8,5.79 9.79,4 12,4 C14.21,4 16,5.79 16,8 C16,10.21 14.21,12 12,12 C9.79,12 8,10.21 8,8 Z M12,14.0 C9.3,14.0 4.0,15.3 4.0,18.0 V20.0 H20.0 V18.0 C20.0,15.3 14.7,14.0 12,14.0 Z";
-    public static final String refreshPath = "M17.65,6.35 C16.2,4.9 14.21,4 12,4 C7.58,4 4,7.58 4,12 C4,16.42 7.58,20 12,20 C15.73,20 18.84,17.45 19.73,14 H17.65 C16.83,16.33 14.61,18 12,18 C8.69,18 6,15.31 6,12 C6,8.69 8.69,6 12,6 C13.66,6 15.14,6.69 16.22,7.78 L13,11 H20 V4 Z";
-    public static final String schedulePath = "M2,12 C2,6.48 6.48,2 12,2 C17.52,2 22,6.48 22,12 C22,17.52 17.52,22 12,22 C6.48,22 2,17.52 2,12 Z M4,12 C4,7.58 7.58,4 12,4 C16.42,4 20,7.58 20,12 C20,16.42 16.42,20 12,20 C7.58,20 4,16.42 4,12 Z M11,6 H12.5 V11.25 L17,13.92 L16.25,15.15 L11,12 Z";
-    public static final String searchPath = "M15.5,14 H14.71 L14.43,13.73 C15.41,12.59 16,11.11 16,9.5 C16,5.91 13.09,3 9.5,3 C5.91,3 3,5.91 3,9.5 C3,13.09 5.91,16 9.5,16 C11.11,16 12.59,15.41 13.73,14.43 L14,14.71 V15.5 L19,20.49 L20.49,19 Z M5,9.5 C5,7.01 7.01,5 9.5,5 C11.99,5 14,7.01 14,9.5 C14,11.99 11.99,14 9.5,14 C7.01,14 5,11.99 5,9.5 Z";
-    public static final String securityPath = "M12,1 L3,5 V11 C3,16.55 6.84,21.74 12,23 C17.16,21.74 21,16.55 21,11 V5 Z";
-    public static final String settingsPath = "M22.00,12.00 L19.02,14.91 L19.07,19.07 L14.91,19.02 L12.00,22.00 L9.09,19.02 L4.93,19.07 L4.98,14.91 L2.00,12.00 L4.98,9.09 L4.93,4.93 L9.09,4.98 L12.00,2.00 L14.91,4.98 L19.07,4.93 L19.02,9.09 Z M8.8,12 C8.8,10.23 10.23,8.8 12,8.8 C13.77,8.8 15.2,10.23 15.2,12 C15.2,13.77 13.77,15.2 12,15.2 C10.23,15.2 8.8,13.77 8.8,12 Z";
-    public static final String sharePath = "M15,5 C15,3.34 16.34,2 18,2 C19.66,2 21,3.34 21,5 C21,6.66 19.66,8 18,8 C16.34,8 15,6.66 15,5 Z M3,12 C3,10.34 4.34,9 6,9 C7.66,9 9,10.34 9,12 C9,13.66 7.66,15 6,15 C4.34,15 3,13.66 3,12 Z M15,19 C15,17.34 16.34,16 18,16 C19.66,16 21,17.34 21,19 C21,20.66 19.66,22 18,22 C16.34,22 15,20.66 15,19 Z M7.5,11 L16.5,5.8 L17.2,7 L8.2,12.2 Z M8.2,11.8 L17.2,17 L16.5,18.2 L7.5,13 Z";
-    public static final String shoppingCartPath = "M1,2 H4.27 L5.21,4 H21 L17.5,11 H8.1 L7.2,12.6 L7.1,13 H19 V15 H7 C5.9,15 5,14.1 5,13 L5.27,12 L6.6,9.6 L3,4 H1 Z M5,20 C5,18.9 5.9,18 7,18 C8.1,18 9,18.9 9,20 C9,21.1 8.1,22 7,22 C5.9,22 5,21.1 5,20 Z M15,20 C15,18.9 15.9,18 17,18 C18.1,18 19,18.9 19,20 C19,21.1 18.1,22 17,22 C15.9,22 15,21.1 15,20 Z";
-    public static final String smartToyPath = "M7,7 H17 Q20,7 20,10 V17 Q20,20 17,20 H7 Q4,20 4,17 V10 Q4,7 7,7 Z M7.5,13 C7.5,12.17 8.17,11.5 9,11.5 C9.83,11.5 10.5,12.17 10.5,13 C10.5,13.83 9.83,14.5 9,14.5 C8.17,14.5 7.5,13.83 7.5,13 Z M13.5,13 C13.5,12.17 14.17,11.5 15,11.5 C15.83,11.5 16.5,12.17 16.5,13 C16.5,13.83 15.83,14.5 15,14.5 C14.17,14.5 13.5,13.83 13.5,13 Z M11,3 H13 V7 H11 Z";
-    public static final String timerOffPath = "M3,13 C3,8.03 7.03,4 12,4 C16.97,4 21,8.03 21,13 C21,17.97 16.97,22 12,22 C7.03,22 3,17.97 3,13 Z M5,13 C5,9.13 8.13,6 12,6 C15.87,6 19,9.13 19,13 C19,16.87 15.87,20 12,20 C8.13,20 5,16.87 5,13 Z M9,1 H15 V3 H9 Z M2.81,2.81 L1.39,4.22 L20.78,23.61 L22.19,22.19 Z";
-    public static final String touchAppPath = "M11.5,2 H11.5 Q13,2 13,3.5 V12.5 Q13,14 11.5,14 H11.5 Q10,14 10,12.5 V3.5 Q10,2 11.5,2 Z M8,12 H18 C19.1,12 20,12.9 20,14 V19 C20,20.66 18.66,22 17,22 H11.5 L6.5,16 L7.5,15 L10,16.5 V13 Z";
-    public static final String whatshotPath = "M12,2 C12,2 19,8 19,14 C19,17.87 15.87,21 12,21 C8.13,21 5,17.87 5,14 C5,10 8,7 8,7 C8,7 8.5,10 11,11 C11,7 12,2 12,2 Z";
+    // Path data of the icons buildIcon makes from them: each the one plain placeholder shape.
+    public static final String arrowBackPath = IconAsset.PLACEHOLDER_PATH;
+    public static final String autoAwesomePath = IconAsset.PLACEHOLDER_PATH;
+    public static final String cardGiftcardPath = IconAsset.PLACEHOLDER_PATH;
+    public static final String chatPath = IconAsset.PLACEHOLDER_PATH;
+    public static final String editPath = IconAsset.PLACEHOLDER_PATH;
+    public static final String emailPath = IconAsset.PLACEHOLDER_PATH;
+    public static final String facePath = IconAsset.PLACEHOLDER_PATH;
+    public static final String groupsPath = IconAsset.PLACEHOLDER_PATH;
+    public static final String handshakePath = IconAsset.PLACEHOLDER_PATH;
+    public static final String keyPath = IconAsset.PLACEHOLDER_PATH;
+    public static final String keyboardDoubleArrowUpPath = IconAsset.PLACEHOLDER_PATH;
+    public static final String leaderboardPath = IconAsset.PLACEHOLDER_PATH;
+    public static final String lightbulbPath = IconAsset.PLACEHOLDER_PATH;
+    public static final String localFireDepartmentPath = IconAsset.PLACEHOLDER_PATH;
+    public static final String loginPath = IconAsset.PLACEHOLDER_PATH;
+    public static final String militaryTechPath = IconAsset.PLACEHOLDER_PATH;
+    public static final String peoplePath = IconAsset.PLACEHOLDER_PATH;
+    public static final String percentPath = IconAsset.PLACEHOLDER_PATH;
+    public static final String personPath = IconAsset.PLACEHOLDER_PATH;
+    public static final String refreshPath = IconAsset.PLACEHOLDER_PATH;
+    public static final String schedulePath = IconAsset.PLACEHOLDER_PATH;
+    public static final String searchPath = IconAsset.PLACEHOLDER_PATH;
+    public static final String securityPath = IconAsset.PLACEHOLDER_PATH;
+    public static final String settingsPath = IconAsset.PLACEHOLDER_PATH;
+    public static final String sharePath = IconAsset.PLACEHOLDER_PATH;
+    public static final String shoppingCartPath = IconAsset.PLACEHOLDER_PATH;
+    public static final String smartToyPath = IconAsset.PLACEHOLDER_PATH;
+    public static final String timerOffPath = IconAsset.PLACEHOLDER_PATH;
+    public static final String touchAppPath = IconAsset.PLACEHOLDER_PATH;
+    public static final String whatshotPath = IconAsset.PLACEHOLDER_PATH;
 
     private ImageComposables() {
     }

@@ -28,6 +28,22 @@ public class LayerScope extends Canvas2 {
         this.clip = false;
     }
 
+    /** Takes every layer property of other (a graphicsLayer given fixed values). */
+    public final void copyFrom(LayerScope other) {
+        this.scaleX = other.scaleX;
+        this.scaleY = other.scaleY;
+        this.alpha = other.alpha;
+        this.translationX = other.translationX;
+        this.translationY = other.translationY;
+        this.shadowElevation = other.shadowElevation;
+        this.rotationX = other.rotationX;
+        this.rotationY = other.rotationY;
+        this.rotationZ = other.rotationZ;
+        this.cameraDistance = other.cameraDistance;
+        this.transformOrigin = other.transformOrigin;
+        this.clip = other.clip;
+    }
+
     /** The layer's transform for content of the given size (px, packed), as Compose's RenderNode layer computes it. */
     public final Matrix matrix(long size) {
         float width = Float.intBitsToFloat((int) (size >> 32));

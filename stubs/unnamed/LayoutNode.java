@@ -15,6 +15,13 @@ public class LayoutNode extends LayoutMeasure implements fn1, IntrinsicMeasurabl
 
     public static NodeDrawer nodeDrawer;
 
+    /** Draws content through the layer a placement block gave (placeWithLayer); the graphics side installs it. */
+    public interface LayerDrawer {
+        void draw(Object layerBlock, Canvas canvas, LayoutNode layoutNode, int width, int height, Runnable drawContent);
+    }
+
+    public static LayerDrawer layerDrawer;
+
     /** Makes the placement scope placement blocks run in (the graphics side may install a subclass). */
     public interface PlacerFactory {
         NodePlacer create(int parentWidth, LayoutDirections parentLayoutDirection, DensityMeasure density);
@@ -65,6 +72,7 @@ public class LayoutNode extends LayoutMeasure implements fn1, IntrinsicMeasurabl
 
     public LayoutNode() {
         inner = new InnerCoordinator();
+        inner.A = this instanceof uc1 ? (uc1) this : null;
         outer = inner;
     }
 
@@ -237,7 +245,10 @@ public class LayoutNode extends LayoutMeasure implements fn1, IntrinsicMeasurabl
             mp1 node = nodes.get(i);
             if (node instanceof MeasureModifier) {
                 current = new ModifierCoordinator((MeasureModifier) node, current);
+                current.A = this instanceof uc1 ? (uc1) this : null;
             }
+            // A node is measured and placed by the step of the nearest layout modifier at or inside it.
+            node.n = current;
         }
         outer = current;
     }
@@ -410,6 +421,24 @@ public class LayoutNode extends LayoutMeasure implements fn1, IntrinsicMeasurabl
         List<mp1> nodes = chain.nodes;
         for (int i = index; i < nodes.size(); i++) {
             mp1 node = nodes.get(i);
+            if (node instanceof MeasureModifier && layerDrawer != null && coordinatorFor(node).layerBlock != null) {
+                // A layout modifier placed its content with a layer: the rest of the chain draws in it.
+                final int next = i + 1;
+                long offset = nodeOffset(node);
+                long size = nodeSize(node);
+                int dx = (int) (offset >> 32);
+                int dy = (int) offset;
+                int save = canvas.save();
+                canvas.translate(dx, dy);
+                layerDrawer.draw(coordinatorFor(node).layerBlock, canvas, this, (int) (size >> 32), (int) size, () -> {
+                    int inner = canvas.save();
+                    canvas.translate(-dx, -dy);
+                    drawChainFrom(next, canvas);
+                    canvas.restoreToCount(inner);
+                });
+                canvas.restoreToCount(save);
+                return;
+            }
             if (node instanceof EventListener || node instanceof ActionHolder) {
                 final int next = i + 1;
                 if (nodeDrawer != null) {
@@ -447,7 +476,11 @@ public class LayoutNode extends LayoutMeasure implements fn1, IntrinsicMeasurabl
             }
             int save = canvas.save();
             canvas.translate(offsetX + child.left, offsetY + child.top);
-            child.draw(canvas);
+            if (child.layerBlock != null && layerDrawer != null) {
+                layerDrawer.draw(child.layerBlock, canvas, child, child.width, child.height, () -> child.draw(canvas));
+            } else {
+                child.draw(canvas);
+            }
             canvas.restoreToCount(save);
         }
     }
@@ -481,9 +514,11 @@ public class LayoutNode extends LayoutMeasure implements fn1, IntrinsicMeasurabl
     // ---- coordinators ----
 
     /** One step of measuring: either a layout modifier node or the node's own measure policy. */
-    abstract class Coordinator extends LayoutMeasure implements fn1, IntrinsicMeasurable, Measurable, MeasureTarget {
+    abstract class Coordinator extends vt1 implements fn1, IntrinsicMeasurable, Measurable, MeasureTarget {
         int offsetX;
         int offsetY;
+        /** The layer block the content was placed with (placeWithLayer), or null. */
+        Object layerBlock;
         Renderable result;
 
         @Override
@@ -495,6 +530,7 @@ public class LayoutNode extends LayoutMeasure implements fn1, IntrinsicMeasurabl
         public void placeAt(int x, int y, float zIndex, Object layerBlock) {
             offsetX = x;
             offsetY = y;
+            this.layerBlock = layerBlock;
             if (result != null) {
                 if (result instanceof LayoutResultImpl) {
                     ((LayoutResultImpl) result).placementScope = placerFactory.create(width, layoutDirection, density);
@@ -511,6 +547,12 @@ public class LayoutNode extends LayoutMeasure implements fn1, IntrinsicMeasurabl
         ModifierCoordinator(MeasureModifier node, Coordinator wrapped) {
             this.node = node;
             this.wrapped = wrapped;
+            this.B = wrapped;
+        }
+
+        @Override
+        public mp1 i1() {
+            return (mp1) node;
         }
 
         @Override
@@ -543,6 +585,12 @@ public class LayoutNode extends LayoutMeasure implements fn1, IntrinsicMeasurabl
     }
 
     final class InnerCoordinator extends Coordinator {
+        @Override
+        public mp1 i1() {
+            List<mp1> nodes = chain.nodes;
+            return nodes.isEmpty() ? rt1.EMPTY_TAIL : nodes.get(nodes.size() - 1);
+        }
+
         @Override
         public LayoutMeasure toLayout(long constraints) {
             measurementConstraints = constraints;

@@ -83,7 +83,7 @@ public class MediaHelpers {
 
     /** Element.minusKey: the empty context when key is the element's key, else the element. */
     public static ExecutionContext minusKey(ContextElementBase element, ContextKey key) {
-        return element.getKey() == key ? EmptyContext.INSTANCE : element;
+        return element.getKey() == key ? CombinedContext.EMPTY : element;
     }
 
     // Kotlin's coroutine start intrinsics, as AbstractCoroutine.start calls them.

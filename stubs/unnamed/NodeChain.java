@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class NodeChain {
+public final class NodeChain extends rt1 {
     public final LayoutNode layoutNode;
     /** Nodes from the outermost to the innermost. */
     public final ArrayList<mp1> nodes = new ArrayList<>();
@@ -97,6 +97,7 @@ public final class NodeChain {
             aggregate |= node.i;
             node.j = aggregate;
         }
+        f = nodes.isEmpty() ? EMPTY_TAIL : nodes.get(0);
     }
 
     public void attachAll() {

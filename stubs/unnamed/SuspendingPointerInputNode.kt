@@ -1,6 +1,7 @@
 // Replacement of Compose's SuspendingPointerInputModifierNodeImpl: runs a pointer-input block in a coroutine and feeds it the events of its node.
 package unnamed
 
+import kotlin.Unit
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass

@@ -41,6 +41,16 @@ public final class es1<T> {
         return b(element);
     }
 
+    /** Inserts element at index, moving the elements from index on up by one. */
+    public void a(int index, Object element) {
+        ensureCapacity(i + 1);
+        if (index < i) {
+            System.arraycopy(g, index, g, index + 1, i - index);
+        }
+        g[index] = element;
+        setSize(i + 1);
+    }
+
     /** Removes and returns the element at index. */
     public Object k(int index) {
         Object removed = g[index];

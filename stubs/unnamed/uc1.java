@@ -6,8 +6,8 @@ public final class uc1 extends UiNode {
 
     /** The composition local map set by the setters. */
     public xv G;
-    /** The node chain in its obfuscated form; the chain itself is LayoutNode.chain. */
-    public rt1 K;
+    /** The node chain in its obfuscated form: LayoutNode.chain itself. */
+    public final rt1 K = chain;
     /** The layout direction in its obfuscated form; E() applies it. */
     public cc1 E;
     /** The owner in its obfuscated form. */

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.app.RemoteAction
 import android.os.Trace
 import android.view.ViewParent

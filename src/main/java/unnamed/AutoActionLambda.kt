@@ -44,14 +44,14 @@ suspend fun runTurnTimer(controller: HokmController, startState: HokmState) {
             controller.clearTimer()
             return
         }
-        val value = state.value
+        val value = state.value as HokmState
         if (value.phase != startState.phase || !GameViewModel.isTurnReady(value)) {
             return
         }
         seconds--
     }
     // Only player 0's turn is played for; every other state just clears the timer.
-    val current = state.value
+    val current = state.value as HokmState
     val phase = current.phase
     val turn = current.turn
     if (phase == GamePhase.WAITING_FOR_TRUMP && current.trumpChooser == 0) {
@@ -76,7 +76,7 @@ suspend fun runTurnTimer(controller: HokmController, startState: HokmState) {
     } else if (phase == GamePhase.DRAWING && turn == 0) {
         state.value = HokmRules.apply(current, DrawAction(0, 6, false), controller.settings)
         // Only the draw branch reports the old and new states to onStateChanged.
-        controller.onStateChanged(current, state.value)
+        controller.onStateChanged(current, state.value as HokmState)
         controller.showMessage(
             if (AppLanguage.isEnglish) "Time ran out; a card was drawn automatically"
             else "\u0628\u0647\u200c\u062f\u0644\u06cc\u0644 \u067e\u0627\u06cc\u0627\u0646 \u0632\u0645\u0627\u0646\u060c \u06cc\u06a9 \u06a9\u0627\u0631\u062a \u062e\u0648\u062f\u06a9\u0627\u0631 \u0628\u0631\u062f\u0627\u0634\u062a\u0647 \u0634\u062f"

@@ -267,4 +267,18 @@ public abstract class AvatarCatalog {
                     new AvatarEntry2(70, 0L, "hd_avatar_s10", ResultChecks.localized("مسجد زرین", "Golden Mosque")),
                     new AvatarEntry2(70, 0L, "hd_avatar_s11", ResultChecks.localized("مسجد نیلی", "Blue Mosque"))
             }), new ScoreMapper(8));
+
+    /** Another name of avatars, as the avatar picker reads it. */
+    public static final List entries = avatars;
+
+    /** Ids of the avatars that cost neither coins nor gems, worked out on first use. */
+    public static final kotlin.Lazy FREE_IDS = kotlin.LazyKt.lazy(() -> {
+        java.util.LinkedHashSet ids = new java.util.LinkedHashSet();
+        for (Object entry : avatars) {
+            if (((AvatarEntry2) entry).isFree()) {
+                ids.add(((AvatarEntry2) entry).id);
+            }
+        }
+        return ids;
+    });
 }

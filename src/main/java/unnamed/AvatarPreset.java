@@ -19,6 +19,10 @@ public final class AvatarPreset {
     public final String key;
     public final String description;
     public final boolean retro;
+    // avatarId = id, color = accentColor (the tint of the avatar's card and badge), drawable = image.
+    public final String avatarId;
+    public final long color;
+    public final DrawableResource drawable;
 
     public AvatarPreset(String id, String name, AvatarGender gender, long skinColor, long neckColor, long hairColor, long accentColor,
             long secondaryColor, int hairStyle, AvatarStyle category, boolean premium, ImageRes image) {
@@ -37,6 +41,9 @@ public final class AvatarPreset {
         this.key = id;
         this.description = name;
         this.retro = category == AvatarStyle.RETRO_STORIES;
+        this.avatarId = id;
+        this.color = accentColor;
+        this.drawable = image instanceof DrawableResource ? (DrawableResource) image : null;
     }
 
     @Override

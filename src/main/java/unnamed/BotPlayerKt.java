@@ -3239,7 +3239,7 @@ public abstract class BotPlayerKt {
             }
             List sortedHand = (List) defaultConstraints;
             Density density = (Density) composer.consume(ImageLoader.density);
-            boolean classic = composer.consume(CardStyleLocals.current) == CardStyle.REAL_CLASSIC;
+            boolean classic = composer.consume(CardThemeKt.LocalCardStyle) == CardStyle.REAL_CLASSIC;
             CardTheme theme = (CardTheme) composer.consume(defaultStyle);
             float fM = density.toPx(900.0F);
             float fM2 = density.toPx(420.0F);
@@ -4533,7 +4533,7 @@ public abstract class BotPlayerKt {
                     null, "button-scale", composer, 3072, 22);
             // The corner radius scales with the button, so size 40 gives 12.8.
             CornerShape shape = Shapes.rounded(0.32F * size);
-            long gold = TableSkin.GOLD;
+            long gold = ColorPalette.GOLD;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier outer = SizeModifiers.squareSize(emptyModifier, size);
             BoxAlignment center = LayoutKeys.CENTER;
@@ -4760,7 +4760,7 @@ public abstract class BotPlayerKt {
             }
             Modifier filledChip = ModifierUtils.backgroundBrush(clippedChip, chipBrush, null, 6);
             float borderWidth = isTurn ? 1.8F : 1.0F;
-            long chipBorderColor = !isTurn ? TableSkin.GOLD : borderColor;
+            long chipBorderColor = !isTurn ? ColorPalette.GOLD : borderColor;
             // On turn, the border alpha pulses from 0.7725 to 1.0 with the glow. Otherwise it
             // stays fixed at 0.55.
             Modifier rowModifier = Paddings.padding(UiUtils.border(filledChip, borderWidth,
@@ -4894,7 +4894,7 @@ public abstract class BotPlayerKt {
                 BoxAlignment topCenter = LayoutKeys.TOP_CENTER;
                 // dirty >> 15 & 0xe moves countText's change bits into showStatusBadge's first
                 // slot.
-                showStatusBadge(countText, NodeUpdater.zIndex(LayoutModifiers.offsetDefault(
+                showStatusBadge(countText, PlayerSeatUi.zIndex(LayoutModifiers.offsetDefault(
                         BoxScopeImpl.INSTANCE.align(base, topCenter), 0.0F, -34.0F, 1), 8.0F), composer,
                         dirty >> 15 & 0xe);
                 composer.end(false);
@@ -5021,7 +5021,7 @@ public abstract class BotPlayerKt {
                 }
                 // zIndex follows the index, so later cards overlap earlier ones.
                 SeatComposables.cardBack(
-                        NodeUpdater.zIndex(LayoutModifiers.graphicsLayer(emptyModifier, (LambdaBlock) cardBlock),
+                        PlayerSeatUi.zIndex(LayoutModifiers.graphicsLayer(emptyModifier, (LambdaBlock) cardBlock),
                                 indexValue),
                         cardW, cardH, composer, finalDirty >> 6 & 0x70, 8);
                 cardIndex = currentIndex + 1;
@@ -5039,7 +5039,7 @@ public abstract class BotPlayerKt {
                 composer.updateRememberedValue(cachedBadgeLayer);
             }
             // zIndex 40 keeps the badge above every card, whose zIndex is at most 8.
-            Modifier badgeArea = SizeModifiers.minSize(NodeUpdater.zIndex(
+            Modifier badgeArea = SizeModifiers.minSize(PlayerSeatUi.zIndex(
                     LayoutModifiers.graphicsLayer(badgeOffset, (LambdaBlock) cachedBadgeLayer), 40.0F), 20.0F, 20.0F);
             CornerShape circle = Shapes.CIRCLE;
             Modifier badge = Paddings.horizontalPadding(Shadows.shadow(ModifierUtils.background(
@@ -5387,7 +5387,7 @@ public abstract class BotPlayerKt {
                 while (iterator.hasNext()) {
                     int winner = ((Number) ((vz1) iterator.next()).h).intValue();
                     ArrayList allCards = HakemRules.allCards;
-                    Item layout = Items.forValue(tableSize);
+                    Item layout = RoundConfigs.byCode(tableSize);
                     if (layout.playerCount == 4) {
                         // With four players, seats 0 and 2 both reduce to 0 and count as ours,
                         // while seat 3 reduces to 1 and counts as theirs. At any other table size

@@ -15,6 +15,8 @@ public final class CardInfo {
     public final long coinPrice;
     public final long goldPrice;
     public final int gemPrice;
+    // subtitle = title (the line under the card count on the store tile).
+    public final String subtitle;
 
     // Kotlin's defaults constructor as ReshufflePacks builds the packs: the gem cost keeps its
     // default (0), so every pack is bought with coins.
@@ -29,6 +31,7 @@ public final class CardInfo {
         this.coinPrice = cost;
         this.goldPrice = cost;
         this.gemPrice = 0;
+        this.subtitle = title;
     }
 
     @Override

@@ -19,6 +19,11 @@ public enum Chart implements ContractType, MatchLength {
     /** Another name of label. */
     public final String title;
     public final String englishLabel;
+    /** Other names of hands. */
+    public final int handCount;
+    public final int i;
+    /** Another name of enabled. */
+    public final boolean j;
 
     Chart(int target, int hands, boolean enabled, String label, String englishLabel) {
         this.target = target;
@@ -27,6 +32,23 @@ public enum Chart implements ContractType, MatchLength {
         this.label = label;
         this.title = label;
         this.englishLabel = englishLabel;
+        this.handCount = hands;
+        this.i = hands;
+        this.j = enabled;
+    }
+
+    /** Whether the match is counted in hands won (every length but the classic points one). */
+    public final boolean isHandBased() {
+        return this != CLASSIC_7_POINTS;
+    }
+
+    // Other names of isHandBased.
+    public final boolean isMultiHand() {
+        return isHandBased();
+    }
+
+    public final boolean a() {
+        return isHandBased();
     }
 
     /** The name in the current language. */

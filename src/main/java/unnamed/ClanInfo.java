@@ -21,6 +21,9 @@ public final class ClanInfo {
     public final long wealth;
     public final int weeklyWins;
     public final long tableCoins;
+    // The clan leaderboard's stat names: tables = tableCoins7, wins = wins7.
+    public final long tables;
+    public final int wins;
 
     public ClanInfo(long id, String name, String motto, int emblem, boolean open, int members, int maxMembers, long coins, int wins7, long tableCoins7) {
         this.id = id;
@@ -32,6 +35,8 @@ public final class ClanInfo {
         this.maxMembers = maxMembers;
         this.coins = coins;
         this.wins7 = wins7;
+        this.tables = tableCoins7;
+        this.wins = wins7;
         this.tableCoins7 = tableCoins7;
         this.description = motto;
         this.badge = emblem;

@@ -546,8 +546,7 @@ public final class ComposeHelpers {
      * all the original arguments, to the object returned by composer.t, when that object is not null.
      */
     public static final fu cardShape;
-    public static final Object emptyMarker;
-    public static final y8 cacheHolder;
+    public static final Object emptyMarker = Composables.EMPTY;
     public static final ContentSlot cacheSmall;
     public final int kind;
 
@@ -714,11 +713,11 @@ public final class ComposeHelpers {
                 if (stored != null) {
                     presetId = stored;
                 }
-                ArrayList presets = AvatarCatalog.presets;
+                ArrayList presets = Avatars.allAvatars;
                 int size = presets.size();
                 int index = 0;
                 Object match;
-                // Scans AvatarCatalog.presets in order and stops at the first preset whose id
+                // Scans Avatars.allAvatars in order and stops at the first preset whose id
                 // b81.c matches presetId. Reaching the end leaves match null.
                 do {
                     if (index >= size) {
@@ -731,9 +730,9 @@ public final class ComposeHelpers {
                 AvatarPreset preset = (AvatarPreset) match;
                 String resolvedId;
                 // When no preset matched, or the match has a null id, the id falls back to what
-                // zr.o0 yields from AvatarCatalog.defaults.
+                // zr.o0 yields from Avatars.avatars.
                 if (preset == null || (resolvedId = preset.id) == null) {
-                    resolvedId = ((AvatarPreset) zr.o0(AvatarCatalog.defaults)).id;
+                    resolvedId = ((AvatarPreset) zr.o0(Avatars.avatars)).id;
                 }
                 // The value is set before the loaded flag is raised, so the flag is true only
                 // after presetId already holds the resolved id.
@@ -1801,7 +1800,6 @@ public final class ComposeHelpers {
      * descriptor's entry in the schema cache.
      */
     public static final MarkerKey namesKey;
-    public static final Registry registry;
     public static final ValueProvider provider;
     public static final TextFormatter formatter;
     public static final char[] digits;
@@ -1870,7 +1868,7 @@ public final class ComposeHelpers {
             // A node is created on first insertion and reused afterwards. After that, its measure
             // policy, local map, key hash and modifier are pushed through updateIfChanged, so work
             // is done only when a value differs from the stored one.
-            composer.startReplaceGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactory.CONSTRUCTOR);
             } else {
@@ -1945,7 +1943,7 @@ public final class ComposeHelpers {
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap compositionLocalScope = composer.getCurrentCompositionLocalMap();
             UiModifier composeModifier = ModifierUtils.composeModifier(composer, clipped);
-            composer.startReplaceGroup();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
             if (inserting) {
@@ -2030,7 +2028,7 @@ public final class ComposeHelpers {
                 int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
                 LocalMap compositionLocalScope2 = composer.getCurrentCompositionLocalMap();
                 UiModifier composeModifier2 = ModifierUtils.composeModifier(composer, selectable);
-                composer.startReplaceGroup();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
@@ -2569,7 +2567,6 @@ public final class ComposeHelpers {
     public static final SpacingSpec spacingMedium;
     public static final SpacingSpec spacingLarge;
     public static final SpacingSpec spacingExtraLarge;
-    public static final SharedRegistry registry;
     public static final StyleSheet styleSheet;
     public static final PaletteEntry paletteEntry;
     public static final LayoutConfig layoutConfig;
@@ -2914,7 +2911,7 @@ public final class ComposeHelpers {
             // than the raw one.
             String resolvedId = ComposeHelpers2.resolveDeckId(deckId);
             CardStyle style = Color3.styleFor(resolvedId);
-            EmblemStyle emblem = CardThemeKt.getThemeStyle(style);
+            Motif2 emblem = CardThemeKt.themeFor(style);
             float sway;
             if (expanded) {
                 composer.startReplaceGroup(1408679657);
@@ -3237,7 +3234,6 @@ public final class ComposeHelpers {
     public static final ComposableContent fourthContent;
     public static final Object sharedObject;
     public static final SharedRegistry sharedRegistry;
-    public static final EmptyMarker2 emptyMarker;
     public static final SharedCache sharedCache;
     public static final SharedProvider sharedProvider;
     public static final float defaultValue;
@@ -4519,7 +4515,6 @@ public final class ComposeHelpers {
     public static final fu secondEntry;
     public static final fu thirdEntry;
     public static final w30 sharedConfig;
-    public static final vn emptyMarker;
     public static final y8 defaultsHolder;
     public static final op2 stateHolder;
     public static final b93 tracker;
@@ -5774,5 +5769,15 @@ public final class ComposeHelpers {
             default:
                 return new ActivityResultData(intent, resultCode);
         }
+    }
+
+    /** Compose's Updater.set under this holder's name; see Updater. */
+    public static void update(Object setter, UiComposer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    /** Sets the composite key hash with setter when the node is new or the hash changed. */
+    public static void setKeyHash(int keyHash, UiComposer composer, Object setter, UiComposer sameComposer) {
+        Updater.setCompositeKeyHash(keyHash, composer, setter);
     }
 }

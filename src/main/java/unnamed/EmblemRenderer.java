@@ -10,7 +10,7 @@ public final class EmblemRenderer implements il0 {
    public final long seed;
 
    /**
-    * classId and payload must match: 0 needs an ra, 1 a d8, 2 a Suit, 3 an EmblemStyle, and any
+    * classId and payload must match: 0 needs an ra, 1 a d8, 2 a Suit, 3 a Motif2, and any
     * other value a CardStyle.
     */
    public EmblemRenderer(int classId, long seed, Object payload) {
@@ -22,7 +22,7 @@ public final class EmblemRenderer implements il0 {
    /**
     * This always selects classId 3, so invoke routes to drawEmblem with style as the payload.
     */
-   public EmblemRenderer(long seed, EmblemStyle style) {
+   public EmblemRenderer(long seed, Motif2 style) {
       this.$r8$classId = 3;
       this.seed = seed;
       this.payload = style;
@@ -30,10 +30,10 @@ public final class EmblemRenderer implements il0 {
 
    // Points and sizes are two floats packed into a long: x in the high 32 bits, y in the low 32 bits.
    private final Object drawEmblem(Object argument) {
-      EmblemStyle style = (EmblemStyle) this.payload;
+      Motif2 style = (Motif2) this.payload;
       f80 scope = (f80) argument;
       Motif motif = style.motif;
-      long color = style.color;
+      long color = style.patternColor;
       float width = Float.intBitsToFloat((int) (scope.d() >> 32));
       float height = Float.intBitsToFloat((int) (scope.d() & 0xffffffffL));
       float min = xq2.b(scope.d());

@@ -6,13 +6,18 @@ public final class Flavor {
     public final String label;
     /** Price in coins. */
     public final long price;
-    public final IconAsset icon;
+    public final DrawableResource icon;
+    // Other names the gift row uses: name = label, image = icon.
+    public final String name;
+    public final DrawableResource image;
 
-    public Flavor(String id, String label, long price, IconAsset icon) {
+    public Flavor(String id, String label, long price, DrawableResource icon) {
         this.id = id;
         this.label = label;
         this.price = price;
         this.icon = icon;
+        this.name = label;
+        this.image = icon;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class FloatTweenCoroutine(
     private val host: v3,
     private val durationSeconds: Float

@@ -39,6 +39,10 @@ public final class GameClock implements MutableState {
         setLongValue(newValue);
     }
 
+    public long now() {
+        return getLongValue();
+    }
+
     public long spent() {
         return getLongValue();
     }

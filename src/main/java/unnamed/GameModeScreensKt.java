@@ -636,7 +636,7 @@ public abstract class GameModeScreensKt {
                 CoinIconKt.CoinIcon(Sizing.size(root, 14.0F), composer, 6);
                 Spacers.spacer(composer, Sizing.width(root, 3.0F));
                 String rewardText = "+".concat(UtilsKt.fmt3(coinReward));
-                long coinColor = CoinColors.GOLD;
+                long coinColor = ColorPalette.GOLD;
                 long rewardSize = TextSizes.sp(12);
                 long rewardLineHeight = TextSizes.sp(14);
                 Texts.text(rewardText, null, coinColor, rewardSize, FontWeight2.SEMI_BOLD, null, 0L, null, rewardLineHeight, 0, false, 0, 0, null, null, composer, 1597824, 48, 260010);

@@ -384,7 +384,7 @@ public final class HandContent implements ComposableFunction3 {
             }
             // z-index 38 keeps the header above the seats (30) and counters (8), but below the
             // bottom column (44) and the status toast (52).
-            Modifier headerModifier = NodeUpdater.zIndex(
+            Modifier headerModifier = PlayerSeatUi.zIndex(
                     ModifierUtils.onPositioned(headerPadded, (Function1) heightTracker), 38.0F);
             SpacedArrangement headerSpacing = new SpacedArrangement(6.0F, new AlignFunction(0));
             VerticalAlignment centerVertically = UiConstants.centerVertically;
@@ -461,7 +461,7 @@ public final class HandContent implements ComposableFunction3 {
                 // Switching a seat between null and set then replaces only this group, and the
                 // groups after it keep their positions.
                 composer.startReplaceGroup(1601909661);
-                Modifier seatModifier = NodeUpdater.zIndex(Paddings.paddingWithDefaults(scope.align(root, topCenter),
+                Modifier seatModifier = PlayerSeatUi.zIndex(Paddings.paddingWithDefaults(scope.align(root, topCenter),
                         0.0F, topSeatOffset.value, 0.0F, 0.0F, 13), 30.0F);
                 // The seat index is the key into selectedIds, icons, hands, states and texts.
                 // Out-of-range indexes fall back to NONE, an empty hand, a null state (shown
@@ -510,7 +510,7 @@ public final class HandContent implements ComposableFunction3 {
                 }
                 int cardsInHand = ((List) hand).size();
                 boolean isActive = active == topSeat.intValue();
-                Modifier handModifier = NodeUpdater.zIndex(LayoutKit.offsetDefault(scope.align(root, topCenter), 0.0F,
+                Modifier handModifier = PlayerSeatUi.zIndex(LayoutKit.offsetDefault(scope.align(root, topCenter), 0.0F,
                         tableTop + 10.0F - opponentCardWidth * 1.42F / 2.0F, 1), 7.0F);
                 TableComposables.opponentHand(cardsInHand, Side.TOP, handModifier, opponentCardWidth, 0, 0.0F,
                         isActive, false, composer, 48, 176);
@@ -522,7 +522,7 @@ public final class HandContent implements ComposableFunction3 {
             Integer leftSeat = this.secondIndex;
             if (leftSeat != null) {
                 composer.startReplaceGroup(1603677622);
-                Modifier seatModifier = NodeUpdater.zIndex(LayoutKit.offsetDefault(Paddings.paddingWithDefaults(
+                Modifier seatModifier = PlayerSeatUi.zIndex(LayoutKit.offsetDefault(Paddings.paddingWithDefaults(
                         scope.align(root, centerStart), sideSeatInset, 0.0F, 0.0F, 0.0F, 14), 0.0F, sideSeatY, 1),
                         30.0F);
                 boolean isSelected = selected.contains(leftSeat);
@@ -562,7 +562,7 @@ public final class HandContent implements ComposableFunction3 {
                 boolean isActive = active == leftSeat.intValue();
                 // Card row centred 10 dp inside the start edge, at the side seats' vertical
                 // offset.
-                Modifier handModifier = NodeUpdater.zIndex(LayoutKit.offset(scope.align(root, centerStart),
+                Modifier handModifier = PlayerSeatUi.zIndex(LayoutKit.offset(scope.align(root, centerStart),
                         10.0F - opponentCardWidth / 2.0F, sideSeatY), 7.0F);
                 TableComposables.opponentHand(cardsInHand, Side.LEFT, handModifier, opponentCardWidth, 0, 0.0F,
                         isActive, false, composer, 48, 176);
@@ -574,7 +574,7 @@ public final class HandContent implements ComposableFunction3 {
             Integer rightSeat = this.thirdIndex;
             if (rightSeat != null) {
                 composer.startReplaceGroup(1605529934);
-                Modifier seatModifier = NodeUpdater.zIndex(LayoutKit.offsetDefault(Paddings.paddingWithDefaults(
+                Modifier seatModifier = PlayerSeatUi.zIndex(LayoutKit.offsetDefault(Paddings.paddingWithDefaults(
                         scope.align(root, centerEnd), 0.0F, 0.0F, sideSeatInset, 0.0F, 11), 0.0F, sideSeatY, 1),
                         30.0F);
                 boolean isSelected = selected.contains(rightSeat);
@@ -609,7 +609,7 @@ public final class HandContent implements ComposableFunction3 {
                 boolean isActive = active == rightSeat.intValue();
                 // Mirror of the left row. With end alignment, a positive x of half a card minus 10
                 // centres the row 10 dp inside the end edge.
-                Modifier handModifier = NodeUpdater.zIndex(LayoutKit.offset(scope.align(root, centerEnd),
+                Modifier handModifier = PlayerSeatUi.zIndex(LayoutKit.offset(scope.align(root, centerEnd),
                         opponentCardWidth / 2.0F - 10.0F, sideSeatY), 7.0F);
                 TableComposables.opponentHand(cardsInHand, Side.RIGHT, handModifier, opponentCardWidth, 0, 0.0F,
                         isActive, false, composer, 48, 176);
@@ -628,12 +628,12 @@ public final class HandContent implements ComposableFunction3 {
                 int drawCount = drawPile.size();
                 int discardCount = discardPile.size();
                 boolean drawing = phase == GamePhase.DRAWING;
-                TableComposables.pileIndicator(drawCount, NodeUpdater.zIndex(Paddings.paddingWithDefaults(
+                TableComposables.pileIndicator(drawCount, PlayerSeatUi.zIndex(Paddings.paddingWithDefaults(
                         scope.align(root, topStart), 8.0F, ((DpValue) headerHeightValue.getValue()).value + 6.0F, 0.0F,
                         0.0F, 12), 30.0F), discardCount, drawing, composer, 0);
                 composer.endReplaceGroup();
             }
-            Modifier ownLabelModifier = NodeUpdater.zIndex(Paddings.paddingWithDefaults(scope.align(root, topCenter),
+            Modifier ownLabelModifier = PlayerSeatUi.zIndex(Paddings.paddingWithDefaults(scope.align(root, topCenter),
                     0.0F, ownSeatY - 18.0F, 0.0F, 0.0F, 13), 30.0F);
             String you = Localization.pick("\u0634\u0645\u0627", "You");
             String displayName = this.playerInfo.displayName;
@@ -681,14 +681,14 @@ public final class HandContent implements ComposableFunction3 {
             // distance inside the table.
             float counterX = tableLeft + 6.0F;
             float counterY = 0.12F * tableHeight + tableTop;
-            TableComposables.trickCounter(opponentTricks, white, NodeUpdater.zIndex(LayoutKit.offset(
+            TableComposables.trickCounter(opponentTricks, white, PlayerSeatUi.zIndex(LayoutKit.offset(
                     opponentCounterAnchor, counterX, counterY), 8.0F), 30.0F, true, counterWidth, composer, 27696, 0);
             if (splitCounters) {
                 composer.startReplaceGroup(1610567961);
                 int index = rightSeat;
                 TableComposables.trickCounter(((Number) (index >= 0 && index < trickCounts.size()
                         ? trickCounts.get(index) : zeroFallback)).intValue(), white,
-                        NodeUpdater.zIndex(LayoutKit.offset(scope.align(root, UiConstants.topEnd), -counterX,
+                        PlayerSeatUi.zIndex(LayoutKit.offset(scope.align(root, UiConstants.topEnd), -counterX,
                                 counterY), 8.0F), 30.0F, true, counterWidth, composer, 27696, 0);
                 composer.endReplaceGroup();
             } else {
@@ -727,12 +727,12 @@ public final class HandContent implements ComposableFunction3 {
                 stackHeight = ((DpValue) (((DpValue) step).compareTo(minStep) < 0 ? minStep : step)).value * steps
                         + 42.6F;
             }
-            TableComposables.trickCounter(ownTricks, accent, NodeUpdater.zIndex(LayoutKit.offset(ownCounterAnchor,
+            TableComposables.trickCounter(ownTricks, accent, PlayerSeatUi.zIndex(LayoutKit.offset(ownCounterAnchor,
                     counterX, ownCounterBase - stackHeight), 8.0F), 30.0F, true, counterWidth, composer, 27696, 0);
             BoxAlignment bottomCenter = UiConstants.bottomCenter;
             // The bottom column holds the hand box, the 4 dp spacer and the action row, stacked
             // from the top. Its parts add up to bottomReserved.
-            Modifier bottomModifier = NodeUpdater.zIndex(Sizes.fillMaxWidth(scope.align(root, bottomCenter)), 44.0F);
+            Modifier bottomModifier = PlayerSeatUi.zIndex(Sizes.fillMaxWidth(scope.align(root, bottomCenter)), 44.0F);
             ColumnPolicy bottomPolicy = ColumnPolicies.columnPolicy(LayoutKit.top, UiConstants.start, composer, 0);
             int bottomHash = Long.hashCode(ComposerKeys.currentHash(composer));
             LocalMap bottomLocals = composer.localMapSnapshot();
@@ -749,7 +749,7 @@ public final class HandContent implements ComposableFunction3 {
             NodeUpdater.set(setModifier, composer, bottomMaterialized);
             // The hand box has exactly handAreaHeight, the value used in bottomReserved, with 6 dp
             // padding on each side.
-            Modifier handBoxModifier = NodeUpdater.zIndex(Paddings.symmetricWithDefaults(
+            Modifier handBoxModifier = PlayerSeatUi.zIndex(Paddings.symmetricWithDefaults(
                     Sizes.height(Sizes.fillMaxWidth(root), handAreaHeight), 6.0F, 0.0F, 2), 26.0F);
             BoxPolicy handBoxPolicy = BoxPolicies.boxPolicy(topStart, false);
             int handBoxHash = Long.hashCode(ComposerKeys.currentHash(composer));
@@ -879,7 +879,7 @@ public final class HandContent implements ComposableFunction3 {
             // The turn overlay shows only when the player may play and the cost is 1 to 5. A cost
             // of 0, or 6 and above, hides it.
             boolean showTimer = mayPlay && (1 <= ownCost && ownCost < 6);
-            TableComposables.turnOverlay(0, composer, NodeUpdater.zIndex(scope.matchParentSize(root), 20.0F),
+            TableComposables.turnOverlay(0, composer, PlayerSeatUi.zIndex(scope.matchParentSize(root), 20.0F),
                     showTimer);
             String statusMessage = table.statusMessage;
             if (statusMessage == null) {
@@ -892,7 +892,7 @@ public final class HandContent implements ComposableFunction3 {
                 Modifier toastAnchor = Paddings.paddingWithDefaults(scope.align(root, bottomCenter), 0.0F, 0.0F, 0.0F,
                         scope.getMaxHeight() - tableBottom + 12.0F, 7);
                 RoundedShape pill = Shapes.pill;
-                Modifier toastModifier = NodeUpdater.zIndex(Paddings.paddingSymmetric(ComposeKit.border(
+                Modifier toastModifier = PlayerSeatUi.zIndex(Paddings.paddingSymmetric(ComposeKit.border(
                         ModifierUtils.background(ModifierUtils.clip(toastAnchor, pill),
                                 ColorUtils.withAlpha(0.28F, white)),
                         1.0F, ColorUtils.withAlpha(0.6F, white), pill), 10.0F, 5.0F), 52.0F);
@@ -1058,7 +1058,7 @@ public final class HandContent implements ComposableFunction3 {
                             heightTracker = new HeaderHeightTracker(density, headerHeight, 0);
                             composer.updateRememberedValue(heightTracker);
                         }
-                        Modifier headerModifier = NodeUpdater.zIndex(
+                        Modifier headerModifier = PlayerSeatUi.zIndex(
                                 ModifierUtils.onPositioned(headerPadded, (Function1) heightTracker), 36.0F);
                         // The header row pushes its two children to opposite edges: the action row
                         // first, the score board second.
@@ -1158,7 +1158,7 @@ public final class HandContent implements ComposableFunction3 {
                         Object emptyList = EmptyCollections.emptyList;
                         if (topSeat != null) {
                             composer.startReplaceGroup(1392026385);
-                            Modifier seatModifier = NodeUpdater.zIndex(Paddings.paddingWithDefaults(
+                            Modifier seatModifier = PlayerSeatUi.zIndex(Paddings.paddingWithDefaults(
                                     scope.align(root, topCenter), 0.0F, topSeatPadding, 0.0F, 0.0F, 13), 30.0F);
                             boolean isSelected = selected.contains(topSeat);
                             String name = TableComposables.playerName(topSeat, playerNames);
@@ -1195,7 +1195,7 @@ public final class HandContent implements ComposableFunction3 {
                         Integer leftSeat = this.secondIndex;
                         if (leftSeat != null) {
                             composer.startReplaceGroup(1393196325);
-                            Modifier seatModifier = NodeUpdater.zIndex(LayoutKit.offsetDefault(
+                            Modifier seatModifier = PlayerSeatUi.zIndex(LayoutKit.offsetDefault(
                                     Paddings.paddingWithDefaults(scope.align(root, centerStart), sideSeatInset, 0.0F,
                                             0.0F, 0.0F, 14),
                                     0.0F, sideSeatY, 1), 30.0F);
@@ -1231,7 +1231,7 @@ public final class HandContent implements ComposableFunction3 {
                         Integer rightSeat = this.thirdIndex;
                         if (rightSeat != null) {
                             composer.startReplaceGroup(1394440479);
-                            Modifier seatModifier = NodeUpdater.zIndex(LayoutKit.offsetDefault(
+                            Modifier seatModifier = PlayerSeatUi.zIndex(LayoutKit.offsetDefault(
                                     Paddings.paddingWithDefaults(scope.align(root, centerEnd), 0.0F, 0.0F,
                                             sideSeatInset, 0.0F, 11),
                                     0.0F, sideSeatY, 1), 30.0F);
@@ -1273,7 +1273,7 @@ public final class HandContent implements ComposableFunction3 {
                             int drawCount = drawPile.size();
                             int discardCount = discardPile.size();
                             boolean drawing = phase == GamePhase.DRAWING;
-                            TableComposables.pileIndicator(drawCount, NodeUpdater.zIndex(Paddings.paddingWithDefaults(
+                            TableComposables.pileIndicator(drawCount, PlayerSeatUi.zIndex(Paddings.paddingWithDefaults(
                                     scope.align(root, centerStart), 8.0F, 0.0F, 0.0F, 0.0F, 14), 30.0F), discardCount,
                                     drawing, composer, 0);
                             composer.endGroup(false);
@@ -1296,7 +1296,7 @@ public final class HandContent implements ComposableFunction3 {
                                 }
                                 int cardsInHand = ((List) hand).size();
                                 boolean isActive = active == topSeat.intValue();
-                                Modifier handModifier = NodeUpdater.zIndex(LayoutKit.offsetDefault(
+                                Modifier handModifier = PlayerSeatUi.zIndex(LayoutKit.offsetDefault(
                                         scope.align(root, topCenter), 0.0F, topSeatPadding + 16.0F - halfCardHeight,
                                         1), 7.0F);
                                 TableComposables.opponentHand(cardsInHand, Side.TOP, handModifier, cardWidth, 0, 48.0F,
@@ -1319,7 +1319,7 @@ public final class HandContent implements ComposableFunction3 {
                                 boolean isActive = active == leftSeat.intValue();
                                 // Side rows are centred 8 dp inside the screen edge, at the side
                                 // seats' vertical offset.
-                                Modifier handModifier = NodeUpdater.zIndex(LayoutKit.offset(
+                                Modifier handModifier = PlayerSeatUi.zIndex(LayoutKit.offset(
                                         scope.align(root, centerStart), 8.0F - cardWidth / 2.0F, sideSeatY), 7.0F);
                                 TableComposables.opponentHand(cardsInHand, Side.LEFT, handModifier, cardWidth, 0,
                                         48.0F, isActive, false, composer, 196656, 144);
@@ -1334,7 +1334,7 @@ public final class HandContent implements ComposableFunction3 {
                                 int cardsInHand = ((List) (handIndex >= 0 && handIndex < hands.size()
                                         ? hands.get(handIndex) : emptyList)).size();
                                 boolean isActive = active == rightSeat.intValue();
-                                Modifier handModifier = NodeUpdater.zIndex(LayoutKit.offset(
+                                Modifier handModifier = PlayerSeatUi.zIndex(LayoutKit.offset(
                                         scope.align(root, centerEnd), cardWidth / 2.0F - 8.0F, sideSeatY), 7.0F);
                                 TableComposables.opponentHand(cardsInHand, Side.RIGHT, handModifier, cardWidth, 0,
                                         48.0F, isActive, false, composer, 196656, 144);
@@ -1381,7 +1381,7 @@ public final class HandContent implements ComposableFunction3 {
                         // counter 46 dp below it, both 6 dp inside the side padding.
                         float counterX = sidePadding + 6.0F;
                         float counterY = sideSeatY - 46.0F;
-                        TableComposables.trickCounter(opponentTricks, white, NodeUpdater.zIndex(LayoutKit.offset(
+                        TableComposables.trickCounter(opponentTricks, white, PlayerSeatUi.zIndex(LayoutKit.offset(
                                 opponentCounterAnchor, counterX, counterY), 8.0F), 28.0F, false, counterWidth,
                                 composer, 3120, 16);
                         if (splitCounters) {
@@ -1394,7 +1394,7 @@ public final class HandContent implements ComposableFunction3 {
                                 count = zero;
                             }
                             TableComposables.trickCounter(((Number) count).intValue(), white,
-                                    NodeUpdater.zIndex(LayoutKit.offset(scope.align(root, centerEnd), -counterX,
+                                    PlayerSeatUi.zIndex(LayoutKit.offset(scope.align(root, centerEnd), -counterX,
                                             counterY), 8.0F),
                                     28.0F, false, counterWidth, composer, 3120, 16);
                             composer.endGroup(false);
@@ -1405,7 +1405,7 @@ public final class HandContent implements ComposableFunction3 {
                         // The local player's trick count is entry 0, or 0 when the list is empty.
                         int ownTricks = ((Number) (trickCounts.size() > 0 ? trickCounts.get(0) : zero)).intValue();
                         long accent = Palette.accent;
-                        TableComposables.trickCounter(ownTricks, accent, NodeUpdater.zIndex(LayoutKit.offset(
+                        TableComposables.trickCounter(ownTricks, accent, PlayerSeatUi.zIndex(LayoutKit.offset(
                                 scope.align(root, centerStart), counterX, sideSeatY + 46.0F), 8.0F), 28.0F, false,
                                 counterWidth, composer, 3120, 16);
                         // Same ordinal mapping as the portrait body: 1 to 4 show the hand, and 0,
@@ -1428,7 +1428,7 @@ public final class HandContent implements ComposableFunction3 {
                                     // The box is placed bottomStart and shifted so its centre
                                     // lands on handCenterX and its bottom sits handBottom dp above
                                     // the screen edge.
-                                    Modifier handBoxModifier = NodeUpdater.zIndex(LayoutKit.offset(scope.align(
+                                    Modifier handBoxModifier = PlayerSeatUi.zIndex(LayoutKit.offset(scope.align(
                                             Sizes.height(Sizes.width(root, handWidth), handBoxHeight), bottomStart),
                                             handCenterX - handWidth / 2.0F, -handBottom), 26.0F);
                                     BoxPolicy handBoxPolicy = BoxPolicies.boxPolicy(topStart, false);
@@ -1458,7 +1458,7 @@ public final class HandContent implements ComposableFunction3 {
                                 AlignFunction.unreachable();
                                 return result;
                         }
-                        Modifier ownSeatModifier = NodeUpdater.zIndex(Paddings.paddingWithDefaults(
+                        Modifier ownSeatModifier = PlayerSeatUi.zIndex(Paddings.paddingWithDefaults(
                                 scope.align(root, bottomStart), 8.0F, 0.0F, 0.0F, 6.0F, 6), 42.0F);
                         String you = LocaleFlags.english ? "You" : "\u0634\u0645\u0627";
                         UserProfile info = this.playerInfo;
@@ -1482,7 +1482,7 @@ public final class HandContent implements ComposableFunction3 {
                                 ArrangementSpec.frameFor(info), null, composer, 0, 48, 45064);
                         // The primary action column sits at the bottom end, 14 dp from the side
                         // and 10 dp from the bottom, with children aligned to the end.
-                        Modifier actionsColumnModifier = NodeUpdater.zIndex(Paddings.paddingWithDefaults(
+                        Modifier actionsColumnModifier = PlayerSeatUi.zIndex(Paddings.paddingWithDefaults(
                                 scope.align(root, UiConstants.bottomEnd), 0.0F, 0.0F, 14.0F, 10.0F, 3), 42.0F);
                         HorizontalAlignment end = UiConstants.end;
                         ColumnPolicy actionsColumnPolicy = ColumnPolicies.columnPolicy(
@@ -1560,7 +1560,7 @@ public final class HandContent implements ComposableFunction3 {
                         // Same timer rule as portrait: the player may play and the cost is 1 to 5.
                         boolean showTimer = mayPlay && (1 <= ownCost && ownCost < 6);
                         TableComposables.turnOverlay(0, composer,
-                                NodeUpdater.zIndex(scope.matchParentSize(root), 20.0F), showTimer);
+                                PlayerSeatUi.zIndex(scope.matchParentSize(root), 20.0F), showTimer);
                         String statusMessage = table.statusMessage;
                         if (statusMessage == null) {
                             composer.startReplaceGroup(1404492476);
@@ -1572,7 +1572,7 @@ public final class HandContent implements ComposableFunction3 {
                                     scope.align(root, UiConstants.bottomCenter), 0.0F, 0.0F, 0.0F,
                                     handBottom + handBoxHeight + 12.0F, 7);
                             RoundedShape pill = Shapes.pill;
-                            Modifier toastModifier = NodeUpdater.zIndex(Paddings.paddingSymmetric(ComposeKit.border(
+                            Modifier toastModifier = PlayerSeatUi.zIndex(Paddings.paddingSymmetric(ComposeKit.border(
                                     ModifierUtils.backgroundWithShape(ModifierUtils.clip(toastAnchor, pill),
                                             ColorUtils.withAlpha(0.28F, white), rectangle),
                                     1.0F, ColorUtils.withAlpha(0.6F, white), pill), 12.0F, 6.0F), 50.0F);

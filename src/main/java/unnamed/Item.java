@@ -18,6 +18,7 @@ public enum Item {
     public final int seatCount;
     // The player count under the other names its readers use (also the variant's code).
     public final int playerCount;
+    public final int size;
     public final int code;
     public final int value;
     public final int kind;
@@ -40,6 +41,7 @@ public enum Item {
     Item(int seatCount, int cardsPerHand, int cardsDealt, int maxHandSize, int setAsideCount, boolean drawUntilFull, String label) {
         this.seatCount = seatCount;
         this.playerCount = seatCount;
+        this.size = seatCount;
         this.code = seatCount;
         this.value = seatCount;
         this.kind = seatCount;

@@ -39,7 +39,7 @@ public final class JsonArray {
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder();
-      Delays.writeJson(this, builder);
+      JsonValues.writeTo(this, builder);
       return builder.toString();
    }
 
@@ -50,7 +50,7 @@ public final class JsonArray {
       this();
       for (Object o : values) {
          // Each element is wrapped before storage, so later reads see wrapped forms.
-         this.values.add(Delays.wrapValue(o));
+         this.values.add(JsonValues.wrap(o));
       }
 
    }
@@ -81,7 +81,7 @@ public final class JsonArray {
             throw new JsonException("Not a JSON array");
          } else {
             for (JsonElement element : (List<JsonElement>) array.elements) {
-               this.values.add(Delays.unwrapElement(element));
+               this.values.add(JsonValues.fromElement(element));
             }
 
          }

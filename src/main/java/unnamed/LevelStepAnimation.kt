@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 suspend fun LevelStepAnimation(
     to: Int,
     from: Int,

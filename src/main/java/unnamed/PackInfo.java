@@ -14,6 +14,8 @@ public final class PackInfo {
     public final boolean defaultUnlocked;
     public final String kind;
     public final List messages;
+    /** Another name of price, as the store tile reads it. */
+    public final long count;
 
     public PackInfo(String id, String title, long price, boolean vipOnly, String kind, List messages) {
         this.id = id;
@@ -23,6 +25,7 @@ public final class PackInfo {
         this.defaultUnlocked = vipOnly;
         this.kind = kind;
         this.messages = messages;
+        this.count = price;
     }
 
     @Override

@@ -898,6 +898,15 @@ public abstract class PlayerSeatUi {
 		return modifier.then(new FloatElement(value));
 	}
 
+	// Modifier.zIndex: the float element above is the z-index element.
+	public static Modifier zIndex(Modifier modifier, float zIndex) {
+		return thenFloatElement(modifier, zIndex);
+	}
+
+	public static UiModifier zIndex(UiModifier modifier, float zIndex) {
+		return modifier.then(thenFloatElement(EmptyModifier.INSTANCE, zIndex));
+	}
+
 	/**
 	 * Null elements add 0, and the int sum wraps on overflow. The result does not depend on
 	 * iteration order, which matches the java.util.Set hash code rule.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Coroutine body that sends one packed offset delta to node.target.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class RemoteRequestCoroutine(
     private val client: RoomViewModel,
     private val requestPath: String,

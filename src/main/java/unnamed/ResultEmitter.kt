@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.isActive
 

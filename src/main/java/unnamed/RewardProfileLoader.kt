@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 private suspend fun loadRewardCoins(repository: ProfileViewModel, onResult: (Long?) -> Unit) {
     try {
         val api = repository.api

@@ -3,11 +3,11 @@ package unnamed;
 public final class ScaledContentLambda implements Function2 {
 
     public final Color2 theme;
-    public final EmblemStyle avatar;
+    public final Motif2 avatar;
     public final boolean expanded;
     public final float size;
 
-    public ScaledContentLambda(Color2 theme, EmblemStyle avatar, boolean expanded, float size) {
+    public ScaledContentLambda(Color2 theme, Motif2 avatar, boolean expanded, float size) {
         this.theme = theme;
         this.avatar = avatar;
         this.expanded = expanded;
@@ -25,11 +25,11 @@ public final class ScaledContentLambda implements Function2 {
             // Full-width box filled with the theme colour, then padded at the start by the avatar
             // inset.
             Modifier modifier2 = ModifierUtils.background(modifier, theme);
-            EmblemStyle avatar = this.avatar;
-            Modifier modifier6 = ModifierUtils.withPadding(modifier2, StateMapper.paddingOf(avatar.inset, 0.0f, 0.0f, 14), null, 6);
+            Motif2 avatar = this.avatar;
+            Modifier modifier6 = ModifierUtils.withPadding(modifier2, StateMapper.paddingOf(avatar.backColors, 0.0f, 0.0f, 14), null, 6);
             // The border uses the avatar colour at 0.38 alpha, and the content is centred. The
             // lambda key must stay the same across passes so the content keeps its state.
-            ComposeHelpers.box(ListFactory.border(modifier6, 1.0f, ColorValue.withAlpha(0.38f, avatar.color), theme), ComposeKeys.CENTER, ListFactory.composableLambda(-1281691598, new LockedCardContent(this.expanded, avatar, this.size), mainComposer), mainComposer, 0xC30, 4);
+            ComposeHelpers.box(ListFactory.border(modifier6, 1.0f, ColorValue.withAlpha(0.38f, avatar.patternColor), theme), ComposeKeys.CENTER, ListFactory.composableLambda(-1281691598, new LockedCardContent(this.expanded, avatar, this.size), mainComposer), mainComposer, 0xC30, 4);
         } else {
             mainComposer.skipToGroupEnd();
         }

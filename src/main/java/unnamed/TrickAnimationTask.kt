@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 private suspend fun animateTrick(
     navigator: Navigator,
     client: Client,
-    gameState: StateHolder<HokmState>,
+    gameState: androidx.compose.runtime.MutableState<HokmState>,
     chatHistory: ChatHistory,
 ) {
     val plays = gameState.value.currentTrick.plays

@@ -1,0 +1,11 @@
+// Obfuscated name of Compose's MeasureScope (see LayoutFactory, which NodeMeasureScope implements);
+// p0 is layout(width, height, alignmentLines, placementBlock).
+package unnamed;
+
+import java.util.Map;
+
+public interface mn1 extends LayoutFactory {
+    default ln1 p0(int width, int height, Map alignmentLines, Object placementBlock) {
+        return createLayout(width, height, alignmentLines, null, (Mapper2) placementBlock);
+    }
+}
