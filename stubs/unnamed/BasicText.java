@@ -9,7 +9,6 @@ import android.text.StaticLayout;
 import android.text.TextPaint;
 import android.text.TextUtils;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 public final class BasicText {
@@ -46,6 +45,13 @@ public final class BasicText {
             base = local instanceof TextStyleData ? (TextStyleData) local : TextStyleData.DEFAULT;
         } else {
             base = (TextStyleData) style;
+        }
+        if (resolvedColor == ColorValue.UNSPECIFIED && base.getColor() == ColorValue.UNSPECIFIED) {
+            // LocalContentColor.current
+            Object contentColor = composer.consume(ContentColorLocals.LOCAL_CONTENT_COLOR);
+            if (contentColor instanceof ColorValue) {
+                resolvedColor = ((ColorValue) contentColor).value;
+            }
         }
         int align = alignValue(textAlign);
         int mask = 0;
@@ -103,25 +109,13 @@ public final class BasicText {
                 maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
-    /** TextAlign is a boxed int under several class names; reads its value whatever the box. */
+    /** TextAlign is a boxed int (q13 and the names that extend it); MIN_VALUE when unspecified. */
     static int alignValue(Object textAlign) {
-        if (textAlign == null) {
-            return Integer.MIN_VALUE;
+        if (textAlign instanceof q13) {
+            return ((q13) textAlign).a;
         }
         if (textAlign instanceof Number) {
             return ((Number) textAlign).intValue();
-        }
-        for (Class<?> type = textAlign.getClass(); type != null && type != Object.class; type = type.getSuperclass()) {
-            for (Field field : type.getDeclaredFields()) {
-                if (field.getType() == int.class && !java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
-                    try {
-                        field.setAccessible(true);
-                        return field.getInt(textAlign);
-                    } catch (IllegalAccessException ignored) {
-                        return Integer.MIN_VALUE;
-                    }
-                }
-            }
         }
         return Integer.MIN_VALUE;
     }

@@ -30,6 +30,10 @@ public class Collections2 {
         return (List) ArraysKt.asList(elements);
     }
 
+    public static <T> List<T> listOf(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
     public static List listOfSingle(Object element) {
         return (List) CollectionsKt.listOf(element);
     }
@@ -258,8 +262,8 @@ public class Collections2 {
         return takeLast(count, elements);
     }
 
-    public static List drop(Iterable elements, int count) {
-        return (List) CollectionsKt.drop(elements, count);
+    public static <T> List<T> drop(Iterable<T> elements, int count) {
+        return CollectionsKt.drop(elements, count);
     }
 
     public static ArrayList chunked(Iterable elements, int size) {

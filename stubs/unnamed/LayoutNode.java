@@ -288,6 +288,11 @@ public class LayoutNode extends LayoutMeasure implements fn1, IntrinsicMeasurabl
         this.placed = true;
         this.pending = false;
         outer.placeAt(0, 0, zIndex, null);
+        for (mp1 node : chain.nodes) {
+            if (node instanceof hs0 && node.t) {
+                ((hs0) node).onEvent(node.n);
+            }
+        }
         if (owner != null) {
             owner.invalidateDraw(this);
         }

@@ -3,7 +3,7 @@
 // its other names.
 package unnamed;
 
-public class PaddingValues {
+public class PaddingValues implements lz1 {
     public final float start;
     public final float top;
     public final float end;
@@ -29,6 +29,16 @@ public class PaddingValues {
 
     public float calculateRightPadding(LayoutDirections layoutDirection) {
         return layoutDirection == LayoutDirections.Rtl ? start : end;
+    }
+
+    @Override
+    public float a(LayoutDirections layoutDirection) {
+        return calculateLeftPadding(layoutDirection);
+    }
+
+    @Override
+    public float b(LayoutDirections layoutDirection) {
+        return calculateRightPadding(layoutDirection);
     }
 
     public float calculateTopPadding() {

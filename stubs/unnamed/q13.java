@@ -1,7 +1,8 @@
 // Obfuscated name of Compose's TextAlign, boxed: 1 left, 2 right, 3 center, 4 justify, 5 start, 6 end.
+// TextAlignment, TextAlignSpec and TextOverflowConfig are its other names (they extend it).
 package unnamed;
 
-public final class q13 {
+public class q13 {
     public final int a;
 
     public q13(int value) {

@@ -94,7 +94,7 @@ public final class AvatarChangeContent implements Function2 {
             ComposableSingletons3 state4 = ComposeKeys.setModifier;
             PlayerSeatUi.updateIfChanged(state4, composer2, materialized2);
 
-            BottomBarKt.NavItem(this.data.avatar, true, 104, this.data.avatarFrame, null, StateMapper.resolveTier(this.data), composer2, 432, 16);
+            BottomBarKt.NavItem(this.data.avatar, true, 104, this.data.avatarFrame, null, StateMapper.badgeFor(this.data), composer2, 432, 16);
             LeagueCompanion leagueCompanion = League.Companion;
 
             int level = this.data.level;

@@ -38,10 +38,10 @@ public final class DispatchLambda2 implements Mapper2 {
                     int size = connections.i;
                     for (int i = 0; i < size; i++) {
                         Object element = elements[i];
-                        Connection uu = (Connection) ((ListEntry) element).get();
+                        Connection2 uu = (Connection2) ((ListEntry) element).get();
                         // Entries whose get() yields null are skipped.
                         if (uu != null) {
-                            SocketHandle socket = uu.socket;
+                            ConnectionHandle socket = uu.socket;
                             if (socket != null) {
                                 socket.closeConnection();
                                 // The socket is cleared after closing so the same socket is not
@@ -107,7 +107,7 @@ public final class DispatchLambda2 implements Mapper2 {
                 boolean isEventProcessed = false;
                 // The event is consumed only in Selection mode for this key code and action type;
                 // all other events pass on.
-                if (host.getMode() == SelectionMode.Selection && keyEvent.getKeyCode() == 4 && SharedUtilsKt.getKeyActionType(keyEvent) == 1) {
+                if (host.getMode() == fu0.Selection && keyEvent.getKeyCode() == 4 && SharedUtilsKt.getKeyActionType(keyEvent) == 1) {
                     state.d(null);
                     isEventProcessed = true;
                 }
@@ -125,7 +125,7 @@ public final class DispatchLambda2 implements Mapper2 {
             }
             case 7: {
                 Throwable e = (Throwable) o;
-                ListHolder host = (ListHolder) this.receiver;
+                BroadcastFrameClock host = (BroadcastFrameClock) this.receiver;
                 Token token = (Token) this.argument;
                 synchronized (host.lock) {
                     ((ArrayList) host.items).remove(token);

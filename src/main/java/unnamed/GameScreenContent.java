@@ -111,7 +111,7 @@ public final class GameScreenContent implements Callback3 {
             // player must be non-null, because its fields are read without a check.
             String displayName = player.displayName;
             String avatarId = player.activeAvatarId;
-            BottomBarKt.NavItem(displayName, true, 46, avatarId, null, StateMapper.resolveTier(player), composer, 432, 16);
+            BottomBarKt.NavItem(displayName, true, 46, avatarId, null, StateMapper.badgeFor(player), composer, 432, 16);
             // Closes the avatar box.
             composer.endGroup(true);
             Spacers.spacer(composer, PaddingHelpers.height(base, 10.0F));

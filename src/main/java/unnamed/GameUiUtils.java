@@ -152,7 +152,7 @@ public abstract class GameUiUtils {
         onlineSeat.setIntValue(seats.seatCount);
         int seatCount = seats.seatCount;
         onlineMax.setIntValue(seatCount);
-        PartyInfo user = ((Notice) sessionState.getValue()).user;
+        UserProfile user = ((Notice) sessionState.getValue()).user;
         String name;
         if (user == null || (name = user.name) == null) {
             if (AppLanguageUtil.isEnglish) {
@@ -207,7 +207,7 @@ public abstract class GameUiUtils {
         List allNames = PersianNames.values;
         List botNames = ListUtils.take(ListFactory.shuffled(allNames, new SeededRandom(seed, seed >> 31)),
                 ComposeHelpers.coerceIn(botCount, 0, allNames.size()));
-        PartyInfo user = ((Notice) sessionState.getValue()).user;
+        UserProfile user = ((Notice) sessionState.getValue()).user;
         String name;
         if (user == null || (name = user.name) == null) {
             if (AppLanguageUtil.isEnglish) {
@@ -239,7 +239,7 @@ public abstract class GameUiUtils {
             IntState onlineSeat, ValueState chartState, ValueState modeState, ValueState difficultyState,
             ValueState difficultiesState, ValueState winnerState, ValueState resultState, ValueState handState,
             ValueState entryState, Chart chart, GameMode mode, Difficulty nextBotDifficulty, Item seats, int defaults) {
-        PartyInfo user = ((Notice) sessionState.getValue()).user;
+        UserProfile user = ((Notice) sessionState.getValue()).user;
         String name;
         if (user == null || (name = user.name) == null) {
             if (AppLanguageUtil.isEnglish) {
@@ -2156,7 +2156,7 @@ public abstract class GameUiUtils {
                 composer.updateRememberedValue(cachedRefreshAction);
             }
             Callback0 refreshAction = (Callback0) cachedRefreshAction;
-            PartyInfo user = ((Notice) sessionState.getValue()).user;
+            UserProfile user = ((Notice) sessionState.getValue()).user;
             String userId = user != null ? user.id : null;
             boolean userChanged = composer.changed(sessionState) | composer.changedInstance(model);
             Object cachedUserEffect = composer.rememberedValue();
@@ -2165,7 +2165,7 @@ public abstract class GameUiUtils {
                 composer.updateRememberedValue(cachedUserEffect);
             }
             Effects.launchedEffect((Callback2) cachedUserEffect, composer, userId);
-            PartyInfo loginUser = ((Notice) sessionState.getValue()).user;
+            UserProfile loginUser = ((Notice) sessionState.getValue()).user;
             String loginUserId = loginUser != null ? loginUser.id : null;
             boolean loginChanged = composer.changed(sessionState) | composer.changed(navHistory) | composer.changed(screenState);
             Object cachedLoginEffect = composer.rememberedValue();

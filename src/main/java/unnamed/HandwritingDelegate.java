@@ -15,7 +15,7 @@ public final class HandwritingDelegate extends Connection2 {
     @Override
     public final void performHandwritingGesture(HandwritingGesture gesture, Executor executor, IntConsumer consumer) {
         // Copied to a local so the null check and the call see the same handle.
-        SocketHandle handle = this.handle;
+        ConnectionHandle handle = this.socket;
         if (handle != null) {
             // With no handle, the gesture is dropped and consumer is never called.
             handle.performHandwritingGesture(gesture, executor, consumer);
@@ -24,7 +24,7 @@ public final class HandwritingDelegate extends Connection2 {
 
     @Override
     public final boolean previewHandwritingGesture(PreviewableHandwritingGesture gesture, CancellationSignal cancellationSignal) {
-        SocketHandle handle = this.handle;
+        ConnectionHandle handle = this.socket;
         if (handle != null) {
             return handle.previewHandwritingGesture(gesture, cancellationSignal);
         }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.sync.withLock
 import java.io.IOException
 
 class HokmApiClient(
-    private val session: SessionManager,
+    val session: SessionManager,
     private val httpClient: HttpClient,
 ) {
     private val mutex = Mutex()

@@ -261,8 +261,8 @@ public abstract class LobbyScreens {
                 PlayerSeatUi.n(setLocals, composer, inviteLocals);
                 iv2.t(inviteHash, composer, setHash, composer);
                 PlayerSeatUi.n(setModifier, composer, inviteMaterialized);
-                ProfileWidgets.n(inviter.name, null, inviter.avatar, 36.0F, null, false, false, null, composer, 3072,
-                        242);
+                ComposeHelpers.LabeledSwitch(inviter.name, null, inviter.avatar, 36.0F, null, false, false, null,
+                        (Composer) composer, 3072, 242);
                 hs2.a(composer, PaddingHelpers.m(base, 8.0F));
                 // Both language variants are built before choosing; the English one joins the
                 // inviter's name and the suffix through iv2.i.
@@ -588,11 +588,11 @@ public abstract class LobbyScreens {
             PlayerSeatUi.m(composer);
             PlayerSeatUi.n(ComposeKeys.E, composer, materialized);
             // nameBits forwards name's slot unchanged, while dirty << 3 & 0x380 moves avatar's
-            // bits from 0x30 to the third slot of ProfileWidgets.n, where avatar is passed; for
-            // example a changed avatar (32) arrives as 256.
+            // bits from 0x30 to the third slot of ComposeHelpers.LabeledSwitch, where avatar is
+            // passed; for example a changed avatar (32) arrives as 256.
             int nameBits = dirty & 0xe;
-            ProfileWidgets.n(name, null, avatar, 50.0F, null, false, false, null, composer,
-                    nameBits | 0xc00 | dirty << 3 & 0x380, 242);
+            ComposeHelpers.LabeledSwitch(name, null, avatar, 50.0F, null, false, false, null,
+                    (Composer) composer, nameBits | 0xc00 | dirty << 3 & 0x380, 242);
             long nameColor = ColorPalette.j;
             long nameSize = GameUiComponents.packInt(13);
             jj0 medium = jj0.n;
@@ -1347,7 +1347,7 @@ public abstract class LobbyScreens {
             }
             showLevelPicker(badge, (Mapper2) selectBadge, composer, 0);
             String name = (String) nameState.getValue();
-            w23 nameStyle = ProfileWidgets.k0(composer);
+            w23 nameStyle = ItemProvider.textFieldColors(composer);
             np1 nameWidth = PaddingHelpers.d(base, 1.0F);
             boolean editable = !locked;
             boolean nameChanged = composer.f(nameState);
@@ -1358,11 +1358,11 @@ public abstract class LobbyScreens {
             }
             // Name and description fields are editable only when unlocked; y9 with 23 and 24 write
             // each field's input back into its own holder, and both fields use the style from
-            // ProfileWidgets.k0.
+            // ItemProvider.textFieldColors.
             ComposeItem.p(name, (Mapper2) onName, nameWidth, editable, null, ModifierUtils.k, null, null, null, null,
                     null, true, 0, 0, null, nameStyle, composer, 1573248, 12582912, 0, 4063152);
             String description = (String) descriptionState.getValue();
-            w23 descriptionStyle = ProfileWidgets.k0(composer);
+            w23 descriptionStyle = ItemProvider.textFieldColors(composer);
             np1 descriptionWidth = PaddingHelpers.d(base, 1.0F);
             boolean descriptionChanged = composer.f(descriptionState);
             Object onDescription = composer.O();
@@ -2519,7 +2519,8 @@ public abstract class LobbyScreens {
             String name = friend.name;
             boolean online = friend.online;
             int level = friend.level;
-            ProfileWidgets.n(name, null, friend.avatar, 38.0F, level, friend.online, false, null, composer, 3072, 194);
+            ComposeHelpers.LabeledSwitch(name, null, friend.avatar, 38.0F, level, friend.online, false, null,
+                    (Composer) composer, 3072, 194);
             hs2.a(composer, PaddingHelpers.m(base, 8.0F));
             FontWeightFactory rowScope = FontWeightFactory.INSTANCE;
             np1 weighted = rowScope.createAnimation(1.0F, true);
@@ -2670,7 +2671,7 @@ public abstract class LobbyScreens {
             PlayerSeatUi.m(composer);
             nu setModifier = ComposeKeys.E;
             PlayerSeatUi.n(setModifier, composer, materialized);
-            w23 style = ProfileWidgets.k0(composer);
+            w23 style = ItemProvider.textFieldColors(composer);
             // onSearch sits in the 0x1c00 slot; exactly 2048 means changed, which rebuilds the
             // keyboard wrapper so it does not keep an older callback.
             int searchChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;

@@ -3,7 +3,7 @@ package unnamed
 /**
  * The sign-in and profile screen state of ProfileViewModel (its flow is `state`; the model names
  * it ProfileUiState). The screens read the same values under other names:
- * profile = config, loading = isLoading = isBusy, error = errorMessage = noticeText,
+ * profile = config = user, loading = isLoading = isBusy, error = errorMessage = noticeText,
  * info = defaultMessage, verificationSent (the phone number the code went to) = phone = phoneNumber,
  * otp = otpCode.
  */
@@ -14,12 +14,12 @@ data class Notice(
     @JvmField val info: String? = null,
     @JvmField val verificationSent: String? = null,
     @JvmField val otp: String? = null,
-    /** The signed-in account, as the room and session screens read it. */
-    @JvmField val user: PartyInfo? = null,
     /** Label of the banner action shown with an error; the screen falls back to "Done". */
     @JvmField val errorAction: String? = null,
 ) {
     @JvmField val config: UserProfile? = profile
+    /** The signed-in player's profile, as the room and session screens read it (name, id). */
+    @JvmField val user: UserProfile? = profile
     @JvmField val isLoading: Boolean = loading
     @JvmField val isBusy: Boolean = loading
     @JvmField val errorMessage: String? = error

@@ -5,11 +5,11 @@ import java.io.Serializable;
 /**
  * An immutable holder of two values; equality and hash depend on both values and on their order.
  */
-public class Pair implements Serializable {
-    public final Object first;
-    public final Object second;
+public class Pair<A, B> implements Serializable {
+    public final A first;
+    public final B second;
 
-    public Pair(Object first, Object second) {
+    public Pair(A first, B second) {
         this.first = first;
         this.second = second;
     }

@@ -1,6 +1,11 @@
 package unnamed;
 
 public final class ShapeFactory implements lp2 {
+    // The shape constants and factories R8 merged into this class; wh2 (RoundedCornerShape) carries them.
+    public static final vh2 CIRCLE = wh2.a;
+    public static final vh2 circle = wh2.a;
+    public static final vh2 pill = wh2.a;
+
     public final nl0 block;
 
     public ShapeFactory(nl0 block) {
@@ -37,5 +42,15 @@ public final class ShapeFactory implements lp2 {
     @Override
     public final int hashCode() {
         return this.block.hashCode();
+    }
+
+    /** RoundedCornerShape(size) in dp. */
+    public static vh2 rounded(float size) {
+        return wh2.b(size);
+    }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp. */
+    public static vh2 roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return wh2.c(topStart, topEnd, bottomEnd, bottomStart);
     }
 }

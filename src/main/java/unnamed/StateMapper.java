@@ -626,9 +626,9 @@ public final class StateMapper implements SpacingProvider, StateClearer, Rendere
       return objects;
    }
 
-   public static ProfileBadge badgeFor(UserAccount account) {
-      int rating = account.rating;
-      long vipUntil = account.vipUntil;
+   public static LoadingStyle badgeFor(UserProfile account) {
+      int rating = account.rank;
+      long vipUntil = account.vipUntilEpochMs;
       Clock clock = Clocks.SYSTEM;
       // vipUntil is compared as epoch milliseconds against the wall clock. A value of 0 or any
       // past time means no VIP, and changing the device clock can flip the result.
@@ -637,15 +637,15 @@ public final class StateMapper implements SpacingProvider, StateClearer, Rendere
       // and VIP beats a gold-level rating. Checking VIP first would hide the champion badge from
       // VIP players.
       if (rating >= League.AMETHYST.minRating) {
-         return ProfileBadge.CHAMPION;
+         return LoadingStyle.CHAMPION;
       }
       if (vip) {
-         return ProfileBadge.VIP;
+         return LoadingStyle.VIP;
       }
       if (rating >= League.GOLD.minRating) {
-         return ProfileBadge.LEGENDARY;
+         return LoadingStyle.LEGENDARY;
       }
-      return ProfileBadge.NORMAL;
+      return LoadingStyle.NORMAL;
    }
 
    public static Card parseCard(JsonObject obj) {

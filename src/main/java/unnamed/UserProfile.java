@@ -41,6 +41,8 @@ public final class UserProfile {
     public final String id;
     public final String tag;
     public final String label;
+    // gold = coins, as the chat-pack shelf compares it with a pack's price.
+    public final long gold;
     public final String trumpCountsRaw;
     public final String userId;
     public final long vipUntilEpochMs;
@@ -92,6 +94,7 @@ public final class UserProfile {
         this.id = userId;
         this.tag = String.valueOf(playerCode);
         this.label = this.rankTitle;
+        this.gold = coins;
     }
 
     /** The player's rank, as the matchmaking screen shows it. */

@@ -1,0 +1,6 @@
+// Another name of Compose's Box measure policy type as one caller holds it (a misnomer of the
+// renaming); BoxMeasurePolicy is the implementation.
+package unnamed;
+
+public interface Function3Wrapper extends MeasurePolicy {
+}

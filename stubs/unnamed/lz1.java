@@ -1,0 +1,9 @@
+// Obfuscated name of Compose's PaddingValues interface as the obfuscated callers hold it: a is
+// calculateLeftPadding, b calculateRightPadding. PaddingValues is the implementation.
+package unnamed;
+
+public interface lz1 {
+    float a(LayoutDirections layoutDirection);
+
+    float b(LayoutDirections layoutDirection);
+}
