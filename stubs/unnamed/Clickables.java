@@ -177,6 +177,7 @@ public final class Clickables {
 
         @Override
         public void applySemantics(SemanticsConfig config) {
+            config.isMergingSemanticsOfDescendants = true;
             config.set(SemanticsKey.ON_CLICK, new ClickAction(onClickLabel, this));
             if (!enabled) {
                 config.set(SemanticsKey.DISABLED, kotlin.Unit.INSTANCE);

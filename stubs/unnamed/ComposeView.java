@@ -26,6 +26,10 @@ public class ComposeView extends HostView implements ComposeHost, c5 {
     private final SemanticsOwner semanticsOwner = new SemanticsOwner(this);
     private ModuleHolder snapshotObserver;
     private RectManager rectManager;
+    /** Run and cleared when the WrappedComposition on this view is disposed. */
+    public ViewDisposer disposer;
+    private ViewTreeOwners viewTreeOwners;
+    private kotlin.jvm.functions.Function1<? super ViewTreeOwners, ?> onViewTreeOwnersAvailable;
 
     /** Per pointer id: the last change, to make the next one's "previous" values. */
     private final Map<Long, PointerInputChange> lastChanges = new HashMap<>();
@@ -87,6 +91,14 @@ public class ComposeView extends HostView implements ComposeHost, c5 {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        if (viewTreeOwners == null) {
+            viewTreeOwners = new ViewTreeOwners(this, findLifecycleOwner());
+            kotlin.jvm.functions.Function1<? super ViewTreeOwners, ?> callback = onViewTreeOwnersAvailable;
+            onViewTreeOwnersAvailable = null;
+            if (callback != null) {
+                callback.invoke(viewTreeOwners);
+            }
+        }
         if (composition == null && content != null) {
             compose();
         }
@@ -110,6 +122,34 @@ public class ComposeView extends HostView implements ComposeHost, c5 {
             composition.dispose();
             composition = null;
         }
+    }
+
+    /**
+     * Compose's setOnViewTreeOwnersAvailable: callback gets the view-tree owners now if this view
+     * has them, else once it is attached.
+     */
+    public void setOnReadyForComposition(kotlin.jvm.functions.Function1<? super ViewTreeOwners, ?> callback) {
+        if (viewTreeOwners != null) {
+            callback.invoke(viewTreeOwners);
+        }
+        if (!isAttachedToWindow()) {
+            onViewTreeOwnersAvailable = callback;
+        }
+    }
+
+    /** The lifecycle owner tagged on this view or its nearest ancestor (ViewTreeLifecycleOwner). */
+    private LifecycleOwner findLifecycleOwner() {
+        android.view.ViewParent parent = getParent();
+        android.view.View view = this;
+        while (view != null) {
+            Object owner = view.getTag(com.hokmdonionline.game.R.id.view_tree_lifecycle_owner);
+            if (owner instanceof LifecycleOwner) {
+                return (LifecycleOwner) owner;
+            }
+            parent = view.getParent();
+            view = parent instanceof android.view.View ? (android.view.View) parent : null;
+        }
+        return null;
     }
 
     public boolean getHasComposition() {

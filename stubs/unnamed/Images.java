@@ -26,6 +26,9 @@ public final class Images {
         if (source instanceof IconAsset) {
             return ((IconAsset) source).painter();
         }
+        if (source instanceof VectorIcon) {
+            return new VectorIconPainter((VectorIcon) source);
+        }
         if (source instanceof ImageResource) {
             return ImagePainters.rememberImageOrVector((ImageResource) source, composer, 0);
         }
@@ -45,6 +48,15 @@ public final class Images {
         float resolvedAlpha = (defaults & 32) != 0 ? 1.0F : alpha;
         Object resolvedFilter = (defaults & 64) != 0 ? null : colorFilter;
         ScalablePainter resolvedPainter = painterOf(painter, composer);
+        if (contentDescription != null) {
+            // The description is the image's text in the semantics tree.
+            java.util.List<String> description = java.util.Collections.singletonList(contentDescription);
+            resolvedModifier = SemanticsModifiers.semantics(resolvedModifier, false,
+                    (kotlin.jvm.functions.Function1<Object, Object>) config -> {
+                        ((SemanticsConfig) config).set(SemanticsKey.CONTENT_DESCRIPTION, description);
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }
         UiModifier painted = resolvedPainter == null ? resolvedModifier
                 : PaddingHelpers.chain(resolvedModifier, new PaintElement(resolvedPainter, resolvedAlignment, resolvedScale, resolvedAlpha,
                         resolvedFilter instanceof PaintFilter ? (PaintFilter) resolvedFilter : null));
@@ -53,12 +65,18 @@ public final class Images {
 
     /**
      * Icon(icon, contentDescription, modifier, tint) with Kotlin's default mask: 4 modifier, 8 tint
-     * (the content colour, here none). An icon is 24dp unless its modifier sizes it.
+     * (the content colour). An icon is 24dp unless its modifier sizes it.
      */
     public static void icon(Object icon, String contentDescription, UiModifier modifier, long tint, UiComposer composer, int changed,
             int defaults) {
         UiModifier resolvedModifier = (defaults & 4) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
-        Object filter = (defaults & 8) != 0 || tint == ColorValue.UNSPECIFIED ? null : vn.d(tint);
+        long resolvedTint = tint;
+        if ((defaults & 8) != 0) {
+            // LocalContentColor.current
+            Object contentColor = composer.consume(ContentColorLocals.LOCAL_CONTENT_COLOR);
+            resolvedTint = contentColor instanceof ColorValue ? ((ColorValue) contentColor).value : ColorValue.UNSPECIFIED;
+        }
+        Object filter = resolvedTint == ColorValue.UNSPECIFIED ? null : vn.d(resolvedTint);
         iconSized(icon, contentDescription, resolvedModifier, filter, 24.0F, composer);
     }
 

@@ -129,6 +129,9 @@ public class LayoutNode extends LayoutMeasure implements fn1, IntrinsicMeasurabl
 
     public final void attach(ComposeHost host) {
         owner = host;
+        if (this instanceof uc1) {
+            ((uc1) this).t = host;
+        }
         state = 0;
         if (parent == null) {
             density = host.getDensity();
@@ -151,6 +154,9 @@ public class LayoutNode extends LayoutMeasure implements fn1, IntrinsicMeasurabl
         }
         chain.detachAll();
         owner = null;
+        if (this instanceof uc1) {
+            ((uc1) this).t = null;
+        }
         if (host != null) {
             host.onDetach(this);
         }

@@ -192,4 +192,29 @@ public final class ModifierUtils {
     public static Object[] toArrayUntyped(Collection collection) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection);
     }
+
+    /**
+     * Compose's Matrix.setFrom(android.graphics.Matrix): writes the 3x3 android matrix into a
+     * column-major 4x4 matrix (16 floats), z left as identity.
+     */
+    public static void copyMatrixValues(android.graphics.Matrix matrix, float[] values) {
+        float[] v = new float[9];
+        matrix.getValues(v);
+        values[0] = v[android.graphics.Matrix.MSCALE_X];
+        values[1] = v[android.graphics.Matrix.MSKEW_Y];
+        values[2] = 0.0F;
+        values[3] = v[android.graphics.Matrix.MPERSP_0];
+        values[4] = v[android.graphics.Matrix.MSKEW_X];
+        values[5] = v[android.graphics.Matrix.MSCALE_Y];
+        values[6] = 0.0F;
+        values[7] = v[android.graphics.Matrix.MPERSP_1];
+        values[8] = 0.0F;
+        values[9] = 0.0F;
+        values[10] = 1.0F;
+        values[11] = 0.0F;
+        values[12] = v[android.graphics.Matrix.MTRANS_X];
+        values[13] = v[android.graphics.Matrix.MTRANS_Y];
+        values[14] = 0.0F;
+        values[15] = v[android.graphics.Matrix.MPERSP_2];
+    }
 }

@@ -1,7 +1,7 @@
 // Replacement of Compose's Placeable: the measured size of a child and the way its parent places it.
 package unnamed;
 
-public abstract class Placeable {
+public abstract class Placeable implements PlacedItem {
     /** Measured width clamped to the constraints; g and x hold the same value under other names. */
     public int width;
     /** Measured height clamped to the constraints; h and y hold the same value under other names. */

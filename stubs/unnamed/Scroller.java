@@ -101,10 +101,68 @@ public class Scroller {
         }
     }
 
-    /** The layout side of a scroll container. */
-    public static final class ScrollNode extends ModifierNode implements MeasureModifier {
+    /**
+     * A scroll container's node: lays the content out unbounded along the axis and shifted by the
+     * scroll value, and turns drags along the axis (past the touch slop) into dispatchRawDelta,
+     * consuming them so the taps under the finger cancel.
+     */
+    public static final class ScrollNode extends PointerNode implements MeasureModifier {
         public Scroller state;
         public boolean vertical;
+        private boolean tracking;
+        private boolean dragging;
+        private float totalDrag;
+
+        @Override
+        public void onPointerEvent(androidx.compose.ui.input.pointer.PointerEvent event,
+                androidx.compose.ui.input.pointer.PointerEventPass pass, long bounds) {
+            if (pass != androidx.compose.ui.input.pointer.PointerEventPass.Main || event.getChanges().isEmpty()) {
+                return;
+            }
+            androidx.compose.ui.input.pointer.PointerInputChange change = event.getChanges().get(0);
+            if (change.getPressed() && !change.getPreviousPressed()) {
+                tracking = true;
+                dragging = false;
+                totalDrag = 0.0F;
+                return;
+            }
+            if (!change.getPressed()) {
+                tracking = false;
+                dragging = false;
+                return;
+            }
+            if (!tracking || change.isConsumed()) {
+                return;
+            }
+            long now = change.getPosition();
+            long before = change.getPreviousPosition();
+            float delta = vertical
+                    ? androidx.compose.ui.input.pointer.PointerInputChange.offsetY(now) - androidx.compose.ui.input.pointer.PointerInputChange.offsetY(before)
+                    : androidx.compose.ui.input.pointer.PointerInputChange.offsetX(now) - androidx.compose.ui.input.pointer.PointerInputChange.offsetX(before);
+            if (!dragging) {
+                totalDrag += delta;
+                if (Math.abs(totalDrag) <= touchSlop()) {
+                    return;
+                }
+                dragging = true;
+                // The part past the slop moves the content.
+                delta = totalDrag - Math.signum(totalDrag) * touchSlop();
+            }
+            // A finger moving down (or right) brings earlier content into view.
+            state.dispatchRawDelta(-delta);
+            change.consume();
+        }
+
+        @Override
+        public void onCancelPointerInput() {
+            tracking = false;
+            dragging = false;
+        }
+
+        /** The platform's touch slop: 8dp at the display density. */
+        private static float touchSlop() {
+            return 8.0F * android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        }
 
         @Override
         public LayoutResult measure(LayoutScope2 scope, IntrinsicMeasurable measurable, long constraints) {

@@ -1,7 +1,7 @@
 // Obfuscated R8-merged holder: Compose's Color(long)/Color(int) factories and lerp, and the CAM16
 // constants (D65 white point, XYZ-to-cone matrix, mid-grey luminance) read by ViewingConditions (pd3).
-// Its composables (a, n, q, r, D), content scale k, currentCompositeKeyHash V and coroutine helper Q
-// belong to other parts of the replacement (the composer, layout and coroutines) and are not written here.
+// Its composables (a, n, q, r, D), content scale k and coroutine helper Q belong to other parts of
+// the replacement (layout and coroutines) and are not written here; currentCompositeKeyHash V is.
 package unnamed;
 
 public final class k2 {
@@ -39,5 +39,10 @@ public final class k2 {
         double epsilon = 216.0 / 24389.0;
         double cube = fy * fy * fy;
         return (float) (100.0 * (cube > epsilon ? cube : lstar / kappa));
+    }
+
+    /** currentCompositeKeyHash (the composer's part of this holder); see CompositionKeys. */
+    public static int V(UiComposer composer) {
+        return CompositionKeys.currentKeyHash(composer);
     }
 }

@@ -10,7 +10,7 @@ public final class uc1 extends UiNode {
     public final rt1 K = chain;
     /** The layout direction in its obfuscated form; E() applies it. */
     public cc1 E;
-    /** The owner in its obfuscated form. */
+    /** The owner in its obfuscated form (LayoutNode.owner, kept equal by attach and detach). */
     public fz1 t;
     public final NodeMeasureScope measureScope = new NodeMeasureScope(this);
 

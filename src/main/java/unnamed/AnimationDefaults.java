@@ -17,7 +17,7 @@ public abstract class AnimationDefaults {
 
     static {
         if (100.0F < 0.0F || 100.0F > 100.0F) {
-            Logger.log("The percent should be in the range of [0, 100]");
+            Errors.illegalArgument("The percent should be in the range of [0, 100]");
         }
     }
 }

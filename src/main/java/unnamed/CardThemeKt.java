@@ -1524,7 +1524,7 @@ public abstract class CardThemeKt {
       }
       fc2 scope = composer.t();
       if (scope != null) {
-         scope.d = new eo0(suit, modifier, color, changed, 1);
+         scope.d = new SuitBadgeLambda(suit, modifier, color, changed, 1);
       }
    }
 

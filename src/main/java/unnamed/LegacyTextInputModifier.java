@@ -54,7 +54,7 @@ final class LegacyTextInputModifier extends ModifierNodeElement {
         ServiceAdapter serviceAdapter = this.serviceAdapter;
         inputNode.serviceAdapter = serviceAdapter;
         if (inputNode.attached) {
-            if (serviceAdapter.attachedNode != null) Logger.warn("Expected textInputModifierNode to be null");
+            if (serviceAdapter.attachedNode != null) Errors.illegalState("Expected textInputModifierNode to be null");
             serviceAdapter.attachedNode = inputNode;
         }
         inputNode.legacyState = legacyTextFieldState;

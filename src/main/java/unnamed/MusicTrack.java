@@ -6,6 +6,12 @@ public final class MusicTrack {
     public final String faTitle;
     public final String id;
     public final int gems;
+    // Other names the music shelf reads: goldPrice = coins, gemPrice = gems, title = faTitle,
+    // subtitle = faMood.
+    public final long goldPrice;
+    public final int gemPrice;
+    public final String title;
+    public final String subtitle;
 
     /**
      * Mask 0 gives coins j and gems 40, and mask 24 gives 0 coins and 0 gems.
@@ -19,6 +25,10 @@ public final class MusicTrack {
         this.faMood = str3;
         this.coins = coins;
         this.gems = gems;
+        this.goldPrice = coins;
+        this.gemPrice = gems;
+        this.title = str2;
+        this.subtitle = str3;
     }
 
     /**

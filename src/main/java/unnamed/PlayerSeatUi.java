@@ -890,6 +890,14 @@ public abstract class PlayerSeatUi {
 		Updater.finish(composer);
 	}
 
+	public static void initUpdater(UiComposer composer) {
+		Updater.finish(composer);
+	}
+
+	public static void updateKeyHash(UiComposer composer) {
+		Updater.finish(composer);
+	}
+
 	public static final KeyValue pairOf(Serializable first, Object second) {
 		return new KeyValue(first, second);
 	}

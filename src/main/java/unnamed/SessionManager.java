@@ -357,7 +357,7 @@ public class SessionManager implements QueueSource, ItemSource, ResultConsumer, 
         }
         // Entries still left afterwards are only logged, not removed.
         if (requests.i != 0) {
-            Logger.warn("uncancelled requests present");
+            Errors.log("uncancelled requests present");
         }
     }
 

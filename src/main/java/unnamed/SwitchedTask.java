@@ -88,7 +88,7 @@ public final class SwitchedTask implements Callback2 {
                         // A placed size of -1 means not yet placed; this only logs, and the
                         // translation still runs.
                         if (LongHolder.isEqual(viewportNode.placedSize, -1L)) {
-                            Logger.error("Expected BringIntoViewRequester to not be used before parents are placed.");
+                            Errors.log("Expected BringIntoViewRequester to not be used before parents are placed.");
                         }
                         // flipping both sign bits negates the two packed float components
                         bounds2 = target.translate(viewportNode.offsetFor(target, viewportNode.containerSize(), 0L) ^ 0x8000000080000000L);

@@ -110,7 +110,7 @@ public final class TableContent implements nl0 {
             Suit spades = Suit.SPADES;
             np1 iconModifier = PaddingHelpers.size(companion, 18.0f);
             long titleColor = ColorPalette.titleColor;
-            SuitIcons.suitIcon(spades, iconModifier, titleColor, composer, 438);
+            CardThemeKt.suitIcon(spades, iconModifier, titleColor, composer, 438);
             p43.b("HOKM", null, titleColor, GameUiComponents.packInt(36), jj0.p, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 262058);
             // Closes the title column. Nodes opened with d0 close with p(true) and groups opened
             // with a0 close with p(false); the counts must balance.

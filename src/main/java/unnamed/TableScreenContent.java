@@ -299,7 +299,7 @@ public final class TableScreenContent implements ComposableFunction3 {
         composer.end(false);
       } else {
         composer.startReplaceGroup(1900522949);
-        BotPlayerKt.AnnouncementBanner(promiseState, ComposerUpdater.applyFloatModifier(columnScopeHolder.align(baseModifier, ComposeLocals.overlayAlignment), 70.0f), composer, 0);
+        BotPlayerKt.AnnouncementBanner(promiseState, PlayerSeatUi.zIndex(columnScopeHolder.align(baseModifier, ComposeLocals.overlayAlignment), 70.0f), composer, 0);
         composer.end(false);
       }
       // Shown only while trump is being chosen, the hakem seat is 0 and this player is seated. The
@@ -375,7 +375,7 @@ public final class TableScreenContent implements ComposableFunction3 {
       if (this.showTrumpPicker && ((HokmState)this.tableState.getValue()).phase == GamePhase.WAITING_FOR_TRUMP && (((HokmState)this.tableState.getValue()).hakemSeat != 0 || !this.isSeated)) {
         composer.startReplaceGroup(1902034974);
         // The second argument becomes true once at least one redeal has happened in this deal.
-        BotPlayerKt.drawHakemAnnouncement(BotPlayerKt.playerNameAt(((HokmState)this.tableState.getValue()).hakemSeat, this.players), ((HokmState)this.tableState.getValue()).redealCount > 0, ComposerUpdater.applyFloatModifier(ColorTheme.offset(columnScopeHolder.align(baseModifier, ComposeLocals.overlayAlignment), 0.0f, -30.0f, 1), 60.0f), composer, 0);
+        BotPlayerKt.drawHakemAnnouncement(BotPlayerKt.playerNameAt(((HokmState)this.tableState.getValue()).hakemSeat, this.players), ((HokmState)this.tableState.getValue()).redealCount > 0, PlayerSeatUi.zIndex(ColorTheme.offset(columnScopeHolder.align(baseModifier, ComposeLocals.overlayAlignment), 0.0f, -30.0f, 1), 60.0f), composer, 0);
         composer.end(false);
       } else {
         composer.startReplaceGroup(1902328079);
@@ -404,7 +404,7 @@ public final class TableScreenContent implements ComposableFunction3 {
         Integer handWinnerTeam = ((HokmState)this.tableState.getValue()).handWinnerTeam;
         // A null handWinnerTeam counts as "team 0 did not win". The fourth argument is true for
         // any player count other than 4.
-        BotPlayerKt.drawKotAnimation(hakemKot, handWinnerTeam != null && handWinnerTeam.intValue() == 0, ((HokmState)this.tableState.getValue()).mapSeatIndex(((HokmState)this.tableState.getValue()).hakemSeat) == 0, ((HokmState)this.tableState.getValue()).settings.playerCount != 4, ((HokmState)this.tableState.getValue()).lastAwardedPoints, ComposerUpdater.applyFloatModifier(baseModifier, 80.0f), composer, 196608);
+        BotPlayerKt.drawKotAnimation(hakemKot, handWinnerTeam != null && handWinnerTeam.intValue() == 0, ((HokmState)this.tableState.getValue()).mapSeatIndex(((HokmState)this.tableState.getValue()).hakemSeat) == 0, ((HokmState)this.tableState.getValue()).settings.playerCount != 4, ((HokmState)this.tableState.getValue()).lastAwardedPoints, PlayerSeatUi.zIndex(baseModifier, 80.0f), composer, 196608);
         composer.end(false);
       } else {
         composer.startReplaceGroup(1903165327);
@@ -498,7 +498,7 @@ public final class TableScreenContent implements ComposableFunction3 {
         composer.startReplaceGroup(1904662255);
         composer.end(false);
       }
-      ScreenWidth.HistoryList((List)this.observers.getValue(), this.compact, ((HokmState)this.tableState.getValue()).settings.playerCount, ComposerUpdater.applyFloatModifier(baseModifier, 70.0f), composer, 3072);
+      ScreenWidth.HistoryList((List)this.observers.getValue(), this.compact, ((HokmState)this.tableState.getValue()).settings.playerCount, PlayerSeatUi.zIndex(baseModifier, 70.0f), composer, 3072);
       // A non-null seat number in currentTurn opens the report confirmation for that seat. Null
       // shows nothing.
       Integer turnValue = (Integer)this.currentTurn.getValue();
@@ -603,7 +603,7 @@ public final class TableScreenContent implements ComposableFunction3 {
           onReclaimSeat = new MethodReference(0, this.gameActions, GameViewModel.class, "reclaimSeat", "reclaimSeat()V", 0, 5);
           composer.updateRememberedValue(onReclaimSeat);
         }
-        BotPlayerKt.botPlayingBanner((ClickAction)onReclaimSeat, ComposerUpdater.applyFloatModifier(PaddingModifier.paddingModifierDefaults(columnScopeHolder.align(baseModifier, ComposeLocals.seatAlignment), 16.0f, 64.0f, 16.0f, 0.0f, 8), 75.0f), composer, 0);
+        BotPlayerKt.botPlayingBanner((ClickAction)onReclaimSeat, PlayerSeatUi.zIndex(PaddingModifier.paddingModifierDefaults(columnScopeHolder.align(baseModifier, ComposeLocals.seatAlignment), 16.0f, 64.0f, 16.0f, 0.0f, 8), 75.0f), composer, 0);
         composer.end(false);
       } else {
         composer.startReplaceGroup(1907735471);

@@ -192,6 +192,16 @@ public final class UserProfile {
         return CollectionConversions.toSet(nonBlank);
     }
 
+    /** Another name of ownedCosmeticIds, as the store screens call it. */
+    public final Set<String> ownedItems() {
+        return ownedCosmeticIds();
+    }
+
+    /** Another name of isVipActive, as the store and profile screens call it. */
+    public final boolean isVip() {
+        return isVipActive();
+    }
+
     public final boolean isVipActive() {
         Clock clock = Clocks.SYSTEM;
         long currentTimeMillis = System.currentTimeMillis();
