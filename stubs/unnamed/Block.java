@@ -1,7 +1,94 @@
-// A composable lambda: one body callable as (composer, changed) and, with one or two leading
-// arguments, as (arg, composer, changed) or (arg1, arg2, composer, changed), like Compose's
-// ComposableLambda. It is also the project's three-argument nl0.
+// Replacement of Compose's ComposableLambdaImpl: a composable lambda with its own restart group
+// under key. Called as (composer, changed), (a, composer, changed) or (a, b, composer, changed).
+// With tracked set, replacing its block recomposes the scopes that called it. fu is its obfuscated
+// name. It is also the project's three-argument nl0.
 package unnamed;
 
-public interface Block extends Function2, Function3, Callback4, nl0 {
+import java.util.ArrayList;
+
+public class Block implements Function2, Function3, Callback4, nl0, ComposableBlock {
+    public final int key;
+    public final boolean tracked;
+    private Object block;
+    // Set for a restart lambda: the body reruns a composable itself, without a group of its own.
+    private final boolean restartOnly;
+    private final ArrayList<ScopeUpdate> scopes = new ArrayList<>();
+
+    public Block(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+        this.restartOnly = false;
+    }
+
+    /**
+     * The restart lambda of GameUiComponents.drawPackCard (R8 gave that lambda class this name):
+     * it draws the pack card again with the same arguments.
+     */
+    public Block(PackInfo packInfo, long coins, String status, boolean purchasable, ClickAction onBuy, int changedFlags) {
+        this.key = 0;
+        this.tracked = false;
+        this.restartOnly = true;
+        this.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, ignored) -> {
+            GameUiComponents.drawPackCard(packInfo, coins, status, purchasable, onBuy, (UiComposer) composer, changedFlags | 1);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** Replaces the body; the scopes that ran the old one are recomposed. */
+    public void update(Object newBlock) {
+        if (block != newBlock) {
+            boolean had = block != null;
+            block = newBlock;
+            if (had && tracked) {
+                for (ScopeUpdate scope : new ArrayList<>(scopes)) {
+                    scope.invalidate();
+                }
+            }
+        }
+    }
+
+    private Object call(UiComposer composer, int changed, Object... leading) {
+        composer.startRestartGroup(key);
+        RestartScope current = composer.currentRestartScope();
+        if (tracked && current != null && !scopes.contains(current)) {
+            scopes.removeIf(s -> s.released);
+            scopes.add(current);
+        }
+        int slot = leading.length;
+        int shift = slot * 3 + 1;
+        int dirty = changed | (composer.changed(this) ? 0b10 << shift : 0b01 << shift);
+        Object[] args = new Object[leading.length + 2];
+        System.arraycopy(leading, 0, args, 0, leading.length);
+        args[leading.length] = composer;
+        args[leading.length + 1] = dirty;
+        Object result = UiComposer.invokeLambda(block, args);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            int restartChanged = changed | 1;
+            scope.block = (Function2) (nextComposer, ignored) -> {
+                call((UiComposer) nextComposer, restartChanged, leading);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (restartOnly) {
+            return UiComposer.invokeLambda(block, new Object[] {composer, changed});
+        }
+        return call((UiComposer) composer, (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object first, Object composer, Object changed) {
+        return call((UiComposer) composer, (Integer) changed, first);
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        return call((UiComposer) composer, (Integer) changed, first, second);
+    }
 }

@@ -178,18 +178,27 @@ public final class Clickables {
         @Override
         public void applySemantics(SemanticsConfig config) {
             config.isMergingSemanticsOfDescendants = true;
-            config.set(SemanticsKey.ON_CLICK, new ClickAction(onClickLabel, this));
+            config.set(SemanticsKey.ON_CLICK, new ClickSemanticsAction(onClickLabel, this));
             if (!enabled) {
                 config.set(SemanticsKey.DISABLED, kotlin.Unit.INSTANCE);
             }
-            if (layoutNode != null && config.getByName("Text") == null) {
-                java.util.ArrayList<String> texts = new java.util.ArrayList<>();
-                for (LayoutNode child : layoutNode.children) {
-                    collectTexts(child, texts);
-                }
-                if (!texts.isEmpty()) {
-                    config.set(SemanticsKey.TEXT, texts);
-                }
+            if (layoutNode != null) {
+                mergeFromDescendants(config, SemanticsKey.TEXT);
+                mergeFromDescendants(config, SemanticsKey.CONTENT_DESCRIPTION);
+            }
+        }
+
+        /** Sets the property to the values the descendants give it, unless this node has it already. */
+        private void mergeFromDescendants(SemanticsConfig config, SemanticsKey key) {
+            if (config.getByName(key.name) != null) {
+                return;
+            }
+            java.util.ArrayList<String> values = new java.util.ArrayList<>();
+            for (LayoutNode child : layoutNode.children) {
+                collectTexts(child, key.name, values);
+            }
+            if (!values.isEmpty()) {
+                config.set(key, values);
             }
         }
 
@@ -198,8 +207,8 @@ public final class Clickables {
             return true;
         }
 
-        /** The texts of a subtree, stopping at nodes that are clickable themselves (they merge their own). */
-        private static void collectTexts(LayoutNode node, java.util.List<String> texts) {
+        /** The values of a text property in a subtree, stopping at clickable nodes (they merge their own). */
+        private static void collectTexts(LayoutNode node, String keyName, java.util.List<String> texts) {
             if (!node.placed) {
                 return;
             }
@@ -209,7 +218,7 @@ public final class Clickables {
                 }
             }
             SemanticsConfig config = SemanticsOwner.configOf(node);
-            Object text = config == null ? null : config.getByName("Text");
+            Object text = config == null ? null : config.getByName(keyName);
             if (text instanceof Iterable) {
                 for (Object item : (Iterable<?>) text) {
                     texts.add(String.valueOf(item));
@@ -218,17 +227,17 @@ public final class Clickables {
                 texts.add(String.valueOf(text));
             }
             for (LayoutNode child : node.children) {
-                collectTexts(child, texts);
+                collectTexts(child, keyName, texts);
             }
         }
     }
 
     /** The OnClick semantics action: its label and the click it performs (true when it ran). */
-    public static final class ClickAction implements kotlin.jvm.functions.Function0<Boolean> {
+    public static final class ClickSemanticsAction implements kotlin.jvm.functions.Function0<Boolean> {
         public final String label;
         private final ClickableNode node;
 
-        ClickAction(String label, ClickableNode node) {
+        ClickSemanticsAction(String label, ClickableNode node) {
             this.label = label;
             this.node = node;
         }

@@ -6,9 +6,8 @@ package unnamed;
 
 import android.text.TextPaint;
 
-public final class ColorTheme {
-    /** The English/Farsi language flag under this holder's name; Flags.setEnglish keeps it equal to Flags.isEnglish. */
-    public static boolean english;
+public final class ColorTheme extends Flags {
+    // The language flag is read here as ColorTheme.english: Flags carries it (inherited static field).
 
     private ColorTheme() {
     }

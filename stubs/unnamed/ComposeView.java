@@ -85,6 +85,8 @@ public class ComposeView extends HostView implements ComposeHost, c5 {
         locals = locals.putValue(AndroidLocals.context, getContext());
         locals = locals.putValue(AndroidLocals.LOCAL_VIEW, this);
         locals = locals.putValue(AndroidLocals.localConfiguration, getContext().getResources().getConfiguration());
+        // LocalHapticFeedback: the game reads it as its own Haptics (GameUiUtils), performed on this view.
+        locals = locals.putValue(Locals.haptics, new Haptics(this));
         return locals;
     }
 

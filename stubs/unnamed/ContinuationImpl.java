@@ -21,8 +21,8 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Co
         super((kotlin.coroutines.Continuation<Object>) completion, context);
     }
 
-    @Override
-    public abstract Object invokeSuspend(Object result);
+    // invokeSuspend is not declared again: Kotlin's invokeSuspend(Result<Any?>) is invokeSuspend(Object)
+    // in Java, so Java frames override it as it is and Kotlin frames override the Result form.
 
     /** Kotlin's context seen under the renamed context type, made once per frame. */
     private ExecutionContext executionContext;

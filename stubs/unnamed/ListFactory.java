@@ -187,6 +187,16 @@ public class ListFactory extends Collections2 {
 
     // ---- composable lambdas (Compose's rememberComposableLambda) ----
 
+    /** The empty content a WrappedComposition starts with (a ComposableSingletons lambda): composes nothing. */
+    public static final fu EMPTY_CONTENT = new fu(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        UiComposer current = (UiComposer) composer;
+        int flags = (Integer) changed;
+        if (!current.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            current.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
     /**
      * The composable lambda remembered at this point of the composition: made on first
      * composition (Compose's ComposableLambdaImpl, fu), then kept, with its body replaced by

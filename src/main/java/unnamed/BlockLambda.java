@@ -56,7 +56,7 @@ public final class BlockLambda implements Mapper2 {
     public final Object invoke(Object obj) {
         int kind = this.kind;
         ga3 unit = ga3.a;
-        TouchFeedback tap = TouchFeedback.TAP;
+        SoundEffect tap = SoundEffect.TAP;
         // This null is stored in state.g when the node is absent.
         NodeSetting noSetting = null;
         // Default cursor width, kept when the scaled width would floor below 1.

@@ -2756,7 +2756,7 @@ public abstract class BotPlayerKt {
                     iv2.t(badgeHash, composer, setKeyHash, composer);
                     pr2.n(setModifier, composer, badgeMaterialized);
                     // The non-English label is taken from the escaped string.
-                    p43.b(PlatformMaterialSymbol.isEnglish ? "Partner" : "\u06cc\u0627\u0631", null, partnerColor, jr2.t(11),
+                    p43.b(Flags.isEnglish ? "Partner" : "\u06cc\u0627\u0631", null, partnerColor, jr2.t(11),
                             jj0.n, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
                     composer.p(true);
                     composer.p(false);
@@ -2792,7 +2792,7 @@ public abstract class BotPlayerKt {
                     pr2.n(setLocalMap, composer, cutLocals);
                     iv2.t(cutHash, composer, setKeyHash, composer);
                     pr2.n(setModifier, composer, cutMaterialized);
-                    p43.b(PlatformMaterialSymbol.isEnglish ? "Cut!" : "\u0628\u064f\u0631\u06cc\u062f!", null, cutColor,
+                    p43.b(Flags.isEnglish ? "Cut!" : "\u0628\u064f\u0631\u06cc\u062f!", null, cutColor,
                             jr2.t(11), jj0.n, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                     composer.p(true);
                     composer.p(false);

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Build;
 
-public abstract class BuildFlags {
+public abstract class BuildFlags extends Flags {
 
     /**
      * Fixed once when the class loads. It is true when SDK_INT reports 34 or higher.

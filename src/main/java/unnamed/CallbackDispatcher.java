@@ -101,7 +101,7 @@ public final class CallbackDispatcher implements SuspendCollector {
                             // players give seats 0, 1 and 2.
                             ArrayList arrayList = new ArrayList(i3);
                             for (int i2 = 0; i2 < i3; i2++) {
-                                arrayList.add(new PlayerState(i2));
+                                arrayList.add(new ConnectionState2(i2));
                             }
                             seats.getClass();
                             seats.setValue(null, arrayList);
@@ -200,7 +200,7 @@ public final class CallbackDispatcher implements SuspendCollector {
                                     FormatUtil.throwIndexOverflow();
                                     throw null;
                                 }
-                                PlayerState playerState = (PlayerState) next;
+                                ConnectionState2 playerState = (ConnectionState2) next;
                                 // The local player's seat is always rebuilt from the view model.
                                 if (i == 0) {
                                     playerState = gameViewModel.getSeat(0);

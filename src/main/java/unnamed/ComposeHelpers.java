@@ -1959,7 +1959,7 @@ public final class ComposeHelpers {
             composer.startMovableGroup(447687037);
             // The tab list is filtered first and then walked by index. Tabs therefore keep entry
             // order, and the two excluded types never get nodes.
-            EntryList entries = PackType.entries;
+            List entries = PackType.entries;
             ArrayList list = new ArrayList<>();
             EntryIterator iterator = new EntryIterator(entries, 0);
             while (iterator.hasNext()) {
@@ -3127,7 +3127,7 @@ public final class ComposeHelpers {
             float baseHeight = 100.0F;
             if (image != null) {
                 // Items that are also table types are drawn as a live table surface instead of an image.
-                EntryList entries = TableType.entries;
+                List entries = TableType.entries;
                 boolean listedAsTable = false;
                 // The scan stops at the first table type whose id matches itemId.
                 if (entries == null || !entries.isEmpty()) {

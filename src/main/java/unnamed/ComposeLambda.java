@@ -15,7 +15,7 @@ public final class ComposeLambda implements ml0 {
    public final boolean enabled;
    public final float scale;
    public final nl0 shape;
-   public final Block fillStyle;
+   public final fu fillStyle;
    public final int flags;
    public final int mask;
 
@@ -30,7 +30,7 @@ public final class ComposeLambda implements ml0 {
       return ga3.a;
    }
 
-   public ComposeLambda(String tag, Callback2 provider, np1 layoutInfo, String label2, g31 colorSet, String key, long timeoutMillis, boolean enabled, float scale, nl0 shape, Block fillStyle, int flags, int mask) {
+   public ComposeLambda(String tag, Callback2 provider, np1 layoutInfo, String label2, g31 colorSet, String key, long timeoutMillis, boolean enabled, float scale, nl0 shape, fu fillStyle, int flags, int mask) {
       this.tag = tag;
       this.provider = provider;
       this.layoutInfo = layoutInfo;

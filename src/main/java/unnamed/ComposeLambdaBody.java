@@ -98,7 +98,7 @@ public final class ComposeLambdaBody implements Function2 {
                 GameModeScreensKt.ContractTypeOption((ContractType) this.capturedA, (Function1) this.capturedB, (Composer) p1, Flags.updateChanged(1));
                 return unit;
             case 8:
-                GameModeScreensKt.RoundConfigOption((RoundConfig) this.capturedA, (Function1) this.capturedB, (Composer) p1, Flags.updateChanged(1));
+                GameModeScreensKt.RoundConfigOption((Item) this.capturedA, (Function1) this.capturedB, (Composer) p1, Flags.updateChanged(1));
                 return unit;
             case 9:
                 BotPlayerKt.GameModeItem((GameMode) this.capturedA, (ClickAction) this.capturedB, (Composer) p1, Flags.updateChanged(1));

@@ -24,7 +24,7 @@ public final class ConditionalLaunch implements Callback2 {
     @Override
     public final Object invoke() {
         Client event = this.event;
-        um0 tap = um0.TAP;
+        SoundEffect tap = SoundEffect.TAP;
         // The tap is recorded before either branch runs, so it is logged even when onFalse handles
         // the pack.
         ComposeHelpers.applyButtonStyle(this.analytics, event, tap);

@@ -122,13 +122,14 @@ class CoroutineContinuation : kz2, ml0 {
      * the body starts with the unit value as its result.
      */
     override fun invoke(value: Any?, completion: Any?): Any? =
-        (create(value, completion as cy) as CoroutineContinuation).invokeSuspend(ga3.a)
+        (create(value, completion as cy) as CoroutineContinuation).invokeSuspend(Result.success(ga3.a))
 
     /**
      * For each case, label 0 is the first run and higher labels are resume points. Any label a
      * case does not expect reaches the else branch, which reports the error and returns null.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = resumed.raw()
         val suspended = sz.COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {

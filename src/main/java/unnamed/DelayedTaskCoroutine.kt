@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.Result
 
 suspend fun DelayedTaskCoroutine(kind: Int, delayMillis: Long, target: Any, receiver: CoroutineScope) {
     when (kind) {

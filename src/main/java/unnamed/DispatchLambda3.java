@@ -300,12 +300,12 @@ public final class DispatchLambda3 implements Mapper2 {
                     } else if (lifecycle.state.compareTo(LifecycleState.CREATED) >= 0) {
                         CompositionHandle owner = wrappedComposition.owner;
                         DispatchLambda6 contentLambda = new DispatchLambda6(wrappedComposition, owners, block, 21);
-                        owner.setContent(new Block(-1723985096, contentLambda, true));
+                        owner.setContent(new fu(-1723985096, contentLambda, true));
                     }
                 }
                 return Unit.INSTANCE;
             default:
-                ((DrawScopeRef) obj).place((Placeable) this.second, 0, 0, ((ZIndexNode) this.first).zIndex);
+                ((DrawScopeRef) obj).place((Placeable) this.second, 0, 0, ((ZIndexLayout) this.first).zIndex);
                 return Unit.INSTANCE;
         }
     }

@@ -17,6 +17,6 @@ public final class FixedSizeLayoutNode extends BaseHandler implements MeasureMod
         int width = placeable.width;
         int height = placeable.height;
         DispatchLambda3 dispatchLambda3 = new DispatchLambda3(0, this, placeable);
-        return layoutFactory.createLayoutWithoutCallback(width, height, EmptyItems.INSTANCE, dispatchLambda3);
+        return layoutFactory.createLayoutWithoutCallback(width, height, EmptyAlignmentLines.INSTANCE, dispatchLambda3);
     }
 }

@@ -36,7 +36,7 @@ public final class GameTableContent implements Function2 {
     public final GameViewModel gameActions;
     public final Function1 onPass;
     public final ClickAction onDismiss;
-    public final PlayerState session;
+    public final ConnectionState2 session;
     public final boolean isHost;
     public final StateHolder chatMessages;
     public final Function2 onClose;
@@ -81,7 +81,7 @@ public final class GameTableContent implements Function2 {
             Function1 onLeave, ClickAction onSelect, Function1 onSit, Function1 onStand, ClickAction onSeatClick,
             StateHolder isReady, int variant, Set selectedCards, List cards, boolean showTrumpPicker,
             Function1 onBid, GameViewModel gameActions, Function1 onPass, ClickAction onDismiss,
-            PlayerState session, boolean isHost, StateHolder chatMessages, Function2 onClose, GameClock clock,
+            ConnectionState2 session, boolean isHost, StateHolder chatMessages, Function2 onClose, GameClock clock,
             ClickAction onSkip, ClickAction onBack, StateHolder tableState, StateHolder playerList,
             StateHolder playerCount, StateHolder title, StateHolder subtitle, StateHolder showDialog,
             StateHolder showSeatDialog, StateHolder isConnected, StateHolder currentTurn,

@@ -58,8 +58,6 @@ public final class GameViewModel extends ViewModelBase {
     public final aw2 state;
     public final aw2 connections;
     public final aw2 turnTimer;
-    /** Another name of config, kept equal to it by setConfig. */
-    public HokmConfig random = this.config;
     /** Set once a game has been set up on this model (OnlineGameStarter runs once). */
     public boolean started;
     public String tableId;
@@ -528,10 +526,9 @@ public final class GameViewModel extends ViewModelBase {
         return (String) name;
     }
 
-    /** Replaces the match settings (read as config, random and settings). */
+    /** Replaces the match settings (read as config and settings). */
     public final void setConfig(HokmConfig config) {
         this.config = config;
-        this.random = config;
     }
 
     /** The match settings, as the Kotlin turn code reads them (settings). */

@@ -446,7 +446,7 @@ public final class HandContent implements ComposableFunction3 {
             // Closes the header row. The top bar, score board, chat and emoji buttons above are
             // its children.
             composer.endNode();
-            ConnectionStatus connected = ConnectionStatus.CONNECTED;
+            SeatPosition connected = SeatPosition.CONNECTED;
             Object noStatus = SeatStatus.NONE;
             Integer topSeat = this.firstIndex;
             Set selected = this.selectedIds;
@@ -483,7 +483,7 @@ public final class HandContent implements ComposableFunction3 {
                 }
                 int cardsInHand = ((List) hand).size();
                 String initials = TableComposables.nameInitials(TableComposables.playerName(topSeat, playerNames));
-                PlayerState playerState = (PlayerState) Lists.getOrNull(topSeat, playerStates);
+                ConnectionState2 playerState = (ConnectionState2) Lists.getOrNull(topSeat, playerStates);
                 boolean online = (playerState != null ? playerState.connection : null) == connected;
                 boolean isActive = active == topSeat.intValue();
                 boolean isTurn = turnIndex == topSeat.intValue();
@@ -536,7 +536,7 @@ public final class HandContent implements ComposableFunction3 {
                 int cardsInHand = ((List) (handIndex >= 0 && handIndex < hands.size() ? hands.get(handIndex)
                         : emptyList)).size();
                 String initials = TableComposables.nameInitials(TableComposables.playerName(leftSeat, playerNames));
-                PlayerState playerState = (PlayerState) Lists.getOrNull(leftSeat, playerStates);
+                ConnectionState2 playerState = (ConnectionState2) Lists.getOrNull(leftSeat, playerStates);
                 boolean online = (playerState != null ? playerState.connection : null) == connected;
                 boolean isActive = active == leftSeat.intValue();
                 boolean isTurn = turnIndex == leftSeat.intValue();
@@ -588,7 +588,7 @@ public final class HandContent implements ComposableFunction3 {
                 int cardsInHand = ((List) (handIndex >= 0 && handIndex < hands.size() ? hands.get(handIndex)
                         : emptyList)).size();
                 String initials = TableComposables.nameInitials(TableComposables.playerName(rightSeat, playerNames));
-                PlayerState playerState = (PlayerState) Lists.getOrNull(rightSeat, playerStates);
+                ConnectionState2 playerState = (ConnectionState2) Lists.getOrNull(rightSeat, playerStates);
                 boolean online = (playerState != null ? playerState.connection : null) == connected;
                 boolean isActive = active == rightSeat.intValue();
                 boolean isTurn = turnIndex == rightSeat.intValue();
@@ -1146,7 +1146,7 @@ public final class HandContent implements ComposableFunction3 {
                         composer.endGroup(true);
                         Integer ownCostShown = null;
                         result = null;
-                        ConnectionStatus connected = ConnectionStatus.CONNECTED;
+                        SeatPosition connected = SeatPosition.CONNECTED;
                         Object noStatus = SeatStatus.NONE;
                         Integer topSeat = this.firstIndex;
                         Set selected = this.selectedIds;
@@ -1177,7 +1177,7 @@ public final class HandContent implements ComposableFunction3 {
                             int cardsInHand = ((List) hand).size();
                             String initials = TableComposables.nameInitials(
                                     TableComposables.playerName(topSeat, playerNames));
-                            PlayerState playerState = (PlayerState) Lists.getOrNull(topSeat, playerStates);
+                            ConnectionState2 playerState = (ConnectionState2) Lists.getOrNull(topSeat, playerStates);
                             boolean online = (playerState != null ? playerState.connection : null) == connected;
                             boolean isActive = active == topSeat.intValue();
                             boolean isTurn = turnIndex == topSeat.intValue();
@@ -1216,7 +1216,7 @@ public final class HandContent implements ComposableFunction3 {
                             int cardsInHand = ((List) hand).size();
                             String initials = TableComposables.nameInitials(
                                     TableComposables.playerName(leftSeat, playerNames));
-                            PlayerState playerState = (PlayerState) Lists.getOrNull(leftSeat, playerStates);
+                            ConnectionState2 playerState = (ConnectionState2) Lists.getOrNull(leftSeat, playerStates);
                             TableComposables.playerSeat(seatModifier, name, badge, status, cardsInHand, initials,
                                     (playerState != null ? playerState.connection : null) == connected,
                                     active == leftSeat.intValue(), turnIndex == leftSeat.intValue(),
@@ -1252,7 +1252,7 @@ public final class HandContent implements ComposableFunction3 {
                             int cardsInHand = ((List) hand).size();
                             String initials = TableComposables.nameInitials(
                                     TableComposables.playerName(rightSeat, playerNames));
-                            PlayerState playerState = (PlayerState) Lists.getOrNull(rightSeat, playerStates);
+                            ConnectionState2 playerState = (ConnectionState2) Lists.getOrNull(rightSeat, playerStates);
                             boolean online = (playerState != null ? playerState.connection : null) == connected;
                             boolean isActive = active == rightSeat.intValue();
                             boolean isTurn = turnIndex == rightSeat.intValue();

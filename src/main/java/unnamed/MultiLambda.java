@@ -1213,7 +1213,7 @@ public final class MultiLambda implements il0 {
                                         if (viewModel.session != null) {
                                             GameViewModel.sendAction(viewModel, "discard_card", null, cardId, null, null, 26);
                                         } else {
-                                            stateFlow.j(null, HakemRules.apply(value, new PlayCardMove(0, cardId), viewModel.random));
+                                            stateFlow.j(null, HakemRules.apply(value, new PlayCardMove(0, cardId), viewModel.config));
                                             viewModel.runBots();
                                         }
                                     }
@@ -1244,7 +1244,7 @@ public final class MultiLambda implements il0 {
                                 // Offline play hands a PlayCardRequest to HakemRules.apply without
                                 // the local legal-card check used for online play, then runs the
                                 // bots.
-                                stateFlow.j(null, HakemRules.apply((HokmState) stateFlow.getValue(), new PlayCardRequest(0, cardId), viewModel.random));
+                                stateFlow.j(null, HakemRules.apply((HokmState) stateFlow.getValue(), new PlayCardRequest(0, cardId), viewModel.config));
                                 viewModel.runBots();
                             }
                         }
@@ -1290,7 +1290,7 @@ public final class MultiLambda implements il0 {
                                     // Offline, state is set to next first, then onMoveApplied
                                     // receives the old and new states, and then runBots runs. At
                                     // the time onMoveApplied is called, state already holds next.
-                                    HokmState next = HakemRules.apply(value, new DrawCard(0, topCardId, accept), viewModel.random);
+                                    HokmState next = HakemRules.apply(value, new DrawCard(0, topCardId, accept), viewModel.config);
                                     stateFlow.j(null, next);
                                     viewModel.onMoveApplied(value, next);
                                     viewModel.runBots();

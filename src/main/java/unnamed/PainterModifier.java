@@ -116,7 +116,7 @@ public final class PainterModifier extends BaseHandler implements MeasureModifie
     }
 
     @Override
-    public final LayoutResult measure(LayoutFactory layoutFactory, Indexer indexer, long j) {
+    public final Renderable measure(LayoutFactory layoutFactory, Indexer indexer, long j) {
         Placeable placeable = indexer.toLayout(computeConstraints(j));
         return layoutFactory.createLayoutWithoutCallback(placeable.width, placeable.height, Maps.emptyMap, new LayoutBlock(placeable, 6));
     }

@@ -66,7 +66,7 @@ final class PainterNode extends StateHolder4 {
             Drawing.invalidateLayout(painterModifier);
         }
         // Draw is invalidated on every update, even when nothing changed.
-        ResultChecks.invalidateDraw(painterModifier);
+        painterModifier.invalidateDraw();
     }
 
     @Override

@@ -19,13 +19,14 @@ class PointerOffsetCollector(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         return (create(scope as CoroutineScopeHandle, completion as ContinuationStep) as PointerOffsetCollector)
-            .invokeSuspend(Unit)
+            .invokeSuspend(Result.success(Unit))
     }
 
     /**
      * Label 0 is the first run and label 1 a resume after suspending. Any other label is illegal.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result = resumed.raw()
         val state = label
         if (state != 0) {
             if (state != 1) {

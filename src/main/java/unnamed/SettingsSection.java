@@ -3,7 +3,7 @@ package unnamed;
 public final class SettingsSection implements ml0 {
     public final boolean visible;
     public final int index;
-    public final Screen screen;
+    public final RoomType screen;
     public final rz scope;
     public final ig1 firstListState;
     public final ig1 secondListState;
@@ -12,7 +12,7 @@ public final class SettingsSection implements ml0 {
     public final cs1 firstState;
     public final cs1 secondState;
 
-    public SettingsSection(boolean visible, int index, Screen screen, rz scope, ig1 firstListState, ig1 secondListState, ig1 thirdListState, ig1 fourthListState, cs1 firstState, cs1 secondState) {
+    public SettingsSection(boolean visible, int index, RoomType screen, rz scope, ig1 firstListState, ig1 secondListState, ig1 thirdListState, ig1 fourthListState, cs1 firstState, cs1 secondState) {
         this.visible = visible;
         this.index = index;
         this.screen = screen;

@@ -2,6 +2,9 @@ package unnamed
 
 import kotlinx.coroutines.delay
 
+// The language flag under the name this file reads it by.
+private val showEnglish: Boolean get() = Flags.isEnglish
+
 /**
  * Holds a shared loading flag for a fixed time after playing a light effect.
  *
@@ -66,9 +69,9 @@ suspend fun signOutGuest(showMessage: Boolean, authViewModel: ProfileViewModel) 
     // Stored preferences are cleared and saved before the user state becomes null.
     edit.editor.clear()
     edit.save()
-    authViewModel.userState.update(null)
-    authViewModel.notices.updateState(
-        null,
+    // The pending purchases are dropped and the profile state starts over with only the message.
+    authViewModel._pendingPurchases.value = null
+    authViewModel._state.value = (
         Notice(
             error = if (showMessage) {
                 if (showEnglish) "You signed out of the guest account" else "از حساب مهمان خارج شدید"
@@ -76,7 +79,7 @@ suspend fun signOutGuest(showMessage: Boolean, authViewModel: ProfileViewModel) 
                 // A null error leaves the notice with no message when showMessage is false.
                 null
             },
-        ),
+        )
     )
 }
 

@@ -68,7 +68,7 @@ internal class StatusPollCoroutine(
             if (attempts < 1) {
                 attempts = 1
             }
-            this.model.updateSeat(seat.copy(attempts = attempts))
+            this.model.updateSeat(seat.withAttempts(attempts))
             // Read again after the update so a state change ends the loop without another second's
             // wait.
             if (this.model.getSeat(0).state != reconnecting) {

@@ -26,11 +26,11 @@ class SuspendCollector(
         val lambda = SuspendCollector(scope, state, item, nextContinuation)
         lambda.wrapper = pressWrapper
         lambda.offset = packedOffset
-        return lambda.invokeSuspend(UnitValue.instance)
+        return lambda.invokeSuspend(Result.success(UnitValue.instance))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        var outcome = result
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        var outcome = resumed.raw()
         val step = label
         val taskScope = scope
         if (step != 0) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.coroutineScope
+import kotlin.Function2
 
 abstract class SuspendRunner(
     val owner: kl2,

@@ -117,7 +117,7 @@ public final class SwitchLambda4 implements Mapper2 {
                     DrawScope.fillRect(drawScope, Brushes.radialGradient(bottomGlow, (long)Float.floatToRawIntBits(cx) << 32 | Float.floatToRawIntBits(1.02f * fy) & 0xFFFFFFFFL, fx * 0.8f, 8), 0L, 0L, 0.0f, null, 0, 126);
                     float tileSize = drawScope.toPx(66.0f);
                     float suitSize = drawScope.toPx(14.0f);
-                    EntryList suits = Suit.ENTRIES;
+                    ObservableList suits = Suit.entries;
                     long suitTint = ColorValue.withAlpha(0.04f, accent);
                     float y;
                     // The first row and column start half a tile in, so symbols are centred in
@@ -134,7 +134,7 @@ public final class SwitchLambda4 implements Mapper2 {
                             // The suit index is (col*3 + row) modulo the number of suits, so
                             // neighbouring tiles differ. The modulo keeps the index in range for
                             // any grid size.
-                            Suit suit = (Suit)suits.get((colIndex * 3 + rowIndex) % suits.getSize());
+                            Suit suit = (Suit)suits.get((colIndex * 3 + rowIndex) % suits.size());
                             long center = (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
                             // The tilt alternates between -12 and +12 in a checkerboard pattern.
                             SuitPainter.drawSuit(drawScope, suit, center, suitSize, suitTint, (rowIndex + colIndex) % 2 == 0 ? -12.0f : 12.0f);

@@ -221,7 +221,7 @@ public final class SwitchedTask implements Callback2 {
                     ObservableState mutableState6 = (ObservableState) secondArg;
                     ObservableState mutableState7 = (ObservableState) thirdArg;
                     mutableState5.setValue(false);
-                    GameUiUtils.navigate(mutableState6, mutableState7, Screen.Store, true);
+                    GameUiUtils.updateModeSelection(mutableState6, mutableState7, RoomType.Store, true);
                     return Unit.INSTANCE;
                 }
                 case 10: {
@@ -416,7 +416,7 @@ public final class SwitchedTask implements Callback2 {
                     final ScreenNavigator navigator = (ScreenNavigator) firstArg;
                     Client client = (Client) secondArg;
                     ObservableState mutableState13 = (ObservableState) thirdArg;
-                    Navigation.dispatch(navigator, client, ActionType.SELECT);
+                    ComposeHelpers.playFeedback(navigator, client, SoundEffect.SELECT);
                     mutableState13.setValue("COINS");
                     return Unit.INSTANCE;
                 }

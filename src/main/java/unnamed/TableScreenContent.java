@@ -62,7 +62,7 @@ public final class TableScreenContent implements ComposableFunction3 {
 
   public final ClickAction onDismiss;
 
-  public final PlayerState session;
+  public final ConnectionState2 session;
 
   public final boolean isHost;
 
@@ -121,7 +121,7 @@ public final class TableScreenContent implements ComposableFunction3 {
    * references shared with the caller, so writes made by the callbacks built below are visible
    * outside this object.
    */
-  public TableScreenContent(boolean compact, Modifier modifier, UserProfile round, List players, Chart seats, GameMode mode, boolean isSeated, String tableId, Map labels, MutableState playerName, Function1 onLeave, ClickAction onSelect, Function1 onSit, Function1 onStand, ClickAction onSeatClick, MutableState isReady, int variant, Set selectedCards, List cards, boolean showTrumpPicker, Function1 onBid, GameViewModel gameActions, Function1 onPass, ClickAction onDismiss, PlayerState session, boolean isHost, MutableState chatMessages, Function2 onClose, Clock clock, ClickAction onSkip, ClickAction onBack, MutableState tableState, MutableState playerList, StringHolder playerCount, MutableState title, MutableState subtitle, MutableState showDialog, MutableState showLeaveDialog, MutableState isConnected, MutableState currentTurn, MutableState announcement, MutableState dealType, MutableState isChatOpen, IntState chatHistory, StringHolder observers, MutableState isMuted, MutableState reportedPlayer, StringHolder canReclaimSeat, StringHolder isLoading, StringHolder connectionError, MutableState isComingSoon) {
+  public TableScreenContent(boolean compact, Modifier modifier, UserProfile round, List players, Chart seats, GameMode mode, boolean isSeated, String tableId, Map labels, MutableState playerName, Function1 onLeave, ClickAction onSelect, Function1 onSit, Function1 onStand, ClickAction onSeatClick, MutableState isReady, int variant, Set selectedCards, List cards, boolean showTrumpPicker, Function1 onBid, GameViewModel gameActions, Function1 onPass, ClickAction onDismiss, ConnectionState2 session, boolean isHost, MutableState chatMessages, Function2 onClose, Clock clock, ClickAction onSkip, ClickAction onBack, MutableState tableState, MutableState playerList, StringHolder playerCount, MutableState title, MutableState subtitle, MutableState showDialog, MutableState showLeaveDialog, MutableState isConnected, MutableState currentTurn, MutableState announcement, MutableState dealType, MutableState isChatOpen, IntState chatHistory, StringHolder observers, MutableState isMuted, MutableState reportedPlayer, StringHolder canReclaimSeat, StringHolder isLoading, StringHolder connectionError, MutableState isComingSoon) {
     this.compact = compact;
     this.modifier = modifier;
     this.round = round;
@@ -179,7 +179,7 @@ public final class TableScreenContent implements ComposableFunction3 {
   public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
     // Read once so that every connection check in this pass sees the same value, even if the
     // session changes while the body runs.
-    ConnectionState2 connectionState = this.session.connectionState;
+    SeatPosition connectionState = this.session.connectionState;
     ColumnScopeHolder columnScopeHolder = (ColumnScopeHolder)scopeArg;
     Composer composer = (Composer)composerArg;
     int flags = ((Number)changedArg).intValue();
@@ -383,7 +383,7 @@ public final class TableScreenContent implements ComposableFunction3 {
       }
       // The hand-over panel appears only for NORMAL deals and not after the player has left the
       // seat to a bot. Other deal types show KotOverlay at 356 instead.
-      if (((HokmState)this.tableState.getValue()).phase == GamePhase.HAND_OVER && (connectionState != ConnectionState2.LEFT_BOT && (DealType)this.dealType.getValue() == DealType.NORMAL)) {
+      if (((HokmState)this.tableState.getValue()).phase == GamePhase.HAND_OVER && (connectionState != SeatPosition.LEFT_BOT && (DealType)this.dealType.getValue() == DealType.NORMAL)) {
         composer.startReplaceGroup(1902519504);
         HokmState state = (HokmState)this.tableState.getValue();
         boolean actionsChanged = composer.changedInstance(this.gameActions);
@@ -574,7 +574,7 @@ public final class TableScreenContent implements ComposableFunction3 {
       }
       // Shown only in RECONNECTING_WITH_BOT. The countdown comes from the session value read each
       // time the body runs.
-      if (connectionState == ConnectionState2.RECONNECTING_WITH_BOT) {
+      if (connectionState == SeatPosition.RECONNECTING_WITH_BOT) {
         composer.startReplaceGroup(1907052231);
         int countdown = this.session.reconnectCountdown;
         boolean actionsChanged = composer.changedInstance(this.gameActions);
@@ -611,7 +611,7 @@ public final class TableScreenContent implements ComposableFunction3 {
       }
       // Compared against the value read at the top of the body. The same state also hides the
       // hand-over panel at 341.
-      if (connectionState == ConnectionState2.LEFT_BOT) {
+      if (connectionState == SeatPosition.LEFT_BOT) {
         composer.startReplaceGroup(1907810987);
         boolean seatInputsChanged = composer.changedInstance(this.gameActions) | composer.changed(this.onBack);
         Object onReturnToSeat = composer.rememberedValue();

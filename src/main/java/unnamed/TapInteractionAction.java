@@ -19,7 +19,7 @@ public final class TapInteractionAction implements Callback2 {
      */
     @Override
     public final Object invoke() {
-        ComposeHelpers.applyButtonStyle(this.scope, this.interaction, InteractionType.TAP);
+        ComposeHelpers.applyButtonStyle(this.scope, this.interaction, SoundEffect.TAP);
         this.block.invoke(this.argument);
         return Unit.INSTANCE;
     }

@@ -279,50 +279,50 @@ public abstract class ValueHelpers {
     // names: (hash, composer, setter, composer) and (hash, composer, hash, setter).
 
     public static void applyNu(int hash, Object composer, Object setter, Object composer1) {
-        applyUpdate(hash, (kr0) composer, (SwitchLambda3) setter, (kr0) composer1);
+        applyUpdate(hash, (kr0) composer, (NodeUpdater) setter, (kr0) composer1);
     }
 
     public static void applyKeyHash(int hash, Object composer, Object setter, Object composer1) {
-        applyUpdate(hash, (kr0) composer, (SwitchLambda3) setter, (kr0) composer1);
+        applyUpdate(hash, (kr0) composer, (NodeUpdater) setter, (kr0) composer1);
     }
 
     public static void setKeyHash(int hash, Object composer, Object setter, Object composer1) {
-        applyUpdate(hash, (kr0) composer, (SwitchLambda3) setter, (kr0) composer1);
+        applyUpdate(hash, (kr0) composer, (NodeUpdater) setter, (kr0) composer1);
     }
 
     public static void applyHash(int hash, Object composer, Object setter, Object composer1) {
-        applyUpdate(hash, (kr0) composer, (SwitchLambda3) setter, (kr0) composer1);
+        applyUpdate(hash, (kr0) composer, (NodeUpdater) setter, (kr0) composer1);
     }
 
     public static void updateKeyHash(int hash, Object composer, Object setter, Object composer1) {
-        applyUpdate(hash, (kr0) composer, (SwitchLambda3) setter, (kr0) composer1);
+        applyUpdate(hash, (kr0) composer, (NodeUpdater) setter, (kr0) composer1);
     }
 
     public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object composer1) {
-        applyUpdate(hash, (kr0) composer, (SwitchLambda3) setter, (kr0) composer1);
+        applyUpdate(hash, (kr0) composer, (NodeUpdater) setter, (kr0) composer1);
     }
 
     public static void t(int hash, Object composer, Object setter, Object composer1) {
-        applyUpdate(hash, (kr0) composer, (SwitchLambda3) setter, (kr0) composer1);
+        applyUpdate(hash, (kr0) composer, (NodeUpdater) setter, (kr0) composer1);
     }
 
     public static void updateCompositeKeyHash(int hash, Object composer, Object setter, Object composer1) {
-        applyUpdate(hash, (kr0) composer, (SwitchLambda3) setter, (kr0) composer1);
+        applyUpdate(hash, (kr0) composer, (NodeUpdater) setter, (kr0) composer1);
     }
 
     public static void updateHash(int hash, Object composer, Object setter, Object composer1) {
-        applyUpdate(hash, (kr0) composer, (SwitchLambda3) setter, (kr0) composer1);
+        applyUpdate(hash, (kr0) composer, (NodeUpdater) setter, (kr0) composer1);
     }
 
     public static void applyCompositeKeyHash(int hash, Object composer, Object setter, Object composer1) {
-        applyUpdate(hash, (kr0) composer, (SwitchLambda3) setter, (kr0) composer1);
+        applyUpdate(hash, (kr0) composer, (NodeUpdater) setter, (kr0) composer1);
     }
 
     public static void applyCompositeHash(int hash, Object composer, Object setter, Object composer1) {
-        applyUpdate(hash, (kr0) composer, (SwitchLambda3) setter, (kr0) composer1);
+        applyUpdate(hash, (kr0) composer, (NodeUpdater) setter, (kr0) composer1);
     }
 
     public static void updateCompositeHash(int hash, Object composer, int value, Object setter) {
-        applyPair(hash, (kr0) composer, value, (SwitchLambda3) setter);
+        applyPair(hash, (kr0) composer, value, (NodeUpdater) setter);
     }
 }

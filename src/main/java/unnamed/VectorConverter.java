@@ -5,8 +5,8 @@ package unnamed;
  * dimension.
  */
 public final class VectorConverter
-        extends FunctionBase
-        implements Mapper2 {
+        extends kotlin.jvm.internal.Lambda
+        implements FunctionBase, Mapper2 {
     public static final VectorConverter IDENTITY;
     public static final VectorConverter UNIT_NULL;
     public static final VectorConverter PACKED_TO_FLOAT_PAIR;

@@ -1,0 +1,46 @@
+// Holder R8 merged from several libraries: foundation's arrangements and padding modifiers, the
+// runtime's CompositionLocalProvider and the graphics ColorMatrix helpers. Each member forwards to
+// its one implementation or does its own small job.
+package unnamed;
+
+public final class ComposeSurfaces {
+    /** Arrangement.Center and Arrangement.Start. */
+    public static final ArrangementSpec centeredArrangement = ArrangementSpec.CENTER;
+    public static final ArrangementSpec defaultArrangement = ArrangementSpec.START;
+
+    private ComposeSurfaces() {
+    }
+
+    /** Modifier.padding(horizontal, vertical) with Kotlin's default mask (1 horizontal, 2 vertical). */
+    public static np1 paddingSymmetric(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingHelpers.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static np1 padding(UiModifier modifier, float horizontal, float vertical) {
+        return PaddingHelpers.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** CompositionLocalProvider(value) { content } */
+    public static void provideLocal(Object providedValue, Object content, UiComposer composer, int changed) {
+        ComposeUtilsKt.ProvideCompositionValue((ProvidedEntry) providedValue, (Function2) content,
+                (Composer) composer, changed);
+    }
+
+    /** ColorMatrix(): the 4x5 identity colour matrix, row by row. */
+    public static float[] createIdentityMatrix() {
+        float[] matrix = new float[20];
+        matrix[0] = 1.0F;
+        matrix[6] = 1.0F;
+        matrix[12] = 1.0F;
+        matrix[18] = 1.0F;
+        return matrix;
+    }
+
+    /** ColorMatrix.setToSaturation: 0 is greyscale, 1 leaves the colours as they are. */
+    public static void applySaturation(float[] matrix, float saturation) {
+        android.graphics.ColorMatrix colorMatrix = new android.graphics.ColorMatrix();
+        colorMatrix.setSaturation(saturation);
+        System.arraycopy(colorMatrix.getArray(), 0, matrix, 0, 20);
+    }
+}
