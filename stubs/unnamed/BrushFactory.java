@@ -4,6 +4,9 @@ package unnamed;
 import java.util.List;
 
 public final class BrushFactory {
+    /** Kotlin's UNINITIALIZED_VALUE, merged in here: what SynchronizedLazyImpl holds before its first get. */
+    public static final BrushFactory sixteenthKind = new BrushFactory();
+
     private BrushFactory() {
     }
 

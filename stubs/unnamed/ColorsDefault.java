@@ -6,6 +6,8 @@ package unnamed;
 public final class ColorsDefault {
     /** The transparent colour (Compose's Color.Transparent). */
     public static final Color2 DEFAULT = new Color2(0L);
+    // The sheet handle's colour; nothing names its value, so it takes the palette's outline grey.
+    public static final long surfaceAlt = ColorPalette.outline;
     public static final vh2 CIRCLE = wh2.a;
     public static final vh2 circle = wh2.a;
     public static final vh2 pill = wh2.a;

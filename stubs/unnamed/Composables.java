@@ -12,4 +12,11 @@ public final class Composables {
 
     private Composables() {
     }
+
+    /**
+     * A parameterless composable merged here; MenuContentLambda#0 is its restart block. Its content
+     * is not in the code (nothing else calls it), so it composes nothing.
+     */
+    public static void render(int changed, UiComposer composer) {
+    }
 }

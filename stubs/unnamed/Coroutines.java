@@ -61,4 +61,14 @@ public final class Coroutines {
         }
         return null;
     }
+
+    /** rememberVectorPainter: the painter of image, kept while the same image is shown. */
+    public static VectorIconPainter rememberVectorPainter(IconData image, UiComposer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof VectorIconPainter) || ((VectorIconPainter) remembered).image != image) {
+            remembered = new VectorIconPainter(image);
+            composer.updateRememberedValue(remembered);
+        }
+        return (VectorIconPainter) remembered;
+    }
 }

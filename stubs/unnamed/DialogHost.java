@@ -21,6 +21,9 @@ public class DialogHost implements RememberObserver {
     private final ComposeView view;
     private Object onDismissRequest;
 
+    /** The dialogs on screen, oldest first: their views hold semantics the main view doesn't. */
+    private static final java.util.List<DialogHost> SHOWING = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     public static final class PositionFlags {
         public boolean a;
     }
@@ -50,13 +53,28 @@ public class DialogHost implements RememberObserver {
         if (!dialog.isShowing()) {
             dialog.show();
         }
+        if (!SHOWING.contains(this)) {
+            SHOWING.add(this);
+        }
     }
 
     public void dismiss() {
+        SHOWING.remove(this);
         if (dialog.isShowing()) {
             dialog.dismiss();
         }
         view.disposeComposition();
+    }
+
+    /** The content views of the dialogs on screen, oldest first (the last is on top). */
+    public static java.util.List<ComposeView> showingViews() {
+        java.util.ArrayList<ComposeView> views = new java.util.ArrayList<>();
+        for (DialogHost host : SHOWING) {
+            if (host.dialog.isShowing()) {
+                views.add(host.view);
+            }
+        }
+        return views;
     }
 
     public boolean isShowing() {

@@ -1,10 +1,20 @@
 // Another holder of the game's own composables (GameUiKt does the work) as the result and unlock
-// screens call them: the shadowed crest box, the framed content card (AvatarFrame) and the emerald
-// menu button. Icons reach GameUiKt only as image vectors (g31).
+// screens call them: the shadowed crest box, the framed content card (AvatarFrame), the emerald
+// menu button, and the coin and gem marks (CurrencyIcons). Icons reach GameUiKt only as image
+// vectors (g31).
 package unnamed;
 
 public final class GameWidgets {
     private GameWidgets() {
+    }
+
+    /** The coin and gem marks (see CurrencyIcons). */
+    public static void coinIcon(UiModifier modifier, UiComposer composer, int changed) {
+        CurrencyIcons.coin(modifier, composer, changed);
+    }
+
+    public static void gemIcon(UiModifier modifier, UiComposer composer, int changed) {
+        CurrencyIcons.gem(modifier, composer, changed);
     }
 
     public static void shadowedBox(float size, int changed, UiComposer composer, UiModifier modifier) {

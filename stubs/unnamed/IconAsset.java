@@ -1,6 +1,6 @@
-// A material icon: a named 24x24 vector of filled path data (SVG path syntax, even-odd filled;
-// material icons all carry PLACEHOLDER_PATH),
+// A material icon: a named 24x24 vector of filled path data (SVG path syntax, even-odd filled),
 // optionally mirrored in right-to-left layouts, drawn through its painter at any size and tint.
+// The material icons all carry the one placeholder shape, PLACEHOLDER_PATH.
 // buildIcon of BoxLayout and ImageComposables makes these; IconImage and IconVector name
 // the type too.
 package unnamed;

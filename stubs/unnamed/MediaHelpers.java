@@ -123,4 +123,19 @@ public class MediaHelpers {
     public static long currentEpochDay() {
         return java.time.LocalDate.now().toEpochDay();
     }
+
+    /** The coin mark beside an amount (see CurrencyIcons). */
+    public static void coinIcon(UiModifier modifier, UiComposer composer, int changed) {
+        CurrencyIcons.coin(modifier, composer, changed);
+    }
+
+    /** The coin mark under the name the payment and menu code use. */
+    public static void PreviewIcon(UiModifier modifier, UiComposer composer, int changed) {
+        CurrencyIcons.coin(modifier, composer, changed);
+    }
+
+    /** The gem mark under the name the menu code uses. */
+    public static void PreviewLogoIcon(UiModifier modifier, UiComposer composer, int changed) {
+        CurrencyIcons.gem(modifier, composer, changed);
+    }
 }

@@ -75,6 +75,11 @@ public final class ModifierUtils {
         return background(modifier, color, null);
     }
 
+    /** background(color, shape) with the shape first, as the sheet handle calls it; defaults is unused. */
+    public static np1 roundedBackground(UiModifier modifier, Object shape, long color, int defaults) {
+        return DrawModifiers.background(modifier, color, shape);
+    }
+
     /** Background of a brush; bit 2 of defaults leaves the shape a rectangle. */
     public static np1 background(UiModifier modifier, Object brush, Object shape, int defaults) {
         return DrawModifiers.backgroundBrush(modifier, (FillBrush) brush, shape, defaults);

@@ -10,6 +10,7 @@ public final class SerialKinds {
     public static final SerialKinds enumKind = new SerialKinds("ENUM");
     public static final SerialKinds stringKind = new SerialKinds("STRING");
     public static final SerialKinds charKind = new SerialKinds("CHAR");
+    public static final SerialKinds longKind = new SerialKinds("LONG");
 
     public final String name;
 

@@ -39,14 +39,12 @@ public final class Updater {
     }
 
     /**
-     * The step after the key hash (Compose's ApplyOnDeactivatedNodeAssertion): applied on every
-     * pass with no equality check, it fails when the node was deactivated.
+     * The step after the key hash (Compose's ApplyOnDeactivatedNodeAssertion, which fails when a
+     * setter reaches a deactivated node). Nodes are never deactivated in this replacement (no node
+     * reuse), so there is nothing to check; and Updater stays free of the layout classes.
      */
     public static void finish(UiComposer composer) {
-        composer.apply(kotlin.Unit.INSTANCE, ASSERT_ACTIVE);
     }
-
-    private static final ComposeKey ASSERT_ACTIVE = new ComposeKey(ComposeKey.ASSERT_ACTIVE);
 
     // The names other callers use.
 

@@ -179,6 +179,13 @@ public class ColorPalette {
     protected ColorPalette() {
     }
 
+    /**
+     * A composable R8 merged here, called only by MenuContentLambda#19 with its one argument folded
+     * in. Its content is not in the code, so it composes nothing.
+     */
+    public static void ThemeContent(int changed, UiComposer composer) {
+    }
+
     /** Packs an ARGB colour as Compose does (ARGB in the high 32 bits). */
     private static long packed(long argb) {
         return argb << 32;

@@ -5340,7 +5340,7 @@ public final class ComposeHelpers {
                 composer.startReplaceGroup(780086453);
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
-                    ProductEntry entry = (ProductEntry) iterator.next();
+                    PurchaseEntry entry = (PurchaseEntry) iterator.next();
                     // A fresh builder per entry collects only positive amounts, always in the
                     // order coins, gems, VIP days. An entry whose amounts are all zero or negative
                     // contributes no parts.

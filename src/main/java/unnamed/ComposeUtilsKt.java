@@ -212,7 +212,7 @@ public abstract class ComposeUtilsKt {
                 // end, or the catch when handleFatalException itself throws.
                 eventLoop.incrementUseCount(true);
                 try {
-                    JobHandle job = (JobHandle) continuation.getContext().get(ComposeKeys.JOB_KEY);
+                    Job job = (Job) continuation.getContext().get(ComposeKeys.JOB_KEY);
                     // A job that is no longer active turns the resume into a failure carrying its
                     // cancellation exception, and the original result is dropped.
                     if (job != null && !job.isActive()) {

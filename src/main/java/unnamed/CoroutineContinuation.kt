@@ -122,7 +122,7 @@ class CoroutineContinuation : kz2, ml0 {
      * the body starts with the unit value as its result.
      */
     override fun invoke(value: Any?, completion: Any?): Any? =
-        (create(value, completion as cy) as CoroutineContinuation).invokeSuspend(Result.success(ga3.a))
+        (create(value, Continuation.of(completion as kotlin.coroutines.Continuation<*>) as cy) as CoroutineContinuation).invokeSuspend(Result.success(ga3.a))
 
     /**
      * For each case, label 0 is the first run and higher labels are resume points. Any label a

@@ -7,7 +7,7 @@ import java.util.List;
  * flag and the arguments are cast. Mismatched types throw ClassCastException, and any caseId
  * outside 0–3 runs the lobby branch.
  */
-public final class DispatchLambda4 implements BiMapper {
+public final class DispatchLambda4 implements Function2 {
     public final int caseId;
     public final Object first;
     public final boolean flag;
@@ -68,7 +68,7 @@ public final class DispatchLambda4 implements BiMapper {
                     // With both a connection and a seat map, the gift is sent as an action
                     // addressed to that seat's player. Otherwise it is applied locally and a
                     // follow-up task is launched in the view model's scope.
-                    if (viewModel.connection != null && seats != null) {
+                    if (viewModel.session != null && seats != null) {
                         GameViewModel.sendAction(viewModel, "gift", null, null, giftId, seats.playerIdAt(seat), 6);
                     } else {
                         viewModel.applyGift(giftId, 0, seat);

@@ -675,7 +675,7 @@ public abstract class GameUiUtils {
         }
     }
 
-    public static final void ContactLinks(ContactInfo contacts, Callback1 onLink, UiComposer composer, int changed) {
+    public static final void ContactLinks(DialogState contacts, Callback1 onLink, UiComposer composer, int changed) {
         composer.startRestartGroup(-604339380);
         int dirty = (composer.changed(contacts) ? 4 : 2) | changed | (composer.changedInstance(onLink) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {

@@ -15,7 +15,6 @@ public final class GameViewModel extends ViewModelBase {
     public boolean isPaused;
     public boolean isActive;
     public boolean matchOver;
-    public gl connection;
     public qv2 connectJob;
     public qv2 playJob;
     public qv2 autoPlayJob;

@@ -75,7 +75,7 @@ class MatchTaskCoroutine {
             // A reshuffle is allowed only while waiting for trump, before any trick, and at most
             // once.
             if (current.phase == GamePhase.WAITING_FOR_TRUMP && current.tricksPlayed == 0 && current.reshuffleCount < 1) {
-                if (game.connection != null) {
+                if (game.session != null) {
                     game.sendAction("reshuffle")
                     onReshuffled()
                 } else {
@@ -142,7 +142,7 @@ class MatchTaskCoroutine {
             // On success, the replaced mutator's job is cancelled; a failed compareAndSet means
             // another caller changed currentMutator, so the loop rereads it and tries again.
             if (guard.currentMutator.compareAndSet(previous, mutator)) {
-                previous?.job?.cancel(InterruptedMutationException("Mutation interrupted", 1))
+                previous?.job?.cancel(InterruptException("Mutation interrupted", 1))
                 break
             }
         }

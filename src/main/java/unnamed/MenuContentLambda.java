@@ -1,10 +1,8 @@
 package unnamed;
 
-import io.ktor.client.plugins.websocket.BuildersKt;
 import io.ktor.http.HttpMethod;
 import io.ktor.http.URLBuilder;
-import io.ktor.http.cio.internals.AsciiCharTree;
-import io.ktor.http.cio.internals.CharsKt;
+import io.ktor.http.URLProtocol;
 
 /**
  * One Function2 that holds many small bodies; classId selects which one runs. Most cases take a
@@ -33,11 +31,19 @@ public final class MenuContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1:
-                return ((AsciiCharTree.Companion) null).b((CharSequence) obj, (Integer) obj2);
+                // ktor's AsciiCharTree.build: the character of a key at an index.
+                return Character.valueOf(((CharSequence) obj).charAt(((Integer) obj2).intValue()));
             case 2:
-                return BuildersKt.a((URLBuilder) obj, (URLBuilder) obj2);
+            {
+                // ktor's webSocketSession url block: switch to ws on its default port.
+                URLBuilder url = (URLBuilder) obj;
+                url.setProtocol(URLProtocol.Companion.getWS());
+                url.setPort(url.getProtocol().getDefaultPort());
+                return Unit.INSTANCE;
+            }
             case 3:
-                return CharsKt.a((HttpMethod) obj, (Integer) obj2);
+                // ktor's DefaultHttpMethods tree: the character of a method name at an index.
+                return Character.valueOf(((HttpMethod) obj).getValue().charAt(((Integer) obj2).intValue()));
             case 4: {
                 // Joins items with ", ". An empty accumulator yields the item's own text, so ""
                 // and A give "A", then "A" and B give "A, B".
@@ -195,7 +201,7 @@ public final class MenuContentLambda implements Function2 {
                 if (!composer14.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
                     composer14.skipToGroupEnd();
                 } else {
-                    xy.SettingsScreen(null, composer14, 0);
+                    GameUiUtils.SettingsScreen(null, composer14, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -35,6 +35,11 @@ public final class ResultChecks {
         throwOnFailure(result);
     }
 
+    /** kotlinx.serialization's InlinePrimitiveDescriptor: a value class named name wrapping one primitive. */
+    public static SerialDescriptorApi inlinePrimitiveDescriptor(String name, KSerializer primitiveSerializer) {
+        return new InlineDescriptor(name, primitiveSerializer);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }

@@ -185,7 +185,7 @@ public final class RowMeasurePolicy implements IntrinsicMeasurePolicy, MeasurePo
     @Override
     public final int hashCode() {
         int i = horizontalArrangement.hashCode() * 31;
-        return Float.hashCode(verticalAlignment.bias) + i;
+        return verticalAlignment.hashCode() + i;
     }
 
     @Override

@@ -1,0 +1,7 @@
+// Obfuscated name of Kotlin's EmptyCoroutineContext: g is the empty context, which is
+// CombinedContext.EMPTY (EmptyContext.INSTANCE); CombinedContext carries this type for it.
+package unnamed;
+
+public interface oc0 extends hz {
+    oc0 g = CombinedContext.EMPTY;
+}
