@@ -25,4 +25,13 @@ object Delays {
     @JvmStatic
     fun checkContext(context: kotlin.coroutines.CoroutineContext): kotlinx.coroutines.Delay? =
         context[kotlin.coroutines.ContinuationInterceptor] as? kotlinx.coroutines.Delay
+
+    /**
+     * Compose's DrawScope.drawOutline(outline, color, alpha, style) with Kotlin's mask of defaulted
+     * parameters (R8 merged it here): full alpha (bit 4) and the fill style (bit 8) by default.
+     */
+    @JvmStatic
+    fun drawOutline(scope: DrawScope, outline: ux, color: Long, style: PaintStyle?, defaults: Int) {
+        Outlines.drawOutline(scope, outline, null, color, 1.0f, if (defaults and 8 != 0) null else style)
+    }
 }

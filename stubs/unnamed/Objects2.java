@@ -83,4 +83,54 @@ public class Objects2 {
     public static void fail() {
         throw new IllegalStateException("Unsupported operation");
     }
+
+    // ---- Compose's animation spec factories, R8 merged here: they hand on to Specs. Each takes the
+    // mask of its defaulted parameters as Kotlin's $default forms do. ----
+
+    /** tween(durationMillis, easing): no delay; bit 4 of defaults means the default easing. */
+    public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int defaults, Object easing) {
+        androidx.compose.animation.core.Easing resolved = (defaults & 4) != 0 || easing == null
+                ? androidx.compose.animation.core.Specs.FAST_OUT_SLOW_IN
+                : androidx.compose.animation.core.Specs.toEasing(easing);
+        return androidx.compose.animation.core.Specs.tween(durationMillis, 0, resolved);
+    }
+
+    public static androidx.compose.animation.core.TweenSpec tweenSpec(int durationMillis, int defaults, Object easing) {
+        return tween(durationMillis, defaults, easing);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold); defaults bits 1, 2 and 4 pick the defaults. */
+    public static androidx.compose.animation.core.SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold,
+            int defaults) {
+        return androidx.compose.animation.core.Specs.spring((defaults & 1) != 0 ? 1.0F : dampingRatio,
+                (defaults & 2) != 0 ? 1500.0F : stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    public static androidx.compose.animation.core.SpringSpec spring(float dampingRatio, float stiffness) {
+        return spring(dampingRatio, stiffness, null, 4);
+    }
+
+    public static androidx.compose.animation.core.SpringSpec tweenSpec(float dampingRatio, float stiffness, Object visibilityThreshold,
+            int defaults) {
+        return spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
+    public static androidx.compose.animation.core.SpringSpec defaultAnimationSpec(float dampingRatio, float stiffness,
+            Object visibilityThreshold, int defaults) {
+        return spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
+    /**
+     * infiniteRepeatable(animation, repeatMode): with bit 2 of defaults the default Restart, else the
+     * mode the callers pass, Reverse (the glows and pulses that run back and forth).
+     */
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec infiniteRepeatable(Object animation, int defaults) {
+        int repeatMode = (defaults & 2) != 0 ? androidx.compose.animation.core.InfiniteRepeatableSpec.RESTART
+                : androidx.compose.animation.core.InfiniteRepeatableSpec.REVERSE;
+        return androidx.compose.animation.core.Specs.infiniteRepeatable(animation, repeatMode);
+    }
+
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec repeatable(Object animation, int defaults) {
+        return infiniteRepeatable(animation, defaults);
+    }
 }

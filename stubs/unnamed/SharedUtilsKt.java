@@ -63,6 +63,16 @@ public final class SharedUtilsKt {
         return action == KeyEvent.ACTION_UP ? 1 : 0;
     }
 
+    /** Compose's KeyEvent.key: the Key value, the Android key code in the high 32 bits. */
+    public static long keyOf(KeyEvent event) {
+        return (long) event.getKeyCode() << 32;
+    }
+
+    /** Whether the event's Key is the one of the given Android key code (PlayerSeatUi.matchesKey). */
+    public static boolean matchesKey(int keyCode, KeyEvent event) {
+        return (int) (keyOf(event) >> 32) == keyCode;
+    }
+
     public static void requireLineRange(int minLines, int maxLines) {
         if (minLines <= 0 || maxLines <= 0) {
             throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines
@@ -75,6 +85,20 @@ public final class SharedUtilsKt {
 
     public static CancellationException createCancellationException(String message, Throwable cause) {
         return ExceptionsKt.CancellationException(message, cause);
+    }
+
+    /**
+     * kotlinx.coroutines' CoroutineContext.ensureActive: throws the cancellation of the context's
+     * job (a renamed job or kotlinx.coroutines' own) once it is no longer active.
+     */
+    public static void checkJobActive(kotlin.coroutines.CoroutineContext context) {
+        Object job = context.get(kotlinx.coroutines.Job.Key);
+        if (job == null) {
+            job = context.get(ContextKey.JOB);
+        }
+        if (job instanceof kotlinx.coroutines.Job && !((kotlinx.coroutines.Job) job).isActive()) {
+            throw ((kotlinx.coroutines.Job) job).getCancellationException();
+        }
     }
 
     public static void checkParallelism(int parallelism) {

@@ -232,6 +232,10 @@ public class StringUtils {
         return hashLong(hash, multiplier, value);
     }
 
+    public static int mixHash(int hash, int multiplier, long value) {
+        return hashLong(hash, multiplier, value);
+    }
+
     // ---- composer steps: close groups, or close one and add a vertical spacer ----
 
     /** Ends three groups in order; each flag says whether that group is a node. */
@@ -293,11 +297,13 @@ public class StringUtils {
         throw new IllegalStateException(message);
     }
 
+    // As ValueHelpers.applyUpdate (the outlined form): set the key hash, then the step after it.
     public static void updateCompositeKeyHash(int hash, Object composer, Object setter, Object composer1) {
-        ValueHelpers.updateCompositeKeyHash(hash, composer, setter, composer1);
+        Updater.set(setter, (UiComposer) composer, hash);
+        Updater.finish((UiComposer) composer1);
     }
 
     public static void setKeyHash(int hash, Object composer, Object setter, Object composer1) {
-        ValueHelpers.updateCompositeKeyHash(hash, composer, setter, composer1);
+        updateCompositeKeyHash(hash, composer, setter, composer1);
     }
 }

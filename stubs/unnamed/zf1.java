@@ -34,6 +34,11 @@ public final class zf1 extends StringUtils {
         return concat(first, second);
     }
 
+    /** A prefix followed by a number, as list keys are built ("c-" + clan id). */
+    public static String k(String prefix, long value) {
+        return prefix + value;
+    }
+
     public static void o(UiComposer composer, boolean isNode, UiModifier modifier, float height, UiComposer spacerComposer) {
         endWithSpacer(composer, isNode, modifier, height, spacerComposer);
     }

@@ -127,6 +127,10 @@ public final class ComposeHelpers {
 
     public static final float unitFactor = 1.0F;
 
+    // Material's text-button-with-icon padding (start 12, end 16), read by Dimens.
+    public static final float startPadding = 12.0F;
+    public static final float endPadding = 16.0F;
+
     public static final BitMask defaultMask = new BitMask(1022);
 
     /**

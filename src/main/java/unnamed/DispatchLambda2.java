@@ -134,84 +134,84 @@ public final class DispatchLambda2 implements Mapper2 {
             }
             case 8: {
                 int itemIndex = ((Number) o).intValue();
-                ValueMapper mapper = (ValueMapper) this.receiver;
+                Mapper2 mapper = (Mapper2) this.receiver;
                 ArrayList itemsList = (ArrayList) this.argument;
                 Object setResult = itemsList.get(itemIndex);
                 return mapper.invoke(setResult);
             }
             case 9: {
                 int itemIndex = ((Number) o).intValue();
-                ValueMapper mapper = (ValueMapper) this.receiver;
+                Mapper2 mapper = (Mapper2) this.receiver;
                 ArrayList itemsList = (ArrayList) this.argument;
                 Object setResult = itemsList.get(itemIndex);
                 return mapper.invoke(setResult);
             }
             case 10: {
                 int itemIndex = ((Number) o).intValue();
-                ValueMapper mapper = (ValueMapper) this.receiver;
+                Mapper2 mapper = (Mapper2) this.receiver;
                 ArrayList itemsList = (ArrayList) this.argument;
                 Object setResult = itemsList.get(itemIndex);
                 return mapper.invoke(setResult);
             }
             case 11: {
                 int itemIndex = ((Number) o).intValue();
-                ValueMapper mapper = (ValueMapper) this.receiver;
+                Mapper2 mapper = (Mapper2) this.receiver;
                 ArrayList itemsList = (ArrayList) this.argument;
                 Object setResult = itemsList.get(itemIndex);
                 return mapper.invoke(setResult);
             }
             case 12: {
                 int itemIndex = ((Number) o).intValue();
-                ValueMapper mapper = (ValueMapper) this.receiver;
+                Mapper2 mapper = (Mapper2) this.receiver;
                 List itemsList = (List) this.argument;
                 Object setResult = itemsList.get(itemIndex);
                 return mapper.invoke(setResult);
             }
             case 13: {
                 int itemIndex = ((Number) o).intValue();
-                ValueMapper mapper = (ValueMapper) this.receiver;
+                Mapper2 mapper = (Mapper2) this.receiver;
                 ArrayList itemsList = (ArrayList) this.argument;
                 Object setResult = itemsList.get(itemIndex);
                 return mapper.invoke(setResult);
             }
             case 14: {
                 int itemIndex = ((Number) o).intValue();
-                ValueMapper mapper = (ValueMapper) this.receiver;
+                Mapper2 mapper = (Mapper2) this.receiver;
                 List itemsList = (List) this.argument;
                 Object setResult = itemsList.get(itemIndex);
                 return mapper.invoke(setResult);
             }
             case 15: {
                 int itemIndex = ((Number) o).intValue();
-                ValueMapper mapper = (ValueMapper) this.receiver;
+                Mapper2 mapper = (Mapper2) this.receiver;
                 List itemsList = (List) this.argument;
                 Object setResult = itemsList.get(itemIndex);
                 return mapper.invoke(setResult);
             }
             case 16: {
                 int itemIndex = ((Number) o).intValue();
-                ValueMapper mapper = (ValueMapper) this.receiver;
+                Mapper2 mapper = (Mapper2) this.receiver;
                 List itemsList = (List) this.argument;
                 Object setResult = itemsList.get(itemIndex);
                 return mapper.invoke(setResult);
             }
             case 17: {
                 int itemIndex = ((Number) o).intValue();
-                ValueMapper mapper = (ValueMapper) this.receiver;
+                Mapper2 mapper = (Mapper2) this.receiver;
                 List itemsList = (List) this.argument;
                 Object setResult = itemsList.get(itemIndex);
                 return mapper.invoke(setResult);
             }
             case 18: {
                 int itemIndex = ((Number) o).intValue();
-                ValueMapper mapper = (ValueMapper) this.receiver;
+                Mapper2 mapper = (Mapper2) this.receiver;
                 List itemsList = (List) this.argument;
                 Object setResult = itemsList.get(itemIndex);
                 return mapper.invoke(setResult);
             }
             case 19: {
                 int itemIndex = ((Number) o).intValue();
-                ValueMapper mapper = (ValueMapper) this.receiver;
+                Mapper2 mapper = (Mapper2) this.receiver;
                 List itemsList = (List) this.argument;
                 Object setResult = itemsList.get(itemIndex);
                 return mapper.invoke(setResult);
@@ -231,15 +231,15 @@ public final class DispatchLambda2 implements Mapper2 {
                         if (SharedUtilsKt.getKeyActionType(keyEvent) == 2 && keyEvent.getSource() != 257) {
                             // Each of the four key codes maps to its own moveFocus direction; the
                             // result says whether focus moved.
-                            if (PlayerSeatUi.matchesKey(19, keyEvent)) {
+                            if (SharedUtilsKt.matchesKey(19, keyEvent)) {
                                 isEventProcessed = ((KeyDispatcher) host).moveFocus(5, true);
-                            } else if (PlayerSeatUi.matchesKey(20, keyEvent)) {
+                            } else if (SharedUtilsKt.matchesKey(20, keyEvent)) {
                                 isEventProcessed = ((KeyDispatcher) host).moveFocus(6, true);
-                            } else if (PlayerSeatUi.matchesKey(21, keyEvent)) {
+                            } else if (SharedUtilsKt.matchesKey(21, keyEvent)) {
                                 isEventProcessed = ((KeyDispatcher) host).moveFocus(3, true);
-                            } else if (PlayerSeatUi.matchesKey(22, keyEvent)) {
+                            } else if (SharedUtilsKt.matchesKey(22, keyEvent)) {
                                 isEventProcessed = ((KeyDispatcher) host).moveFocus(4, true);
-                            } else if (PlayerSeatUi.matchesKey(23, keyEvent)) {
+                            } else if (SharedUtilsKt.matchesKey(23, keyEvent)) {
                                 // The event counts as handled even when no focus target is set.
                                 FocusTarget focusTarget = ((SelectionProvider) this.argument).focusTarget;
                                 if (focusTarget != null) {

@@ -207,7 +207,7 @@ public final class DispatchLambda3 implements Mapper2 {
             case 12:
                 // The color is read from the reference on every draw, so a new color shows without
                 // building the outline again.
-                Delays.drawOutline((DrawScope) obj, (Painter) this.first, ((ColorValue) ((ColorReference) this.second).reference.get()).value, null, 60);
+                Delays.drawOutline((DrawScope) obj, (ux) this.first, ((ColorValue) ((ColorReference) this.second).reference.get()).value, null, 60);
                 return Unit.INSTANCE;
             case 13:
                 return new DisposeCallback(3, (MutableState) this.first, (IconHolderItem) this.second);

@@ -1909,10 +1909,10 @@ public abstract class GameUiUtils {
         return javaClass;
     }
 
-    public static final void SettingsScreen(SettingsState settings, UiComposer composer, int changed) {
+    public static final void SettingsScreen(ProfileViewModel settings, UiComposer composer, int changed) {
         composer.startRestartGroup(-1150470184);
         int dirty = changed | 2;
-        SettingsState model;
+        ProfileViewModel model;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             composer.startDefaults();
             EmptyMarker empty = Composables.EMPTY;
@@ -1931,10 +1931,10 @@ public abstract class GameUiUtils {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ModelClass modelClass = ClassRefs.of(SettingsState.class);
+                ModelClass modelClass = ClassRefs.of(ProfileViewModel.class);
                 InitializerBuilder builder = new InitializerBuilder(10);
-                builder.add(ClassRefs.of(SettingsState.class), initializer);
-                model = (SettingsState) Snapshots.viewModel(modelClass, owner, null, builder.build(),
+                builder.add(ClassRefs.of(ProfileViewModel.class), initializer);
+                model = (ProfileViewModel) Snapshots.viewModel(modelClass, owner, null, builder.build(),
                         owner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) owner).defaultExtras() : EmptyExtras.INSTANCE,
                         composer);
             }
@@ -1950,7 +1950,7 @@ public abstract class GameUiUtils {
                 composer.startReplaceGroup(182140027);
                 Object cachedChoose = composer.rememberedValue();
                 if (cachedChoose == empty) {
-                    cachedChoose = new LanguageChosenAction(languageChosen, 9);
+                    cachedChoose = new StateSetterLambda((MutableState) languageChosen, 9);
                     composer.updateRememberedValue(cachedChoose);
                 }
                 LanguageScreen.show((Callback1) cachedChoose, composer, 6);

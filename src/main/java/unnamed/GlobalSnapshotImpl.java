@@ -10,7 +10,7 @@ public final class GlobalSnapshotImpl extends SnapshotBase {
    }
 
    @Override
-   public final Spacer applyGlobal() {
+   public final Object applyGlobal() {
       // This always throws. The global snapshot moves on only through advanceGlobalSnapshot.
       throw new IllegalStateException("Cannot apply the global snapshot directly. Call Snapshot.advanceGlobalSnapshot");
    }

@@ -62,7 +62,7 @@ public final class ParcelableCreator implements Parcelable.ClassLoaderCreator {
                 policy = SnapshotStates.referentialEqualityPolicy;
                 break;
             default:
-                Errors.fail(StringUtils.describe(policyIndex, "Unsupported MutableState policy ", " was restored"));
+                Errors.fail("Unsupported MutableState policy " + policyIndex + " was restored");
                 return null;
         }
 

@@ -839,7 +839,7 @@ public abstract class PlayerSeatUi {
 	public static final boolean matchesKey(int keyCode, KeyEvent event) {
 		// The key code is taken from the high 32 bits of the key value and compared to the given
 		// keyCode.
-		return (int) (KeyEvents.keyOf(event) >> 32) == keyCode;
+		return SharedUtilsKt.matchesKey(keyCode, event);
 	}
 
 	public static final void applyUnitUpdate(Composer composer) {

@@ -46,6 +46,14 @@ class ProfileViewModel : ViewModel() {
     val leaderboardPeriod: StateFlow<LeaderboardPeriod> = _leaderboardPeriod.asStateFlow()
     val _publicLeaderboard = MutableStateFlow<DataResult<List<LeaderboardRow>>?>(null)
     val publicLeaderboard: StateFlow<DataResult<List<LeaderboardRow>>?> = _publicLeaderboard.asStateFlow()
+
+    // The app root (GameUiUtils.SettingsScreen) holds this model and collects its five flows, in
+    // the order declared above, under these names.
+    @JvmField val sessionFlow: StateFlow<ProfileUiState> = state
+    @JvmField val friendsFlow: StateFlow<PendingPurchaseState?> = pendingPurchases
+    @JvmField val inboxFlow: StateFlow<Int?> = purchaseResult
+    @JvmField val statsFlow: StateFlow<LeaderboardPeriod> = leaderboardPeriod
+    @JvmField val ticketsFlow: StateFlow<DataResult<List<LeaderboardRow>>?> = publicLeaderboard
     var verificationId: String? = null
     var verificationSent: Job? = null
     val processedRequests = mutableSetOf<String>()

@@ -24,10 +24,9 @@ public final class ValueMapper implements Mapper2 {
         switch (kind) {
             case 28: {
                 // distance back to the previous character boundary before the cursor
-                final SelectionRange selectionRange = (SelectionRange)input;
-                final String text = selectionRange.value.text;
+                final TextPreparedSelection selectionRange = (TextPreparedSelection)input;
+                final String text = selectionRange.value.getText();
                 final long selection = selectionRange.selection;
-                final int flags = TextFlags.NONE;
                 // The cursor is the low 32 bits of the packed selection.
                 final int cursor = (int)(selection & 4294967295L);
                 int offsetByCodePoints;
@@ -92,7 +91,7 @@ public final class ValueMapper implements Mapper2 {
             case 23: {
                 final ResultConsumer resultConsumer = (ResultConsumer) input;
                 final ua1[] properties = ln2.a;
-                final PropertyKey f2 = SemanticsKeys.flagKey;
+                final AccessibilityKey f2 = SemanticsKeys.flagKey;
                 final ua1 y = ln2.a[5];
                 final Boolean b = Boolean.TRUE;
                 f2.getClass();
@@ -131,7 +130,7 @@ public final class ValueMapper implements Mapper2 {
                 return "pack-".concat(walletPack2.id);
             }
             case 19: {
-                final Message2 message2 = (Message2)input;
+                final ShelfItem message2 = (ShelfItem)input;
                 message2.getClass();
                 return message2.id;
             }
@@ -145,7 +144,7 @@ public final class ValueMapper implements Mapper2 {
                 return zf1.k("c-", clanInfo.id);
             }
             case 16: {
-                final MemberInfo memberInfo = (MemberInfo)input;
+                final ClanMember memberInfo = (ClanMember)input;
                 memberInfo.getClass();
                 return zf1.l("m-", memberInfo.user.id);
             }
@@ -199,9 +198,9 @@ public final class ValueMapper implements Mapper2 {
                 return userProfile3;
             }
             case 5: {
-                final xb vector = (xb)input;
-                final float x = vector.a;
-                final float y = vector.b;
+                final Dimension2D vector = (Dimension2D)input;
+                final float x = vector.first;
+                final float y = vector.second;
                 // x's bit pattern goes in the high 32 bits and y's in the low 32 bits. Example:
                 // (1.0, 2.0) packs to 0x3F80000040000000.
                 final long packed = (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
@@ -212,7 +211,7 @@ public final class ValueMapper implements Mapper2 {
                 final long a2 = packedOffset2.packedValue;
                 // the packed (NaN, NaN) pattern marks an unspecified offset
                 if ((0x7FFFFFFF7FFFFFFFL & a2) != 9205357640488583168L) {
-                    return new xb(Float.intBitsToFloat((int)(a2 >> 32)), Float.intBitsToFloat((int)(packedOffset2.packedValue & 4294967295L)));
+                    return new Dimension2D(Float.intBitsToFloat((int)(a2 >> 32)), Float.intBitsToFloat((int)(packedOffset2.packedValue & 4294967295L)));
                 }
                 return SizeConstants.UNSPECIFIED;
             }
@@ -225,7 +224,7 @@ public final class ValueMapper implements Mapper2 {
             case 2: {
                 final int intValue = (Integer)input;
                 // Wraps the raw integer; a null input throws while unboxing.
-                return new ScrollDepthValue(intValue);
+                return new Scroller(intValue);
             }
             case 1: {
                 return ((lk2)input).c.position();
@@ -235,10 +234,9 @@ public final class ValueMapper implements Mapper2 {
             }
             default: {
                 // distance forward to the next character boundary after the cursor
-                final SelectionRange next = (SelectionRange)input;
-                final String text = next.value.text;
+                final TextPreparedSelection next = (TextPreparedSelection)input;
+                final String text = next.value.getText();
                 final long selection = next.selection;
-                final int flags = TextFlags.NONE;
                 // A result of -1 yields null. Otherwise the forward distance goes in the second
                 // slot: cursor 3 with boundary 5 gives Offset2D(0, 2).
                 final int textNextBoundary = TextBreaks.nextBoundary((int)(selection & 4294967295L), text);

@@ -1,0 +1,20 @@
+// Obfuscated name of Compose's SemanticsPropertiesKt: the references of its delegated properties
+// (a; index 12 is horizontalScrollAxisRange, 13 verticalScrollAxisRange, 5 isTraversalGroup) and
+// the isTraversalGroup = true setter (f) that scrolling containers call.
+package unnamed;
+
+public final class ln2 {
+    // The code reads entries into unused locals only; no member of a reference is ever called.
+    public static final ua1[] a = new ua1[32];
+
+    private ln2() {
+    }
+
+    public static void f(nn2 receiver) {
+        receiver.a(SemanticsKeys.flagKey, Boolean.TRUE);
+    }
+
+    public static void f(ResultConsumer consumer) {
+        consumer.accept(SemanticsKeys.flagKey, Boolean.TRUE);
+    }
+}
