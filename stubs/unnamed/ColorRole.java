@@ -78,8 +78,8 @@ public final class ColorRole implements np1, ColorToken {
     }
 
     @Override
-    public Modifier then(Modifier other) {
-        return other;
+    public np1 then(Modifier other) {
+        return (np1) other;
     }
 
     @Override

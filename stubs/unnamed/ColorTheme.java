@@ -12,6 +12,12 @@ public final class ColorTheme extends Flags {
     private ColorTheme() {
     }
 
+    /** kotlinx.coroutines' launch (R8 merged it here too); Coroutines does the work. */
+    public static JobHandle startTask(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return Coroutines.launch(scope, context, start, block, defaults);
+    }
+
     /** Modifier.graphicsLayer(block): block sets the layer's properties on a GraphicsLayerScope each draw. */
     public static np1 graphicsLayer(UiModifier modifier, Object layerBlock) {
         return PaddingHelpers.chain(modifier, new LayerElement((kotlin.jvm.functions.Function1) layerBlock, null));

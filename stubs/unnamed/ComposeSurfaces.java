@@ -21,6 +21,14 @@ public final class ComposeSurfaces {
         return PaddingHelpers.paddingSymmetric(modifier, horizontal, vertical);
     }
 
+    /**
+     * kotlinx.coroutines' threadContextElements(context), R8 merged here: what a flow collector
+     * running in context keeps to set up that context's thread elements for each emit.
+     */
+    public static Object captureContext(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context);
+    }
+
     /** CompositionLocalProvider(value) { content } */
     public static void provideLocal(Object providedValue, Object content, UiComposer composer, int changed) {
         ComposeUtilsKt.ProvideCompositionValue((ProvidedEntry) providedValue, (Function2) content,

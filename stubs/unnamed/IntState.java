@@ -2,7 +2,7 @@
 // as a boxed value too; a write invalidates the composition scopes that read it.
 package unnamed;
 
-public final class IntState implements e02, MutableState {
+public class IntState implements e02, MutableState {
     private int value;
 
     public IntState(int value) {

@@ -33,8 +33,8 @@ public abstract class JobGraph extends ContextElement implements ErrorContext {
     /** What tryMakeCompleting answers when the job had already completed (nothing to do after it). */
     public static final Object RETRY_MARKER = new Marker("COMPLETING_RETRY");
 
-    private static final Object NEW = new Marker("New");
-    private static final Object ACTIVE = new Marker("Active");
+    private static final Object NEW = EmptyState.NEW;
+    private static final Object ACTIVE = EmptyState.ACTIVE;
 
     /** An incomplete state that already has a cancellation cause. */
     private static final class Cancelling {

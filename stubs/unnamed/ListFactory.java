@@ -185,6 +185,14 @@ public class ListFactory extends Collections2 {
         return ChannelFactory.create(capacity, defaultsMask, onUndeliveredElement);
     }
 
+    /** kotlinx.coroutines' EMPTY_ACTIVE job state (R8 merged it here). */
+    public static final EmptyState empty = EmptyState.ACTIVE;
+
+    /** The owner's ViewModelStore (androidx lifecycle's ViewModelStoreOwner.getViewModelStore). */
+    public static androidx.lifecycle.ViewModelStore getViewModelStore(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return owner.getViewModelStore();
+    }
+
     // ---- composable lambdas (Compose's rememberComposableLambda) ----
 
     /** The empty content a WrappedComposition starts with (a ComposableSingletons lambda): composes nothing. */

@@ -9,9 +9,10 @@ public interface Modifier extends UiModifier {
     default void forEachElement(Consumer<lp1> action) {
     }
 
-    default Modifier then(Modifier other) {
+    // Every Modifier is an np1 (np1 is its only subtype), so the chain is typed np1.
+    default np1 then(Modifier other) {
         if (other == EmptyModifier.INSTANCE) {
-            return this;
+            return (np1) this;
         }
         return new ChainedModifier(this, other);
     }

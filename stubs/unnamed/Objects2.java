@@ -115,6 +115,11 @@ public class Objects2 {
         return spring(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
 
+    public static androidx.compose.animation.core.SpringSpec x(float dampingRatio, float stiffness, Object visibilityThreshold,
+            int defaults) {
+        return spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
     public static androidx.compose.animation.core.SpringSpec defaultAnimationSpec(float dampingRatio, float stiffness,
             Object visibilityThreshold, int defaults) {
         return spring(dampingRatio, stiffness, visibilityThreshold, defaults);

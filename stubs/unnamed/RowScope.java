@@ -19,7 +19,7 @@ public class RowScope implements ComposeScope, me1 {
 
     /** weight(weight, fill) under the name the first commit's scope interface gives it. */
     @Override
-    public UiModifier createAnimation(float weight, boolean fill) {
+    public np1 createAnimation(float weight, boolean fill) {
         return new WeightModifier(weight, fill);
     }
 

@@ -51,7 +51,7 @@ public final class TextComposables {
     public static void ModalOverlay(Object user, String title, String message, UiModifier modifier, Object secondaryAction,
             Object primaryAction, Object icon, String extraLabel, Object extraAction, UiComposer composer, int changed,
             int defaults) {
-        GameUiKt.ModalOverlay((wa3) user, title, message, asModifier(modifier), (xk0) secondaryAction, (xk0) primaryAction,
+        GameUiKt.ModalOverlay((UserProfile) user, title, message, asModifier(modifier), (xk0) secondaryAction, (xk0) primaryAction,
                 vector(icon), extraLabel, (xk0) extraAction, (kr0) composer, changed, defaults);
     }
 

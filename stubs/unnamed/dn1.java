@@ -1,4 +1,4 @@
-// Obfuscated holder of foundation's padding modifiers (E symmetric, F symmetric with defaults, H per side with defaults, D all, G per side) and roundToInt (M).
+// Obfuscated holder of foundation's padding modifiers (E symmetric, F symmetric with defaults, H per side with defaults, D all, G per side, C PaddingValues) and roundToInt (M); R8 merged more in (w, a, f, n, m, r).
 package unnamed;
 
 public final class dn1 {
@@ -26,6 +26,11 @@ public final class dn1 {
                 (defaults & 4) != 0 ? 0.0f : end, (defaults & 8) != 0 ? 0.0f : bottom);
     }
 
+    /** Modifier.padding(paddingValues): PaddingValues is the one implementation of lz1. */
+    public static np1 C(UiModifier modifier, lz1 paddingValues) {
+        return PaddingHelpers.padding(modifier, (PaddingValues) paddingValues);
+    }
+
     /** Modifier.padding(all). */
     public static np1 D(UiModifier modifier, float all) {
         return G(modifier, all, all, all, all);
@@ -37,5 +42,35 @@ public final class dn1 {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
         return Math.round(value);
+    }
+
+    /** RectangleShape. */
+    public static final vh2 w = wh2.RECTANGLE;
+
+    /** Animatable(initialValue) for a float. */
+    public static ra a(float initialValue) {
+        return PaddingHelpers.animatable(initialValue);
+    }
+
+    /** CompositionLocalProvider(provided) { content }. */
+    public static void f(ProvidedEntry provided, Function2 content, kr0 composer, int changed) {
+        ComposeUtilsKt.ProvideCompositionValue(provided, content, (Composer) composer, changed);
+    }
+
+    /** PaddingValues.calculateStartPadding: the left side in Ltr, the right side in Rtl. */
+    public static float n(lz1 padding, cc1 layoutDirection) {
+        LayoutDirections direction = (LayoutDirections) layoutDirection;
+        return direction == LayoutDirections.Ltr ? padding.a(direction) : padding.b(direction);
+    }
+
+    /** PaddingValues.calculateEndPadding: the right side in Ltr, the left side in Rtl. */
+    public static float m(lz1 padding, cc1 layoutDirection) {
+        LayoutDirections direction = (LayoutDirections) layoutDirection;
+        return direction == LayoutDirections.Ltr ? padding.b(direction) : padding.a(direction);
+    }
+
+    /** Kotlin's Closeable.closeFinally: closes, keeping cause as the thrown error. */
+    public static void r(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

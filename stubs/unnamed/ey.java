@@ -20,4 +20,12 @@ public final class ey extends Ranges {
     public static y61 r0(int from, int to) {
         return until(from, to);
     }
+
+    /** Compose's pop of a node stack (R8 merged it here): the last node, removed, or null when there is none. */
+    public static mp1 d0(es1 stack) {
+        if (stack == null || stack.isEmpty()) {
+            return null;
+        }
+        return (mp1) stack.k(stack.getSize() - 1);
+    }
 }

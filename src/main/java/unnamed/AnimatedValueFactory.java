@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Builds a UiModifier from a float value and an enabled flag.
+ * Builds a modifier (np1) from a float value and an enabled flag.
  */
 public interface AnimatedValueFactory {
-    UiModifier createAnimation(float value, boolean enabled);
+    np1 createAnimation(float value, boolean enabled);
 }

@@ -8,10 +8,10 @@ public final class AppConfig {
     public final boolean googleLogin;
     public final DialogState links;
     public final GameContext update;
-    public final Map ads;
-    public final List announcements;
+    public final Map<String, AdConfig> ads;
+    public final List<Announcement> announcements;
 
-    public AppConfig(boolean phoneLogin, boolean googleLogin, DialogState links, GameContext update, Map ads, List announcements) {
+    public AppConfig(boolean phoneLogin, boolean googleLogin, DialogState links, GameContext update, Map<String, AdConfig> ads, List<Announcement> announcements) {
         this.phoneLogin = phoneLogin;
         this.googleLogin = googleLogin;
         this.links = links;

@@ -3769,7 +3769,7 @@ public abstract class BotPlayerKt {
      * The full-screen Kot overlay: spinning rays, a headline, and a line that depends on who won
      * and on whose team the Hakem was.
      */
-    public static final void drawKotAnimation(boolean hakemKot, boolean weWon, boolean ourHakem, boolean wasHakem, int handCount, Modifier modifier, Composer composer, int changedFlags) {
+    public static final void drawKotAnimation(boolean hakemKot, boolean weWon, boolean ourHakem, boolean wasHakem, int handCount, np1 modifier, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1967096438);
         int dirty = changedFlags | (composer.changed(hakemKot) ? 4 : 2) | (composer.changed(weWon) ? 32 : 16) | (composer.changed(ourHakem) ? 256 : 128) | (composer.changed(wasHakem) ? 2048 : 1024)
                 | (composer.changed(handCount) ? 16384 : 8192);

@@ -86,7 +86,7 @@ public final class ButtonContent implements ComposableFunction3 {
                     Painter replayIcon = (Painter) GameIcons.replayIcon.getValue();
                     // Compact mode passes 52 instead of 58 to the button.
                     float f = compact ? 52.0f : 58.0f;
-                    Modifier modifierAnimation = layoutScope.createAnimation(1.0f, true);
+                    np1 modifierAnimation = layoutScope.createAnimation(1.0f, true);
                     GameUiKt.GoldPillButton(str, this.onClick, modifierAnimation, replayIcon, false, f, composer4, 0, 16);
                 } else {
                     composer4.skipToGroupEnd();

@@ -126,7 +126,7 @@ public final class ChatStateUpdater extends kz2 implements ml0 {
                 lx.Z($result);
                 // When signed out, clears $state and routes to Login. When signed in while still
                 // on Login, clears $state and routes to Home. Any other route is left as it is.
-                if (((AuthState) this.$prevState.getValue()).user == null) {
+                if (((Notice) this.$prevState.getValue()).user == null) {
                     this.$state.setValue("");
                     this.$chatBubble$delegate.setValue("Login");
                 } else if (b81.c((String) this.$chatBubble$delegate.getValue(), "Login")) {

@@ -10,7 +10,7 @@ public final class ComposeCallWrapper implements Function2 {
    public final boolean visible;
    public final int style;
    public final String subtitle;
-   public final Modifier modifier;
+   public final np1 modifier;
    public final String contentDescription;
    public final String title;
 
@@ -18,7 +18,7 @@ public final class ComposeCallWrapper implements Function2 {
       String title,
       boolean enabled,
       String subtitle,
-      Modifier modifier,
+      np1 modifier,
       String contentDescription,
       boolean selected,
       boolean visible,

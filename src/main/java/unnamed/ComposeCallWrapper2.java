@@ -4,7 +4,7 @@ package unnamed;
  * Re-invokes {@link GameUiKt#AvatarFrame} with the captured arguments and updated changed flags.
  */
 public final class ComposeCallWrapper2 implements Function2 {
-    public final Modifier state;
+    public final np1 state;
     public final boolean enabled;
     public final long timeout;
     public final ScaleAnimation shape;
@@ -14,7 +14,7 @@ public final class ComposeCallWrapper2 implements Function2 {
     public final int extraFlags;
 
     public ComposeCallWrapper2(
-            Modifier state,
+            np1 state,
             boolean enabled,
             long timeout,
             ScaleAnimation shape,

@@ -738,7 +738,7 @@ public final class ComposeContentLambda implements Lambda3 {
                         String removeText = LanguageSettings.english ? "Remove from clan"
                                 : "\u0627\u062e\u0631\u0627\u062c \u0627\u0632 \u0627\u062a\u062d\u0627\u062f";
                         long dangerColor = Palette.DANGER;
-                        UiModifier buttonModifier = PaddingHelpers.fillMaxWidth(modifier, 1.0F);
+                        np1 buttonModifier = PaddingHelpers.fillMaxWidth(modifier, 1.0F);
                         boolean changed = composer.changedInstance(clanActions) | composer.changed(member);
                         Object rememberedAction = composer.rememberedValue();
                         if (changed || rememberedAction == empty) {

@@ -465,7 +465,7 @@ public final class ComposeLambda2 implements Function2 {
                 {
                     UserProfile userProfile = (UserProfile) content;
                     Callback2 onClick = (Callback2) callback;
-                    Modifier modifier = (Modifier) data;
+                    np1 modifier = (np1) data;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     // The Integer cast of changedObject only checks its type and that it is not
@@ -478,7 +478,7 @@ public final class ComposeLambda2 implements Function2 {
                 {
                     Chart chart = (Chart) content;
                     Callback2 onClick = (Callback2) callback;
-                    Modifier modifier = (Modifier) data;
+                    np1 modifier = (np1) data;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     ItemProvider.RoomSummary(chart, this.compact, onClick, modifier, composer, Flags.updateChangedFlags(1));

@@ -82,19 +82,19 @@ public abstract class ComposeUtilsKt {
         SIXTH_TOKEN = new Object();
     }
 
-    public static final Modifier drawWithContentModifier(Modifier modifier, Function3 drawBlock) {
+    public static final np1 drawWithContentModifier(Modifier modifier, Function3 drawBlock) {
         return modifier.then(new ValueNodeFactory(drawBlock));
     }
 
-    public static final Modifier onSizeChangedModifier(Modifier modifier, Mapper2 onSizeChanged) {
+    public static final np1 onSizeChangedModifier(Modifier modifier, Mapper2 onSizeChanged) {
         return modifier.then(new OnSizeChangedElement(onSizeChanged));
     }
 
-    public static final Modifier paddingModifier(Modifier modifier, ScaleAnimation paddingValues) {
+    public static final np1 paddingModifier(Modifier modifier, ScaleAnimation paddingValues) {
         return modifier.then(new PaddingValuesElement(paddingValues));
     }
 
-    public static final Modifier paddingAllModifier(Modifier modifier, float all) {
+    public static final np1 paddingAllModifier(Modifier modifier, float all) {
         return modifier.then(new PaddingElement(all, all, all, all));
     }
 
@@ -102,7 +102,7 @@ public abstract class ComposeUtilsKt {
      * PaddingElement takes left, top, right, bottom, so horizontal goes to both sides and vertical
      * to top and bottom.
      */
-    public static final Modifier paddingSymmetricModifier(Modifier modifier, float horizontal, float vertical) {
+    public static final np1 paddingSymmetricModifier(Modifier modifier, float horizontal, float vertical) {
         return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
@@ -110,7 +110,7 @@ public abstract class ComposeUtilsKt {
      * Bit 1 of i zeroes horizontal and bit 2 zeroes vertical, before the symmetric padding is
      * built.
      */
-    public static Modifier paddingSymmetricDefaultModifier(Modifier modifier, float f, float f2, int i) {
+    public static np1 paddingSymmetricDefaultModifier(Modifier modifier, float f, float f2, int i) {
         if ((i & 1) != 0) {
             f = 0.0f;
         }
@@ -120,14 +120,14 @@ public abstract class ComposeUtilsKt {
         return paddingSymmetricModifier(modifier, f, f2);
     }
 
-    public static final Modifier paddingModifierValues(Modifier modifier, float left, float top, float right, float bottom) {
+    public static final np1 paddingModifierValues(Modifier modifier, float left, float top, float right, float bottom) {
         return modifier.then(new PaddingElement(left, top, right, bottom));
     }
 
     /**
      * Bits 1, 2, 4 and 8 of i zero left, top, right and bottom respectively.
      */
-    public static Modifier paddingModifierDefaults(Modifier modifier, float f, float f2, float f3, float f4, int i) {
+    public static np1 paddingModifierDefaults(Modifier modifier, float f, float f2, float f3, float f4, int i) {
         if ((i & 1) != 0) {
             f = 0.0f;
         }
@@ -321,7 +321,7 @@ public abstract class ComposeUtilsKt {
         return text.subSequence(0, i).toString() + "...";
     }
 
-    public static final Modifier valueModifier(Modifier modifier, ModifierValue layoutDirection) {
+    public static final np1 valueModifier(Modifier modifier, ModifierValue layoutDirection) {
         return modifier.then(new ValueElement(layoutDirection));
     }
 
@@ -695,11 +695,11 @@ public abstract class ComposeUtilsKt {
         return EMPTY_ITEM_SOURCES;
     }
 
-    public static final Modifier focusRequesterModifier(Modifier modifier, SuspendAction focusRequester) {
+    public static final np1 focusRequesterModifier(Modifier modifier, SuspendAction focusRequester) {
         return modifier.then(new FocusRequesterElement(focusRequester));
     }
 
-    public static final Modifier offsetModifier(Modifier modifier, ScaleAnimation offset) {
+    public static final np1 offsetModifier(Modifier modifier, ScaleAnimation offset) {
         return modifier.then(new PaddingInsetElement(offset));
     }
 

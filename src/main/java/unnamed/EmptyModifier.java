@@ -18,8 +18,8 @@ public final class EmptyModifier implements kp1, Modifier2, ModifierCompanion, B
     }
 
     @Override
-    public final Modifier then(Modifier other) {
-        return other;
+    public final np1 then(Modifier other) {
+        return (np1) other;
     }
 
     public final String toString() {

@@ -531,7 +531,7 @@ public abstract class GameUiKt {
      * (0x6) to extraAction (0x6000000). primaryAction has no default bit, so defaults bit 0x20 is
      * never read.
      */
-    public static final void ModalOverlay(wa3 user, String title, String message, np1 modifier, xk0 secondaryAction,
+    public static final void ModalOverlay(UserProfile user, String title, String message, np1 modifier, xk0 secondaryAction,
             xk0 primaryAction, g31 icon, String extraLabel, xk0 extraAction, kr0 composer, int changed, int defaults) {
         // user and title are dereferenced by getClass, so null for either throws
         // NullPointerException before the composer is touched.

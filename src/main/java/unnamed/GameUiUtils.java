@@ -65,6 +65,18 @@ public abstract class GameUiUtils {
         return (AppConfig) state.getValue();
     }
 
+    /** Opens a link of the remote config with the uri handler; a blank link or one nothing can open is ignored. */
+    public static final void openLink(ActivityHandle uriHandler, String url) {
+        if (url == null || StringUtils.isBlank(url)) {
+            return;
+        }
+        try {
+            uriHandler.openUri(url);
+        } catch (IllegalArgumentException ignored) {
+            // No app on the device handles the link.
+        }
+    }
+
     public static final void loadStoredMode(ValueState opens, ValueState modes, RoomType playingMode) {
         Iterable parts = StringUtils.split((String) opens.getValue(), new char[]{'|'});
         ArrayList kept = new ArrayList<>();
@@ -74,7 +86,8 @@ public abstract class GameUiUtils {
             }
         }
         ArrayList entries = new ArrayList<>(kept);
-        String last = (String) CollectionUtils.lastOrNull(entries);
+        // Back: the last remembered screen is taken off the history.
+        String last = (String) kotlin.collections.CollectionsKt.removeLastOrNull(entries);
         if (last != null) {
             Object parsed;
             try {
@@ -2170,7 +2183,7 @@ public abstract class GameUiUtils {
             boolean loginChanged = composer.changed(sessionState) | composer.changed(navHistory) | composer.changed(screenState);
             Object cachedLoginEffect = composer.rememberedValue();
             if (loginChanged || cachedLoginEffect == empty) {
-                cachedLoginEffect = new LoginEffect(sessionState, navHistory, screenState, null, 1);
+                cachedLoginEffect = new ChatStateUpdater((cs1) sessionState, (cs1) navHistory, (cs1) screenState, null, 1);
                 composer.updateRememberedValue(cachedLoginEffect);
             }
             Effects.launchedEffect((Callback2) cachedLoginEffect, composer, loginUserId);
@@ -2201,7 +2214,7 @@ public abstract class GameUiUtils {
             boolean backChanged = composer.changed(navHistory) | composer.changed(screenState);
             Object cachedBack = composer.rememberedValue();
             if (backChanged || cachedBack == empty) {
-                cachedBack = new StatePairAction(navHistory, screenState, 8);
+                cachedBack = new NavigationActionLambda((MutableState) navHistory, (MutableState) screenState, 8);
                 composer.updateRememberedValue(cachedBack);
             }
             Prefs.backHandler(backEnabled, (Callback0) cachedBack, composer, 0, 0);
@@ -2291,14 +2304,14 @@ public abstract class GameUiUtils {
                             | composer.changed(configState);
                     Object cachedOpen = composer.rememberedValue();
                     if (openChanged || cachedOpen == empty) {
-                        cachedOpen = new TripleAction(uriHandler, updateDismissed, configState, 7);
+                        cachedOpen = new SwitchedTask(uriHandler, updateDismissed, configState, 7);
                         composer.updateRememberedValue(cachedOpen);
                     }
                     Callback0 onUpdate = (Callback0) cachedOpen;
                     boolean laterChanged = composer.changed(updateDismissed) | composer.changed(configState);
                     Object cachedLater = composer.rememberedValue();
                     if (laterChanged || cachedLater == empty) {
-                        cachedLater = new StatePairAction(updateDismissed, configState, 9);
+                        cachedLater = new NavigationActionLambda((MutableState) updateDismissed, (MutableState) configState, 9);
                         composer.updateRememberedValue(cachedLater);
                     }
                     UpdateAnnouncement(update, onUpdate, (Callback0) cachedLater, composer, 0);
@@ -2309,7 +2322,7 @@ public abstract class GameUiUtils {
                             | composer.changedInstance(uriHandler);
                     Object cachedAction = composer.rememberedValue();
                     if (actionChanged || cachedAction == empty) {
-                        cachedAction = new TripleAction(announcement, uriHandler, seenAnnouncement, 8);
+                        cachedAction = new SwitchedTask(announcement, uriHandler, seenAnnouncement, 8);
                         composer.updateRememberedValue(cachedAction);
                     }
                     Callback0 onAction = (Callback0) cachedAction;
@@ -2507,7 +2520,7 @@ public abstract class GameUiUtils {
                 boolean backChangedPicker = composer.changed(pickerVisible) | composer.changed(screenState) | composer.changed(navHistory);
                 Object cachedPickerBack = composer.rememberedValue();
                 if (backChangedPicker || cachedPickerBack == empty) {
-                    cachedPickerBack = new TripleAction(pickerVisible, screenState, navHistory, 9);
+                    cachedPickerBack = new SwitchedTask(pickerVisible, screenState, navHistory, 9);
                     composer.updateRememberedValue(cachedPickerBack);
                 }
                 Callback0 onBack = (Callback0) cachedPickerBack;

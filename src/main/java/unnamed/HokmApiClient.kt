@@ -20,7 +20,7 @@ class HokmApiClient(
 ) {
     private val mutex = Mutex()
 
-    private val installerId: Lazy<String?> = lazy { InstallerIdProvider(applicationContext).get() }
+    private val installerId: Lazy<String?> = lazy { runCatching { DeviceStore.installerPackage.invoke() as String? }.getOrNull() }
 
     // The system property hokm.baseUrl points the client at another server (a local stand-in).
     private val baseUrl = System.getProperty("hokm.baseUrl") ?: "https://api.cardgame.example"
@@ -44,7 +44,7 @@ class HokmApiClient(
         }
         // 401: drop the cached token and fetch a fresh one.
         val edit = (session.target as PrefsStore).edit()
-        val editor = edit.state as SharedPreferences.Editor
+        val editor = edit.editor as SharedPreferences.Editor
         editor.remove("token")
         editor.remove("token_expires_at")
         edit.save()
@@ -72,7 +72,7 @@ class HokmApiClient(
                     put("userId", userId)
                     put("secret", secret)
                 }, null)
-                val token = resp.getRequired("token")
+                val token = resp.getRequiredString("token")
                 val expiresIn = resp.getLongOrDefault("expiresInSeconds", 3600L)
                 SessionManager.saveToken(session, token, expiresIn)
                 return@withLock token
@@ -222,27 +222,27 @@ class HokmApiClient(
             put("code", code)
         }, token)
         val secret = resp.getStringOrDefault("secret", "").let { if (it.isBlank() || resp.isNull("secret")) null else it }
-        if (secret != null) session.saveUserCredentials(resp.getRequired("userId"), secret)
-        SessionManager.saveToken(session, resp.getRequired("token"), resp.getLongOrDefault("expiresInSeconds", 3600L))
-        LoginResult(resp.getRequired("userId"), resp.getStringOrDefault("displayName", ""), resp.getStringOrDefault("result", ""))
+        if (secret != null) session.saveUserCredentials(resp.getRequiredString("userId"), secret)
+        SessionManager.saveToken(session, resp.getRequiredString("token"), resp.getLongOrDefault("expiresInSeconds", 3600L))
+        LoginResult(resp.getRequiredString("userId"), resp.getStringOrDefault("displayName", ""), resp.getStringOrDefault("result", ""))
     }
 
     suspend fun signInWithGoogle(idToken: String, remember: Boolean): LoginResult = mutex.withLock {
         val token = if (remember) (session.target as PrefsStore).prefs.getString("token", null) else null
         val resp = sendJsonRequest("POST", "/auth/google", JsonObject().apply { put("idToken", idToken) }, token)
         val secret = resp.getStringOrDefault("secret", "").let { if (it.isBlank() || resp.isNull("secret")) null else it }
-        if (secret != null) session.saveUserCredentials(resp.getRequired("userId"), secret)
-        SessionManager.saveToken(session, resp.getRequired("token"), resp.getLongOrDefault("expiresInSeconds", 3600L))
-        LoginResult(resp.getRequired("userId"), resp.getStringOrDefault("displayName", ""), resp.getStringOrDefault("result", ""))
+        if (secret != null) session.saveUserCredentials(resp.getRequiredString("userId"), secret)
+        SessionManager.saveToken(session, resp.getRequiredString("token"), resp.getLongOrDefault("expiresInSeconds", 3600L))
+        LoginResult(resp.getRequiredString("userId"), resp.getStringOrDefault("displayName", ""), resp.getStringOrDefault("result", ""))
     }
 
     suspend fun signInAsGuest(): String = mutex.withLock {
         val resp = sendJsonRequest("POST", "/auth/guest", JsonObject(), null)
         // A guest reply must carry a secret. getRequired on it is what makes later refreshes
         // possible.
-        session.saveUserCredentials(resp.getRequired("userId"), resp.getRequired("secret"))
-        SessionManager.saveToken(session, resp.getRequired("token"), resp.getLongOrDefault("expiresInSeconds", 3600L))
-        resp.getRequired("token")
+        session.saveUserCredentials(resp.getRequiredString("userId"), resp.getRequiredString("secret"))
+        SessionManager.saveToken(session, resp.getRequiredString("token"), resp.getLongOrDefault("expiresInSeconds", 3600L))
+        resp.getRequiredString("token")
     }
 
     suspend fun signOut() {
@@ -353,7 +353,7 @@ class HokmApiClient(
     suspend fun fetchMatchTicket(matchId: String): Ticket? = try {
         val resp = retryOnUnauthorized { fetchJson("/me/ticket/$matchId", it) }
         try {
-            Ticket(resp.getRequired("matchId"), resp.getInt("seat"), resp.getRequired("token"))
+            Ticket(resp.getRequiredString("matchId"), resp.getInt("seat"), resp.getRequiredString("token"))
         } catch (ex: JsonException) {
             // Malformed ticket fields surface as an IOException. The outer catch handles only
             // HttpException, so this is not turned into null.
@@ -414,3 +414,7 @@ class HokmApiClient(
     /** Buys a store item (card or table skin, avatar) with coins or gems; the reply carries the new profile. */
     suspend fun buyCard(itemId: String): JsonObject = retryOnUnauthorized { sendJsonRequest("POST", "/store/items/$itemId/buy", JsonObject(), it) }
 }
+
+// A required string field, read the way the Java parsers read one (JsonValues.asString of getRequired).
+private fun JsonObject.getRequiredString(key: String): String =
+    JsonValues.asString(getRequired(key)) ?: throw InvalidJsonException("$key is not a string")

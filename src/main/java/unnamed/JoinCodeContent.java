@@ -73,7 +73,7 @@ public final class JoinCodeContent implements ComposableFunction3 {
                     if (((String) code.getValue()).length() == 6) {
                         z = true;
                     }
-                    Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
+                    np1 modifierFillMaxWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                     // Rebuilt when either the submit action or the code state changes, because the
                     // click lambda captures both.
                     boolean zChanged2 = composer2.changedInstance(submitAction) | composer2.changed(code);

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 /**
  * kind selects the action by position. Renumbering cases changes what existing callers do.
  */
-public final class NavigationActionLambda implements Callback2 {
+public class NavigationActionLambda implements Callback2 {
     public final int kind;
     public final MutableState primaryState;
     public final MutableState secondaryState;
@@ -60,7 +60,7 @@ public final class NavigationActionLambda implements Callback2 {
                 Prefs prefs = Prefs.INSTANCE;
                 int version = ((AppConfig) this.secondaryState.getValue()).update.version;
                 // remember the update version the user chose to skip
-                PreferenceEditor preferenceEditor = PreferenceFiles.get("hokm_remote_config").edit();
+                SessionManager preferenceEditor = Prefs.open("hokm_remote_config").edit();
                 ((SharedPreferences.Editor) preferenceEditor.editor).putInt("skipped_update", version);
                 // apply() writes asynchronously. The value is visible to readers of the same
                 // preferences at once, but it may not yet be on disk.

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class PairAction implements Function2 {
+public final class PairAction implements Function2, Callback0 {
     public final int mode;
     public final long value;
+    // The no-argument actions of the app root (kinds 26 to 29) and what they act on.
+    public final Object first;
+    public final Object second;
 
     /**
      * The first argument is not stored.
@@ -10,6 +13,48 @@ public final class PairAction implements Function2 {
     public PairAction(int ignored, int mode, long value) {
         this.mode = mode;
         this.value = value;
+        this.first = null;
+        this.second = null;
+    }
+
+    /**
+     * The root's actions: 26 refreshes the profile now (model), 27 opens the store page of the
+     * required update (uri handler, config state), 28 closes an announcement for good
+     * (announcement, seen state), 29 hides a partner invite (invite, dismissed state).
+     */
+    public PairAction(int mode, Object first, Object second) {
+        this.mode = mode;
+        this.value = 0L;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override // unnamed.Callback0
+    public final Object invoke() {
+        switch (this.mode) {
+            case 26:
+                ((ProfileViewModel) this.second).startSync(0L);
+                break;
+            case 27:
+                GameUiUtils.openLink((ActivityHandle) this.first,
+                        RemoteConfig.resolveUrl(((AppConfig) ((ValueState) this.second).getValue()).update));
+                break;
+            case 28: {
+                Announcement announcement = (Announcement) this.first;
+                RemoteConfig.markAnnouncementSeen(announcement.id);
+                ((ValueState) this.second).setValue(announcement.id);
+                break;
+            }
+            case 29: {
+                // The same key the root compares to decide whether the invite is still shown.
+                PartyInvite invite = (PartyInvite) this.first;
+                ((ValueState) this.second).setValue(invite.from.id + ":" + invite.ageSeconds / 120);
+                break;
+            }
+            default:
+                throw new IllegalStateException("No action for kind " + this.mode);
+        }
+        return Unit.INSTANCE;
     }
 
     @Override // unnamed.Function2

@@ -155,7 +155,7 @@ public final class PaymentScreen implements ComposableFunction3 {
             }
 
             boolean enabled = !(Boolean)payingState.getValue();
-            Modifier buttonModifier = PaddingModifiers.fillMaxWidth(modifier, 1.0F);
+            np1 buttonModifier = PaddingModifiers.fillMaxWidth(modifier, 1.0F);
             Function1 onPaid = this.onPaid;
             boolean changed = composer.changed(onPaid);
             ClickAction onStart = this.onStart;
@@ -183,7 +183,7 @@ public final class PaymentScreen implements ComposableFunction3 {
                buyLabel = "\u062e\u0631\u06cc\u062f \u0633\u06a9\u0647";
             }
 
-            Modifier buyModifier = PaddingModifiers.fillMaxWidth(modifier, 1.0F);
+            np1 buyModifier = PaddingModifiers.fillMaxWidth(modifier, 1.0F);
             GameUiKt.IconButton(buyLabel, this.onBuyCoins, buyModifier, null, false, 0.0F, composer, 384, 56);
             composer.end(false);
          }

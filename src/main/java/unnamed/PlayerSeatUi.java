@@ -17,7 +17,7 @@ import java.util.List;
 public abstract class PlayerSeatUi {
 
 	public static final void renderSnackbarTransition(SnackbarData current, Modifier modifier, Composer composer, int changedFlags) {
-		ComposableLambda content = SnackbarComposables.defaultSnackbar;
+		nl0 content = SnackbarComposables.defaultSnackbar;
 		composer.startRestartGroup(-977568115);
 		int dirty;
 		// When the caller's flags leave a parameter's slot empty, the composer is asked directly;
@@ -53,7 +53,7 @@ public abstract class PlayerSeatUi {
 			// changes the same item list, and so the same per-item content, is reused.
 			Object previous = state.current;
 			ArrayList items = state.items;
-			if (!ComposeHelpers.areEqual(current, previous)) {
+			if (!Objects2.areEqual(current, previous)) {
 				composer.startReplaceGroup(1154891761);
 				state.current = current;
 				ArrayList keys = new ArrayList<>(items.size());
@@ -108,7 +108,7 @@ public abstract class PlayerSeatUi {
 			NodeSetter setKeyHash = LayoutConstants.setCompositeKeyHash;
 			// The composite key hash is written on first insertion, or when it differs from the
 			// value remembered for this node.
-			if (composer.inserting || !ComposeHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+			if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
 				InlineHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
 			}
 			setNodeValue(LayoutConstants.setModifier, composer, materialized);
@@ -126,7 +126,7 @@ public abstract class PlayerSeatUi {
 			for (int index = 0; index < count; index++) {
 				FadeInFadeOutItem item = (FadeInFadeOutItem) items.get(index);
 				SnackbarData key = (SnackbarData) item.key;
-				ComposableLambda itemContent = item.content;
+				nl0 itemContent = item.content;
 				// The movable group is keyed by the snackbar data, so each item's remembered state
 				// follows its key when items are added or removed ahead of it.
 				composer.startMovableGroup(1325010085, key);
@@ -191,7 +191,7 @@ public abstract class PlayerSeatUi {
 			// A selected card is drawn at full size and the others at 97%, animated under the
 			// "table-size" label.
 			StateHolder6 scale = FloatAnimations.animateScale(selected ? 1.0F : 0.97F, null, "table-size", composer, 3072, 22);
-			Color2 shape = ColorsDefault.rounded(18.0F);
+			vh2 shape = ColorsDefault.rounded(18.0F);
 			boolean scaleChanged = composer.changed(scale);
 			Object remembered = composer.rememberedValue();
 			EmptyValue empty = Composers.EMPTY;
@@ -368,7 +368,7 @@ public abstract class PlayerSeatUi {
 			dirty |= composer.changed(modifier) ? 2048 : 1024;
 		}
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-			Color2 b = ColorsDefault.rounded(18.0F);
+			vh2 b = ColorsDefault.rounded(18.0F);
 			Modifier modifierClip = ModifierUtils.clip(modifier, b);
 			ColorValue[] gradient = new ColorValue[]{new ColorValue(ColorValue.withAlpha(0.2F, tint)), new ColorValue(ThemeColors2.solid),
 					new ColorValue(ThemeColors2.accent)};
@@ -484,7 +484,7 @@ public abstract class PlayerSeatUi {
 			while (index < size) {
 				Object entry = seats.get(index);
 				index++;
-				seatsByIndex.put(((MatchSeat) entry).seatIndex, entry);
+				seatsByIndex.put(((MatchSeat) entry).seat, entry);
 			}
 			MatchSeat self = (MatchSeat) seatsByIndex.get(seat);
 			if (self == null) {
@@ -661,7 +661,7 @@ public abstract class PlayerSeatUi {
 				composer.updateRememberedValue(vsLayer);
 			}
 			Modifier vsLayered = Arrangement2.attachModifier(vsSize, (Mapper2) vsLayer);
-			Color2 circle = ColorsDefault.CIRCLE;
+			vh2 circle = ColorsDefault.CIRCLE;
 			Modifier vsClipped = ModifierUtils.clip(vsLayered, circle);
 			long accentLight = BrandColors.accentLight;
 			long accentDark = BrandColors.accentDark;
@@ -686,7 +686,7 @@ public abstract class PlayerSeatUi {
 			setNodeValue(setModifier, composer, vsMaterialized);
 			// the shadow offset (0, 4) is packed as two raw float bit patterns
 			TextBase.text("VS", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-					new TextStyle(BasicColors.WHITE, TextUnits.sp(40), FontWeight.BOLD,
+					new TextStyle(ColorValue.WHITE, TextUnits.sp(40), FontWeight.BOLD,
 					new Shadow(ColorValue.withAlpha(0.7F, ColorValue.BLACK),
 					(long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(4.0F) & 0xffffffffL, 10.0F),
 					33538034), composer, 6, 12582912, 131070);
@@ -902,12 +902,12 @@ public abstract class PlayerSeatUi {
 		return new KeyValue(first, second);
 	}
 
-	public static final Modifier thenFloatElement(Modifier modifier, float value) {
+	public static final np1 thenFloatElement(Modifier modifier, float value) {
 		return modifier.then(new FloatElement(value));
 	}
 
 	// Modifier.zIndex: the float element above is the z-index element.
-	public static Modifier zIndex(Modifier modifier, float zIndex) {
+	public static np1 zIndex(Modifier modifier, float zIndex) {
 		return thenFloatElement(modifier, zIndex);
 	}
 

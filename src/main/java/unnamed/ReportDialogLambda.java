@@ -140,7 +140,7 @@ public final class ReportDialogLambda implements Function3 {
                 // Skipping happens only when the masked bits 1, 2 and 16 equal 18.
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
                     String str2 = Flags.isEnglish ? "Cancel" : "\u0627\u0646\u0635\u0631\u0627\u0641";
-                    Modifier createAnimation = animatedValueFactory2.createAnimation(1.0f, true);
+                    np1 createAnimation = animatedValueFactory2.createAnimation(1.0f, true);
                     GameUiKt.ActionButton(str2, this.onClick, createAnimation, null, 0L, false, 0.0f, composer2, 0, 120);
                     Spacer.spacer(composer2, PaddingHelpers.padStart(EmptyModifier.INSTANCE, 10.0f));
                     // While showCountdown is true, the second button shows the in-progress label.
@@ -154,7 +154,7 @@ public final class ReportDialogLambda implements Function3 {
                     // Send is enabled only when the report text is non-null and no send is in
                     // progress.
                     boolean enabled = (String) reportText.getValue() != null && !z;
-                    Modifier weighted = animatedValueFactory2.createAnimation(1.0f, true);
+                    np1 weighted = animatedValueFactory2.createAnimation(1.0f, true);
                     // remembered send handler, recreated when the callback changes
                     boolean changed = composer2.changed(function2);
                     Object onSend = composer2.rememberedValue();

@@ -128,7 +128,7 @@ public final class RoomScreenContent implements Callback3 {
                     Spacers.spacer(it, PaddingHelpers.width(emptyModifier, 12.0f));
                     String str = Flags.useEnglish ? "Create room" : "\u0633\u0627\u062e\u062a \u0627\u062a\u0627\u0642";
                     IconData defaultIcon = IconHolder.defaultIcon();
-                    UiModifier fraction = PaddingHelpers.fraction(emptyModifier, 1.0f);
+                    np1 fraction = PaddingHelpers.fraction(emptyModifier, 1.0f);
                     // Rebuilt when the handler instance, the selected mode or the player-count
                     // state changes.
                     boolean changed3 = it.changedInstance(roomHandler) | it.changedInt(selectedMode.ordinal()) | it.changed(p);

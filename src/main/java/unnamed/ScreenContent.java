@@ -153,7 +153,7 @@ public final class ScreenContent implements ComposableFunction4 {
             // one room type never reads another's slots. Every startGroup here needs its matching
             // endGroup, including the empty fallback at the end.
             composer.startGroup(1814670670);
-            Modifier modifier = Padding.padding(EmptyModifier.INSTANCE, this.shapes);
+            np1 modifier = Padding.padding(EmptyModifier.INSTANCE, this.shapes);
             Notice notice = ScreenStates.cardsStateNotice(this.cardsState);
             // The view-model handlers are keyed with changedInstance on actions. They are rebuilt
             // only when a different actions object is passed in, not when its contents change.
@@ -204,7 +204,7 @@ public final class ScreenContent implements ComposableFunction4 {
                 // Padding from shapes is applied and then consumed with the same shapes, as in
                 // Home, Ranking, Trophies, Store and Profile. Modes, Social, Room, Matchmaking and
                 // Result only apply it, and Table uses SafeArea instead.
-                Modifier modifier = Padding.consumePadding(Padding.padding(EmptyModifier.INSTANCE, this.shapes), this.shapes);
+                np1 modifier = Padding.consumePadding(Padding.padding(EmptyModifier.INSTANCE, this.shapes), this.shapes);
                 List value = (List) this.items.getValue();
                 // The checks are joined with | rather than ||, so every composer.changed call runs
                 // on every pass. Each call reads and writes its own slot, and a short-circuit
@@ -282,7 +282,7 @@ public final class ScreenContent implements ComposableFunction4 {
                 composer.endGroup();
             } else if (roomType == RoomType.Home) {
                 composer.startGroup(422214928);
-                Modifier modifier = Padding.consumePadding(Padding.padding(EmptyModifier.INSTANCE, this.shapes), this.shapes);
+                np1 modifier = Padding.consumePadding(Padding.padding(EmptyModifier.INSTANCE, this.shapes), this.shapes);
                 List value = (List) this.items.getValue();
                 boolean changed = composer.changed(this.sessionState) | composer.changed(this.sessionAction) | composer.changed(this.sessionCallback);
                 Object rememberedValue = composer.getRememberedValue();
@@ -357,7 +357,7 @@ public final class ScreenContent implements ComposableFunction4 {
                 composer.endGroup();
             } else if (roomType == RoomType.Modes) {
                 composer.startGroup(1814775496);
-                Modifier modifier = Padding.padding(EmptyModifier.INSTANCE, this.shapes);
+                np1 modifier = Padding.padding(EmptyModifier.INSTANCE, this.shapes);
                 // The list names each of the 16 holders passed to ModesContent. A holder added to
                 // the constructor but not to this list would never cause a rebuild, and the
                 // remembered content would keep the holder it was first given.
@@ -401,7 +401,7 @@ public final class ScreenContent implements ComposableFunction4 {
                 composer.endGroup();
             } else if (roomType == RoomType.Social) {
                 composer.startGroup(424797166);
-                Modifier modifier = Padding.padding(EmptyModifier.INSTANCE, this.shapes);
+                np1 modifier = Padding.padding(EmptyModifier.INSTANCE, this.shapes);
                 boolean changed = composer.changed(this.playCallback) | composer.changed(this.playState);
                 Object rememberedValue = composer.getRememberedValue();
                 if (changed || rememberedValue == empty) {
@@ -419,7 +419,7 @@ public final class ScreenContent implements ComposableFunction4 {
                 composer.endGroup();
             } else if (roomType == RoomType.Room) {
                 composer.startGroup(1814829101);
-                Modifier modifier = Padding.padding(EmptyModifier.INSTANCE, this.shapes);
+                np1 modifier = Padding.padding(EmptyModifier.INSTANCE, this.shapes);
                 boolean changed = composer.changed(this.playCallback) | composer.changed(this.playState);
                 Object rememberedValue = composer.getRememberedValue();
                 if (changed || rememberedValue == empty) {
@@ -450,7 +450,7 @@ public final class ScreenContent implements ComposableFunction4 {
                 composer.endGroup();
             } else if (roomType == RoomType.Matchmaking) {
                 composer.startGroup(1814846951);
-                Modifier modifier = Padding.padding(EmptyModifier.INSTANCE, this.shapes);
+                np1 modifier = Padding.padding(EmptyModifier.INSTANCE, this.shapes);
                 // These values are read and converted during composition, before the remember
                 // blocks. No exception from these conversions is caught here, unlike the variant
                 // list in the Table branch.
@@ -494,7 +494,7 @@ public final class ScreenContent implements ComposableFunction4 {
                 // modeState must hold a String; the cast fails on any other value type. The Result
                 // branch reads it the same way.
                 GameMode gameMode = GameMode.valueOf((String) this.modeState.getValue());
-                Modifier modifier = SafeArea.apply(EmptyModifier.INSTANCE);
+                np1 modifier = SafeArea.apply(EmptyModifier.INSTANCE);
                 int cardsValue = ScreenStates.cardsActionValue(this.cardsAction);
                 List cards = ScreenStates.cardsCallbackValue(this.cardsCallback);
                 Chart contract = Chart.valueOf(ScreenStates.userNameValue(this.userName));
@@ -608,7 +608,7 @@ public final class ScreenContent implements ComposableFunction4 {
                 composer.endGroup();
             } else if (roomType == RoomType.Result) {
                 composer.startGroup(430058238);
-                Modifier modifier = Padding.padding(EmptyModifier.INSTANCE, this.shapes);
+                np1 modifier = Padding.padding(EmptyModifier.INSTANCE, this.shapes);
                 int summary = this.summaryState.getIntValue();
                 int titleValue = ScreenStates.titleValue(this.title);
                 int subtitleValue = ScreenStates.subtitleValue(this.subtitle);
@@ -633,7 +633,7 @@ public final class ScreenContent implements ComposableFunction4 {
                 composer.endGroup();
             } else if (roomType == RoomType.Ranking) {
                 composer.startGroup(1815040701);
-                Modifier modifier = Padding.consumePadding(Padding.padding(EmptyModifier.INSTANCE, this.shapes), this.shapes);
+                np1 modifier = Padding.consumePadding(Padding.padding(EmptyModifier.INSTANCE, this.shapes), this.shapes);
                 // RankingAction captures the current UserProfile, so state itself is part of the
                 // key. The other branches hand state straight to Content and need no such check.
                 boolean changed = composer.changed(state) | composer.changed(this.sessionState) | composer.changed(this.sessionAction) | composer.changed(this.sessionCallback) | composer.changed(this.playState) | composer.changed(this.playCallback);
@@ -669,7 +669,7 @@ public final class ScreenContent implements ComposableFunction4 {
                 composer.endGroup();
             } else if (roomType == RoomType.Trophies) {
                 composer.startGroup(1815072613);
-                Modifier modifier = Padding.consumePadding(Padding.padding(EmptyModifier.INSTANCE, this.shapes), this.shapes);
+                np1 modifier = Padding.consumePadding(Padding.padding(EmptyModifier.INSTANCE, this.shapes), this.shapes);
                 List trophies = ScreenStates.versionLabelValue(this.versionLabel);
                 boolean changed = composer.changedInstance(this.actions);
                 Object rememberedValue = composer.getRememberedValue();
@@ -688,7 +688,7 @@ public final class ScreenContent implements ComposableFunction4 {
                 composer.endGroup();
             } else if (roomType == RoomType.Store) {
                 composer.startGroup(1815087307);
-                Modifier modifier = Padding.consumePadding(Padding.padding(EmptyModifier.INSTANCE, this.shapes), this.shapes);
+                np1 modifier = Padding.consumePadding(Padding.padding(EmptyModifier.INSTANCE, this.shapes), this.shapes);
                 // The tag is formatted again on every pass of the Store branch.
                 String formattedTag = Labels.format(tag);
                 boolean changed = composer.changedInstance(this.actions);
@@ -781,7 +781,7 @@ public final class ScreenContent implements ComposableFunction4 {
                 composer.endGroup();
             } else if (roomType == RoomType.Profile) {
                 composer.startGroup(434990276);
-                Modifier modifier = Padding.consumePadding(Padding.padding(EmptyModifier.INSTANCE, this.shapes), this.shapes);
+                np1 modifier = Padding.consumePadding(Padding.padding(EmptyModifier.INSTANCE, this.shapes), this.shapes);
                 boolean changed = composer.changedInstance(this.actions);
                 Object rememberedValue = composer.getRememberedValue();
                 if (changed || rememberedValue == empty) {

@@ -1,5 +1,5 @@
 // Recompose block of the app root (GameUiUtils.SettingsScreen): runs it again with the same
-// settings model, its changed flags marked as forced (bit 0). The root stores it from each of its
+// root view model (ProfileViewModel), its changed flags marked as forced (bit 0). The root stores it from each of its
 // early returns and from its end (kinds 2, 3 and 4); every kind reruns the same root.
 package unnamed;
 

@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class SheetContentLambda implements Function2 {
     public final int index;
-    public final Modifier modifier;
+    public final np1 modifier;
     public final boolean enabled;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
         boolean z = this.enabled;
-        Modifier modifier = this.modifier;
+        np1 modifier = this.modifier;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (i) {
@@ -30,13 +30,13 @@ public final class SheetContentLambda implements Function2 {
      * Parameter order alone picks the index: (boolean, Modifier) gives 0 and (Modifier, boolean)
      * gives 1.
      */
-    public SheetContentLambda(boolean z, Modifier modifier, int i) {
+    public SheetContentLambda(boolean z, np1 modifier, int i) {
         this.index = 0;
         this.enabled = z;
         this.modifier = modifier;
     }
 
-    public SheetContentLambda(Modifier modifier, boolean z, int i) {
+    public SheetContentLambda(np1 modifier, boolean z, int i) {
         this.index = 1;
         this.modifier = modifier;
         this.enabled = z;

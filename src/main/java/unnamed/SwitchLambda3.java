@@ -215,27 +215,9 @@ public final class SwitchLambda3 implements ml0, NodeUpdater, ComposableSingleto
                 ((uc1) uiNode8).getClass();
                 return unit;
             case 9:
-                hz accumulated = (hz) arg1;
-                fz element = (fz) arg2;
-                hz result = element;
-                // The element's own key is removed first, so an older entry under that key is
-                // replaced, not duplicated.
-                hz remaining = accumulated.minusKey(element.getKey());
-                oc0 emptyContext = oc0.g;
-                // When nothing else remains, the element itself is the result.
-                if (remaining != emptyContext) {
-                    x2 interceptorKey = x2.P;
-                    jz interceptor = (jz) remaining.get(interceptorKey);
-                    if (interceptor == null) {
-                        result = new at(element, remaining);
-                    } else {
-                        hz rest = remaining.minusKey(interceptorKey);
-                        // An entry under x2.P is always moved to the outer position. Everything
-                        // else keeps the order element, then rest.
-                        result = rest == emptyContext ? new at(interceptor, result) : new at(interceptor, new at(element, rest));
-                    }
-                }
-                return result;
+                // The fold step of CoroutineContext.plus (the element replaces any entry under its
+                // key, and the interceptor stays outermost): Kotlin's own plus does the same step.
+                return ((kotlin.coroutines.CoroutineContext) arg1).plus((kotlin.coroutines.CoroutineContext) arg2);
             case 10:
                 return ((hz) arg1).plus((fz) arg2);
             case 11:

@@ -194,9 +194,9 @@ public final class SwitchedTask implements Callback2 {
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    Receiver receiver = (Receiver) firstArg;
+                    ActivityHandle receiver = (ActivityHandle) firstArg;
                     ObservableState mutableState3 = (ObservableState) secondArg;
-                    StringHolder stringHolder = (ObservableState) thirdArg;
+                    ObservableState stringHolder = (ObservableState) thirdArg;
                     // The flag is set before the update link is opened.
                     mutableState3.setValue(true);
                     RemoteConfig remoteConfig = RemoteConfig.INSTANCE;
@@ -205,15 +205,15 @@ public final class SwitchedTask implements Callback2 {
                 }
                 case 8: {
                     Announcement announcement = (Announcement) firstArg;
-                    Receiver receiver2 = (Receiver) secondArg;
+                    ActivityHandle receiver2 = (ActivityHandle) secondArg;
                     ObservableState mutableState4 = (ObservableState) thirdArg;
                     RemoteConfig remoteConfig2 = RemoteConfig.INSTANCE;
-                    String str2 = announcement.url;
-                    // The announcement's url is checked and kept in state, while its link field is
-                    // what gets opened.
-                    RemoteConfig.checkUrl(str2);
+                    String str2 = announcement.id;
+                    // The announcement is marked seen (stored and kept in state) before its link
+                    // is opened.
+                    RemoteConfig.markAnnouncementSeen(str2);
                     mutableState4.setValue(str2);
-                    GameUiUtils.openLink(receiver2, announcement.link);
+                    GameUiUtils.openLink(receiver2, announcement.url);
                     return Unit.INSTANCE;
                 }
                 case 9: {

@@ -20,6 +20,10 @@ public abstract class TableSkinKt {
         shadowColor = rz0.o;
     }
 
+    /** highlightColor under the names the table-size card and the bordered buttons read. */
+    public static final long HIGHLIGHT = highlightColor;
+    public static final long highlight = highlightColor;
+
     public static final void TableSurface(np1 modifier, List list, boolean visible, TableType tableType, fu content, kr0 composer, int changed, int defaults) {
         p01 rectShape = dn1.w;
         Integer defaultValue = 13;

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ToggleContent implements Function2
     {
-        public final Modifier modifier;
+        public final np1 modifier;
         public final float weight;
         public final boolean enabled;
         public final boolean selected;
@@ -15,7 +15,7 @@ public final class ToggleContent implements Function2
         public final int changedFlags;
         public final int defaultFlags;
 
-        public ToggleContent(Modifier modifier, float weight, boolean enabled, boolean selected, String title, String subtitle, Integer badge, int changedFlags, int defaultFlags)
+        public ToggleContent(np1 modifier, float weight, boolean enabled, boolean selected, String title, String subtitle, Integer badge, int changedFlags, int defaultFlags)
         {
             this.modifier = modifier;
             this.weight = weight;

@@ -2,7 +2,9 @@
 // of the way from start to end.
 package androidx.compose.animation.core;
 
-public interface Easing {
+// EasingCurve is the name the renamed callers give Easing: every Easing is one.
+public interface Easing extends unnamed.EasingCurve {
+    @Override
     float transform(float fraction);
 
     Easing LINEAR = fraction -> fraction;

@@ -1,0 +1,14 @@
+// The app's payment client as MainActivity keeps it (ScopeHolder.scope): buy a product, list the
+// purchases the store still holds, and consume one once the server has credited it.
+// BazaarPaymentClient is the one implementation.
+package unnamed
+
+import ir.cafebazaar.poolakey.entity.PurchaseInfo
+
+interface ActivityScope {
+    suspend fun purchase(sku: String): PurchaseAttempt
+
+    suspend fun queryPurchasedProducts(): List<PurchaseInfo>
+
+    suspend fun consume(sku: String): Boolean
+}

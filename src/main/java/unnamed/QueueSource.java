@@ -1,0 +1,10 @@
+// The connection-finding side of a request queue (okhttp's ExchangeFinder, merged into
+// SessionManager): runs the queue's steps until one yields a result.
+package unnamed;
+
+public interface QueueSource {
+
+    Result takeNext();
+
+    RequestQueue getQueue();
+}
