@@ -2,7 +2,7 @@
 // Box, carried to BoxMeasurePolicy as parent data.
 package unnamed;
 
-public class BoxScopeInstance implements zl {
+public class BoxScopeInstance implements BoxScope {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     public static np1 alignChild(UiModifier modifier, Object alignment) {

@@ -6,6 +6,9 @@ import java.util.List;
 public final class BrushFactory {
     /** Kotlin's UNINITIALIZED_VALUE, merged in here: what SynchronizedLazyImpl holds before its first get. */
     public static final BrushFactory sixteenthKind = new BrushFactory();
+    // Compose's easing curves, merged in here too: the same objects as in Easings.
+    public static final androidx.compose.animation.core.CubicBezierEasing easeInOut = Easings.EASE_IN_OUT;
+    public static final androidx.compose.animation.core.Easing linear = Easings.linear;
 
     private BrushFactory() {
     }

@@ -4,6 +4,14 @@ package unnamed;
 import java.util.List;
 
 public final class Brushes {
+    // Compose's easing curves, merged in here too: the same objects as in Easings.
+    public static final androidx.compose.animation.core.CubicBezierEasing easing = Easings.STANDARD;
+    public static final androidx.compose.animation.core.CubicBezierEasing EASING = Easings.STANDARD;
+    public static final androidx.compose.animation.core.CubicBezierEasing easeInOut = Easings.EASE_IN_OUT;
+    public static final androidx.compose.animation.core.CubicBezierEasing easeOut = Easings.EASE_OUT;
+    public static final androidx.compose.animation.core.Easing linear = Easings.linear;
+    public static final androidx.compose.animation.core.Easing linearEasing = Easings.linear;
+
     private Brushes() {
     }
 

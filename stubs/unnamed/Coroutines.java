@@ -62,6 +62,14 @@ public final class Coroutines {
         return null;
     }
 
+    /** Compose's TextRange(start, end) (R8 merged it here): the range packed as z43 reads it. */
+    public static long range(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + ']');
+        }
+        return z43.pack(start, end);
+    }
+
     /** rememberVectorPainter: the painter of image, kept while the same image is shown. */
     public static VectorIconPainter rememberVectorPainter(IconData image, UiComposer composer) {
         Object remembered = composer.rememberedValue();

@@ -27,7 +27,8 @@ public final class DrawModifiers {
      * clips and fades the canvas while the content draws.
      */
     public static final LayoutNode.LayerDrawer LAYER_DRAWER = (layerBlock, canvas, layoutNode, width, height, drawContent) -> {
-        LayerScope layer = new LayerScope(layoutNode.density);
+        // mg2 is the scope under the name the first commit's layer blocks cast it to.
+        LayerScope layer = new mg2(layoutNode.density);
         ((kotlin.jvm.functions.Function1) layerBlock).invoke(layer);
         int saveCount = layer.applyTo(new DrawCanvas(canvas), DrawScope.pack(width, height));
         try {

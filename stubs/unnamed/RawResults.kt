@@ -5,6 +5,8 @@
 
 package unnamed
 
+import kotlin.Result
+
 /** The value on success, else the failure box carrying the exception. */
 fun Result<Any?>.raw(): Any? {
     val failure = exceptionOrNull() ?: return getOrNull()

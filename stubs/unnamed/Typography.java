@@ -2,7 +2,7 @@
 // default type scale; topBoldTextStyle is the bold title style the screens' top bars use.
 package unnamed;
 
-public class Typography extends TypographyHolder {
+public class Typography extends TypeScale {
     public static final Typography DEFAULT = new a93();
 
     public final TextStyle topBoldTextStyle = new TextStyle(TextStyleData.create(g, 0L, 0L, FontWeight.Bold, null, 0L, null, 0, 0L,

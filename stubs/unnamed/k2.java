@@ -45,4 +45,18 @@ public final class k2 {
     public static int V(UiComposer composer) {
         return CompositionKeys.currentKeyHash(composer);
     }
+
+    /**
+     * kotlinx.coroutines' cancelConsumed (R8 merged it here): cancels a channel its consumer has
+     * finished with, carrying the consumer's failure as the cause.
+     */
+    public static void Q(kotlinx.coroutines.channels.ReceiveChannel<?> channel, Throwable cause) {
+        java.util.concurrent.CancellationException cancellation = null;
+        if (cause != null) {
+            cancellation = cause instanceof java.util.concurrent.CancellationException
+                    ? (java.util.concurrent.CancellationException) cause
+                    : kotlinx.coroutines.ExceptionsKt.CancellationException("Channel was consumed, consumer had failed", cause);
+        }
+        channel.cancel(cancellation);
+    }
 }

@@ -55,7 +55,7 @@ suspend fun HokmApiClient.useReshuffle(argument: String) = sendJson("POST", "/in
  */
 suspend fun HokmApiClient.fetchOwnStatsChecked() {
     try {
-        val stats: PlayerStats = fetchOwnStats()
+        val stats: MatchmakingStatus? = fetchOwnStats()
     } catch (_: Throwable) {
         // Failures are ignored.
     }

@@ -24,7 +24,7 @@ suspend fun revealAnimation(state: HokmState, animator: Animator, trickLayout: D
         trickLayout.setLevel(0.5f)
         animator.snapTo(0f)
         animator.animateTo(1f, AnimationSpecs.tween(300, 2, Easings.standard))
-    } else if (animator.value < 1f) {
+    } else if ((animator.value as Float) < 1f) {
         animator.snapTo(1f)
     }
 }

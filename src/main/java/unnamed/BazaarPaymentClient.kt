@@ -103,7 +103,7 @@ internal class BazaarPaymentClient(
     companion object {
         @JvmField
         val INSTALL_BAZAAR_MESSAGE: String =
-            if (englishUi) {
+            if (Flags.isEnglish) {
                 "To buy, install Cafe Bazaar and sign in to it"
             } else {
                 "\u0628\u0631\u0627\u06cc \u062e\u0631\u06cc\u062f\u060c \u0628\u0631\u0646\u0627\u0645\u0647\u0654 \u0628\u0627\u0632\u0627\u0631 \u0631\u0627 \u0646\u0635\u0628 \u06a9\u0646\u06cc\u062f \u0648 \u0648\u0627\u0631\u062f \u062d\u0633\u0627\u0628 \u0628\u0627\u0632\u0627\u0631 \u0634\u0648\u06cc\u062f"

@@ -4953,7 +4953,7 @@ public abstract class BotPlayerKt {
             // At most nine backs are drawn, but the badge below still shows the full cardCount.
             int visibleCards = MathUtil.clampInt(cardCount, 1, 9);
             InfiniteTransition transition = Animations.infiniteTransition("opponent-stir", composer, 0);
-            RepeatableSpec stirSpec = AnimationSpecs.infiniteRepeatable(
+            androidx.compose.animation.core.InfiniteRepeatableSpec stirSpec = AnimationSpecs.infiniteRepeatable(
                     AnimationSpecs.tween(1250, 2, Easings.EASE_IN_OUT), 4);
             maxVisible = 9;
             // Cards use a 1.42 aspect ratio, so cardW 40 gives cardH 56.8.

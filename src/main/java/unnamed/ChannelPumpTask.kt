@@ -5,5 +5,5 @@ private suspend fun RealWebSocketSession.receiveSignal() {
 }
 
 private suspend fun RealWebSocketSession.runSession() {
-    execute()
+    this.runSession()
 }

@@ -879,7 +879,7 @@ public abstract class ComposeUtilsKt {
             PlayerSeatUi.setNodeValue(ComposeKeys.SET_MODIFIER, composer, then);
             DrawableResource image = avatarPreset.image;
             EmptyMarker2 empty = Composables.EMPTY;
-            Arrangement boxScope = Arrangement.INSTANCE;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // Each branch opens its own keyed replace group, so switching between image and drawn
             // avatar replaces the content instead of reusing mismatched slots.
             if (image != null) {

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.Collections
 import java.util.concurrent.CancellationException
+import kotlin.Result
 
 /**
  * One continuation class backs many suspend lambdas, and caseIndex picks which body invokeSuspend

@@ -115,6 +115,17 @@ public class Flags {
      * Compose's StateFlow.collectAsState(): a remembered snapshot state that starts at the flow's
      * current value and follows every value the flow emits while the caller stays composed.
      */
+    /**
+     * A drawable resource drawn as a size-dp square (the table-size and mode emblems), with Kotlin's
+     * default mask: 4 modifier, 8 content description (none).
+     */
+    public static void drawImage(Object resource, float size, UiModifier modifier, Object contentDescription, UiComposer composer,
+            int changed, int defaults) {
+        UiModifier base = (defaults & 4) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        String description = (defaults & 8) != 0 || !(contentDescription instanceof String) ? null : (String) contentDescription;
+        Images.image(resource, description, PaddingHelpers.size(base, size), null, null, 1.0F, null, composer, 0, 8 | 16 | 32 | 64);
+    }
+
     public static ParcelableMutableState collectAsState(Object flow, Object composer) {
         UiComposer uiComposer = (UiComposer) composer;
         kotlinx.coroutines.flow.StateFlow<?> stateFlow = (kotlinx.coroutines.flow.StateFlow<?>) flow;

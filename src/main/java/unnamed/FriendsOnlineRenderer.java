@@ -97,7 +97,7 @@ public final class FriendsOnlineRenderer implements Function2 {
                         // border in the accent colour at 25% alpha.
                         Modifier modifier2 = FormatUtil.border(ModifierExt.background(ModifierExt.clip(PaddingModifiers.size(emptyModifier, compact ? 34.0F : 41.0F), DpFactory.roundedCorner(14.0F)), ThemeColors2.cardBackground, PaddingModifier.defaultShape), 1.0F,
                                 Color2.withAlpha(0.25F, GameScreens.accentColor), DpFactory.roundedCorner(14.0F));
-                        ColorPainter colorPainter = PainterFactory.boxMeasurePolicy(ComposeLocals.center, false);
+                        BoxMeasurePolicy colorPainter = PainterFactory.boxMeasurePolicy(ComposeLocals.center, false);
                         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap scope1 = composer.currentLocalMap();
                         Modifier modifier3 = ModifierExt.materialize(composer, modifier2);

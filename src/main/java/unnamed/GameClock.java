@@ -35,6 +35,10 @@ public final class GameClock implements MutableState {
         return getLongValue();
     }
 
+    public void update(long newValue) {
+        setLongValue(newValue);
+    }
+
     public void setTime(long newValue) {
         setLongValue(newValue);
     }

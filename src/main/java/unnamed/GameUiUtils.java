@@ -509,7 +509,7 @@ public abstract class GameUiUtils {
             }
             MenuTextBuilder.show(title, onLater, null, null, (VectorIcon) ColorPalette.updateIcon.getValue(), null, 0L, false, 0.0F,
                     ListFactory.composableLambda(-1719647597, new NoticeBody(notice, 1), composer),
-                    ListFactory.composableLambda(1916552873, new UpdateButtons(onUpdate, onLater, 4), composer), composer,
+                    ListFactory.composableLambda(1916552873, new DialogContentLambda((xk0) onUpdate, (xk0) onLater, 4), composer), composer,
                     dirty >> 3 & 0x70 | 0x30000000, 492);
         } else {
             composer.skipToGroupEnd();
@@ -1882,7 +1882,7 @@ public abstract class GameUiUtils {
             }
             MenuTextBuilder.show(title, (Callback0) cachedDismiss, null, null, (VectorIcon) ColorPalette.warningIcon.getValue(), null, 0L,
                     false, 0.0F, ListFactory.composableLambda(1818006988, new NoticeBody(notice, 0), composer),
-                    ListFactory.composableLambda(458663778, new UpdateButtons(onUpdate, onLater, 3), composer), composer, 817889328,
+                    ListFactory.composableLambda(458663778, new DialogContentLambda((xk0) onUpdate, (xk0) onLater, 3), composer), composer, 817889328,
                     364);
         } else {
             composer.skipToGroupEnd();

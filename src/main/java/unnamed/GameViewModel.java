@@ -130,7 +130,7 @@ public final class GameViewModel extends ViewModelBase {
         // Without a room nothing is sent and no status appears. With a room that is not OPEN, or
         // whose send is refused, the status text is set instead.
         if (room != null) {
-            Layer sender = room.sender;
+            SessionSender sender = room.sender;
             boolean sent = false;
             if (sender != null && room.stateFlow.getValue() == SessionState.OPEN) {
                 // Each request gets a fresh requestId. Null optional fields are left out of the
@@ -487,7 +487,7 @@ public final class GameViewModel extends ViewModelBase {
             SessionEndReason reason = room.closeReason;
             room.closeReason = reason == null ? SessionEndReason.CLOSED_BY_USER : reason;
             room.stateFlow.j(null, SessionState.ENDED);
-            Layer sender = room.sender;
+            SessionSender sender = room.sender;
             if (sender != null) {
                 sender.b();
             }

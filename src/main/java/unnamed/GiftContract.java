@@ -3,5 +3,5 @@
 // them apart by type.
 package unnamed;
 
-public interface GiftContract {
+public interface GiftContract extends ServerMessage {
 }

@@ -84,3 +84,7 @@ object GoogleSignInHelper {
     }
 
 }
+
+// The credential error type without its package prefix, e.g. "TYPE_NO_CREDENTIAL" for
+// "android.credentials.GetCredentialException.TYPE_NO_CREDENTIAL"; shown in the error message.
+private fun String.describeType(): String = substringAfterLast('.').ifBlank { this }

@@ -248,7 +248,7 @@ public abstract class ItemProvider {
      */
     public static boolean notificationsEnabled(Context context) {
         return new su1(context).b.areNotificationsEnabled()
-                && (Build.VERSION.SDK_INT < 33 || sx.n(context, "android.permission.POST_NOTIFICATIONS") == 0);
+                && (Build.VERSION.SDK_INT < 33 || sx.n(context, "android.permission.POST_NOTIFICATIONS"));
     }
 
     /**
@@ -532,10 +532,10 @@ public abstract class ItemProvider {
         t.getClass();
         // A wc returns serverError.b() whenever that is non-null, whatever cz.a is. Only a null
         // b() falls back to a text built from status.
-        if (th instanceof wc) {
-            wc serverError = (wc) th;
-            int status = serverError.g;
-            String text = serverError.b();
+        if (th instanceof HttpException) {
+            HttpException serverError = (HttpException) th;
+            int status = serverError.status;
+            String text = serverError.getErrorMessage();
             if (text == null) {
                 text = zf1.i(status, "\u062e\u0637\u0627\u06cc \u0633\u0631\u0648\u0631 (", ")");
                 String english = zf1.i(status, "Server error (", ")");
@@ -938,7 +938,7 @@ public abstract class ItemProvider {
      */
     public static final void requestAutofill2(h30 h) {
         uc1 coordinator = getCoordinator(h);
-        if (!coordinator.y) {
+        if (!coordinator.deactivated) {
             d4 autofillManager = ((c5) xc1.a(coordinator)).getAutofillManager();
             if (autofillManager != null) {
                 Rect bounds = autofillManager.l;
@@ -1193,36 +1193,36 @@ public abstract class ItemProvider {
      * value from zr.w0, with 0.15 adjustments when a score is zero.
      */
     public static double computeScore(HokmState hokmState, int i) {
-        i03 format = hokmState.z;
+        Item format = hokmState.format;
         // The step cap ends states that keep cycling between the two phases; with z.g 3 and z.l 5,
         // at most 25 transitions run.
-        int maxSteps = format.g * format.l + 10;
+        int maxSteps = format.seatCount * format.maxHandSize + 10;
         int leading = 0;
         int step = 0;
         Integer winner;
         List scores;
         // Play the state forward until it stops at a phase that needs input
         while (true) {
-            winner = hokmState.p;
-            scores = hokmState.h;
+            winner = hokmState.handWinnerTeam;
+            scores = hokmState.teamTricks;
             int nextStep = step + 1;
             if (step >= maxSteps) {
                 break;
             }
-            int ordinal = hokmState.e.ordinal();
-            // In phase 3, player f makes the move HakemRules.h(state, player).c through
-            // HakemRules.o. In phase 4, HakemRules.t advances with a default HokmConfig. Any other
+            int ordinal = hokmState.phase.ordinal();
+            // In phase 3 (PLAYING), the current player plays HakemRules.pickSmartCard's card through
+            // playCardDefault. In phase 4, collectTrick advances with a default HokmConfig. Any other
             // phase stops the loop.
             if (ordinal != 3) {
                 if (ordinal != 4) {
                     break;
                 }
-                ArrayList rules = HakemRules.a;
-                hokmState = HakemRules.t(hokmState, new HokmConfig(null, null, null, null, 2047));
+                ArrayList rules = HakemRules.allCards;
+                hokmState = HakemRules.collectTrick(hokmState, new HokmConfig(null, null, null, null, 2047));
             } else {
-                int player = hokmState.f;
-                ArrayList rules = HakemRules.a;
-                hokmState = HakemRules.o(hokmState, player, HakemRules.h(hokmState, player).c);
+                int player = hokmState.currentPlayer;
+                ArrayList rules = HakemRules.allCards;
+                hokmState = HakemRules.playCardDefault(hokmState, player, HakemRules.pickSmartCard(hokmState, player).id);
             }
             step = nextStep;
         }
@@ -1350,7 +1350,7 @@ public abstract class ItemProvider {
             int nextInt = dayIterator.nextInt();
             // The saved list is read and parsed again for each day, so both days get the same
             // times; a missing value becomes "".
-            String string = p42.c("hokm_reminders").a.getString("times", null);
+            String string = Prefs.open("hokm_reminders").prefs.getString("times", null);
             if (string == null) {
                 string = "";
             }

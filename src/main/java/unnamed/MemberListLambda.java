@@ -267,7 +267,7 @@ public final class MemberListLambda implements ComposableFunction4 {
                     // This closes the column node. The lock icon and badge below are placed in the
                     // outer card box.
                     composerValue.endGroup(true);
-                    Arrangement boxScope = Arrangement.INSTANCE;
+                    BoxScope boxScope = BoxScopeInstance.INSTANCE;
                     if (!unlocked) {
                         composerValue.startReplaceGroup(598610163);
                         IconData lockIcon = IconHolder.lockIcon();

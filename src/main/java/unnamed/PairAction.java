@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PairAction implements Function2, Callback0 {
+public final class PairAction implements Function2, Callback2 {
     public final int mode;
     public final long value;
     // The no-argument actions of the app root (kinds 26 to 29) and what they act on.
@@ -29,7 +29,7 @@ public final class PairAction implements Function2, Callback0 {
         this.second = second;
     }
 
-    @Override // unnamed.Callback0
+    @Override // unnamed.Callback2 (a no-argument callback)
     public final Object invoke() {
         switch (this.mode) {
             case 26:

@@ -577,8 +577,8 @@ public abstract class PlayerSeatUi {
 			Arrangement2.launchedEffect((Lambda2) objRememberedValue5, composer, UnitValue.INSTANCE);
 			// The glow moves between 0.55 and 1.0 using a 900 ms tween that repeats for as long as
 			// the layout is shown.
-			TransitionState glow = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberInfiniteTransition("vs", composer, 0), 0.55F,
-					1.0F, ComposeHelpers.infiniteRepeatable(ComposeHelpers.tween(900, 2, Easings.STANDARD), 4), "vs-glow", composer, 29112, 0);
+			v41 glow = MediaHelpers.animateFloat(MediaHelpers.rememberInfiniteTransition("vs", composer, 0), 0.55F,
+					1.0F, Objects2.infiniteRepeatable(Objects2.tween(900, 2, Easings.STANDARD), 4), "vs-glow", composer, 29112, 0);
 			EmptyModifier base = EmptyModifier.INSTANCE;
 			Modifier fullSize = SizeModifiers.fillSize(base, 1.0F);
 			long backgroundDark = BrandColors.backgroundDark;
@@ -731,7 +731,7 @@ public abstract class PlayerSeatUi {
 			setNodeValue(setLocalMap, composer, rowLocalMap);
 			InlineHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
 			setNodeValue(setModifier, composer, rowMaterialized);
-			InfiniteTransitions.coinIcon(SizeModifiers.sizeModifier(base, 22.0F), composer, 6);
+			MediaHelpers.coinIcon(SizeModifiers.sizeModifier(base, 22.0F), composer, 6);
 			Spacer2.spacer(composer, SizeModifiers.widthModifier(base, 8.0F));
 			boolean free = prize.isFree();
 			String entryFee = prize.entryFee;

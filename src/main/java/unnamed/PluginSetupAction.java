@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.TweenSpec;
+
 import io.ktor.client.HttpClientConfig;
 import io.ktor.client.plugins.DoubleReceivePluginKt;
 import io.ktor.client.plugins.HttpCallValidatorKt;

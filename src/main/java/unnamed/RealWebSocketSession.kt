@@ -14,7 +14,7 @@ class RealWebSocketSession(
      */
     val backoffDelay: SingleArgCallback = IndexedFunction(19)
     val sessionId: String = initialTicket.id
-    val stateFlow: MutableStateCell = ListFactory.stateOf(SessionState.CONNECTING)
+    @JvmField val stateFlow: MutableStateCell = ListFactory.stateOf(SessionState.CONNECTING)
     val state: ReadOnlyState = ComposeUtils.wrapWithNullJob(stateFlow)
     val eventDispatcher: EventDispatcher = ListFactory.createEventFlow(128, 5, null)
     val eventBuffer = EventBuffer(eventDispatcher)
@@ -25,17 +25,20 @@ class RealWebSocketSession(
 
     // ═══ Internal state ═════════════════════════════════════════
 
-    @Volatile var closed = false
+    @JvmField @Volatile var closed = false
 
     // ═══ Outgoing messages — recreated per connection ═══════════
 
-    @Volatile var sender: Layer? = null
+    @JvmField @Volatile var sender: SessionSender? = null
 
     val signals: ChannelImpl = ListFactory.createChannel(-1, 6, null)
 
-    var stateHolder: SessionStateHolder? = null
+    @JvmField var stateHolder: c91? = null
 
-    var closeReason: SessionEndReason? = null
+    /** The job of the ChannelPumpTask pump OnlineGameStarter starts once per session. */
+    @JvmField var pumpJob: Any? = null
+
+    @JvmField var closeReason: SessionEndReason? = null
 
     @Volatile var outgoing: ChannelImpl? = null
 
@@ -91,7 +94,7 @@ class RealWebSocketSession(
                 ConnectionTask(request, sessionId, sink, sessionToken, connection, sendChannel, null),
                 3
             )
-            val layer = Layer(sendChannel, scope, connection, 12)
+            val layer = SessionSender(sendChannel, scope, connection)
             // Published after the launch so that reclaim can reach the current connection.
             sender = layer
             outgoing = incoming
@@ -106,7 +109,7 @@ class RealWebSocketSession(
                     OpenedSignal -> {
                         stateFlow.emitState(null, SessionState.OPEN)
                         // Ask for a full state sync on every (re)connect
-                        val requestId = Ids.randomId()
+                        val requestId = ItemProvider.randomUuid()
                         val sync = JsonMap()
                         sync.put("requestId", requestId)
                         sync.put("type", "sync")
@@ -124,7 +127,7 @@ class RealWebSocketSession(
                                 "chat" -> {
                                     val seat = StateMapper.intOrNull(json, "seat")
                                     val text = if (seat != null) StateMapper.stringOrNull(json, "text") else null
-                                    if (seat != null && text != null) ChatEvent(seat, text) else NoEvent
+                                    if (seat != null && text != null) PlayerEvent(seat, text) else NoEvent
                                 }
                                 "gift" -> {
                                     val seat = StateMapper.intOrNull(json, "seat")
@@ -136,7 +139,7 @@ class RealWebSocketSession(
                                         NoEvent
                                     }
                                 }
-                                "error" -> ErrorEvent(
+                                "error" -> ServerError(
                                     json.optString("errorCode", "ERROR"),
                                     Texts.sanitize(
                                         json.optString(
@@ -154,21 +157,21 @@ class RealWebSocketSession(
                                         null
                                     }
                                     // A missing sequence is treated as 0.
-                                    if (gameState != null) StateEvent(json.optLong("sequence", 0L), gameState) else NoEvent
+                                    if (gameState != null) ShadowStateView(json.optLong("sequence", 0L), gameState) else NoEvent
                                 }
                                 else -> NoEvent
                             }
                         }
                         when (event) {
-                            is StateEvent -> {
+                            is ShadowStateView -> {
                                 // Drop state snapshots older than the last one delivered
                                 if (event.sequence >= lastSequence) {
                                     lastSequence = event.sequence
                                     eventDispatcher.emit(event)
                                 }
                             }
-                            is ErrorEvent -> eventDispatcher.emit(event)
-                            is ChatEvent -> eventDispatcher.emit(event)
+                            is ServerError -> eventDispatcher.emit(event)
+                            is PlayerEvent -> eventDispatcher.emit(event)
                             is GiftInfo -> eventDispatcher.emit(event)
                             NoEvent -> Unit
                         }

@@ -4,7 +4,7 @@
 // dialog, which has nothing to do: a required update cannot be put off.
 package unnamed;
 
-public final class SavedStateInit implements Callback0 {
+public final class SavedStateInit implements Callback2 {
     private final int kind;
 
     public SavedStateInit(int kind) {

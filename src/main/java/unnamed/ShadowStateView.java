@@ -4,7 +4,7 @@ package unnamed;
  * Snapshot value: equal only when both sequence and view match, so an identical view at another
  * sequence is a different state.
  */
-public final class ShadowStateView implements StateSnapshot {
+public final class ShadowStateView implements StateSnapshot, GiftContract {
     public final long sequence;
     public final ServerGameView view;
 

@@ -87,7 +87,7 @@ public final class SignInScreenContent implements ComposableFunction3 {
             // use matchParentSize, so the gradient covers the image exactly.
             ScalablePainter painter = BrushFactory.painterFor(BuildFlags.useEnglish ? ((ImageAsset)CardImages.englishArtwork.getValue()) : ((ImageAsset)CardImages.localArtwork.getValue()), composer0, 0);
             AlignmentKey alignmentLine0 = ComposeLocals.IMAGE_ALIGNMENT;
-            LayerScope boxScope = LayerScope.INSTANCE;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Drawing.image(painter, null, boxScope.matchParentSize(columnScope0), alignmentLine0, ScaleModes.IMAGE_SCALE, 0.0f, null, composer0, 27704, 96);
             UiModifier np4 = boxScope.matchParentSize(columnScope0);
             // Stops must ascend. The color stays flat at GRADIENT_START from 0 to 0.72, then fades

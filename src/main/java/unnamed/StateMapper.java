@@ -347,6 +347,15 @@ public final class StateMapper implements SpacingProvider, StateClearer, Rendere
       return new SweepGradientBrush(9205357640488583168L, colors, null);
    }
 
+   // verticalGradient under the names the theme backgrounds and table cards call it by.
+   public static LinearGradientBrush createWithDefaultOffsets(List colors, float startY, float endY, int defaultsMask) {
+      return verticalGradient(colors, startY, endY, defaultsMask);
+   }
+
+   public static LinearGradientBrush createWithDefaultOffsets$default(List colors, float startY, float endY, int defaultsMask) {
+      return verticalGradient(colors, startY, endY, defaultsMask);
+   }
+
    public static LinearGradientBrush verticalGradient(List colors, float startY, float endY, int defaultsMask) {
       // Bit 2 defaults startY to 0 and bit 4 defaults endY to positive infinity. x is 0 at both
       // ends, so the gradient varies only along y.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Result
+
 /**
  * Three-argument suspend lambda: it starts one task right away and a second one after wrapper
  * yields its Boolean result.

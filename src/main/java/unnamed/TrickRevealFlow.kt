@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 // Drives the bot seats: waits a moment, works out the move off the main thread, then applies it.
 suspend fun runBotTurns(viewModel: GameViewModel) {
     while (viewModel.isRunning) {
-        val state = viewModel.state.value
+        val state = (viewModel.state.value as HokmState)
         val phase = state.phase
         val hakem = state.hakemSeat
         val seat = state.turnSeat
@@ -32,10 +32,10 @@ suspend fun runBotTurns(viewModel: GameViewModel) {
             if (!viewModel.isRunning) return
             // The turn seat is read fresh after the pause instead of from the snapshot taken at
             // the top of the loop.
-            val drawSeat = viewModel.state.value.turnSeat
+            val drawSeat = (viewModel.state.value as HokmState).turnSeat
             if (!viewModel.isBotSeat(drawSeat)) return
             val accepted = withContext(Dispatchers.Default) { StatusPollCoroutine(viewModel, drawSeat).canPlayAtIndex() }
-            val next = HokmEngine.reduce(viewModel.state.value, DrawAction(drawSeat, 2, accepted), viewModel.settings)
+            val next = HokmEngine.reduce((viewModel.state.value as HokmState), DrawAction(drawSeat, 2, accepted), viewModel.settings)
             val rules = next.rules
             // A draw the engine rejects leaves the state as it was and stops the loop.
             if (next.error != null) return
@@ -104,7 +104,7 @@ suspend fun runBotTurns(viewModel: GameViewModel) {
             val next = HokmEngine.reduce(state, PlayCardAction(playSeat, choice.card), viewModel.settings)
             viewModel.state.value = next
             // revealTrick takes over from here, so this loop stops.
-            if (viewModel.state.value.phase == GamePhase.TRICK_REVEAL) {
+            if ((viewModel.state.value as HokmState).phase == GamePhase.TRICK_REVEAL) {
                 viewModel.revealTrick()
                 return
             }
@@ -112,7 +112,7 @@ suspend fun runBotTurns(viewModel: GameViewModel) {
         }
 
         // With no bot move to make, this hands over to continueFrom when needed and then stops.
-        val latest = viewModel.state.value
+        val latest = (viewModel.state.value as HokmState)
         if (viewModel.shouldContinue() && GameViewModel.needsFollowUp(latest)) {
             viewModel.continueFrom(latest)
         }

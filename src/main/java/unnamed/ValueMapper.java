@@ -179,7 +179,7 @@ public final class ValueMapper implements Mapper2 {
                 return zf1.l("rc-", friendInfo7.id);
             }
             case 9: {
-                ((ViewModelOwner)input).getClass();
+                ((CreationExtras)input).getClass();
                 return new RoomViewModel(new ft2(1));
             }
             case 8: {

@@ -1,0 +1,4 @@
+// Obfuscated name of kotlinx.coroutines' Channel (BufferedChannel), which is ChannelImpl here.
+package unnamed
+
+typealias cn = ChannelImpl

@@ -1,0 +1,24 @@
+// Restart lambda of ItemProvider.SignInPhoneHeader: recomposes it with the same arguments.
+package unnamed;
+
+public final class j9 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final boolean z;
+    private final xk0 onDismiss;
+    private final il0 onSubmit;
+    private final int changed;
+
+    public j9(boolean z, xk0 onDismiss, il0 onSubmit, int changed) {
+        this.z = z;
+        this.onDismiss = onDismiss;
+        this.onSubmit = onSubmit;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        kr0 c = (kr0) composer;
+        int f = Flags.updateChangedFlags(changed | 1);
+        ItemProvider.SignInPhoneHeader(z, onDismiss, onSubmit, c, f);
+        return kotlin.Unit.INSTANCE;
+    }
+}
