@@ -7,6 +7,16 @@ public final class ComposeUtils {
     }
 
     /**
+     * The game's framed border (turn highlight, hero cards, the prize pill): width dp around shape,
+     * with Kotlin's default mask 4 for the colour. The code never passes a colour and gives no
+     * default, so the default is the palette's highlight-border gold.
+     */
+    public static np1 applyBorderModifier(UiModifier modifier, Object shape, float width, Object color, int defaults) {
+        long resolved = (defaults & 4) != 0 || !(color instanceof ColorValue) ? ColorPalette.HIGHLIGHT_BORDER : ((ColorValue) color).value;
+        return ListFactory.border(modifier, width, resolved, shape);
+    }
+
+    /**
      * Hands a failure nobody caught to the context's CoroutineExceptionHandler, or else to the
      * thread's uncaught-exception handler (kotlinx.coroutines' handleCoroutineException).
      */

@@ -11,4 +11,15 @@ public final class FloatAnimations {
             int defaults) {
         return (StateHolder6) ta.a(targetValue, animationSpec, label, composer, changed, defaults);
     }
+
+    public static MutableState animate(float targetValue, Object animationSpec, String label, UiComposer composer, int changed,
+            int defaults) {
+        return Animations.animateFloatAsState(targetValue, animationSpec, label, composer, changed, defaults);
+    }
+
+    /** animateFloatAsState(targetValue, animationSpec, label) with its default mask: see Animations. */
+    public static MutableState animateFloatAsState(float targetValue, Object animationSpec, String label, UiComposer composer,
+            int changed, int defaults) {
+        return Animations.animateFloatAsState(targetValue, animationSpec, label, composer, changed, defaults);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 @SuppressWarnings("rawtypes")
 public interface MutableState extends androidx.compose.runtime.MutableState, ValueState, ValueHolder,
-        StateHolder6, StringHolder, ReadableState, State, StateValue, MutableStateValue, AnimatedState {
+        StateHolder6, StringHolder, ReadableState, State, StateValue, MutableStateValue, AnimatedState, AnimatedValue {
     @Override
     Object getValue();
 

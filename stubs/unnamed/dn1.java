@@ -47,6 +47,18 @@ public final class dn1 {
     /** RectangleShape. */
     public static final vh2 w = wh2.RECTANGLE;
 
+    /** The coin mark as a composable lambda (the coins entry of ItemProvider.CoinsSection). */
+    public static final fu k = new fu(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        GameWidgets.coinIcon(kp1.a, (UiComposer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    /** The gem mark as a composable lambda (the gems entry of ItemProvider.CoinsSection). */
+    public static final fu l = new fu(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        GameWidgets.gemIcon(kp1.a, (UiComposer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
     /** Animatable(initialValue) for a float. */
     public static ra a(float initialValue) {
         return PaddingHelpers.animatable(initialValue);

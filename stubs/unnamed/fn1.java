@@ -21,4 +21,9 @@ public interface fn1 extends Indexer {
     default int h(int width) {
         return toOffset(width);
     }
+
+    /** The parent data the child's modifiers leave for its parent's measure policy. */
+    default Object n() {
+        return current();
+    }
 }

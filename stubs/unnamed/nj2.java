@@ -6,6 +6,9 @@ public class nj2 extends Errors {
         super(0);
     }
 
+    /** The identity VisualTransformation (VisualTransformation.None), which R8 merged into this class. */
+    public static final nj2 NONE = new nj2();
+
     /** Collection has no element matching a predicate (first { ... }). */
     public static void b(String message) {
         throw new java.util.NoSuchElementException(message);

@@ -43,4 +43,13 @@ public final class nt1 {
     public static LinearGradientBrush K(List colors) {
         return new LinearGradientBrush(Brush2.UNSPECIFIED, colors, null);
     }
+
+    /** VisualTransformation.None, which R8 merged here: the text is shown as typed. */
+    public static final nj2 L = nj2.NONE;
+
+    /** The text field colours (TextFieldDefaults.colors) in w23's order. */
+    public static w23 p(long focusedText, long unfocusedText, long disabledText, long disabledPlaceholder, long d5,
+            long d6, long d7, long d8, long d9, long d10, long selection, kr0 composer, int changed) {
+        return new w23(focusedText, unfocusedText, disabledText, disabledPlaceholder, d5, d6, d7, d8, d9, d10, selection);
+    }
 }

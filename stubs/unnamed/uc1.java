@@ -18,6 +18,17 @@ public final class uc1 extends UiNode {
         setModifier(modifier);
     }
 
+    /** The children in drawing order (Compose's zSortedChildren): by zIndex, ties in child order. */
+    public es1 z() {
+        java.util.ArrayList<LayoutNode> ordered = new java.util.ArrayList<>(children);
+        ordered.sort((first, second) -> Float.compare(first.zIndex, second.zIndex));
+        es1 sorted = new es1(new Object[Math.max(16, ordered.size())]);
+        for (LayoutNode child : ordered) {
+            sorted.b(child);
+        }
+        return sorted;
+    }
+
     public void d0(kn1 measurePolicy) {
         setMeasurePolicy((IntrinsicMeasurePolicy) measurePolicy);
     }

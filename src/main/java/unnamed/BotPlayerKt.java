@@ -1100,7 +1100,7 @@ public abstract class BotPlayerKt {
             ColorTheme.launchedEffect((Lambda2) value$iv2, $composer, suit);
             // The glow runs between 0.35 and 1.0 on a 1600 ms tween and repeats forever. It keeps
             // running even when no suit is set.
-            GlowState glow = Transitions.animateFloat(Transitions.rememberInfiniteTransition("trump-medal", $composer, 0), 0.35f, 1.0f,
+            v41 glow = Animations.animateFloat(Animations.infiniteTransition("trump-medal", $composer, 0), 0.35f, 1.0f,
                     AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1600, 2, Easings.defaultEasing), 4), "trump-medal-glow",
                     $composer, 29112, 0);
             float outerWidth = size + 8.0f;
@@ -4702,7 +4702,7 @@ public abstract class BotPlayerKt {
             long borderColor = isTurn ? ColorTokens.ACCENT : Color2.withAlpha(0.55F, ColorTokens.MUTED);
             // The glow loops between 0.35 and 1 over 1150 ms and drives both the shadow radius and
             // the border alpha.
-            AnimatedFloat glow = Animations.animateFloat(Animations.infiniteTransition("local-seat-glow", composer, 0),
+            v41 glow = Animations.animateFloat(Animations.infiniteTransition("local-seat-glow", composer, 0),
                     0.35F, 1.0F,
                     AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1150, 2, Easings.EASE_IN_OUT), 4),
                     "local-seat-glow-value", composer, 29112, 0);
@@ -4952,13 +4952,13 @@ public abstract class BotPlayerKt {
             }
             // At most nine backs are drawn, but the badge below still shows the full cardCount.
             int visibleCards = MathUtil.clampInt(cardCount, 1, 9);
-            InfiniteTransition transition = Animations.infiniteTransition("opponent-stir", composer, 0);
+            x41 transition = Animations.infiniteTransition("opponent-stir", composer, 0);
             androidx.compose.animation.core.InfiniteRepeatableSpec stirSpec = AnimationSpecs.infiniteRepeatable(
                     AnimationSpecs.tween(1250, 2, Easings.EASE_IN_OUT), 4);
             maxVisible = 9;
             // Cards use a 1.42 aspect ratio, so cardW 40 gives cardH 56.8.
             float cardH = 1.42F * cardW;
-            AnimatedFloat stir = Animations.animateFloat(transition, 0.0F, 1.0F, stirSpec, "opponent-stir-value",
+            v41 stir = Animations.animateFloat(transition, 0.0F, 1.0F, stirSpec, "opponent-stir-value",
                     composer, 29112, 0);
             Modifier sized = SizeModifiers.size(modifier, cardW, cardH);
             Object cachedLayer = composer.rememberedValue();
@@ -5005,7 +5005,7 @@ public abstract class BotPlayerKt {
                 boolean inputsChanged = composer.changedFloat(offsetX) | (finalDirty & 0x380000) == 1048576
                         | composer.changedInt(cardIndex) | composer.changedInt(visibleCards) | composer.changed(stir);
                 Object cachedCard = composer.rememberedValue();
-                AnimatedFloat currentStir;
+                v41 currentStir;
                 int currentIndex;
                 int currentCount;
                 Object cardBlock;

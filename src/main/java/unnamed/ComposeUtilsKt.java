@@ -366,6 +366,15 @@ public abstract class ComposeUtilsKt {
         return new Progress(Float.valueOf(itemId), ImagePainters.FLOAT_CONVERTER, Float.valueOf(0.01f), 8);
     }
 
+    /** Animatable(initialValue) for a float: the same as infiniteSizeSpec. */
+    public static Progress animatable(float initialValue) {
+        return infiniteSizeSpec(initialValue);
+    }
+
+    public static Progress createAnimatable(float initialValue) {
+        return infiniteSizeSpec(initialValue);
+    }
+
     /**
      * Composable chip selector. Its restart lambda re-invokes it with the same arguments and
      * caller bits i.

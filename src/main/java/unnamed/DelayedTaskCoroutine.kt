@@ -10,7 +10,7 @@ suspend fun DelayedTaskCoroutine(kind: Int, delayMillis: Long, target: Any, rece
             // delayMillis is the end time here; the clock is updated once per second until it passes
             while (true) {
                 val now = System.currentTimeMillis()
-                val countdown = target as CountdownClock
+                val countdown = target as GameClock
                 // The clock still gets one last update at or after the end time.
                 if (delayMillis <= now) {
                     countdown.update(System.currentTimeMillis())

@@ -178,7 +178,7 @@ public abstract class ItemProvider {
             kp1 defaultModifier = kp1.a;
             // dirty << 3 & 0x380 moves subtitle's group into g72.t's third position, and dirty &
             // 0xe keeps title first. Example: subtitle flag 32 shifted by 3 is 256, inside 0x380.
-            g72.t(title, defaultModifier, subtitle, null, composer, dirty << 3 & 0x380 | (dirty & 0xe | 0x30) | 0xc00, 0);
+            GameUiKt.MenuItem(title, defaultModifier, subtitle, null, composer, dirty << 3 & 0x380 | (dirty & 0xe | 0x30) | 0xc00, 0);
             actualModifier = defaultModifier;
         } else {
             composer.U();
@@ -462,14 +462,14 @@ public abstract class ItemProvider {
      */
     public static final Object getLinkedValue(fn1 fn) {
         Object n = fn.n();
-        gc1 textNode = n instanceof gc1 ? (gc1) n : null;
-        return textNode != null ? textNode.u : null;
+        LayoutIdElement.LayoutIdNode textNode = n instanceof LayoutIdElement.LayoutIdNode ? (LayoutIdElement.LayoutIdNode) n : null;
+        return textNode != null ? textNode.layoutId : null;
     }
 
-    public static final ci2 asCustomNode(fn1 fn) {
+    public static final RowColumnData asCustomNode(fn1 fn) {
         Object n = fn.n();
-        if (n instanceof ci2) {
-            return (ci2) n;
+        if (n instanceof RowColumnData) {
+            return (RowColumnData) n;
         }
         return null;
     }
@@ -493,8 +493,8 @@ public abstract class ItemProvider {
         return layoutResult.h(i);
     }
 
-    public static final float getValueOrZero(ci2 ci) {
-        return ci != null ? ci.a : 0.0f;
+    public static final float getValueOrZero(RowColumnData ci) {
+        return ci != null ? ci.weight : 0.0f;
     }
 
     /**
@@ -896,7 +896,7 @@ public abstract class ItemProvider {
             pr2.n(x2.H, composer, keyHashValue);
             pr2.m(composer);
             pr2.n(x2.E, composer, materialized);
-            String coins = eh3.C(profile.i);
+            String coins = eh3.C(profile.coins);
             String coinsLabel = cz.a ? "Coins" : "\u0633\u06a9\u0647";
             fu coinsIcon = dn1.k;
             if (!(1.0F > 0.0)) {
@@ -908,7 +908,7 @@ public abstract class ItemProvider {
             // is non-zero under PromoBanner's 0xc00 test, so composer.h(onClick) is skipped there.
             int itemFlags = dirty << 6 & 0x1c00 | 0x6180;
             PromoBanner(coins, coinsLabel, coinsIcon, onClick, coinsWeight, composer, itemFlags);
-            String gems = eh3.C(profile.j);
+            String gems = eh3.C(profile.gems);
             String gemsLabel = cz.a ? "Gems" : "\u06af\u0648\u0647\u0631";
             fu gemsIcon = dn1.l;
             if (!(1.0F > 0.0)) {
@@ -1287,7 +1287,7 @@ public abstract class ItemProvider {
         composer.b0(-373046118);
         int dirty = (composer.f(message) ? 4 : 2) | changed | (composer.h(onRetry) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            g72.o(ar2.d(kp1.a, 1.0F), true, 0L, new pz1(16.0F, 16.0F, 16.0F, 16.0F), false,
+            GameUiKt.AvatarFrame(ar2.d(kp1.a, 1.0F), true, 0L, new pz1(16.0F, 16.0F, 16.0F, 16.0F), false,
                     eh3.V(1121603347, new ck1(onRetry, message), composer), composer, 199734, 20);
         } else {
             composer.U();
@@ -1651,7 +1651,7 @@ public abstract class ItemProvider {
             cs1 code = (cs1) object;
             // flags >> 6 & 0x70 moves onDismiss's group from 0x1c00 into g72.q's second position;
             // for example, 2048 becomes 32.
-            g72.q(cz.a ? "Verification code" : "\u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f", onDismiss, null, null,
+            GameUiKt.InfoCard(cz.a ? "Verification code" : "\u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f", onDismiss, null, null,
                     (g31) mz0.l.getValue(), null, 0L, false, 0.0F, eh3.V(268573927, new te(phone, hint, code), composer),
                     eh3.V(-1090769283, new dk1(onDismiss, z, onSubmit, code, 1), composer), composer,
                     flags >> 6 & 0x70 | 0x30000000, 492);
@@ -2252,7 +2252,7 @@ public abstract class ItemProvider {
                 composer.j0(object);
             }
             cs1 phone = (cs1) object;
-            g72.q(cz.a ? "Sign in with phone number"
+            GameUiKt.InfoCard(cz.a ? "Sign in with phone number"
                     : "\u0648\u0631\u0648\u062f \u0628\u0627 \u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644",
                     onDismiss, null, null, (g31) mz0.h.getValue(), null, 0L, false, 0.0F,
                     eh3.V(-1319783644, new oo0(phone, 3), composer),
@@ -2292,7 +2292,7 @@ public abstract class ItemProvider {
             kp1 base = kp1.a;
             // profile's group moves down 6 to the first position, title and subtitle move up 3 to
             // the second and third, and onClick's group moves down 9 to 0x70000, the sixth.
-            g72.h(profile, title, subtitle, base, null, onClick, null, null, null, composer,
+            GameUiKt.ModalOverlay(profile, title, subtitle, base, null, onClick, null, null, null, composer,
                     dirty >> 6 & 0xe | shifted & 0x70 | shifted & 0x380 | 0x6c00 | dirty >> 9 & 0x70000 | 0x6d80000, 0);
             actualModifier = base;
         } else {
@@ -2460,7 +2460,7 @@ public abstract class ItemProvider {
             color = ColorTokens.d;
             long border = v31.b;
             kp1 base = kp1.a;
-            g72.o(base, false, border, defaultPadding, false, content, composer, 199734, 16);
+            GameUiKt.AvatarFrame(base, false, border, defaultPadding, false, content, composer, 199734, 16);
             actualModifier = base;
             actualPadding = defaultPadding;
         } else {
@@ -2633,7 +2633,7 @@ public abstract class ItemProvider {
                 composer.p(false);
             }
             zf1.o(composer, true, base, 4.0F, composer);
-            vh2 pillShape = ColorTokens.p;
+            vh2 pillShape = Shapes.pill;
             np1 pillModifier = dn1.E(eh3.l(a81.D(a81.H(base, pillShape), tz0.j, dn1.w), 1.0F,
                     gs.c(0.45F, occupied ? ColorTokens.h : ColorTokens.k), pillShape), 8.0F, 3.0F);
             fk verticalAlignment = x2.r;

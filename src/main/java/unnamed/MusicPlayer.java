@@ -78,7 +78,7 @@ public abstract class MusicPlayer {
             // or playing changes.
             Object[] keys = new Object[4];
             keys[0] = player;
-            SwitchLambda2 fade = FloatAnimations.animate(targetVolume, Objects2.tween(duration, 6, null), "music-fade", composer, 3072, 20);
+            MutableState fade = FloatAnimations.animate(targetVolume, Objects2.tween(duration, 6, null), "music-fade", composer, 3072, 20);
             (keys[1] = (Boolean)prepared.getValue()).getClass();
             keys[2] = ((Number)fade.getValue()).floatValue();
             keys[3] = playing;

@@ -16,6 +16,9 @@ data class Notice(
     @JvmField val otp: String? = null,
     /** Label of the banner action shown with an error; the screen falls back to "Done". */
     @JvmField val errorAction: String? = null,
+    /** A dialog message and its title (showMessage), e.g. a purchase still being credited. */
+    @JvmField val message: String? = null,
+    @JvmField val messageTitle: String? = null,
 ) {
     @JvmField val config: UserProfile? = profile
     /** The signed-in player's profile, as the room and session screens read it (name, id). */

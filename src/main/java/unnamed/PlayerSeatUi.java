@@ -712,7 +712,7 @@ public abstract class PlayerSeatUi {
 				prizeLayer = new AnimatedLayer(prizeAnim, 17);
 				composer.updateRememberedValue(prizeLayer);
 			}
-			Modifier prizeModifier = PaddingHelpers.paddingSymmetricModifier(BorderUtils.border(ModifierUtils.background(
+			Modifier prizeModifier = PaddingHelpers.paddingSymmetricModifier(ComposeUtils.applyBorderModifier(ModifierUtils.background(
 					ModifierUtils.clip(Arrangement2.attachModifier(base, (Mapper2) prizeLayer), ColorsDefault.pillShape()),
 					StateMapper.horizontalGradient(ListFactory.listOf(new ColorValue[]{new ColorValue(accentDark), new ColorValue(accentLight),
 					new ColorValue(accentDark)}), 0.0F, 0.0F, 14), null, 6), ColorsDefault.pillShape(), 1.5F, null, 12), 18.0F, 9.0F);

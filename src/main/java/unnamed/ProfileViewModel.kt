@@ -8,6 +8,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import unnamed.ItemProvider.userErrorMessage
+import unnamed.SignInActivity.currentEpochDay
+import unnamed.UiHelpers.formatNumber
 
 class ProfileViewModel : ViewModel() {
     val profileCache = Prefs.get("hokm_profile_cache")
@@ -24,7 +27,7 @@ class ProfileViewModel : ViewModel() {
             val cached = runCatching {
                 val prefs = profileCache.prefs
                 prefs.getString("profile_json", null)?.let { json ->
-                    BuildFlags.parseProfile(
+                    ProfileParser.parseProfile(
                         ApiJson(json),
                         prefs.getInt("profile_local_day", currentEpochDay()),
                         prefs.getLong("profile_local_time", System.currentTimeMillis())
@@ -67,7 +70,7 @@ class ProfileViewModel : ViewModel() {
 
     private fun localProfile(): UserProfile {
         val client = PelsaTia.client ?: error("PelsaTia.init() was not called")
-        val userId = client.session.userId() ?: ""
+        val userId = client.session.userId ?: ""
         val english = BuildFlags.isEnglish
         val name = if (english) "Player" else "بازیکن"
         val bio = if (english) "Loves Hokm and fair play" else "عاشق حکم و بازی جوانمردانه"
@@ -109,7 +112,7 @@ class ProfileViewModel : ViewModel() {
         // JSON gives the same profile.
         val day = currentEpochDay()
         val now = System.currentTimeMillis()
-        val profile = BuildFlags.parseProfile(json, day, now)
+        val profile = ProfileParser.parseProfile(json, day, now)
         // The cache is written before the state update, so a later start sees what is on screen.
         val edit = profileCache.edit()
         edit.editor.putString("profile_json", json.toString())

@@ -6,8 +6,8 @@ private suspend fun loadRewardCoins(repository: ProfileViewModel, onResult: (Lon
     try {
         val api = repository.api
         val response = api.retryOnUnauthorized { api.rewardsProfile() }
-        response.objectOrNull("profile")?.let(repository::saveProfile)
-        onResult(response.objectOrNull("reward")?.longOrDefault("coins", 0L))
+        response.getObjectOrNull("profile")?.let(repository::saveProfile)
+        onResult(response.getObjectOrNull("reward")?.getLongOrDefault("coins", 0L))
     } catch (error: Throwable) {
         repository.handleError(error, showFullPageError = false)
         onResult(null)
@@ -18,7 +18,7 @@ private suspend fun saveProfileAndReport(repository: ProfileViewModel, onResult:
     try {
         val api = repository.api
         val response = api.retryOnUnauthorized { api.me() }
-        response.objectOrNull("profile")?.let(repository::saveProfile)
+        response.getObjectOrNull("profile")?.let(repository::saveProfile)
         onResult(true)
     } catch (error: Throwable) {
         repository.handleError(error, showFullPageError = false)

@@ -90,13 +90,13 @@ public final class StateMapper implements SpacingProvider, StateClearer, Rendere
       long stake = obj.getLongOrDefault("stake", 0L);
       int playerCount = obj.getIntOrDefault(4, "playerCount");
       List<JsonObject> playerObjects = parseObjectMaps(obj.getArrayOrNull("players"));
-      ArrayList<MatchmakingPlayer> players = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(playerObjects, 10));
+      ArrayList<MatchSeat> players = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(playerObjects, 10));
       for (JsonObject playerObj : playerObjects) {
          // Here a missing seat defaults to 0 and a missing level to 1, while parseGameState
          // requires seat. The fallback name depends on LocaleSettings.english and goes through
          // Translator.translate like a server-sent name. The default avatar "p3d_person" differs
          // from the "portrait_man_glasses" default used for profiles.
-         players.add(new MatchmakingPlayer(playerObj.getIntOrDefault(0, "seat"),
+         players.add(new MatchSeat(playerObj.getIntOrDefault(0, "seat"),
                Translator.translate(playerObj.getStringOrDefault("displayName", LocaleSettings.english ? "Player" : "بازیکن")),
                playerObj.getStringOrDefault("avatarId", "p3d_person"), playerObj.getIntOrDefault(1, "level"),
                playerObj.getBoolean("isBot", false), playerObj.getBoolean("vip", false)));
@@ -149,9 +149,9 @@ public final class StateMapper implements SpacingProvider, StateClearer, Rendere
       int handNumber = obj.getIntOrDefault(1, "handNumber");
       int reshufflesThisHand = obj.getIntOrDefault(0, "reshufflesThisHand");
       List<JsonObject> playerObjects = parseObjectMaps(obj.getArrayOrNull("players"));
-      ArrayList<GamePlayer> players = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(playerObjects, 10));
+      ArrayList<ServerSeat> players = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(playerObjects, 10));
       for (JsonObject playerObj : playerObjects) {
-         players.add(new GamePlayer(playerObj.getInt("seat"), Translator.translate(playerObj.getStringOrDefault("displayName", "")),
+         players.add(new ServerSeat(playerObj.getInt("seat"), Translator.translate(playerObj.getStringOrDefault("displayName", "")),
                playerObj.getBoolean("isBot", false), playerObj.getBoolean("connected", true),
                playerObj.getBoolean("autopilot", false), optPresentString(playerObj, "avatarId"),
                playerObj.getIntOrDefault(0, "level"), playerObj.getBoolean("vip", false)));

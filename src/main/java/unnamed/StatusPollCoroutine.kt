@@ -15,9 +15,9 @@ internal class StatusPollCoroutine(
      */
     fun canPlayAtIndex(): Boolean {
         var result = false
-        val value = model.gameState.value
+        val value = model.gameState.value as HokmState
         val difficulty = this.model.config.difficultyForSeat(this.index)
-        val topCard = Collections2.firstOrNull(value.drawPile)
+        val topCard = Collections2.firstOrNull(value.drawPile) as Card?
         if (topCard != null) {
             val suit = topCard.suit
             // With fewer than two undealt cards the hand is not scored at all.
