@@ -4,7 +4,16 @@
 package unnamed;
 
 public final class Effects {
+    // Arrangement.Start and Arrangement.Top, merged in here too.
+    public static final ArrangementSpec arrangementStart = ArrangementSpec.START;
+    public static final ArrangementSpec arrangementTop = ArrangementSpec.TOP;
+
     private Effects() {
+    }
+
+    /** Modifier.semantics(properties) without merging descendants. */
+    public static np1 semantics(UiModifier modifier, Object properties) {
+        return SemanticsModifiers.semantics(modifier, false, properties);
     }
 
     /** Remembers a LaunchedEffectJob under the keys; a key change restarts the coroutine. */

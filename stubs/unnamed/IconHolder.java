@@ -211,40 +211,13 @@ public final class IconHolder {
         return LazyKt.lazy(() -> asset(name));
     }
 
-    /** A plain shape for the icon, from words in its name, else one of five shapes by its hash. */
+    /** A plain placeholder shape for the icon, one of four solid shapes picked by its name's hash. */
     static String pathFor(String name) {
-        String n = name.toLowerCase(java.util.Locale.ROOT);
-        if (n.contains("back") || n.contains("previous")) {
-            return "M20,11L8,11L13,6L11.6,4.6L4.2,12L11.6,19.4L13,18L8,13L20,13Z";
-        }
-        if (n.contains("next") || n.contains("arrow")) {
-            return "M9,5L16,12L9,19L7.6,17.6L13.2,12L7.6,6.4Z";
-        }
-        if (n.contains("check") || n.contains("selected") || n.contains("accept")) {
-            return "M4,12L9,17L20,6L18.6,4.6L9,14.2L5.4,10.6Z";
-        }
-        if (n.contains("cancel") || n.contains("close") || n.contains("decline") || n.contains("quit")
-                || n.contains("disconnect") || n.contains("error")) {
-            return "M6,4.6L12,10.6L18,4.6L19.4,6L13.4,12L19.4,18L18,19.4L12,13.4L6,19.4L4.6,18L10.6,12L4.6,6Z";
-        }
-        if (n.contains("join") || n.contains("plus") || n.contains("create") || n.equals("a")) {
-            return "M11,4H13V11H20V13H13V20H11V13H4V11H11Z";
-        }
-        if (n.contains("star") || n.contains("rank") || n.contains("league") || n.contains("winner") || n.contains("xp")) {
-            return "M12,3L14.6,9L21,9.3L16,13.4L17.7,20L12,16.3L6.3,20L8,13.4L3,9.3L9.4,9Z";
-        }
-        if (n.contains("home") || n.contains("menu")) {
-            return "M12,3L21,11H18V21H14V15H10V21H6V11H3Z";
-        }
-        if (n.contains("lock")) {
-            return "M5,10H19V21H5Z M8,10V5H16V10H14V7H10V10Z";
-        }
         String[] shapes = {
                 "M9,3H15L21,9V15L15,21H9L3,15V9Z",
                 "M4,4H20V20H4Z",
                 "M12,3L21,20H3Z",
                 "M12,2L22,12L12,22L2,12Z",
-                "M9,3H15L21,9V15L15,21H9L3,15V9Z M10,6L6,10V14L10,18H14L18,14V10L14,6Z",
         };
         return shapes[Math.floorMod(name.hashCode(), shapes.length)];
     }

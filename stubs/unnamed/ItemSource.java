@@ -22,4 +22,13 @@ public interface ItemSource extends Bounds {
     int getElementIndex(String name);
 
     boolean isInline();
+
+    // Shorter names some callers use for the element count and an element's name.
+    default int size() {
+        return getElementsCount();
+    }
+
+    default String elementName(int index) {
+        return getElementName(index);
+    }
 }

@@ -3,7 +3,7 @@
 // its other names.
 package unnamed;
 
-public class PaddingValues implements lz1 {
+public class PaddingValues implements lz1, ScaleAnimation {
     public final float start;
     public final float top;
     public final float end;
@@ -46,6 +46,28 @@ public class PaddingValues implements lz1 {
     }
 
     public float calculateBottomPadding() {
+        return bottom;
+    }
+
+    // The first commit's ScaleAnimation is this interface under the renamer's names: scaleIn and
+    // scaleOut the left and right padding, minScale and maxScale the top and bottom.
+    @Override
+    public float scaleIn(LayoutDirections layoutDirection) {
+        return calculateLeftPadding(layoutDirection);
+    }
+
+    @Override
+    public float scaleOut(LayoutDirections layoutDirection) {
+        return calculateRightPadding(layoutDirection);
+    }
+
+    @Override
+    public float minScale() {
+        return top;
+    }
+
+    @Override
+    public float maxScale() {
         return bottom;
     }
 

@@ -8,8 +8,12 @@ public final class aw {
     public static final StaticLocal n = Locals.layoutDirection;
     /** LocalClipboardManager. */
     public static final StaticLocal e = Locals.clipboard;
+    /** LocalUriHandler. */
+    public static final StaticLocal s = Locals.uriHandler;
     /** LocalViewConfiguration. */
     public static final StaticLocal t = Locals.viewConfiguration;
+    /** LocalWindowInfo. */
+    public static final StaticLocal u = Locals.windowInfo;
 
     private aw() {
     }

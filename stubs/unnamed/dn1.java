@@ -71,14 +71,12 @@ public final class dn1 {
 
     /** PaddingValues.calculateStartPadding: the left side in Ltr, the right side in Rtl. */
     public static float n(lz1 padding, cc1 layoutDirection) {
-        LayoutDirections direction = (LayoutDirections) layoutDirection;
-        return direction == LayoutDirections.Ltr ? padding.a(direction) : padding.b(direction);
+        return ComposeUtilsKt.startPadding((PaddingValues) padding, (LayoutDirections) layoutDirection);
     }
 
     /** PaddingValues.calculateEndPadding: the right side in Ltr, the left side in Rtl. */
     public static float m(lz1 padding, cc1 layoutDirection) {
-        LayoutDirections direction = (LayoutDirections) layoutDirection;
-        return direction == LayoutDirections.Ltr ? padding.b(direction) : padding.a(direction);
+        return ComposeUtilsKt.endPadding((PaddingValues) padding, (LayoutDirections) layoutDirection);
     }
 
     /** Kotlin's Closeable.closeFinally: closes, keeping cause as the thrown error. */

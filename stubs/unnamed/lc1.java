@@ -5,6 +5,24 @@ package unnamed;
 public interface lc1 extends MeasureModifier {
     ln1 e(mn1 scope, fn1 measurable, long constraints);
 
+    // The intrinsic sizes (a0/h min/max width for a height, K/r min/max height for a width): by
+    // default the node passes the wrapped content's own.
+    default int a0(zk1 scope, fn1 measurable, int height) {
+        return measurable.a0(height);
+    }
+
+    default int h(zk1 scope, fn1 measurable, int height) {
+        return measurable.f0(height);
+    }
+
+    default int K(zk1 scope, fn1 measurable, int width) {
+        return measurable.h0(width);
+    }
+
+    default int r(zk1 scope, fn1 measurable, int width) {
+        return measurable.h(width);
+    }
+
     @Override
     default Renderable measure(LayoutFactory scope, Indexer measurable, long constraints) {
         return e((mn1) scope, (fn1) measurable, constraints);

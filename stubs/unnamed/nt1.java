@@ -50,6 +50,9 @@ public final class nt1 {
     /** The text field colours (TextFieldDefaults.colors) in w23's order. */
     public static w23 p(long focusedText, long unfocusedText, long disabledText, long disabledPlaceholder, long d5,
             long d6, long d7, long d8, long d9, long d10, long selection, kr0 composer, int changed) {
-        return new w23(focusedText, unfocusedText, disabledText, disabledPlaceholder, d5, d6, d7, d8, d9, d10, selection);
+        // Selection handles use the colour itself and the selected text background 40% of it, as
+        // Compose's TextSelectionColors defaults do.
+        return new w23(focusedText, unfocusedText, disabledText, disabledPlaceholder, d5, d6, d7, d8, d9, d10,
+                new SelectionColors(selection, ColorValue.withAlpha(0.4F, selection)));
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class un0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final np1 modifier;
-    private final oo2 notice;
+    private final Notice notice;
     private final xk0 onDismiss;
     private final il0 onFirstAction;
     private final il0 onSecondAction;
@@ -13,7 +13,7 @@ public final class un0 implements kotlin.jvm.functions.Function2<Object, Object,
     private final boolean z2;
     private final int changed;
 
-    public un0(np1 modifier, oo2 notice, xk0 onDismiss, il0 onFirstAction, il0 onSecondAction, xk0 onThirdAction, xk0 onFourthAction, boolean z, boolean z2, int changed) {
+    public un0(np1 modifier, Notice notice, xk0 onDismiss, il0 onFirstAction, il0 onSecondAction, xk0 onThirdAction, xk0 onFourthAction, boolean z, boolean z2, int changed) {
         this.modifier = modifier;
         this.notice = notice;
         this.onDismiss = onDismiss;

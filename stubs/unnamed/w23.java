@@ -1,6 +1,6 @@
 // Obfuscated name of Compose material's TextFieldColors, the packed colours in the order nt1.p
 // takes them: a focused, b unfocused and c disabled text colour; d..j the field's other colours
-// (placeholder, container, cursor, indicator, label); k the text selection colour.
+// (placeholder, container, cursor, indicator, label); k the text selection colours.
 package unnamed;
 
 public final class w23 {
@@ -14,9 +14,9 @@ public final class w23 {
     public final long h;
     public final long i;
     public final long j;
-    public final long k;
+    public final SelectionColors k;
 
-    public w23(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k) {
+    public w23(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, SelectionColors k) {
         this.a = a;
         this.b = b;
         this.c = c;

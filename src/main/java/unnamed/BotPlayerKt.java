@@ -753,7 +753,7 @@ public abstract class BotPlayerKt {
             boolean zA = chart.a();
             int i9 = chart.i;
             String strC = zA ? Flags.a ? "hands" : "\u062f\u0633\u062a" : Flags.a ? "points" : "\u0627\u0645\u062a\u06cc\u0627\u0632";
-            Color2 cornerRadius = ColorsDefault.b(20.0f);
+            vh2 cornerRadius = ColorsDefault.b(20.0f);
             ComposeUtilsKt.ProvideCompositionValue(CompositionLocals.n.a(ResultChecks.I()), ListFactory.V(-1150972065, new HandsAndPointsContent(modifier, cornerRadius, z, i5, i, i2, i3, i4, i9, i6, strC, suit), composer), composer, 56);
         } else {
             composer.U();
@@ -812,7 +812,7 @@ public abstract class BotPlayerKt {
             drawCountBadge(iconData, strC, callback25, null, 0, f, composer, 384 | (i3 << 18 & 3670016), 56);
             boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
             long j = ThemeColors2.j;
-            Color2 cornerRadius = ColorsDefault.b(10.0f);
+            vh2 cornerRadius = ColorsDefault.b(10.0f);
             Object objE3 = composer.O();
             if (objE3 == emptyMarker2) {
                 objE3 = new ActionInvoker(mutableState, 29);
@@ -989,7 +989,7 @@ public abstract class BotPlayerKt {
                     composer.j0(objE2);
                 }
                 Modifier modifierW2 = Arrangement2.w(modifierK2, (Mapper2) objE2);
-                Color2 cornerRadius = ColorsDefault.b(3.0f);
+                vh2 cornerRadius = ColorsDefault.b(3.0f);
                 long j3 = ColorValue.b;
                 Modifier modifierBorder = MediaHelpers.applyBorder(modifierW2, 2.0f, cornerRadius, ColorValue.c(0.5f, j3), ColorValue.c(0.4f, j3), 4);
                 IntrinsicMeasurePolicy intrinsicMeasurePolicyC2 = AlignmentKey2Helper.c(ComposeKeys.h, false);
@@ -1021,7 +1021,7 @@ public abstract class BotPlayerKt {
             // iMin + 1 is above every card index passed earlier, so the badge gets a larger value
             // than any card.
             Modifier modifierK3 = PaddingHelpers.j(PlayerSeatUi.applyFloatModifier(modifierD2, iMin + 1.0f), 18.0f);
-            Color2 a = ColorsDefault.a;
+            vh2 a = ColorsDefault.a;
             Modifier modifierL = ListFactory.l(ModifierUtils.D(ModifierUtils.H(modifierK3, a), ThemeColors2.c, ComposeUtilsKt.sharedPlaceholder), 1.2f, j, a);
             IntrinsicMeasurePolicy intrinsicMeasurePolicyC3 = AlignmentKey2Helper.c(ComposeKeys.l, false);
             int i10 = Long.hashCode(composer.T);
@@ -2196,7 +2196,7 @@ public abstract class BotPlayerKt {
         // (dirty & 19) == 18 only when both parameters carry their "unchanged" bits (2 and 16) and
         // bit 0 is clear; only then is the body skipped.
         if (composer.R(dirty & 1, (dirty & 19) != 18)) {
-            Color2 colors = ColorsDefault.of(20.0f);
+            vh2 colors = ColorsDefault.of(20.0f);
             Modifier boxModifier = ComposeUtilsKt.padding(ModifierEffects.outline(ModifierUtils.background(ModifierUtils.clip(PaddingHelpers.widthIn(modifier, 0.0f, 460.0f, 1), colors), ColorValue.withAlpha(0.94f, ThemeColors2.base), ComposeUtilsKt.rectShape), colors, 1.0f, null, 12), 12.0f, 8.0f);
             fk alignment = ComposeKeys.verticalAlignment;
             Skeleton skeleton = ComposedModifiers.measurePolicy(new fe(10.0f, new Errors(0)), alignment, composer, 54);

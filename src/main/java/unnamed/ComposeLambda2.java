@@ -147,7 +147,7 @@ public final class ComposeLambda2 implements Function2 {
                         ValueHelpers.applyKeyHash(hashCode, composer, setKeyHash, composer);
                         PlayerSeatUi.updateIfChanged(setModifier, composer, materialized);
                         Modifier chipBase = PaddingHelpers.width(emptyModifier, compact ? 76.0F : 92.0F);
-                        Color2 chipShape = ColorsDefault.standard;
+                        vh2 chipShape = ColorsDefault.standard;
                         // The chip is the clickable part of the card; onClick is attached here,
                         // not to the whole row.
                         Modifier chipModifier = ComposeUtilsKt.padding(BoxLayout.clickable(ListFactory.border(ModifierUtils.colorBackground(
@@ -211,7 +211,7 @@ public final class ComposeLambda2 implements Function2 {
                         if (list.size() > 3) {
                             composer.startGroup(1857659764);
                             Modifier moreBase = PaddingHelpers.size(emptyModifier, compact ? 38.0F : 45.0F);
-                            Color2 moreShape = ColorsDefault.standard;
+                            vh2 moreShape = ColorsDefault.standard;
                             Modifier moreModifier = ListFactory.border(ModifierUtils.colorBackground(ModifierUtils.clip(moreBase, moreShape),
                                     ColorValue.withAlpha(0.05F, ColorValue.shade), placeholder), 1.0F,
                                     ColorValue.withAlpha(0.28F, GameScreens.accentColor), moreShape);
@@ -425,7 +425,7 @@ public final class ComposeLambda2 implements Function2 {
                                 GameUiComponents.packInt(12), null, composer, 24960);
                         Spacer.place(composer, PaddingHelpers.width(emptyModifier, 12.0F));
                         Modifier badgeBase = PaddingHelpers.size(emptyModifier, compact ? 34.0F : 40.0F);
-                        Color2 badgeShape = ColorsDefault.standard;
+                        vh2 badgeShape = ColorsDefault.standard;
                         Modifier clipped = ModifierUtils.clip(badgeBase, badgeShape);
                         // A two-stop gradient from gradientStart to gradientEnd fills the badge
                         // behind the icon.

@@ -184,7 +184,7 @@ public abstract class ComposeUtilsKt {
             Continuation continuation = resumer.continuation;
             // A failed result is wrapped in FailedCompletion, so the dispatched path stores an
             // object that marks the failure rather than the raw result.
-            Throwable failure = ResultHelper.exceptionOrNull(result);
+            Throwable failure = CoroutineHelpers.exceptionOrNull(result);
             Object state;
             if (failure == null) {
                 state = result;
@@ -794,16 +794,16 @@ public abstract class ComposeUtilsKt {
      */
     public static final float startPadding(ScaleAnimation scaleAnimation, LayoutDirections layoutDirections) {
         if (layoutDirections == LayoutDirections.Ltr) {
-            return scaleAnimation.leftPadding(layoutDirections);
+            return scaleAnimation.scaleIn(layoutDirections);
         }
-        return scaleAnimation.rightPadding(layoutDirections);
+        return scaleAnimation.scaleOut(layoutDirections);
     }
 
     public static final float endPadding(ScaleAnimation scaleAnimation, LayoutDirections layoutDirections) {
         if (layoutDirections == LayoutDirections.Ltr) {
-            return scaleAnimation.rightPadding(layoutDirections);
+            return scaleAnimation.scaleOut(layoutDirections);
         }
-        return scaleAnimation.leftPadding(layoutDirections);
+        return scaleAnimation.scaleIn(layoutDirections);
     }
 
     /**

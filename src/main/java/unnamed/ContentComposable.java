@@ -46,7 +46,7 @@ public final class ContentComposable implements Function3 {
             // The corner never drops below 4.3. At the lowest scale, 5.7*0.62 = 3.53 is raised to
             // 4.3.
             float corner = Math.max(5.7f * scale, 4.3f);
-            Color2 neonColor = ColorsDefault.forSize(corner);
+            vh2 neonColor = ColorsDefault.forSize(corner);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier m = BoxLayout.withAspectRatio(p1.align(emptyModifier, ComposeKeys.CARD_ALIGNMENT).then(PaddingHelpers.DEFAULT_MODIFIER), ratio);
             boolean changed = p2.changed(scale);

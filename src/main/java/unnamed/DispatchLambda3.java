@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.Window;
 
-import io.ktor.client.engine.UtilsKt;
 import io.ktor.http.Headers;
 import io.ktor.http.HeadersBuilder;
 import io.ktor.http.content.OutgoingContent;
@@ -106,10 +105,10 @@ public final class DispatchLambda3 implements Mapper2 {
                 }
                 // The bar behavior is applied before the bars are hidden.
                 if (multiWrapper != null) {
-                    ((InsetsControllerImpl) multiWrapper.data).applyBehavior();
+                    ((InsetsControllerImpl) multiWrapper.value).applyBehavior();
                 }
                 if (multiWrapper != null) {
-                    ((InsetsControllerImpl) multiWrapper.data).hideBars();
+                    ((InsetsControllerImpl) multiWrapper.value).hideBars();
                 }
                 if (window2 != null) {
                     window2.addFlags(128);
@@ -118,7 +117,7 @@ public final class DispatchLambda3 implements Mapper2 {
                 return new ScreenRestorer(multiWrapper, window2, activity, 2);
             case 3:
                 CompositionHandle composition = (CompositionHandle) this.first;
-                ValueSet modifiedValues = (ValueSet) this.second;
+                java.util.Set<Object> modifiedValues = (java.util.Set<Object>) this.second;
                 // Every read is recorded on the composition; it is added to modifiedValues only
                 // when that set exists.
                 composition.recordReadOf(obj);
@@ -146,10 +145,11 @@ public final class DispatchLambda3 implements Mapper2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                TransitionTracker tracker = (TransitionTracker) this.first;
+                // The transition's segment becomes previous -> next.
+                Transition tracker = (Transition) this.first;
                 StateValue previous = (StateValue) this.second;
                 StateValue next = (StateValue) obj;
-                tracker.latest.setValue(new StateChange(previous, next));
+                tracker.segment.setValue(new ValuePair(previous, next));
                 return Unit.INSTANCE;
             case 6:
                 ScrollDispatcher scrollDispatcher = (ScrollDispatcher) this.first;
@@ -158,7 +158,7 @@ public final class DispatchLambda3 implements Mapper2 {
                 // The offset is adjusted for the orientation, then multiplied by -1 when reversed.
                 float sign = scrollDelta.reverse ? -1.0f : 1.0f;
                 long offset = scrollDelta.offset;
-                if (scrollableNode.orientation == Orientation.Horizontal) {
+                if (scrollableNode.orientation == ky1.Horizontal) {
                     offset = PackedOffset.copy(0.0f, 1, offset);
                 } else {
                     offset = PackedOffset.copy(0.0f, 2, offset);
@@ -167,14 +167,15 @@ public final class DispatchLambda3 implements Mapper2 {
                 return Unit.INSTANCE;
             case 7:
                 DrawScopeRef layerScope = (DrawScopeRef) obj;
-                DrawScopeRef.placeWithLayer(layerScope, (Placeable) this.second, 0, 0, ((GraphicsLayerNode) this.first).layerBlock, 4);
+                DrawScopeRef.placeWithLayer(layerScope, (Placeable) this.second, 0, 0, ((GraphicsLayerNode) this.first).invalidate, 4);
                 return Unit.INSTANCE;
             case 8:
                 Long l = (Long) this.first;
                 MutableState mutableState = (MutableState) this.second;
                 FriendInfo friendInfo = (FriendInfo) obj;
                 friendInfo.getClass();
-                long friendId = friendInfo.id;
+                // The held Long is a player code, the friend's only numeric id.
+                long friendId = friendInfo.code;
                 // The state is written only when no id is held or the friend's id differs from it.
                 if (l == null || friendId != l.longValue()) {
                     mutableState.setValue(friendInfo);
@@ -246,17 +247,18 @@ public final class DispatchLambda3 implements Mapper2 {
                 ((DisposableScope) obj).getClass();
                 return new DisposeCallback(5, transition4, veilAnimation);
             case 19:
-                GuardedStore guardedStore = (GuardedStore) this.first;
-                StoreKey storeKey = (StoreKey) this.second;
+                // FontLoader's typeface cache: a finished load is cached when cacheable, else dropped.
+                FontCache guardedStore = (FontCache) this.first;
+                FontKey storeKey = (FontKey) this.second;
                 Toggleable toggleable = (Toggleable) obj;
                 ProtocolLookup mutableScatterSet = (ProtocolLookup) guardedStore.lock;
                 // Enabled values are stored under the key and disabled ones removed, both under
                 // the shared lock.
                 synchronized (mutableScatterSet) {
                     if (toggleable.isEnabled()) {
-                        ((KeyedStore) guardedStore.entries).put(storeKey, toggleable);
+                        ((TypefaceMap) guardedStore.map).put(storeKey, toggleable);
                     } else {
-                        ((KeyedStore) guardedStore.entries).remove(storeKey);
+                        ((TypefaceMap) guardedStore.map).remove(storeKey);
                     }
                 }
                 return Unit.INSTANCE;
@@ -271,7 +273,11 @@ public final class DispatchLambda3 implements Mapper2 {
                 function1.invoke(Float.valueOf(delta));
                 return Unit.INSTANCE;
             case 21:
-                return UtilsKt.a((Headers) this.first, (OutgoingContent) this.second, (HeadersBuilder) obj);
+                // ktor's mergeHeaders builder: the request's headers, then the content's own.
+                HeadersBuilder mergedHeaders = (HeadersBuilder) obj;
+                mergedHeaders.appendAll((Headers) this.first);
+                mergedHeaders.appendAll(((OutgoingContent) this.second).getHeaders());
+                return Unit.INSTANCE;
             case 22:
                 ViewAttacher attacher = (ViewAttacher) this.first;
                 View view2 = (View) this.second;

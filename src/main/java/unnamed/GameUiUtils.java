@@ -214,12 +214,12 @@ public abstract class GameUiUtils {
         } else {
             difficulties = ListFactory.listOf(new Difficulty[]{professional, normal, professional});
         }
-        List namePool = PersianNames.values;
+        List namePool = PersianNames.names;
         int seed = tableCounter.getIntValue() + 1;
         int botCount = difficulties.size();
-        List allNames = PersianNames.values;
+        List allNames = PersianNames.names;
         List botNames = ListUtils.take(ListFactory.shuffled(allNames, new SeededRandom(seed, seed >> 31)),
-                ComposeHelpers.coerceIn(botCount, 0, allNames.size()));
+                Ranges.coerceIn(botCount, 0, allNames.size()));
         UserProfile user = ((Notice) sessionState.getValue()).user;
         String name;
         if (user == null || (name = user.name) == null) {
@@ -2580,7 +2580,7 @@ public abstract class GameUiUtils {
             } else {
                 selectedTab = 0;
             }
-            ComposeSurfaces.provideLocal(Locals.layoutDirection.provides(Directions.rtl()),
+            ComposeSurfaces.provideLocal(Locals.layoutDirection.provides(LayoutDirections.Rtl),
                     ListFactory.composableLambda(1041792152,
                     new MainContent(showNavigation, selectedTab, screen, coroutineScope, imageLauncher, avatarLauncher, fileLauncher,
                     permissionLauncher, screenState, navHistory, sessionState, noticeState, model, refreshAction, pickerMode,
@@ -3105,7 +3105,7 @@ public abstract class GameUiUtils {
         if (length != 0) {
             int index = 0;
             if (length != 1) {
-                LinkedHashSet set = new LinkedHashSet<>(Capacities.mapCapacity(elements.length));
+                LinkedHashSet set = new LinkedHashSet<>(MapFactory.mapCapacity(elements.length));
                 int size = elements.length;
                 for (; index < size; index++) {
                     set.add(elements[index]);

@@ -61,7 +61,7 @@ public final class HakemRules {
                     // Spreads about 900 rollouts over the moves, clamped to 18..90 samples. Two
                     // moves give 450, clamped to 90; 13 moves give 69; 60 moves give 15, raised to
                     // 18.
-                    int rolloutSamples = ItemProvider.coerceInInt(900 / rolloutPlayableCards.size(), 18, 90);
+                    int rolloutSamples = Ranges.coerceIn(900 / rolloutPlayableCards.size(), 18, 90);
                     // Seeded from the game seed, hand number, number of cards seen and seat, so
                     // the same position always yields the same samples and the same choice. This
                     // one generator drives every shuffle and draw below, so changing the number or
@@ -85,7 +85,7 @@ public final class HakemRules {
                         Map<Integer, Set<Suit>> voids = findVoidSuits(gameState);
                         List<Integer> opponentSeats = new ArrayList<>();
 
-                        for (Integer sampleSeatIndex : ItemProvider.rangeUntil(0, seatCount)) {
+                        for (Integer sampleSeatIndex : Ranges.until(0, seatCount)) {
                             if (sampleSeatIndex != playerSeat) {
                                 opponentSeats.add(sampleSeatIndex);
                             }
@@ -208,7 +208,7 @@ public final class HakemRules {
                             // Every candidate is played into the same sampled deal, so the totals
                             // compare moves against identical hidden hands. perspectivePlayer is
                             // the player's team index from mapSeatIndex.
-                            totals[rolloutIndex] += ItemProvider.computeScore(playCardDefault(rolloutState, playerSeat, card.id), perspectivePlayer);
+                            totals[rolloutIndex] += computeScore(playCardDefault(rolloutState, playerSeat, card.id), perspectivePlayer);
                             rolloutIndex++;
                         }
                     }
@@ -448,7 +448,7 @@ public final class HakemRules {
                     HokmState futureState = HokmState.copy(gameState, sampledHands, candidate, GamePhase.PLAYING, hakemIndex, freshTrick, teamTricks, null, null, null, null,
                             null, null, EmptyLists.EMPTY, null, null, 0, null, 0, EmptyLists.EMPTY, null, null, null, 264224518);
                     double currentVal = MapFactory.getValue(candidate, scoreBySuit);
-                    scoreBySuit.put(candidate, ItemProvider.computeScore(futureState, perspectiveSeat) + currentVal);
+                    scoreBySuit.put(candidate, computeScore(futureState, perspectiveSeat) + currentVal);
                 }
             }
 
@@ -1696,5 +1696,79 @@ public final class HakemRules {
 
     public static HokmState m(Integer hakemSeat, Item format, int defaultsMask) {
         return startNewGame(hakemSeat, format, defaultsMask);
+    }
+
+    /**
+     * Plays the state forward without input, then scores player i from the final scores h and
+     * winner p. The score is one point for leading, plus 0.035 per point of margin over the rival
+     * value from zr.w0, with 0.15 adjustments when a score is zero.
+     */
+    public static double computeScore(HokmState hokmState, int i) {
+        Item format = hokmState.format;
+        // The step cap ends states that keep cycling between the two phases; with z.g 3 and z.l 5,
+        // at most 25 transitions run.
+        int maxSteps = format.seatCount * format.maxHandSize + 10;
+        int leading = 0;
+        int step = 0;
+        Integer winner;
+        List scores;
+        // Play the state forward until it stops at a phase that needs input
+        while (true) {
+            winner = hokmState.handWinnerTeam;
+            scores = hokmState.teamTricks;
+            int nextStep = step + 1;
+            if (step >= maxSteps) {
+                break;
+            }
+            int ordinal = hokmState.phase.ordinal();
+            // In phase 3 (PLAYING), the current player plays HakemRules.pickSmartCard's card through
+            // playCardDefault. In phase 4, collectTrick advances with a default HokmConfig. Any other
+            // phase stops the loop.
+            if (ordinal != 3) {
+                if (ordinal != 4) {
+                    break;
+                }
+                ArrayList rules = HakemRules.allCards;
+                hokmState = HakemRules.collectTrick(hokmState, new HokmConfig(null, null, null, null, 2047));
+            } else {
+                int player = hokmState.currentPlayer;
+                ArrayList rules = HakemRules.allCards;
+                hokmState = HakemRules.playCardDefault(hokmState, player, HakemRules.pickSmartCard(hokmState, player).id);
+            }
+            step = nextStep;
+        }
+        int intValue = ((Number) scores.get(i)).intValue();
+        ArrayList list = new ArrayList<>();
+        Iterator it = scores.iterator();
+        int index = 0;
+        while (it.hasNext()) {
+            Object next = it.next();
+            int nextIndex = index + 1;
+            if (index < 0) {
+                eh3.c0();
+                throw null;
+            }
+            ((Number) next).intValue();
+            if (index != i) {
+                list.add(next);
+            }
+            index = nextIndex;
+        }
+        Integer best = (Integer) zr.w0(list);
+        int intValue2;
+        if (best != null) {
+            intValue2 = best;
+        } else {
+            intValue2 = 0;
+        }
+        // A set winner decides leading outright. Scores decide only when there is no winner, and a
+        // tie is not leading. A null from zr.w0 counts as a rival score of 0.
+        if (winner != null && winner.intValue() == i || winner == null && intValue > intValue2) {
+            leading = 1;
+        }
+        // Example: own 5, rival 3, no winner gives 2 × 0.035 + 1.0 = 1.07. Own 4 against rival 0
+        // while leading adds 0.15, for 1.29. Own 0 against rival 2 gives -0.07 - 0.15 = -0.22.
+        return (intValue - intValue2) * 0.035 + (leading != 0 ? 1.0 : 0.0) + (leading != 0 && intValue2 == 0 ? 0.15 : 0.0)
+                - (leading == 0 && intValue == 0 ? 0.15 : 0.0);
     }
 }

@@ -514,7 +514,7 @@ public abstract class ItemProvider {
     }
 
     /**
-     * Maps a Throwable to one line of user text. The checks run in this order: wc server errors,
+     * Maps a Throwable to one line of user text. The checks run in this order: HttpException,
      * then timeout, host lookup, TLS, connection refused, IOException, and a general fallback.
      * Each branch returns its English text when cz.a is true and an escaped text otherwise.
      */
@@ -530,8 +530,8 @@ public abstract class ItemProvider {
         // gives no name.
         String t = iv2.j(message != null ? message : empty, " ", c).toLowerCase(Locale.ROOT);
         t.getClass();
-        // A wc returns serverError.b() whenever that is non-null, whatever cz.a is. Only a null
-        // b() falls back to a text built from status.
+        // An HttpException returns its server message whenever that is non-null, whatever cz.a
+        // is. Only a null message falls back to a text built from status.
         if (th instanceof HttpException) {
             HttpException serverError = (HttpException) th;
             int status = serverError.status;
@@ -1087,7 +1087,7 @@ public abstract class ItemProvider {
 
         fc2 scope = composer.t();
         if (scope != null) {
-            scope.d = new tn1(modifier, visibleState, originState, scrollState, shape, color, elevation, content, changed);
+            scope.d = new ComposeAction(modifier, visibleState, originState, scrollState, shape, color, elevation, content, changed);
         }
     }
 
@@ -1183,82 +1183,8 @@ public abstract class ItemProvider {
 
         fc2 scope = composer.t();
         if (scope != null) {
-            scope.d = new s7(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding, changed, 1);
+            scope.d = new DispatchLambda5(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding, changed, 1);
         }
-    }
-
-    /**
-     * Plays the state forward without input, then scores player i from the final scores h and
-     * winner p. The score is one point for leading, plus 0.035 per point of margin over the rival
-     * value from zr.w0, with 0.15 adjustments when a score is zero.
-     */
-    public static double computeScore(HokmState hokmState, int i) {
-        Item format = hokmState.format;
-        // The step cap ends states that keep cycling between the two phases; with z.g 3 and z.l 5,
-        // at most 25 transitions run.
-        int maxSteps = format.seatCount * format.maxHandSize + 10;
-        int leading = 0;
-        int step = 0;
-        Integer winner;
-        List scores;
-        // Play the state forward until it stops at a phase that needs input
-        while (true) {
-            winner = hokmState.handWinnerTeam;
-            scores = hokmState.teamTricks;
-            int nextStep = step + 1;
-            if (step >= maxSteps) {
-                break;
-            }
-            int ordinal = hokmState.phase.ordinal();
-            // In phase 3 (PLAYING), the current player plays HakemRules.pickSmartCard's card through
-            // playCardDefault. In phase 4, collectTrick advances with a default HokmConfig. Any other
-            // phase stops the loop.
-            if (ordinal != 3) {
-                if (ordinal != 4) {
-                    break;
-                }
-                ArrayList rules = HakemRules.allCards;
-                hokmState = HakemRules.collectTrick(hokmState, new HokmConfig(null, null, null, null, 2047));
-            } else {
-                int player = hokmState.currentPlayer;
-                ArrayList rules = HakemRules.allCards;
-                hokmState = HakemRules.playCardDefault(hokmState, player, HakemRules.pickSmartCard(hokmState, player).id);
-            }
-            step = nextStep;
-        }
-        int intValue = ((Number) scores.get(i)).intValue();
-        ArrayList list = new ArrayList<>();
-        Iterator it = scores.iterator();
-        int index = 0;
-        while (it.hasNext()) {
-            Object next = it.next();
-            int nextIndex = index + 1;
-            if (index < 0) {
-                eh3.c0();
-                throw null;
-            }
-            ((Number) next).intValue();
-            if (index != i) {
-                list.add(next);
-            }
-            index = nextIndex;
-        }
-        Integer best = (Integer) zr.w0(list);
-        int intValue2;
-        if (best != null) {
-            intValue2 = best;
-        } else {
-            intValue2 = 0;
-        }
-        // A set winner decides leading outright. Scores decide only when there is no winner, and a
-        // tie is not leading. A null from zr.w0 counts as a rival score of 0.
-        if (winner != null && winner.intValue() == i || winner == null && intValue > intValue2) {
-            leading = 1;
-        }
-        // Example: own 5, rival 3, no winner gives 2 × 0.035 + 1.0 = 1.07. Own 4 against rival 0
-        // while leading adds 0.15, for 1.29. Own 0 against rival 2 gives -0.07 - 0.15 = -0.22.
-        return (intValue - intValue2) * 0.035 + (leading != 0 ? 1.0 : 0.0) + (leading != 0 && intValue2 == 0 ? 0.15 : 0.0)
-                - (leading == 0 && intValue == 0 ? 0.15 : 0.0);
     }
 
     /**
@@ -1571,7 +1497,7 @@ public abstract class ItemProvider {
      * g10.d, keyed by notice.d. The effect is rebuilt only when notice's group is 32. v31.c
      * renders an fk1 body holding every callback, both booleans and the cs1.
      */
-    public static final void ChipGroup(np1 modifier, oo2 notice, xk0 onDismiss, il0 onFirstAction, il0 onSecondAction,
+    public static final void ChipGroup(np1 modifier, Notice notice, xk0 onDismiss, il0 onFirstAction, il0 onSecondAction,
             xk0 onThirdAction, xk0 onFourthAction, boolean z, boolean z2, kr0 composer, int changed) {
         notice.getClass();
         onDismiss.getClass();
@@ -1593,7 +1519,7 @@ public abstract class ItemProvider {
                 composer.j0(object);
             }
             cs1 state = (cs1) object;
-            String key = notice.d;
+            String key = notice.info;
             boolean noticeChanged = (dirty & 0x70) == 32;
             Object effect = composer.O();
             if (noticeChanged || effect == empty) {
@@ -1661,7 +1587,7 @@ public abstract class ItemProvider {
 
         fc2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ek1(phone, hint, z, onDismiss, onSubmit, changed);
+            scope.d = new LabelContent(phone, hint, z, onDismiss, onSubmit, changed);
         }
     }
 
@@ -1842,7 +1768,7 @@ public abstract class ItemProvider {
             composer.p(false);
             g53 mergedStyle = styleValue.e(new g53(textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214));
             enabledValue = enabled;
-            dn1.f(b53.a.a(colors.k),
+            dn1.f(SelectionLocals.LocalSelectionColors.a(colors.k),
                     eh3.V(1874034984,
                             new vy1(modifier, labelValue, colors, value, onValueChange, enabledValue, mergedStyle,
                                     optionsValue, actionsValue, singleLine, maxLines, minLines, transformationValue,
@@ -2213,7 +2139,7 @@ public abstract class ItemProvider {
 
         fc2 scope = composer.t();
         if (scope != null) {
-            scope.d = new sy1(textField, placeholder, label, leading, trailing, prefix, suffix, singleLine, labelPosition,
+            scope.d = new BottomBarContentLambda(textField, placeholder, label, leading, trailing, prefix, suffix, singleLine, labelPosition,
                     labelProgress, onLabelMeasured, container, supporting, padding, changed, changed1);
         }
     }
@@ -2353,8 +2279,8 @@ public abstract class ItemProvider {
                 flags = dirty & ~0x380000;
             }
             composer.q();
-            cs1 roomState = cz.o(model.d, composer);
-            xv2 message = cz.o(model.f, composer);
+            cs1 roomState = cz.o(model.dialogText, composer);
+            xv2 message = cz.o(model.error, composer);
             Object[] noInputs = new Object[0];
             Object modeFactory = composer.O();
             if (modeFactory == empty) {
@@ -2419,7 +2345,7 @@ public abstract class ItemProvider {
                 composer.j0(backSlot);
             }
             xk0 backAction = (xk0) backSlot;
-            p42.a(false, backAction, composer, 0, 1);
+            BackHandlers.backHandler(false, backAction, composer, 0, 1);
             Boolean activeKey = active;
             boolean activeInvalid = (0xe000 & flags) == 16384 | composer.f(roomState) | composer.h(model)
                     | composer.f(counter) | (flags & 0x70000) == 131072;
@@ -2698,7 +2624,7 @@ public abstract class ItemProvider {
 
         fc2 scope = composer.t();
         if (scope != null) {
-            scope.d = new d82(name, occupied, badge, modifier, avatar, host, empty, changed, defaults);
+            scope.d = new ComposeCallWrapper(name, occupied, badge, modifier, avatar, host, empty, changed, defaults);
         }
     }
 
@@ -2794,7 +2720,7 @@ public abstract class ItemProvider {
 
         fc2 scope = composer.t();
         if (scope != null) {
-            scope.d = new s7(compact, names, occupiedSeats, myAvatar, tableImage, avatars, hostSeat, playerCount, changed);
+            scope.d = new DispatchLambda5(compact, names, occupiedSeats, myAvatar, tableImage, avatars, hostSeat, playerCount, changed);
         }
     }
 

@@ -69,7 +69,7 @@ public abstract class LobbyScreens {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             long fontSize = GameUiComponents.packInt(11);
             jj0 weight = jj0.n;
-            Color2 shape = ColorsDefault.a;
+            vh2 shape = ColorsDefault.a;
             // The flags handed to p43.b keep text's bits in place with dirty & 0xe and shift
             // color's bits three places left; a changed color bit 32 becomes 256, landing in the
             // 0x380 slot that belongs to p43.b's third parameter, where color is passed.
@@ -124,7 +124,7 @@ public abstract class LobbyScreens {
             // Card look: clipped to a 22-radius shape, a three-stop gradient starting with
             // ColorValue.c(0.55F, zc.z) and ending in ThemeColors2.g and h, a 1.3 border on the
             // same shape, and 14 padding; the column inside spaces children by 10.
-            Color2 cardShape = ColorsDefault.b(22.0F);
+            vh2 cardShape = ColorsDefault.b(22.0F);
             EmptyModifier base = EmptyModifier.a;
             np1 clipped = ModifierUtils.H(PaddingHelpers.d(base, 1.0F), cardShape);
             ColorValue[] colors = new ColorValue[3];
@@ -796,7 +796,7 @@ public abstract class LobbyScreens {
         composer.b0(1640384800);
         int dirty = changed | (composer.f(clan) ? 4 : 2) | (composer.f(role) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            Color2 cardShape = ColorsDefault.b(24.0F);
+            vh2 cardShape = ColorsDefault.b(24.0F);
             EmptyModifier base = EmptyModifier.a;
             np1 clipped = ModifierUtils.H(PaddingHelpers.d(base, 1.0F), cardShape);
             ColorValue[] colors = new ColorValue[3];
@@ -998,7 +998,7 @@ public abstract class LobbyScreens {
             // border at 0.7; only exactly 1, 2 and 3 get medal icons. For example rank 7 shows the
             // plain two-stop card and the number 7, and a null rank shows neither cell nor spacer.
             boolean onPodium = rankValue != null && rankValue.intValue() <= 3;
-            Color2 cardShape = ColorsDefault.b(18.0F);
+            vh2 cardShape = ColorsDefault.b(18.0F);
             EmptyModifier base = EmptyModifier.a;
             np1 clipped = ModifierUtils.H(PaddingHelpers.d(base, 1.0F), cardShape);
             GradientBrush background;
@@ -1874,7 +1874,7 @@ public abstract class LobbyScreens {
                 composer.j0(layer);
             }
             np1 faded = g10.w(sized, (Mapper2) layer);
-            Color2 circle = ColorsDefault.a;
+            vh2 circle = ColorsDefault.a;
             np1 buttonModifier = BoxLayout.L(ListFactory.l(ModifierUtils.D(ModifierUtils.H(faded, circle),
                     ThemeColors2.i, ComposeUtilsKt.w), 1.0F, ColorValue.c(0.35F, ColorPalette.g), circle), enabled,
                     null, onClick, 14);
@@ -2082,7 +2082,7 @@ public abstract class LobbyScreens {
         int dirty = changed | (composer.e(code) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             rr clipboard = (rr) composer.j(aw.e);
-            Color2 cardShape = ColorsDefault.b(20.0F);
+            vh2 cardShape = ColorsDefault.b(20.0F);
             EmptyModifier base = EmptyModifier.a;
             np1 clipped = ModifierUtils.H(PaddingHelpers.d(base, 1.0F), cardShape);
             ColorValue[] colors = new ColorValue[3];
@@ -2477,7 +2477,7 @@ public abstract class LobbyScreens {
                 composer.p(false);
                 rowClick = click;
             }
-            Color2 cardShape = ColorsDefault.b(16.0F);
+            vh2 cardShape = ColorsDefault.b(16.0F);
             EmptyModifier base = EmptyModifier.a;
             np1 clipped = ModifierUtils.H(PaddingHelpers.d(base, 1.0F), cardShape);
             ColorValue[] colors = new ColorValue[2];
@@ -3141,7 +3141,7 @@ public abstract class LobbyScreens {
         composer.b0(-78938252);
         int dirty = changed | (composer.d(selected) ? 4 : 2) | (composer.h(onSelect) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            Color2 barShape = ColorsDefault.b(24.0F);
+            vh2 barShape = ColorsDefault.b(24.0F);
             // The bar is full width, given 52 through PaddingHelpers.f, clipped to a 24-radius
             // shape with a ThemeColors2.i fill, passed through sx.G with 1.0, and padded by 4.
             np1 barModifier = ComposeUtilsKt.D(sx.G(ModifierUtils.D(ModifierUtils.H(PaddingHelpers.f(

@@ -16,14 +16,14 @@ suspend fun createRoom(
     token: String,
 ): Any? = apiClient.sendJsonRequest(
     method = "POST",
-    route = "/rooms",
-    requestBody = JsonPayload().apply {
+    path = "/rooms",
+    body = JsonPayload().apply {
         // The body uses the keys matchMode and players, not the parameter names.
         put("matchMode", roomMode)
         // The player count is sent as given; this call checks no range.
         put("players", playerCount)
     },
-    authToken = token,
+    token = token,
 )
 
 /**
@@ -43,8 +43,8 @@ suspend fun fetchLeaderboard(
     apiClient: HokmApiClient,
     token: String,
 ): Any? = apiClient.fetchJson(
-    route = "/leaderboard?limit=$limit&period=$period",
-    authToken = token,
+    path = "/leaderboard?limit=$limit&period=$period",
+    token = token,
 )
 
 /**
@@ -63,7 +63,7 @@ suspend fun takeSeat(
     token: String,
 ): Any? = apiClient.sendJsonRequest(
     method = "POST",
-    route = "/rooms/$roomId/seat",
-    requestBody = JsonPayload().apply { put("seat", seatIndex) },
-    authToken = token,
+    path = "/rooms/$roomId/seat",
+    body = JsonPayload().apply { put("seat", seatIndex) },
+    token = token,
 )

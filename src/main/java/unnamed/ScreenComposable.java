@@ -96,7 +96,7 @@ public final class ScreenComposable implements Function3 {
                     // the edit button to the row's end.
                     Text.render(strDisplayName, new WeightModifier(1.0f, false), j, textUnit, fontFamily, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer2, 1597824, 24960, 241576);
                     Spacer.render(composer2, PaddingHelpers.width(companion, 6.0f));
-                    Color2 color2 = ColorsDefault.defaultShape;
+                    vh2 color2 = ColorsDefault.defaultShape;
                     // The edit button is a 30 by 30 clipped box with a background and a border.
                     // Clicking it calls onAction.
                     Modifier editButton = BoxLayout.clickable(ComposeUtils.withShape(ModifierUtils.background(ModifierUtils.clip(PaddingHelpers.size(companion, 30.0f), color2), ThemeColors2.buttonColor, ComposeUtilsKt.backgroundShape), color2, 1.0f, null, 12), false, null, callback2, 15);

@@ -4,8 +4,8 @@ package unnamed;
  * Built once at class load, in the order the static block lists.
  */
 public abstract class UiDefaults {
-    public static final Color2 defaultSize24;
-    public static final Color2 defaultSize20;
+    public static final vh2 defaultSize24;
+    public static final vh2 defaultSize20;
     public static final ShapeFactory defaultCache;
 
     static {

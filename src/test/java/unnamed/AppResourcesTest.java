@@ -19,8 +19,8 @@ public final class AppResourcesTest {
     public void manifestAndResourcesReachTheApp() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         assertEquals("com.hokmdonionline.game", context.getPackageName());
-        // A blank web client id makes Google sign-in refuse, as GoogleSignInHelper checks.
-        assertEquals("", context.getString(R.string.google_web_client_id).trim());
+        // GoogleSignInHelper refuses a blank web client id.
+        assertEquals("local-web-client-id", context.getString(R.string.google_web_client_id).trim());
         assertNotNull(context.getDrawable(R.drawable.common_full_open_on_phone));
     }
 }
