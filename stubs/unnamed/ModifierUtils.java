@@ -60,6 +60,11 @@ public final class ModifierUtils {
         return clip(modifier, shape);
     }
 
+    /** clip(shape) where the callers name it size: the argument is a shape, not a dimension. */
+    public static np1 size(UiModifier modifier, Shape shape) {
+        return clip(modifier, shape);
+    }
+
     public static np1 applyPadding(UiModifier modifier, Object shape) {
         return clip(modifier, shape);
     }

@@ -153,7 +153,7 @@ public abstract class BottomBarKt {
             float f = i;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier sized = PaddingHelpers.sized(emptyModifier, f);
-            AlignmentKey alignmentKey = ComposeKeys.centerAlignment;
+            AlignmentKey alignmentKey = ComposeKeys.ALIGNMENT_CENTER;
             IntrinsicMeasurePolicy boxPolicy = Alignment2.boxPolicy(alignmentKey, false);
             int hashKey = Long.hashCode(composer.compoundKeyHash);
             CompositionContext currentCompositionContext = composer.currentCompositionContext();
@@ -405,7 +405,7 @@ public abstract class BottomBarKt {
                     ? MediaHelpers.applyBorder(emptyModifier, ((Boolean) rememberPressed.getValue()).booleanValue() ? 3.0f : 13.0f, roundShape, Color.Transparent, Color.withAlpha(0.55f, ColorPalette.accentLight), 4)
                     : emptyModifier), roundShape), gradientBrush, null, 6), z2 && z ? 1.3f : f3,
                     z2 && z ? ColorPalette.accentLight : z2 ? Color.withAlpha(0.1f, Color.White) : Color.withAlpha(0.25f, Color.White), roundShape), iconHolderItem, null, z, null, callback2, 24);
-            IntrinsicMeasurePolicy boxPolicy = Alignment2.boxPolicy(ComposeKeys.centerAlignment, false);
+            IntrinsicMeasurePolicy boxPolicy = Alignment2.boxPolicy(ComposeKeys.ALIGNMENT_CENTER, false);
             int hashKey = Long.hashCode(composer.compoundKeyHash);
             CompositionContext currentCompositionContext = composer.currentCompositionContext();
             Modifier materialize = ModifierUtils.materialize(composer, clickable);
@@ -517,7 +517,7 @@ public abstract class BottomBarKt {
             GradientBrush gradientBrush = StateMapper.createWithDefaultOffsets(ListFactory.asList(new Color[]{new Color(ColorPalette.accentLight), new Color(ColorPalette.accentDark)}), 0.0f, 0.0f, 14);
             Modifier background = ModifierUtils.background(shadowed, gradientBrush, new CornerShape(new ShapeBuilder(3)), 4);
             Modifier withBorder = ListFactory.withBorder(background, 1.0f, ColorTheme2.solid, new CornerShape(new ShapeBuilder(3)));
-            IntrinsicMeasurePolicy boxPolicy = Alignment2.boxPolicy(ComposeKeys.centerAlignment, false);
+            IntrinsicMeasurePolicy boxPolicy = Alignment2.boxPolicy(ComposeKeys.ALIGNMENT_CENTER, false);
             int hashKey = Long.hashCode(composer.compoundKeyHash);
             CompositionContext currentCompositionContext = composer.currentCompositionContext();
             Modifier materialize = ModifierUtils.materialize(composer, withBorder);
@@ -539,7 +539,7 @@ public abstract class BottomBarKt {
             // NavItem gets 11.
             long fontSize = TextDefaults.packInt(i2 < 22 ? 10 : 11);
             FontWeight fontWeight = FontWeight.Bold;
-            AlignmentKey centerAlignment = ComposeKeys.centerAlignment;
+            AlignmentKey centerAlignment = ComposeKeys.ALIGNMENT_CENTER;
             Objects2.matches(centerAlignment, centerAlignment);
             Objects2.matches(centerAlignment, ComposeKeys.edgeAlignment);
             DispatchLambda dispatchLambda = new DispatchLambda(centerAlignment, 3);

@@ -358,12 +358,12 @@ public abstract class ComposeUtilsKt {
         } else {
             velocity = f;
         }
-        return new TableState(ImagePainters.FLOAT_CONVERTER, Float.valueOf(0.0f), new Dimension1D(velocity), Long.MIN_VALUE,
+        return new TableState(j61.Y0, Float.valueOf(0.0f), new Dimension1D(velocity), Long.MIN_VALUE,
                 Long.MIN_VALUE, false);
     }
 
     public static Progress infiniteSizeSpec(float itemId) {
-        return new Progress(Float.valueOf(itemId), ImagePainters.FLOAT_CONVERTER, Float.valueOf(0.01f), 8);
+        return new Progress(Float.valueOf(itemId), j61.Y0, Float.valueOf(0.01f), 8);
     }
 
     /** Animatable(initialValue) for a float: the same as infiniteSizeSpec. */
@@ -1180,8 +1180,8 @@ public abstract class ComposeUtilsKt {
 
     public static final Paint nativePaint(ColorPainter compositionLocal) {
         if (compositionLocal == null) {
-            ExceptionHandler.unsupported("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
-                    + Reflection.kotlinClass(compositionLocal.getClass()).displayName());
+            throw new UnsupportedOperationException("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
+                    + Reflection.kotlinClass(compositionLocal.getClass()).getSimpleName());
         }
         return (Paint) compositionLocal.nativePaint;
     }

@@ -1,14 +1,14 @@
 // The online game picker's countdown effect: updates the picker's clock once a second until the
-// party's deadline has passed (DelayedTaskCoroutine kind 0 does the ticking), so the seconds left
+// player's ranked cooldown has passed (DelayedTaskCoroutine kind 0 does the ticking), so the seconds left
 // are redrawn. completion is the unused continuation slot of the R8 suspend lambda; kind its index.
 package unnamed;
 
 public final class CountdownEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final PartyInfo party;
+    public final UserProfile party;
     public final GameClock clock;
     public final int kind;
 
-    public CountdownEffect(PartyInfo party, GameClock clock, Object completion, int kind) {
+    public CountdownEffect(UserProfile party, GameClock clock, Object completion, int kind) {
         this.party = party;
         this.clock = clock;
         this.kind = kind;
@@ -16,7 +16,7 @@ public final class CountdownEffect implements kotlin.jvm.functions.Function2<Obj
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return DelayedTaskCoroutineKt.DelayedTaskCoroutine(0, party.deadline, clock, (kotlinx.coroutines.CoroutineScope) scope,
+        return DelayedTaskCoroutineKt.DelayedTaskCoroutine(0, party.rankedCooldownUntilEpochMs, clock, (kotlinx.coroutines.CoroutineScope) scope,
                 (kotlin.coroutines.Continuation) continuation);
     }
 }

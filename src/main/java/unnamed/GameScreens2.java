@@ -78,7 +78,7 @@ public abstract class GameScreens2 {
             // the row.
             Alignment2.box(ModifierUtils.backgroundColor(PaddingHelpers.padAll(PaddingHelpers.fillFraction(base, 1.0f), 1.0f), ThemeColors.dividerColor, null, 6), $composer, 6);
             Spacer.spacer($composer, PaddingHelpers.padAll(base, 10.0f));
-            VerticalAlignment centerVertically = ComposeKeys.ALIGNMENT_CENTER;
+            VerticalAlignment centerVertically = ComposeKeys.centerAlignment;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement2.defaultArrangement, centerVertically, $composer, 48);
             int hashCode1 = Long.hashCode($composer.compositeKey);
             CompositionContext locals1 = $composer.recomposeScope();
@@ -314,7 +314,7 @@ public abstract class GameScreens2 {
             ButtonColor pill = ButtonColor.pill;
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier m = DimensHelpersKt.paddingSymmetricModifier(Flags.roundedBackground(base, pill, 22.0f), 46.0f, 13.0f);
-            VerticalAlignment vertical = ComposeKeys.ALIGNMENT_CENTER;
+            VerticalAlignment vertical = ComposeKeys.centerAlignment;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement2.defaultArrangement, vertical, $composer, 48);
             int hashCode = Long.hashCode($composer.compositeKey);
             CompositionContext locals = $composer.recomposeScope();
@@ -410,7 +410,7 @@ public abstract class GameScreens2 {
             String coinLabel = info.label;
             // The border uses the coin color at 70% alpha on the clipped surface.
             Modifier modifier = DimensHelpersKt.paddingSymmetricModifier(ListFactory.border(m, 1.0f, ColorValue.withAlpha(0.7f, ComposeHelpers.toColor(coinColor)), shape), 14.0f, 6.0f);
-            VerticalAlignment vertical = ComposeKeys.ALIGNMENT_CENTER;
+            VerticalAlignment vertical = ComposeKeys.centerAlignment;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement2.defaultArrangement, vertical, $composer, 48);
             int hashCode = Long.hashCode($composer.compositeKey);
             CompositionContext locals = $composer.recomposeScope();
@@ -470,7 +470,7 @@ public abstract class GameScreens2 {
             Arrangement2.launchedEffect((Function2) value$iv2, $composer, Unit.INSTANCE);
             Shape shape = Shapes.tipShape;
             Modifier modifier2 = PaddingHelpers.padHorizontal(DimensHelpersKt.paddingSymmetricModifier(ListFactory.borderColor(ModifierUtils.backgroundColor(ModifierUtils.clipWith(modifier, shape), ThemeColors.surfaceColor, null, 6), 1.0f, ThemeColors.outlineColor, shape), 14.0f, 12.0f), 52.0f, 0.0f, 2);
-            VerticalAlignment vertical = ComposeKeys.ALIGNMENT_CENTER;
+            VerticalAlignment vertical = ComposeKeys.centerAlignment;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement2.defaultArrangement, vertical, $composer, 48);
             int hashCode = Long.hashCode($composer.compositeKey);
             CompositionContext locals = $composer.recomposeScope();

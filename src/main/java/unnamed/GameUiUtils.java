@@ -376,9 +376,9 @@ public abstract class GameUiUtils {
         }
     }
 
-    public static final void OnlineGamePicker(PartyInfo party, GameMode initialMode, Integer initialCount, Callback3 onQueue,
+    public static final void OnlineGamePicker(UserProfile party, GameMode initialMode, Integer initialCount, Callback3 onQueue,
             Callback0 onBack, Callback0 onClose, UiComposer composer, int changed) {
-        long deadline = party.deadline;
+        long deadline = party.rankedCooldownUntilEpochMs;
         composer.startRestartGroup(-2053457530);
         int dirty = changed | (composer.changed(party) ? 4 : 2)
                 | (composer.changedInt(initialMode == null ? -1 : initialMode.ordinal()) ? 32 : 16)
@@ -1699,7 +1699,7 @@ public abstract class GameUiUtils {
             maxWidth = ConstraintsOps.maxWidth(constraints);
         }
         return ListFactory.constraints(0, ConstraintsOps.minWidth(constraints) != maxWidth
-                ? ComposeHelpers.coerceIn(MiscScreens.ceilToInt(maxIntrinsicWidth), ConstraintsOps.minWidth(constraints), maxWidth)
+                ? Ranges.coerceIn((int) Math.ceil(maxIntrinsicWidth), ConstraintsOps.minWidth(constraints), maxWidth)
                 : maxWidth, 0, ConstraintsOps.maxHeight(constraints));
     }
 
@@ -1723,23 +1723,23 @@ public abstract class GameUiUtils {
         }
     }
 
-    public static TlsHandshake toTlsInfo(SSLSession session) {
+    public static okhttp3.Handshake toTlsInfo(SSLSession session) {
         String cipherSuite = session.getCipherSuite();
         if (cipherSuite != null) {
             if (!cipherSuite.equals("TLS_NULL_WITH_NULL_NULL") && !cipherSuite.equals("SSL_NULL_WITH_NULL_NULL")) {
-                SuiteName suite = SuiteName.registry.forName(cipherSuite);
+                okhttp3.CipherSuite suite = okhttp3.CipherSuite.Companion.forJavaName(cipherSuite);
                 String protocol = session.getProtocol();
                 if (protocol != null) {
                     if (!"NONE".equals(protocol)) {
-                        ProtocolVersion version = TlsVersions.forJavaName(protocol);
+                        okhttp3.TlsVersion version = okhttp3.TlsVersion.Companion.forJavaName(protocol);
                         List peerCertificates;
                         try {
                             peerCertificates = ArrayUtils.immutableList(session.getPeerCertificates());
                         } catch (SSLPeerUnverifiedException e) {
                             peerCertificates = EmptyLists.INSTANCE;
                         }
-                        return new TlsHandshake(version, suite, ArrayUtils.immutableList(session.getLocalCertificates()),
-                                new PeerCertsSupplier(0, peerCertificates));
+                        return okhttp3.Handshake.Companion.get(version, suite, peerCertificates,
+                                ArrayUtils.immutableList(session.getLocalCertificates()));
                     }
                     Errors.illegalArgument("tlsVersion == NONE");
                     return null;
@@ -1893,8 +1893,8 @@ public abstract class GameUiUtils {
         }
     }
 
-    public static final Class toBoxedClass(TypeRef type) {
-        Class javaClass = ((ClassRef) type).javaClass();
+    public static final Class toBoxedClass(kotlin.reflect.KClass type) {
+        Class javaClass = ((kotlin.jvm.internal.ClassBasedDeclarationContainer) type).getJClass();
         if (javaClass.isPrimitive()) {
             switch (javaClass.getName()) {
                 case "double":
@@ -2412,7 +2412,7 @@ public abstract class GameUiUtils {
                 signedIn = false;
             }
             Boolean signedInKey = signedIn;
-            PartyInfo syncUser = ((Notice) sessionState.getValue()).user;
+            UserProfile syncUser = ((Notice) sessionState.getValue()).user;
             String syncUserId = syncUser != null ? syncUser.id : null;
             boolean syncChanged = composer.changedBoolean(signedIn) | composer.changed(syncState) | composer.changed(queueStartedAt)
                     | composer.changed(difficultyState) | composer.changed(tableCounter) | composer.changed(cardsState)
@@ -2494,7 +2494,7 @@ public abstract class GameUiUtils {
                 composer.updateRememberedValue(cachedPickerCount);
             }
             IntState pickerCount = (IntState) SaveableHelpers.rememberSaveable(new Object[0], (Callback0) cachedPickerCount, composer, 48);
-            PartyInfo pickerUser = ((Notice) sessionState.getValue()).user;
+            UserProfile pickerUser = ((Notice) sessionState.getValue()).user;
             if ((Boolean) pickerVisible.getValue() && pickerUser != null) {
                 composer.startReplaceGroup(200184135);
                 String modeName = (String) pickerMode.getValue();

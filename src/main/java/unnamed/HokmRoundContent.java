@@ -49,8 +49,8 @@ public final class HokmRoundContent implements nl0 {
 		zl boxScope = (zl) scope;
 		kr0 composer = (kr0) composerArg;
 		int changedFlags = ((Integer) changedArg).intValue();
-		AlignmentKey topAlignment = ComposeKeys.topAlignment;
-		AlignmentKey centerAlignment = ComposeKeys.centerAlignment;
+		AlignmentKey topAlignment = ComposeKeys.topCenter;
+		AlignmentKey centerAlignment = ComposeKeys.ALIGNMENT_CENTER;
 		boxScope.getClass();
 		// The low two bits are unset when the caller did not know whether the scope changed, so
 		// the composer is asked: 4 means changed, 2 means unchanged.

@@ -75,11 +75,12 @@ open class MultiWrapper : ResultCallback, RemoteInvocation, ValueFlow, FloatSpec
         kind = 18
         // From SDK 30 the holder also records the view as its target.
         if (Build.VERSION.SDK_INT >= 30) {
-            val controller = TaggedObject(view, 19)
+            // SessionManager kind 19 is the keyboard controller of the view (SoftwareKeyboardControllerCompat).
+            val controller = SessionManager(view, 19)
             controller.target = view
             value = controller
         } else {
-            value = TaggedHolder(view, 19)
+            value = SessionManager(view, 19)
         }
     }
 
@@ -108,7 +109,7 @@ open class MultiWrapper : ResultCallback, RemoteInvocation, ValueFlow, FloatSpec
         }
     }
 
-    constructor(threadFactory: NamedThreadFactory) {
+    constructor(threadFactory: java.util.concurrent.ThreadFactory) {
         kind = 19
         val queue = SynchronousQueue<Runnable>()
         // No core threads and a hand-off queue: each task starts a thread unless one is idle. Idle
@@ -226,22 +227,29 @@ open class MultiWrapper : ResultCallback, RemoteInvocation, ValueFlow, FloatSpec
         (value as NodeSortedSet).add(node)
     }
 
-    fun addInitializer(clazz: TypeRef, initializer: (Any?) -> Any?) {
+    // lifecycle's InitializerViewModelFactoryBuilder (kind 10): view model initializers by class.
+    fun addInitializer(clazz: kotlin.reflect.KClass<*>, initializer: (Any?) -> Any?) {
         @Suppress("UNCHECKED_CAST")
-        val initializers = value as LinkedHashMap<TypeRef, ModelInitializer>
+        val initializers = value as LinkedHashMap<kotlin.reflect.KClass<*>, (Any?) -> Any?>
         if (!initializers.containsKey(clazz)) {
-            initializers.put(clazz, ModelInitializer(clazz, initializer))
+            initializers.put(clazz, initializer)
             return
         }
         // The first initializer for a class is kept, and a duplicate fails.
-        Errors.failWith("A `initializer` with the same `clazz` has already been added: ", 46, clazz.qualifiedName())
+        Errors.failWith("A `initializer` with the same `clazz` has already been added: ", 46, clazz.qualifiedName)
     }
 
-    fun build(): InitializerFactory {
+    fun build(): androidx.lifecycle.ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
-        val initializers = (value as LinkedHashMap<TypeRef, ModelInitializer>).values
+        val initializers = value as LinkedHashMap<kotlin.reflect.KClass<*>, (Any?) -> Any?>
         // The factory receives the initializers in the order they were added.
-        return InitializerFactory(*initializers.toTypedArray())
+        val builder = androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder()
+        for ((clazz, initializer) in initializers) {
+            @Suppress("UNCHECKED_CAST")
+            builder.addInitializer(clazz as kotlin.reflect.KClass<androidx.lifecycle.ViewModel>,
+                initializer as (androidx.lifecycle.viewmodel.CreationExtras) -> androidx.lifecycle.ViewModel)
+        }
+        return builder.build()
     }
 
     fun writeByte(b: Byte) {
@@ -252,7 +260,7 @@ open class MultiWrapper : ResultCallback, RemoteInvocation, ValueFlow, FloatSpec
         (value as Parcel).writeFloat(f)
     }
 
-    override fun get(index: Int): FloatSpec = value as FloatSpec
+    override fun get(index: Int): androidx.compose.animation.core.FloatAnimationSpec = value as androidx.compose.animation.core.FloatAnimationSpec
 
     /** Writes the unit type as a byte (0 unspecified, 1 and 2 the two units), then the value if a unit is set. */
     fun writeTextUnit(packed: Long) {

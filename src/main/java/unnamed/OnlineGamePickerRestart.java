@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class OnlineGamePickerRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final PartyInfo party;
+    private final UserProfile party;
     private final GameMode initialMode;
     private final Integer initialCount;
     private final Callback3 onQueue;
@@ -11,7 +11,7 @@ public final class OnlineGamePickerRestart implements kotlin.jvm.functions.Funct
     private final Callback0 onClose;
     private final int changed;
 
-    public OnlineGamePickerRestart(PartyInfo party, GameMode initialMode, Integer initialCount, Callback3 onQueue,
+    public OnlineGamePickerRestart(UserProfile party, GameMode initialMode, Integer initialCount, Callback3 onQueue,
             Callback0 onBack, Callback0 onClose, int changed) {
         this.party = party;
         this.initialMode = initialMode;

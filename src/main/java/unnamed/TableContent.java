@@ -60,7 +60,7 @@ public final class TableContent implements nl0 {
         kr0 composer = (kr0) obj2;
         int intValue = ((Integer) obj3).intValue();
         BoxAlignment defaultAlignment = ComposeKeys.defaultAlignment;
-        BoxAlignment centerAlignment = ComposeKeys.centerAlignment;
+        BoxAlignment centerAlignment = ComposeKeys.ALIGNMENT_CENTER;
         boxScope.getClass();
         // When the caller did not report boxScope's state, it is checked here: 4 marks it changed,
         // 2 unchanged.
