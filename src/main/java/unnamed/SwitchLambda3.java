@@ -14,6 +14,8 @@ import java.util.Map;
 public final class SwitchLambda3 implements ml0, NodeUpdater, ComposableSingletons3, NodeSetter {
     public final int kind;
 
+    private static final HttpRequestRetryConfig DEFAULT_RETRY_CONFIG = new HttpRequestRetryConfig();
+
     public SwitchLambda3(int kind) {
         this.kind = kind;
     }
@@ -229,17 +231,19 @@ public final class SwitchLambda3 implements ml0, NodeUpdater, ComposableSingleto
             case 13:
                 kr0 composer6 = (kr0) arg1;
                 ((Integer) arg2).intValue();
-                ze0.b(Flags.V(1), composer6);
+                // Restart of GameRules.RulesDialog after its early exit.
+                GameRules.RulesDialog(Flags.V(1), composer6);
                 return unit;
             case 14:
                 kr0 composer7 = (kr0) arg1;
                 ((Integer) arg2).intValue();
-                ze0.b(Flags.V(1), composer7);
+                GameRules.RulesDialog(Flags.V(1), composer7);
                 return unit;
             case 15:
                 return b81.c(arg1, arg2);
             case 16:
-                return HttpRequestRetryConfig.d((HttpRetryModifyRequestContext) arg1, (HttpRequestBuilder) arg2);
+                // ktor's default modifyRequest block (it leaves the request as it is).
+                return DEFAULT_RETRY_CONFIG.getModifyRequest().invoke((HttpRetryModifyRequestContext) arg1, (HttpRequestBuilder) arg2);
             case 17:
                 ((Integer) arg2).intValue();
                 // arg1 is ignored and the result is always a new vt0(1L), once arg2 has been
@@ -284,9 +288,9 @@ public final class SwitchLambda3 implements ml0, NodeUpdater, ComposableSingleto
                 j61.m(Flags.V(1), composer10);
                 return unit;
             case 28:
-                kr0 composer11 = (kr0) arg1;
+                Composer composer11 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                db2.i(Flags.V(1), composer11);
+                LeaderboardComposablesKt.showVipLabel(Flags.V(1), composer11);
                 return unit;
             default:
                 // arg2 is ignored. Integer.MAX_VALUE + 1 wraps to Integer.MIN_VALUE.
