@@ -10,4 +10,25 @@ public final class ComposeDefaults extends Flags {
 
     private ComposeDefaults() {
     }
+
+    /**
+     * Compose Multiplatform's rememberResourceState on Android: the state of a resource loaded with
+     * block for the current resource environment, loaded anew when a key or the environment
+     * changes. The load blocks (as on Android), so the default is never shown.
+     */
+    public static ParcelableMutableState rememberLoaded(Object key1, Object key2, Object key3, ClickAction getDefault,
+            BiMapper block, UiComposer composer) {
+        ((EnvironmentProvider) composer.current(ResourceEnvironments.PROVIDER)).getClass();
+        ResourceEnvironment environment = EnvironmentProvider.rememberEnvironment(composer);
+        boolean invalid = composer.changed(key1) | composer.changed(key2) | composer.changed(key3)
+                | composer.changed(environment);
+        Object state = composer.rememberedValue();
+        if (invalid || state == EmptyMarker2.EMPTY) {
+            Object value = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> block.invoke(environment, continuation));
+            state = SnapshotStates.mutableStateOf(value);
+            composer.updateRememberedValue(state);
+        }
+        return (ParcelableMutableState) state;
+    }
 }

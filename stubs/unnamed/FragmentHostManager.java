@@ -22,5 +22,7 @@ public final class FragmentHostManager {
     }
 
     public final ArrayDeque<PendingPermissionRequest> pendingRequests = new ArrayDeque<>();
+    /** Activities started for a result, oldest first; results are matched to them in order. */
+    public final ArrayDeque<LaunchRecord> launchedForResult = new ArrayDeque<>();
     public final Store fragmentStore = new Store();
 }

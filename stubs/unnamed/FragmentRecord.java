@@ -10,6 +10,13 @@ public final class FragmentRecord {
         this.who = who;
     }
 
+    /**
+     * Hands an activity result to the fragment (Fragment.onActivityResult); these fragments
+     * declare no handler, so like the base Fragment the result is accepted and dropped.
+     */
+    public void deliverActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+    }
+
     @Override
     public String toString() {
         return "Fragment{" + Integer.toHexString(System.identityHashCode(this)) + "} (" + this.who + ")";

@@ -5,6 +5,9 @@ public final class ModifierHelpers {
     private ModifierHelpers() {
     }
 
+    /** The text-cursor pointer icon (android.view.PointerIcon.TYPE_TEXT) shown over text fields. */
+    public static final CursorIcon textCursorIcon = new AndroidPointerIcon(1008);
+
     /** Chains a key-input element after the modifier. */
     public static np1 withKeyHandler(UiModifier modifier, Object element) {
         return PaddingHelpers.chain(modifier, (UiModifier) element);

@@ -26,7 +26,7 @@ public final class ResourceEnvironments {
             throw new IllegalArgumentException("Not a compose resource: " + resource);
         }
         for (Object item : items) {
-            return (ResourceItem) item;
+            return ResourceItems.itemOf(item);
         }
         throw new IllegalStateException("Resource with ID='" + id + "' not found");
     }

@@ -25,9 +25,14 @@ public final class ResourceItems {
     /** The path of the first (here the only) item of a resource's set. */
     public static String pathOf(Set items) {
         for (Object item : items) {
-            return ((ResourceItem) item).path;
+            return itemOf(item).path;
         }
         throw new IllegalStateException("A resource without files");
+    }
+
+    /** An item of a resource's set; some holders build their sets of bare path strings. */
+    public static ResourceItem itemOf(Object item) {
+        return item instanceof String ? new ResourceItem((String) item) : (ResourceItem) item;
     }
 
     /** The drawable "drawable:<name>" with its file <name>.webp. */

@@ -2,7 +2,7 @@
 // go, next, previous, search, send; null = the default behaviour). b has no actions.
 package unnamed;
 
-public final class jb1 {
+public final class jb1 implements KeyActions {
     public static final jb1 b = new jb1(63, null);
 
     public final Object onDone;

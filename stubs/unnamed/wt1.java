@@ -11,4 +11,17 @@ public final class wt1 {
     public static boolean g(int kindMask) {
         return (kindMask & LAYOUT_AWARE) != 0;
     }
+
+    /**
+     * autoInvalidateUpdatedNode: an attached node whose inputs changed (here its composition
+     * locals) gets its layout node re-measured and redrawn, unless it opted out of auto
+     * invalidation.
+     */
+    public static void c(mp1 node) {
+        if (!node.P0() || node.layoutNode == null) {
+            return;
+        }
+        node.layoutNode.invalidateMeasurement();
+        node.layoutNode.invalidateDraw();
+    }
 }

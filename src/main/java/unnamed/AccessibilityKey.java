@@ -6,10 +6,10 @@ public final class AccessibilityKey {
     public final String name;
 
     /**
-     * Without an explicit handler a FlagValue is supplied, so this path never leaves handler null.
+     * Without an explicit handler the "parent ?: child" merge policy is supplied, so this path never leaves handler null.
      */
     public AccessibilityKey(String name) {
-        this(name, new FlagValue(25, ((byte) 0)));
+        this(name, new MergePolicy(25, ((byte) 0)));
     }
 
     /**

@@ -147,8 +147,8 @@ public abstract class ComposeUtilsKt {
      * Only the message is truncated, to 64 characters. The full input string is still passed
      * along.
      */
-    public static final Repository instantParseError(String str, String errorMessage) {
-        return new Repository(14, new StringBuilder(errorMessage).append(" when parsing an Instant from \"")
+    public static final InstantParseError instantParseError(String str, String errorMessage) {
+        return new InstantParseError(new StringBuilder(errorMessage).append(" when parsing an Instant from \"")
                 .append(truncateWithEllipsis(64, str)).append('"').toString(), str);
     }
 
@@ -156,7 +156,7 @@ public abstract class ComposeUtilsKt {
      * Returns null when the character passes the test, and an error otherwise. charAt throws for a
      * position out of range.
      */
-    public static final Repository parseExpectedChar(String str, String expectedString, int position, Mapper2 mapper2) {
+    public static final InstantParseError parseExpectedChar(String str, String expectedString, int position, Mapper2 mapper2) {
         char ch = str.charAt(position);
         if (((Boolean) mapper2.invoke(Character.valueOf(ch))).booleanValue()) {
             return null;
@@ -321,7 +321,7 @@ public abstract class ComposeUtilsKt {
         return text.subSequence(0, i).toString() + "...";
     }
 
-    public static final np1 valueModifier(Modifier modifier, ModifierValue layoutDirection) {
+    public static final np1 valueModifier(Modifier modifier, Insets layoutDirection) {
         return modifier.then(new ValueElement(layoutDirection));
     }
 
@@ -871,7 +871,7 @@ public abstract class ComposeUtilsKt {
             LayoutPolicy alignment = BoxLayouts.measurePolicy(ComposeKeys.CENTER, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentLocals();
-            Modifier then = DrawModifiers.materialize(composer, framed);
+            Modifier then = ModifierMaterializer.materialize(composer, framed);
             // This creates a layout node on insert and reuses the existing one otherwise. Measure
             // policy, locals, key hash and modifier are then written to that node.
             composer.startNode();
@@ -886,7 +886,7 @@ public abstract class ComposeUtilsKt {
             PlayerSeatUi.setNodeValue(ComposeKeys.SET_KEY_HASH, composer, keyHash);
             PlayerSeatUi.updateKeyHash(composer);
             PlayerSeatUi.setNodeValue(ComposeKeys.SET_MODIFIER, composer, then);
-            DrawableResource image = avatarPreset.image;
+            ImageRes image = avatarPreset.image;
             EmptyMarker2 empty = Composables.EMPTY;
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // Each branch opens its own keyed replace group, so switching between image and drawn
@@ -905,7 +905,7 @@ public abstract class ComposeUtilsKt {
                     composer.updateRememberedValue(layerBlock);
                 }
                 Painter.image(painter, contentDescription, Arrangement2.graphicsLayer(imageModifier, (Mapper2) layerBlock), null,
-                        TextDefaults.CROP, 0.0f, null, composer, 24584, 104);
+                        ContentScales.CROP, 0.0f, null, composer, 24584, 104);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1982134807);
@@ -917,7 +917,7 @@ public abstract class ComposeUtilsKt {
                     drawBlock = new AvatarDrawing(avatarPreset, 0);
                     composer.updateRememberedValue(drawBlock);
                 }
-                ImagePainters.canvas(canvasModifier, (Mapper2) drawBlock, composer, 6);
+                ImageComposables.canvas(canvasModifier, (Mapper2) drawBlock, composer, 6);
                 composer.endGroup(false);
             }
             Modifier overlay = boxScope.matchParentSize(scaled);
@@ -928,13 +928,13 @@ public abstract class ComposeUtilsKt {
             shades[1] = new ColorValue(clear);
             long bottomShade = ColorValue.withAlpha(0.14f, ColorValue.BLACK);
             shades[2] = new ColorValue(bottomShade);
-            BoxLayouts.box(DrawModifiers.backgroundBrush(overlay, Gradients.vertical(ListFactory.listOf(shades), 0.0f, 0.0f, 14),
+            Boxes.box(DrawModifiers.backgroundBrush(overlay, Gradients.vertical(ListFactory.listOf(shades), 0.0f, 0.0f, 14),
                     null, 6), composer, 0);
             // The empty else groups keep a distinct group in both states, so toggling live or
             // selected swaps groups cleanly.
             if (live) {
                 composer.startReplaceGroup(-1981627554);
-                BoxLayouts.box(ListFactory.border(boxScope.matchParentSize(scaled), 1.0f, ColorValue.withAlpha(0.55f, accentColor),
+                Boxes.box(ListFactory.border(boxScope.matchParentSize(scaled), 1.0f, ColorValue.withAlpha(0.55f, accentColor),
                         cornerRadius), composer, 0);
                 composer.endGroup(false);
             } else {
@@ -946,9 +946,9 @@ public abstract class ComposeUtilsKt {
                 // The badge size is 0.13 × scale clamped to 7..10. For example, a scale of 48
                 // gives 6.24, clamped to 7, and a scale of 100 gives 13, clamped to 10.
                 Modifier badge = PaddingHelpers.size(paddingAllModifier(boxScope.align(scaled, ComposeKeys.TOP_END), 4.0f),
-                        ItemProvider.coerceIn(0.13f * scale, 7.0f, 10.0f));
+                        Ranges.coerceIn(0.13f * scale, 7.0f, 10.0f));
                 CornerShape circle = ColorsDefault.CIRCLE;
-                BoxLayouts.box(ListFactory.border(DrawModifiers.background(DrawModifiers.clip(badge, circle),
+                Boxes.box(ListFactory.border(DrawModifiers.background(DrawModifiers.clip(badge, circle),
                         ColorValue.fromArgb(4285064373L), BADGE_SHAPE), 1.5f, ColorValue.fromArgb(4278653198L), circle),
                         composer, 0);
                 composer.endGroup(false);

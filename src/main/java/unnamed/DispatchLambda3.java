@@ -49,7 +49,7 @@ public final class DispatchLambda3 implements Mapper2 {
                 DrawScopeRef contentDrawScope = (DrawScopeRef) obj;
                 // x is packed in the high 32 bits and y in the low 32, so x=3, y=5 is (3L << 32) |
                 // 5.
-                long packedOffset = ((LongValue) boxChildDataNode.content.invoke(contentDrawScope)).packed;
+                long packedOffset = ((LongValue) boxChildDataNode.content.invoke(contentDrawScope)).value;
                 if (boxChildDataNode.clipToBounds) {
                     int x = (int) (packedOffset >> 32);
                     DrawScopeRef.placeRelativeWithLayer(contentDrawScope, placeable, x, (int) (packedOffset & 4294967295L));
@@ -200,7 +200,7 @@ public final class DispatchLambda3 implements Mapper2 {
             case 11:
                 Layout2 layout2 = (Layout2) this.first;
                 ColorReference colorReference = (ColorReference) this.second;
-                DrawContext drawContext = (DrawContext) obj;
+                CacheDrawScope drawContext = (CacheDrawScope) obj;
                 // The outline is built from the current size and direction, then drawn through a
                 // kind-12 callback.
                 DispatchLambda3 dispatchLambda3 = new DispatchLambda3(12, layout2.createOutline(drawContext.params.size(), drawContext.params.getLayoutDirection(), drawContext), colorReference);

@@ -8,14 +8,15 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 
 /**
- * Animates the session's value to [target] with [spec].
+ * Animates [anim]'s value to [target] with [spec].
  *
- * @param anim Session whose animated value is driven.
+ * @param anim The animated value that is driven (the compiled form reached it through a holder's
+ * animation field; nothing here creates that holder, so the Animatable is taken directly).
  * @param target Value to animate to.
  * @param spec Animation spec used for the transition.
  */
-suspend fun runSessionAnimation(anim: Session, target: Float, spec: MotionSpec<Float>) {
-    (anim.animation as Animatable<Float, *>).animateTo(
+suspend fun runSessionAnimation(anim: Animatable<Float, *>, target: Float, spec: MotionSpec<Float>) {
+    anim.animateTo(
         targetValue = target,
         animationSpec = spec,
     )

@@ -7,7 +7,7 @@ public abstract class ImagePainters {
     public static final LazyHolder bitmapCache;
     public static final LazyHolder vectorCache;
     public static final LazyHolder svgCache;
-    public static final IndexedAction resourceAction;
+    public static final PageCache resourceAction;
 
     static {
         ResourceLambda bitmapLambda = new ResourceLambda(4);
@@ -16,7 +16,7 @@ public abstract class ImagePainters {
         vectorCache = new LazyHolder(vectorLambda);
         ResourceLambda svgLambda = new ResourceLambda(6);
         svgCache = new LazyHolder(svgLambda);
-        resourceAction = new IndexedAction(2);
+        resourceAction = PageCache.shared;
     }
 
     public static final DecodedImage rememberImageBitmap(ImageResource resource, UiComposer composer, int changed) {
@@ -47,7 +47,7 @@ public abstract class ImagePainters {
         // The loader is rebuilt whenever the environment, resource or reader changes, so a stale
         // loader is never reused.
         if (invalid || loader == EmptyMarker2.EMPTY) {
-            loader = new Function2Wrapper(resource, environment, reader, null, 9);
+            loader = new PageFetchCoroutine(resource, reader, environment, null, 9);
             composer.updateRememberedValue(loader);
         }
         return (DecodedImage) ComposeDefaults.rememberLoaded(resource, reader, environment, factory, (BiMapper) loader, composer).getValue();
@@ -73,7 +73,7 @@ public abstract class ImagePainters {
         ScalablePainter painter;
         // The extension picks the loader: .xml goes to a vector, .svg to the svg path, and
         // anything else to a bitmap.
-        if (TextMatch.endsWith(path, ".xml", true)) {
+        if (TextMatchKt.endsWith(path, ".xml", true)) {
             composer.startReplaceGroup(-1267601485);
             DynamicLocal readerLocal = ResourceLocals.READER;
             readerLocal.getClass();
@@ -97,7 +97,7 @@ public abstract class ImagePainters {
             painter = Coroutines.rememberVectorPainter((IconData) ComposeDefaults.rememberLoaded(resource, reader, density, factory, (BiMapper) loader, composer).getValue(), composer);
             composer.end(false);
         } else {
-            if (!TextMatch.endsWith(path, ".svg", true)) {
+            if (!TextMatchKt.endsWith(path, ".svg", true)) {
                 composer.startReplaceGroup(-1267441060);
                 // Only the resource bits are forwarded, because the helper reads the same
                 // positions for its first parameter.

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Holds one session store plus fixed slot keys numbered 22 through 28.
+ * The owner's snapshot observer: the state observer plus its commit callbacks, slot keys 22 through 28.
  */
 public final class ModuleHolder {
-    public final SessionStore store;
+    public final SessionStore observer;
     public final SlotKey slot22;
     public final SlotKey slot23;
     public final SlotKey slot24;
@@ -14,7 +14,7 @@ public final class ModuleHolder {
     public final SlotKey slot28;
 
     public ModuleHolder(ViewServiceGetter getter) {
-        this.store = new SessionStore(getter);
+        this.observer = new SessionStore(getter);
         // Each key is built from its own slot number, so the field names and numbers must stay
         // paired.
         this.slot22 = new SlotKey(22);

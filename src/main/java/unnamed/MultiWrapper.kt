@@ -6,7 +6,6 @@ import android.os.Parcel
 import android.util.Log
 import android.view.View
 import android.view.Window
-import java.net.Socket
 import java.util.concurrent.SynchronousQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
@@ -18,9 +17,6 @@ open class MultiWrapper : ResultCallback, RemoteInvocation, ValueFlow, FloatSpec
     companion object {
         @JvmField
         var instance: MultiWrapper? = null
-
-        @JvmField
-        val EMPTY_STATE = FlagState(0, false, false, 0, 0)
 
         // Bradford chromatic-adaptation matrix
         @JvmField
@@ -54,7 +50,7 @@ open class MultiWrapper : ResultCallback, RemoteInvocation, ValueFlow, FloatSpec
     @JvmField
     var value: Any? = null
 
-    constructor(owner: OwnerHandle?, source: WrappedSource?, kind: Int) {
+    constructor(owner: Any?, source: Any?, kind: Int) {
         this.kind = kind
         value = source
     }
@@ -87,7 +83,8 @@ open class MultiWrapper : ResultCallback, RemoteInvocation, ValueFlow, FloatSpec
     constructor(type: Int) {
         kind = type
         value = when (type) {
-            5 -> ConnectionPoolCore(TaskScheduler.instance)
+            // okhttp's own connection pool does the pooling.
+            5 -> okhttp3.ConnectionPool()
             6 -> NodeSortedSet(NodeComparators.byDepth)
             10 -> LinkedHashMap<Any?, Any?>()
             else -> ArrayList<Any?>()
@@ -183,7 +180,7 @@ open class MultiWrapper : ResultCallback, RemoteInvocation, ValueFlow, FloatSpec
                 val request = value as RestoreCredentialRequest
                 val gmsClient: com.google.android.gms.common.internal.a = client as RestoreCredentialClient
                 val task = completion as TaskCompletion
-                val callback = ResultCallbackBinder(task, 1)
+                val callback = RestoreCredentialStub(task, 1)
                 val service = gmsClient.q() as RestoreCredentialServiceProxy
                 val parcel = Parcel.obtain()
                 parcel.writeInterfaceToken("com.google.android.gms.auth.blockstore.restorecredential.internal.IRestoreCredentialService")
@@ -279,29 +276,9 @@ open class MultiWrapper : ResultCallback, RemoteInvocation, ValueFlow, FloatSpec
         }
     }
 
+    /** Closes the idle connections of the pool (kind 5); busy ones stay. */
     fun evictAll() {
-        val pool = value as ConnectionPoolCore
-        val iterator = pool.connections.iterator()
-        while (iterator.hasNext()) {
-            val connection = iterator.next() as PooledConnection
-            // Only idle connections are dropped; busy ones stay in the pool.
-            val socket: Socket? = synchronized(connection) {
-                if (connection.activeCalls.isEmpty()) {
-                    iterator.remove()
-                    connection.retired = true
-                    connection.socket
-                } else {
-                    null
-                }
-            }
-            if (socket != null) {
-                SocketUtils.closeQuietly(socket)
-            }
-        }
-        // Cleanup tasks are cancelled only once no connection is left, including busy ones.
-        if (pool.connections.isEmpty()) {
-            pool.cleanupTasks.cancelAll()
-        }
+        (value as okhttp3.ConnectionPool).evictAll()
     }
 
     fun remove(node: UiNode): Boolean {
@@ -311,7 +288,7 @@ open class MultiWrapper : ResultCallback, RemoteInvocation, ValueFlow, FloatSpec
         return (value as NodeSortedSet).remove(node)
     }
 
-    fun runAndWatch(scope: WatchScope, block: () -> Any?): Any? {
+    fun runAndWatch(scope: Any, block: () -> Any?): Any? {
         // A disposed manager clears value, so this check must run before any cast.
         if (value as SubscriptionManager? == null) {
             RuntimeChecks.fail("Called runAndWatch on a manager that has been disposed of")
@@ -332,15 +309,15 @@ open class MultiWrapper : ResultCallback, RemoteInvocation, ValueFlow, FloatSpec
                     entries.add(ChannelSubscription(manager.subscriber!!, current))
                 } else {
                     // Walk the occupied slots of the hash set; each metadata word holds eight slot bytes.
-                    val elements = subscribers.elements
-                    val metadata = subscribers.metadata
+                    val elements = subscribers.b
+                    val metadata = subscribers.a
                     val lastIndex = metadata.size - 2
                     if (lastIndex >= 0) {
                         var i = 0
                         while (true) {
                             var slot = metadata[i]
                             // -0x7f7f7f7f7f7f7f80L is 0x8080808080808080
-                            if ((slot.inv() shl 7) and slot and -0x7f7f7f7f7f7f7f80L != -0x7f7f7f7f7f7f7f80L) {
+                            if (((slot.inv() shl 7) and slot and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
                                 // When i is below lastIndex, count is 8. On the last word, i -
                                 // lastIndex is 0, so count is 7 and the loop then stops.
                                 val count = 8 - ((i - lastIndex).inv() ushr 31)
@@ -410,7 +387,7 @@ open class MultiWrapper : ResultCallback, RemoteInvocation, ValueFlow, FloatSpec
                     val item = items[i] as Pair<*, *>
                     val scheduler = state.scheduler
                     val itemIndex = (item.first as Number).toInt()
-                    val constraints = (item.second as ConstraintsBox).packed
+                    val constraints = (item.second as Constraints).value
                     handles.add(scheduler.schedule(itemIndex, constraints, false, PrefetchCallback(null, remaining, items, index, provider)))
                 }
             }
@@ -432,17 +409,17 @@ open class MultiWrapper : ResultCallback, RemoteInvocation, ValueFlow, FloatSpec
     }
 
     override fun onActivityResult(result: Any?) {
-        val activityResult = result as ResultData
-        val registry = value as FragmentRegistry
+        val activityResult = result as ActivityResultData
+        val registry = value as FragmentHostManager
         // Results are matched to launches in FIFO order, oldest first.
-        val record = registry.launchedForResult.pollFirst() as LaunchRecord?
+        val record = registry.launchedForResult.pollFirst()
         if (record == null) {
             Log.w("FragmentManager", "No Activities were started for result for $this")
             return
         }
         val who = record.who
         val requestCode = record.requestCode
-        val fragment = registry.store.findByWho(who)
+        val fragment = registry.fragmentStore.findFragmentByWho(who)
         // A record whose fragment is gone is consumed without delivering anything.
         if (fragment == null) {
             Log.w("FragmentManager", "Activity result delivered for unknown Fragment $who")

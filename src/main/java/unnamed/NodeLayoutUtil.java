@@ -11,7 +11,7 @@ import java.util.List;
  */
 public abstract class NodeLayoutUtil {
     public static final Comparator[] COMPARATORS;
-    public static final FlagValue EMPTY_KEY;
+    public static final Comparator EMPTY_KEY;
 
     static {
         Comparator[] comparators = new Comparator[2];
@@ -21,7 +21,8 @@ public abstract class NodeLayoutUtil {
             comparators[i] = new ItemMapper(inner, 12);
         }
         COMPARATORS = comparators;
-        EMPTY_KEY = new FlagValue(26, (byte) 0);
+        // The traversal-index comparator of semantics sorting.
+        EMPTY_KEY = new Density2(6);
     }
 
     /**

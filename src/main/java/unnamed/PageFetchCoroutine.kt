@@ -1,17 +1,17 @@
 package unnamed
 
-suspend fun PageFetchCoroutine(kind: Int, source: ImageSource, base: PageMetrics, handler: PageLoader, receiver: PageRequestScope): Float {
-    val fd = resolvePageRequest(source, receiver)
-    val queue = fd.key
-    // Kind 0 never returns: whatever the load yields is thrown through unexpectedResult.
+suspend fun PageFetchCoroutine(kind: Int, source: ImageResource, base: PixelDensity, handler: ResourceReader, receiver: ResourceEnvironment): Any? {
+    val fd = ResourceEnvironments.resolve(source, receiver)
+    val queue = fd.path
+    // Kind 0 never returns: svg files cannot be decoded on Android, so the load throws.
     return when (kind) {
         0 -> {
-            val result = PageCache.shared.load(queue, FetchTask(Unit2(13), handler, queue, null))
-            throw unexpectedResult(result)
+            val result = PageCache.shared.load(queue, FetchTask({ _: Any? -> throw UnsupportedOperationException("SVG images are not supported on Android") }, handler, queue, null))
+            throw IllegalStateException("Unexpected svg image: $result")
         }
 
         else -> {
-            (PageCache.shared.load(queue, FetchTask(LambdaDispatcher(base, 8), handler, queue, null)) as PageResult).value
+            (PageCache.shared.load(queue, FetchTask(LambdaDispatcher(base, 8), handler, queue, null)) as VectorIconPainter).image
         }
     }
 }

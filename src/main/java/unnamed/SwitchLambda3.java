@@ -273,19 +273,11 @@ public final class SwitchLambda3 implements ml0, NodeUpdater, ComposableSingleto
             case 24:
                 return ((fn1) arg1).a0((Integer) arg2);
             case 25:
-                kr0 composer8 = (kr0) arg1;
-                ((Integer) arg2).intValue();
-                p42.b(Flags.V(1), composer8);
-                return unit;
             case 26:
-                kr0 composer9 = (kr0) arg1;
-                ((Integer) arg2).intValue();
-                j61.v(Flags.V(1), composer9);
-                return unit;
             case 27:
-                kr0 composer10 = (kr0) arg1;
+                // Restart blocks of composables that are not part of this code (nothing creates
+                // these kinds): there is nothing to recompose.
                 ((Integer) arg2).intValue();
-                j61.m(Flags.V(1), composer10);
                 return unit;
             case 28:
                 Composer composer11 = (Composer) arg1;

@@ -1,0 +1,21 @@
+// Replacement of Compose's LayoutCoordinates as the text field reads them: converts a position
+// local to a laid-out node (x float bits in the high 32, y in the low 32) into root coordinates.
+package unnamed;
+
+public interface Coordinates {
+    long localToRoot(long localPosition);
+
+    default long toRoot(long localPosition) {
+        return localToRoot(localPosition);
+    }
+
+    /** The coordinates of a layout node: its content's top-left corner offset by its position in the root. */
+    static Coordinates of(LayoutNode node) {
+        return localPosition -> {
+            long origin = node.positionInRoot();
+            float x = Float.intBitsToFloat((int) (localPosition >> 32)) + (int) (origin >> 32);
+            float y = Float.intBitsToFloat((int) localPosition) + (int) origin;
+            return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+        };
+    }
+}

@@ -1,0 +1,178 @@
+// Replacement of Compose's TextFieldSelectionManager (legacy text field): the field's current value
+// and its selection, moved by touch drags and mouse presses over the laid-out text, collapsed by
+// deselect. The field sets its state, offset mapping and callbacks on each composition. There is no
+// floating copy/paste toolbar: showToolbar/hideToolbar only record whether it is asked for.
+package unnamed;
+
+public class FieldSelectionController extends x33 {
+    public final UndoHistory undoManager;
+    public OffsetMap offsetMapping = OffsetMap.IDENTITY;
+    /** The field's onValueChange (a one-argument function given the new FieldValue). */
+    public Object onValueChange;
+    public LegacyFieldState fieldState;
+    public final MutableState valueState = MutableStates.stateOf(new FieldValue("", 0L, null));
+    public final MutableState editableState = MutableStates.stateOf(Boolean.TRUE);
+    public final MutableState enabledState = MutableStates.stateOf(Boolean.TRUE);
+    /** The value when the selection was last set up; a text change since then hides the toolbar. */
+    public FieldValue oldValue = new FieldValue("", 0L, null);
+    public TextSpan previousSelection;
+    public Object clipboard;
+    public ScopeHandle scope;
+    public Haptics haptics;
+    public Object focusRequester;
+    public Object textContext;
+    public boolean toolbarRequested;
+    public final MouseObserver mouseHandler = new MouseHandler();
+    public final DragObserver dragObserver = new TouchHandler();
+
+    public FieldSelectionController(UndoHistory undoManager) {
+        this.undoManager = undoManager;
+    }
+
+    public final FieldValue currentValue() {
+        return (FieldValue) valueState.getValue();
+    }
+
+    /** The text as shown (after the visual transformation), or null before the field is laid out. */
+    public final AnnotatedText transformedText() {
+        LegacyFieldState state = fieldState;
+        return state != null ? (AnnotatedText) state.textDelegate.text : null;
+    }
+
+    public final void showToolbar() {
+        toolbarRequested = true;
+    }
+
+    public final void hideToolbar() {
+        toolbarRequested = false;
+    }
+
+    /** Collapses the selection: at the offset under position when one is given, else at its end. */
+    @Override
+    public void d(Object position) {
+        FieldValue value = currentValue();
+        if (!TextSpan.isCollapsed(value.selection) || position != null) {
+            int offset = position instanceof Long ? offsetAt((Long) position) : TextSpan.max(value.selection);
+            if (offset >= 0) {
+                changeSelection(offset, offset);
+            }
+        }
+        hideToolbar();
+    }
+
+    /** Offset in the field's own text under a position over the laid-out text, or -1 when not laid out. */
+    final int offsetAt(long position) {
+        LegacyFieldState state = fieldState;
+        LayoutResultProxy proxy = state != null ? state.layoutResult() : null;
+        if (proxy == null) {
+            return -1;
+        }
+        return offsetMapping.toOriginal(proxy.layout.offsetForPosition(position));
+    }
+
+    final void changeSelection(int start, int end) {
+        FieldValue value = currentValue();
+        long selection = z43.pack(start, end);
+        if (selection == value.selection) {
+            return;
+        }
+        FieldValue changed = FieldValue.copy(value, null, selection, 5);
+        valueState.setValue(changed);
+        UiComposer.invokeLambda(onValueChange, changed);
+    }
+
+    /** Adds two positions packed as x float bits high, y low. */
+    static long addOffsets(long first, long second) {
+        float x = Float.intBitsToFloat((int) (first >> 32)) + Float.intBitsToFloat((int) (second >> 32));
+        float y = Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    /** Mouse: a press puts the cursor, a shift-press or drag extends the selection from its start. */
+    private final class MouseHandler implements MouseObserver {
+        @Override
+        public boolean onExtend(long downPosition) {
+            return extendTo(downPosition);
+        }
+
+        @Override
+        public boolean onExtendDrag(long dragPosition) {
+            return extendTo(dragPosition);
+        }
+
+        @Override
+        public boolean onStart(long downPosition, Object adjustment) {
+            int offset = offsetAt(downPosition);
+            if (offset < 0 || !(Boolean) enabledState.getValue()) {
+                return false;
+            }
+            changeSelection(offset, offset);
+            return true;
+        }
+
+        @Override
+        public boolean onDrag(long dragPosition, Object adjustment) {
+            return extendTo(dragPosition);
+        }
+
+        @Override
+        public void onDragDone() {
+        }
+
+        private boolean extendTo(long position) {
+            int offset = offsetAt(position);
+            if (offset < 0 || !(Boolean) enabledState.getValue()) {
+                return false;
+            }
+            changeSelection(z43.start(currentValue().selection), offset);
+            return true;
+        }
+    }
+
+    /** Touch: a long-press drag selects from where it started to where the finger is. */
+    private final class TouchHandler implements DragObserver {
+        private long start;
+        private long moved;
+        private int anchor = -1;
+
+        @Override
+        public void onDown(long point) {
+        }
+
+        @Override
+        public void onUp() {
+        }
+
+        @Override
+        public void onStart(long startPoint) {
+            start = startPoint;
+            moved = 0L;
+            anchor = offsetAt(startPoint);
+            if (anchor >= 0) {
+                changeSelection(anchor, anchor);
+            }
+        }
+
+        @Override
+        public void onDrag(long delta) {
+            if (anchor < 0) {
+                return;
+            }
+            moved = addOffsets(moved, delta);
+            int offset = offsetAt(addOffsets(start, moved));
+            if (offset >= 0) {
+                changeSelection(anchor, offset);
+            }
+        }
+
+        @Override
+        public void onStop() {
+            anchor = -1;
+        }
+
+        @Override
+        public void onCancel() {
+            anchor = -1;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Replacement of Compose's TextLayoutResultProxy: a text field's text layout, with positions
+// taken relative to the inner text area (offsets clamped into the laid-out text).
+package unnamed;
+
+public final class LayoutResultProxy {
+    public final TextLayout layout;
+
+    public LayoutResultProxy(TextLayout layout) {
+        this.layout = layout;
+    }
+
+    /** The text offset under a position in the text area (x float bits high, y low). */
+    public int getOffsetForPosition(long position) {
+        return layout.offsetForPosition(position);
+    }
+}

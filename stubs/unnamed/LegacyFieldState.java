@@ -1,0 +1,90 @@
+// Replacement of Compose's LegacyTextFieldState: what a text field (TextFieldImpl) keeps between
+// compositions: its text layout input and result, the edit processor and input session, focus and
+// touch mode, the selection handle flags and the callbacks that report a new value or an IME
+// action. FieldCallback's kinds call onValueChange (1), onImeAction (2) and setInTouchMode (4).
+package unnamed;
+
+public final class LegacyFieldState {
+    public TextSpec textDelegate;
+    public final ScopeUpdate recomposeScope;
+    public final KeyboardController keyboardController;
+    public final EditState processor = new EditState();
+    public InputSession inputSession;
+    public AnnotatedText untransformedText;
+    public boolean isLayoutResultStale = true;
+    public long selectionBackgroundColor;
+    /** The field's onValueChange as its caller gave it. */
+    public Callback1 onValueChangeCallback;
+    public final FieldCallback onValueChangeWrapper = new FieldCallback(this, 1);
+    public final FieldCallback onImeAction = new FieldCallback(this, 2);
+    public final KeyActionRunner keyboardActionRunner = new KeyActionRunner();
+    public final MutableState hasFocusState = MutableStates.stateOf(Boolean.FALSE);
+    public final MutableState layoutResultState = MutableStates.stateOf(null);
+    public final MutableState inTouchMode = MutableStates.stateOf(Boolean.TRUE);
+    public final FlagState showFloatingToolbar = MutableStates.stateOf(Boolean.FALSE);
+    public final MutableState showSelectionHandleStart = MutableStates.stateOf(Boolean.FALSE);
+    public final MutableState showSelectionHandleEnd = MutableStates.stateOf(Boolean.FALSE);
+    public final MutableState showCursorHandle = MutableStates.stateOf(Boolean.FALSE);
+    public final MutableState previewSelection = MutableStates.stateOf(new TextSpan(0L));
+    public final MutableState deletionSelection = MutableStates.stateOf(new TextSpan(0L));
+    private Coordinates layoutCoordinates;
+
+    public LegacyFieldState(TextSpec textDelegate, ScopeUpdate recomposeScope, KeyboardController keyboardController) {
+        this.textDelegate = textDelegate;
+        this.recomposeScope = recomposeScope;
+        this.keyboardController = keyboardController;
+    }
+
+    public boolean hasFocus() {
+        return (Boolean) hasFocusState.getValue();
+    }
+
+    public void setHasFocus(boolean focused) {
+        hasFocusState.setValue(focused);
+    }
+
+    public LayoutResultProxy layoutResult() {
+        return (LayoutResultProxy) layoutResultState.getValue();
+    }
+
+    public void setLayoutResult(LayoutResultProxy result) {
+        layoutResultState.setValue(result);
+        isLayoutResultStale = false;
+    }
+
+    /** Where the inner text field is laid out, or null before it is placed. */
+    public Coordinates coordinates() {
+        return layoutCoordinates;
+    }
+
+    public void setCoordinates(Coordinates coordinates) {
+        layoutCoordinates = coordinates;
+    }
+
+    public void setInTouchMode(boolean touch) {
+        inTouchMode.setValue(touch);
+    }
+
+    /** A new value from typing or the input method: hides the handles on a text change, then reports it. */
+    public void onValueChange(FieldValue value) {
+        AnnotatedText shown = untransformedText;
+        if (shown == null || !shown.text.equals(value.text.text)) {
+            showSelectionHandleStart.setValue(Boolean.FALSE);
+            showSelectionHandleEnd.setValue(Boolean.FALSE);
+            showCursorHandle.setValue(Boolean.FALSE);
+        }
+        previewSelection.setValue(new TextSpan(0L));
+        deletionSelection.setValue(new TextSpan(0L));
+        if (onValueChangeCallback != null) {
+            onValueChangeCallback.invoke(value);
+        }
+        if (recomposeScope != null) {
+            recomposeScope.invalidate();
+        }
+    }
+
+    public void onImeAction(int imeAction) {
+        keyboardActionRunner.session = inputSession;
+        keyboardActionRunner.runAction(imeAction);
+    }
+}

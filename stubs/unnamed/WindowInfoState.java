@@ -1,0 +1,5 @@
+// Another name of Compose's WindowInfo (see WindowInfo); WindowState is the implementation.
+package unnamed;
+
+public interface WindowInfoState extends WindowInfo {
+}
