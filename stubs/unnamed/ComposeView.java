@@ -106,11 +106,28 @@ public class ComposeView extends HostView implements ComposeHost, c5 {
         if (composition == null && content != null) {
             compose();
         }
+        // Text fields' input goes through this view (see PlatformInput).
+        PlatformInput.hostView = this;
     }
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        if (PlatformInput.hostView == this) {
+            PlatformInput.hostView = null;
+        }
+    }
+
+    /** A text editor while a text field's input session is started. */
+    @Override
+    public boolean onCheckIsTextEditor() {
+        return PlatformInput.active != null;
+    }
+
+    @Override
+    public android.view.inputmethod.InputConnection onCreateInputConnection(android.view.inputmethod.EditorInfo outAttrs) {
+        PlatformInput input = PlatformInput.active;
+        return input != null ? input.createInputConnection(this, outAttrs) : null;
     }
 
     @Override

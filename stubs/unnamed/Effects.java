@@ -59,6 +59,11 @@ public final class Effects {
     }
 
     /** rememberCoroutineScope: a main-dispatcher scope cancelled when it leaves the composition. */
+    /** Applies a text field's visual transformation (VisualTransformation.filter). */
+    public static MappedText filter(VisualTransform transformation, AnnotatedText text) {
+        return transformation.filter(text);
+    }
+
     public static CompositionCoroutineScope rememberScope(UiComposer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composables.EMPTY) {

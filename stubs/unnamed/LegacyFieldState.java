@@ -47,6 +47,11 @@ public final class LegacyFieldState {
         return (LayoutResultProxy) layoutResultState.getValue();
     }
 
+    /** layoutResult() under the name the key handling reads it by. */
+    public LayoutResultProxy current() {
+        return layoutResult();
+    }
+
     public void setLayoutResult(LayoutResultProxy result) {
         layoutResultState.setValue(result);
         isLayoutResultStale = false;

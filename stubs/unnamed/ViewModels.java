@@ -23,7 +23,7 @@ public final class ViewModels {
                 @Override
                 @SuppressWarnings("unchecked")
                 public <T extends ViewModel> T create(Class<T> requested, androidx.lifecycle.viewmodel.CreationExtras platformExtras) {
-                    return (T) initializers.create(requested, (CreationExtras) extras);
+                    return (T) initializers.create(requested, CreationExtras.of(extras));
                 }
             };
         } else {

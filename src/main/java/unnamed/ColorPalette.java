@@ -176,6 +176,24 @@ public class ColorPalette {
     /** Tone index of the default avatar frame. */
     public static final int defaultTone = 0;
 
+    // Vector icons R8 merged into this holder (built lazily by IconHolder as plain placeholders).
+    public static final kotlin.Lazy<Object> gamesIcon = IconHolder.lazyVector("gamesIcon");
+    public static final kotlin.Lazy<Object> updateIcon = IconHolder.lazyVector("updateIcon");
+    public static final kotlin.Lazy<Object> telegramIcon = IconHolder.lazyVector("telegramIcon");
+    public static final kotlin.Lazy<Object> baleIcon = IconHolder.lazyVector("baleIcon");
+    public static final kotlin.Lazy<Object> instagramIcon = IconHolder.lazyVector("instagramIcon");
+    public static final kotlin.Lazy<Object> websiteIcon = IconHolder.lazyVector("websiteIcon");
+    public static final kotlin.Lazy<Object> warningIcon = IconHolder.lazyVector("warningIcon");
+    public static final kotlin.Lazy<Object> inviteIcon = IconHolder.lazyVector("inviteIcon");
+
+    public static VectorIcon playersIcon() {
+        return (VectorIcon) IconHolder.vector("playersIcon");
+    }
+
+    public static VectorIcon announcementIcon() {
+        return (VectorIcon) IconHolder.vector("announcementIcon");
+    }
+
     protected ColorPalette() {
     }
 

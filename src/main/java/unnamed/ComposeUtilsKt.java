@@ -37,7 +37,7 @@ public abstract class ComposeUtilsKt {
     public static final int[] SHORT_DIGIT_POSITIONS;
     public static final ValueTriple EMPTY_TRIPLE;
     public static final ItemSource[] EMPTY_ITEM_SOURCES;
-    public static final PresetShape BADGE_SHAPE;
+    public static final vh2 BADGE_SHAPE;
     public static final SemanticsKey TEST_TAGS_AS_RESOURCE_ID;
     public static final SemanticsKey ACCESSIBILITY_CLASS_NAME;
     public static final SemanticsKey CREDENTIAL_REQUEST;
@@ -67,7 +67,8 @@ public abstract class ComposeUtilsKt {
         SHORT_DIGIT_POSITIONS = new int[]{1, 2, 4, 5, 7, 8};
         EMPTY_TRIPLE = new ValueTriple(null, null, null);
         EMPTY_ITEM_SOURCES = new ItemSource[0];
-        BADGE_SHAPE = new PresetShape(2);
+        // The badge background is clipped to a circle first, so its own shape is the rectangle.
+        BADGE_SHAPE = wh2.RECTANGLE;
         TEST_TAGS_AS_RESOURCE_ID = new SemanticsKey("TestTagsAsResourceId", false, new MergePolicy(23, (byte) 0));
         MergePolicy classNamePolicy = new MergePolicy(15, (byte) 0);
         ACCESSIBILITY_CLASS_NAME = new SemanticsKey("AccessibilityClassName", true, classNamePolicy);
@@ -642,8 +643,9 @@ public abstract class ComposeUtilsKt {
                 // Whenever defaults are computed, modifier, enabled, shape and padding are
                 // replaced by EmptyModifier, true, the resolved item shape and ITEM_PADDING,
                 // whatever was passed in. Only buttonColors looks at its default bit.
-                FixedPadding defaultItemPadding = NavigationDefaults.ITEM_PADDING;
-                shape = ShapeResolver.resolve(ListFactory.ITEM_SHAPE, composer);
+                PaddingValues defaultItemPadding = NavigationDefaults.ITEM_PADDING;
+                // The text button shape token is CornerFull, which every theme resolves to the circle.
+                shape = Shapes.CIRCLE;
                 passedChanged = $changed & ~0x1c00;
                 if ((i2 & 0x10) != 0) {
                     ThemeColors theme = (ThemeColors) composer.consume(ThemeColorLookup.LOCAL);
@@ -661,7 +663,7 @@ public abstract class ComposeUtilsKt {
                     }
                     passedChanged = $changed & ~0xfc00;
                 }
-                FixedPadding itemPadding = NavigationDefaults.ITEM_PADDING;
+                PaddingValues itemPadding = NavigationDefaults.ITEM_PADDING;
                 itemModifier = EmptyModifier.INSTANCE;
                 padding = itemPadding;
                 enabled = true;

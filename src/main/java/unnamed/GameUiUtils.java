@@ -1939,16 +1939,18 @@ public abstract class GameUiUtils {
                     composer.updateRememberedValue(cachedInitializer);
                 }
                 Callback1 initializer = (Callback1) cachedInitializer;
-                StoreOwner owner = ViewModelOwners.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = LocalOwners.current(composer);
                 if (owner == null) {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ModelClass modelClass = ClassRefs.of(ProfileViewModel.class);
-                InitializerBuilder builder = new InitializerBuilder(10);
-                builder.add(ClassRefs.of(ProfileViewModel.class), initializer);
-                model = (ProfileViewModel) Snapshots.viewModel(modelClass, owner, null, builder.build(),
-                        owner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) owner).defaultExtras() : EmptyExtras.INSTANCE,
+                kotlin.reflect.KClass<ProfileViewModel> modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileViewModel.class);
+                androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder builder = new androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder();
+                builder.addInitializer(modelClass, extras -> (ProfileViewModel) initializer.invoke(extras));
+                model = (ProfileViewModel) ViewModels.viewModel(modelClass, owner, null, builder.build(),
+                        owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE,
                         composer);
             }
             composer.endDefaults();
