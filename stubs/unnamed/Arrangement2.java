@@ -246,6 +246,21 @@ public final class Arrangement2 {
         composer.endReplaceGroup();
     }
 
+    /** DisposableEffect(key1, key2) { effect }: restarted when either key changes. */
+    public static void disposableEffect(Object key1, Object key2, Object effect, UiComposer composer) {
+        composer.startReplaceGroup(1429097729);
+        boolean invalid = composer.changed(key1) | composer.changed(key2);
+        Object cached = composer.rememberedValue();
+        if (invalid || cached == Composables.EMPTY) {
+            composer.updateRememberedValue(new DisposableEffectImpl((kotlin.jvm.functions.Function1) effect));
+        }
+        composer.endReplaceGroup();
+    }
+
+    public static void runEffect(Object key1, Object key2, Object effect, UiComposer composer) {
+        disposableEffect(key1, key2, effect, composer);
+    }
+
     /** rememberCoroutineScope(): a main-thread scope cancelled when it leaves the composition. */
     public static CompositionScope rememberCoroutineScope(UiComposer composer) {
         Object cached = composer.rememberedValue();

@@ -24,4 +24,9 @@ public final class ColorUtils {
     public static long withAlpha(float alpha, long color) {
         return ColorValue.withAlpha(alpha, color);
     }
+
+    /** Modifier.focusable(enabled, interactionSource) (R8 placed it here). */
+    public static np1 focusable(UiModifier modifier, Interactions interactionSource, boolean enabled) {
+        return FocusModifiers.focusable(modifier, interactionSource, enabled);
+    }
 }

@@ -8,6 +8,9 @@ public final class ComposeSurfaces {
     public static final ArrangementSpec centeredArrangement = ArrangementSpec.CENTER;
     public static final ArrangementSpec defaultArrangement = ArrangementSpec.START;
 
+    /** A (scope, composer, changed) slot content that emits nothing (the rules card's footer). */
+    public static final nl0 noContent = (scope, composer, changed) -> Unit.INSTANCE;
+
     private ComposeSurfaces() {
     }
 

@@ -429,9 +429,12 @@ public class ComposeView extends HostView implements ComposeHost, c5 {
         return super.getHandler();
     }
 
+    /** The focus owner of this view's content (which focus target holds focus). */
+    private final FocusCoordinator focusOwner = new FocusCoordinator();
+
     @Override
     public Object getFocusOwner() {
-        return null;
+        return focusOwner;
     }
 
     @Override

@@ -43,6 +43,10 @@ public final class DrawModifiers {
     private static final int BACKGROUND = 2;
     private static final int CLIP = 3;
 
+    // Material's disabled text button label: the OnSurface role at 0.38 alpha.
+    public static final ColorRole DISABLED_ROLE = ColorRole.OnSurface;
+    public static final float DISABLED_ALPHA = 0.38F;
+
     private DrawModifiers() {
     }
 

@@ -41,8 +41,22 @@ public class FocusNode extends ModifierNode {
             return false;
         }
         if (!state.isFocused()) {
+            // Through the host's focus owner the previous holder loses focus first.
+            FocusCoordinator owner = FocusCoordinator.of(this);
+            if (owner != null) {
+                owner.takeFocus(this);
+            }
             updateState(state, FocusValue.Active);
         }
         return true;
+    }
+
+    /** A target leaving the tree gives focus up. */
+    @Override
+    public void onStop() {
+        FocusCoordinator owner = FocusCoordinator.of(this);
+        if (owner != null) {
+            owner.release(this);
+        }
     }
 }

@@ -362,4 +362,9 @@ public class ListFactory extends Collections2 {
     public static long fixed(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /** Modifier.focusRequester(handle) on an empty modifier (R8 placed it here). */
+    public static np1 focusRequesterModifier(FocusHandle handle) {
+        return FocusModifiers.focusRequester(EmptyModifier.INSTANCE, handle);
+    }
 }

@@ -12,6 +12,38 @@ public final class ModifierUtils {
     private ModifierUtils() {
     }
 
+    // ---- SnapshotStateList internals (StateList and its sub-list views) ----
+
+    /** The lock a state list's record (modification and list) is read and replaced under. */
+    public static final Object syncLock = SnapshotKit.lock;
+
+    /** The list's modification count in the current snapshot; changes on every write. */
+    public static int modCountOf(StateList list) {
+        synchronized (syncLock) {
+            StateListRecord record = (StateListRecord) SnapshotKit.readable(list.firstRecord);
+            return record.modification;
+        }
+    }
+
+    /**
+     * Replaces the record's list with newList if nobody wrote since expectedModification was read;
+     * false tells the caller to read again and retry.
+     */
+    public static boolean attemptUpdate(StateListRecord record, int expectedModification, PersistentList newList,
+            boolean structural) {
+        synchronized (syncLock) {
+            if (record.modification != expectedModification) {
+                return false;
+            }
+            record.list = newList;
+            if (structural) {
+                record.structuralChange++;
+            }
+            record.modification++;
+            return true;
+        }
+    }
+
     // ---- Composer.materialize under its other names ----
 
     public static np1 materialize(UiComposer composer, UiModifier modifier) {

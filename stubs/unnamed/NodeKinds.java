@@ -41,6 +41,9 @@ public final class NodeKinds {
         if (node instanceof KeyEventHandler) {
             kinds |= KEY_INPUT;
         }
+        if (node instanceof FocusNode) {
+            kinds |= FOCUS_TARGET;
+        }
         return kinds;
     }
 }

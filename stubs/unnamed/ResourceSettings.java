@@ -4,13 +4,13 @@ package unnamed;
 
 public final class ResourceSettings implements ResourceEnvironment {
 
-    public final LocaleLanguage language;
+    public final LanguageQualifier language;
     public final LocaleScript script;
     public final LocaleRegion region;
     public final UiThemeMode theme;
     public final ScreenDensityBucket density;
 
-    public ResourceSettings(LocaleLanguage language, LocaleScript script, LocaleRegion region, UiThemeMode theme,
+    public ResourceSettings(LanguageQualifier language, LocaleScript script, LocaleRegion region, UiThemeMode theme,
                             ScreenDensityBucket density) {
         this.language = language;
         this.script = script;

@@ -16,21 +16,14 @@ public final class ViewModels {
         ViewModelProvider.Factory providerFactory;
         if (factory instanceof ViewModelProvider.Factory) {
             providerFactory = (ViewModelProvider.Factory) factory;
-        } else if (factory instanceof InitializerViewModelFactory) {
-            // The game's initializer factory makes the model from the extras the caller gave.
-            InitializerViewModelFactory initializers = (InitializerViewModelFactory) factory;
-            providerFactory = new ViewModelProvider.Factory() {
-                @Override
-                @SuppressWarnings("unchecked")
-                public <T extends ViewModel> T create(Class<T> requested, androidx.lifecycle.viewmodel.CreationExtras platformExtras) {
-                    return (T) initializers.create(requested, CreationExtras.of(extras));
-                }
-            };
         } else {
             providerFactory = ViewModelProvider.NewInstanceFactory.Companion.getInstance();
         }
+        // The factory (the game's InitializerViewModelFactory is one too) gets the extras the caller gave.
         ViewModelProvider provider = new ViewModelProvider(storeOwner.getViewModelStore(), providerFactory,
-                androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+                extras instanceof androidx.lifecycle.viewmodel.CreationExtras
+                        ? (androidx.lifecycle.viewmodel.CreationExtras) extras
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
         return key != null ? provider.get(key, javaClass) : provider.get(javaClass);
     }
 }

@@ -338,17 +338,17 @@ public final class ActionHandler2 extends FunctionReference implements Mapper2 {
                             BooleanBox consumed = new BooleanBox();
                             consumed.value = true;
                             LambdaAction action = new LambdaAction(command, keyInputHandler, consumed, 24);
-                            EditorValue value;
+                            FieldValue value;
                             TextModelEditor textModelEditor = new TextModelEditor(value = keyInputHandler.value, keyInputHandler.layoutState, keyInputHandler.textLayout.current(), selectionMemory);
                             action.invoke(textModelEditor);
                             boolean sameSelection = TextRanges.equalsRange(textModelEditor.selection, value.selection);
                             AnnotatedText text = textModelEditor.text;
                             // onValueChange fires only if the selection or the text actually
-                            // changed. inputState.changed is set either way.
+                            // changed. inputState.forceNextSnapshot is set either way.
                             if (!sameSelection || !Objects2.areEqual(text, value.text)) {
-                                keyInputHandler.onValueChange.invoke(EditorValue.copy(value, text, textModelEditor.selection, 4));
+                                keyInputHandler.onValueChange.invoke(FieldValue.copy(value, text, textModelEditor.selection, 4));
                             }
-                            keyInputHandler.inputState.changed = true;
+                            keyInputHandler.inputState.forceNextSnapshot = true;
                             // The action may clear consumed, which then becomes the result.
                             z = consumed.value;
                         } else {

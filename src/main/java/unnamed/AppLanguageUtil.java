@@ -6,4 +6,9 @@ public final class AppLanguageUtil extends Flags {
 
     private AppLanguageUtil() {
     }
+
+    /** The focus target under node that holds or contains focus (Compose's FocusTargetNode.activeChild; R8 placed it here). */
+    public static FocusNode findActiveChild(FocusNode node) {
+        return FocusCoordinator.findActiveChild(node);
+    }
 }

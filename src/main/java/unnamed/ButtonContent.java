@@ -2,28 +2,77 @@ package unnamed;
 
 /**
  * Composable content chosen by kind. 0 returns a modifier that draws selection handles behind, 1
- * and 2 draw menu tiles, and any other value draws the "Play again" button. The two-argument
- * constructor always selects that last case.
+ * and 2 draw menu tiles, 3 draws the "Play again" button (the two-argument constructor), and 4 is
+ * Material Button's inner content (the (long, ScaleAnimation, Block) constructor).
  */
-public final class ButtonContent implements ComposableFunction3 {
+public final class ButtonContent implements ComposableFunction3, kotlin.jvm.functions.Function2 {
     public final int kind;
     public final ClickAction onClick;
     public final boolean compact;
+    // Kind 4, Material Button's inner content: the content colour, the padding around the row, the row's content.
+    public final long contentColor;
+    public final ScaleAnimation contentPadding;
+    public final Block content;
 
     public ButtonContent(int i, ClickAction clickAction, boolean z) {
         this.kind = i;
         this.onClick = clickAction;
         this.compact = z;
+        this.contentColor = 0L;
+        this.contentPadding = null;
+        this.content = null;
     }
 
     public ButtonContent(boolean compact, ClickAction onClick) {
         this.kind = 3;
         this.compact = compact;
         this.onClick = onClick;
+        this.contentColor = 0L;
+        this.contentPadding = null;
+        this.content = null;
+    }
+
+    public ButtonContent(long contentColor, ScaleAnimation contentPadding, Block content) {
+        this.kind = 4;
+        this.onClick = null;
+        this.compact = false;
+        this.contentColor = contentColor;
+        this.contentPadding = contentPadding;
+        this.content = content;
+    }
+
+    /**
+     * Kind 4, (composer, changed): provides the content colour, then lays the content out in a row
+     * of at least 58 x 40 dp inside contentPadding, centred both ways.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ProvidedEntry[] provided = {ContentColorLocals.LOCAL_CONTENT_COLOR.provides(new ColorValue(contentColor))};
+            ComposeUtilsKt.ProvideCompositionValues(provided, (Function2) (inner, ignored) -> {
+                UiComposer rowComposer = (UiComposer) inner;
+                ScaleAnimation padding = contentPadding;
+                LayoutDirections direction = (LayoutDirections) ((Composer) inner).consume(Locals.layoutDirection);
+                np1 rowModifier = PaddingHelpers.padding(PaddingHelpers.defaultMinSize(EmptyModifier.INSTANCE, 58.0F, 40.0F),
+                        padding.scaleIn(direction), padding.minScale(), padding.scaleOut(direction), padding.maxScale());
+                Object policy = Row2.rowMeasurePolicy(Arrangement2.center, LayoutConstants.centerVertically, rowComposer, 0);
+                Boxes.layout(rowComposer, policy, rowModifier, RowScopeInstance.INSTANCE, content);
+                return Unit.INSTANCE;
+            }, composer, 8);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
+        if (this.kind == 4) {
+            // Button content takes no scope; a caller that passes one is served the same body.
+            return invoke(obj2, obj3);
+        }
         int i = this.kind;
         ClickAction clickAction = this.onClick;
         Unit unit = Unit.INSTANCE;

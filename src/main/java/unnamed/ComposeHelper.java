@@ -9,6 +9,11 @@ public abstract class ComposeHelper extends GameUiUtils {
     private ComposeHelper() {
     }
 
+    /** from until to (Kotlin's until); Ranges does the work. */
+    public static y61 until(int from, int to) {
+        return Ranges.until(from, to);
+    }
+
     /** The built-in 3D-face avatar presets (GameUiUtils.createDefaultAvatars). */
     public static List avatarPresets() {
         return createDefaultAvatars();

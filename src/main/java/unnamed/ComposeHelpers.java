@@ -5784,4 +5784,13 @@ public final class ComposeHelpers {
     public static void setKeyHash(int keyHash, UiComposer composer, Object setter, UiComposer sameComposer) {
         Updater.setCompositeKeyHash(keyHash, composer, setter);
     }
+
+    /** Compose's DelegatableNode.requireOwner(): the host of the attached node's layout node. */
+    public static OwnerView requireOwner(mp1 node) {
+        LayoutNode layoutNode = node.layoutNode;
+        if (layoutNode == null || layoutNode.owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return layoutNode.owner;
+    }
 }

@@ -5,18 +5,18 @@ public final class FontLoader implements FontLoaderSource {
     public final FontResolver resolver;
     public final FontCache cache;
     public final CacheKeyMap cacheKeys;
-    public final CanvasTransform lockFactory;
+    public final FontResolver platformTypefaces;
     public final CallbackImpl callback;
 
     public FontLoader(FontResolver fontResolver, FontSettings fontSettings) {
         FontCache defaultCache = FontDefaults.DEFAULT_CACHE;
         CacheKeyMap keys = new CacheKeyMap(FontDefaults.DEFAULT_KEYS);
-        CanvasTransform transform = new CanvasTransform(14);
+        FontResolver platformTypefaces = FontResolver.forDevice();
         this.resolver = fontResolver;
         this.settings = fontSettings;
         this.cache = defaultCache;
         this.cacheKeys = keys;
-        this.lockFactory = transform;
+        this.platformTypefaces = platformTypefaces;
         this.callback = new CallbackImpl(this, 24);
     }
 
@@ -33,7 +33,7 @@ public final class FontLoader implements FontLoaderSource {
 
             Toggleable toggleable = (Toggleable) ((TypefaceMap) cache.map).get(fontKey);
             if (toggleable != null) {
-                if (toggleable.isCacheable()) {
+                if (toggleable.isEnabled()) {
                     return toggleable;
                 }
                 ((TypefaceMap) cache.map).remove(fontKey);
@@ -51,7 +51,7 @@ public final class FontLoader implements FontLoaderSource {
         ProtocolLookup protocolLookup2 = (ProtocolLookup) cache.lock;
         synchronized (protocolLookup2) {
             // Stores only if no other thread stored first and the result is cacheable.
-            if (((TypefaceMap) cache.map).get(fontKey) == null && toggleable1.isCacheable()) {
+            if (((TypefaceMap) cache.map).get(fontKey) == null && toggleable1.isEnabled()) {
                 ((TypefaceMap) cache.map).put(fontKey, toggleable1);
             }
         }

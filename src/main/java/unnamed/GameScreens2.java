@@ -233,7 +233,7 @@ public abstract class GameScreens2 {
             } else {
                 // Default view model, keyed per table
                 String key = LayoutHelpers.withPrefix(seed, "matchmaking-");
-                ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder(10);
+                MultiWrapper builder = new MultiWrapper(10);
                 // The initializer is remembered, so the same instance is handed to the factory on
                 // every recomposition.
                 Object initializer = $composer.rememberedValue();
@@ -241,8 +241,8 @@ public abstract class GameScreens2 {
                     initializer = new InitializerLambda(7);
                     $composer.updateRememberedValue(initializer);
                 }
-                builder.addInitializer(Reflection.getOrCreateKotlinClass(MatchViewModel.class), (ViewModelInitializer) initializer);
-                ViewModelFactory factory = builder.build();
+                builder.addInitializer(Reflection.getOrCreateKotlinClass(MatchViewModel.class), (kotlin.jvm.functions.Function1) initializer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = builder.build();
                 ViewModelStoreOwner owner = LocalOwners.current($composer);
                 // A ViewModelStoreOwner must be provided in composition; without one the call
                 // fails and nothing is drawn.
@@ -252,7 +252,7 @@ public abstract class GameScreens2 {
                 }
                 // The owner's default creation extras are used when it offers them; otherwise
                 // empty extras are used.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 vm = (MatchViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(MatchViewModel.class), owner, key, factory, extras, $composer);
                 $dirty2 = $dirty1 & ~896;
             }

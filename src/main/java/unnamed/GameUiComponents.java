@@ -79,7 +79,7 @@ public abstract class GameUiComponents {
                 dispatched.label = 1;
                 dispatcher.dispatchOrResume(plus, dispatched);
                 // With the flag set, the continuation is handled on this thread's event loop. It
-                // returns at once if the queue is missing or empty. It runs inline if nextTime is
+                // returns at once if the queue is missing or empty. It runs inline if useCount is
                 // below 1L << 32. Otherwise it is queued as unconfined and the caller suspends.
                 if (marker.flag) {
                     UiEventLoop eventLoop = EventLoopHolder.current();
@@ -88,7 +88,7 @@ public abstract class GameUiComponents {
                     // suspension happens.
                     if (queue != null ? queue.isEmpty() : true) {
                         outcome = unit;
-                    } else if (eventLoop.nextTime < 4294967296L) {
+                    } else if (eventLoop.useCount < 4294967296L) {
                         // The use count goes up before running and comes down on every exit. That
                         // covers a normal run, an exception handed to resumeWithException, and a
                         // rethrow when that handoff itself throws.

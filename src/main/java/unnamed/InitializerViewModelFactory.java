@@ -13,8 +13,8 @@ public final class InitializerViewModelFactory implements ViewModelFactoryProvid
     }
 
     @Override // unnamed.ViewModelFactoryProvider
-    public final ViewModelBase create(Class cls, CreationExtras creationExtras) {
-        ViewModelClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(cls);
+    public final androidx.lifecycle.ViewModel create(Class cls, CreationExtras creationExtras) {
+        kotlin.reflect.KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(cls);
         ViewModelInitializer[] viewModelInitializerArr = this.initializers;
         int length = viewModelInitializerArr.length;
         // The search runs over a copy of the initializer array.
@@ -35,20 +35,20 @@ public final class InitializerViewModelFactory implements ViewModelFactoryProvid
             }
             i++;
         }
-        ViewModelBase invoke = null;
+        androidx.lifecycle.ViewModel invoke = null;
         // A matching initializer with a null factory, or a factory that returns null, is treated
         // the same as no match.
         if (viewModelInitializer != null) {
             Mapper2 mapper2 = viewModelInitializer.factory;
             if (mapper2 != null) {
-                invoke = (ViewModelBase) mapper2.invoke(creationExtras);
+                invoke = (androidx.lifecycle.ViewModel) mapper2.invoke(creationExtras);
             }
         }
         if (invoke != null) {
             return invoke;
         }
         // Every no-result path ends here, with the class name in the message.
-        FailureThrower.throwIllegalArgumentValue("No initializer set for given class ", orCreateKotlinClass.getName());
+        FailureThrower.throwIllegalArgumentValue("No initializer set for given class ", cls.getName());
         return null;
     }
 }

@@ -2258,24 +2258,26 @@ public abstract class ItemProvider {
                 flags = dirty & ~0x380000;
                 model = viewModel;
             } else {
-                rh2 initializers = new rh2(10);
+                MultiWrapper initializers = new MultiWrapper(10);
                 Object object = composer.O();
                 if (object == empty) {
                     object = new d22(13);
                     composer.j0(object);
                 }
                 il0 initializer = (il0) object;
-                initializers.d(bd2.a(RoomViewModel.class), initializer);
-                a51 factory = initializers.e();
-                md3 owner = mj1.a(composer);
+                initializers.addInitializer(Reflection.getOrCreateKotlinClass(RoomViewModel.class), initializer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = initializers.build();
+                androidx.lifecycle.ViewModelStoreOwner owner = LocalOwners.current(composer);
                 // With no owner, be.h is called and the function returns at once, skipping
                 // composer.q and the scope.d assignment.
                 if (owner == null) {
                     be.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                zz extras = owner instanceof pu0 ? ((pu0) owner).e() : yz.b;
-                model = (RoomViewModel) ds2.x(bd2.a(RoomViewModel.class), owner, "private-room", factory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                model = (RoomViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(RoomViewModel.class), owner, "private-room", factory, extras, composer);
                 flags = dirty & ~0x380000;
             }
             composer.q();

@@ -2934,32 +2934,34 @@ public abstract class LobbyScreens {
             vn empty = Composables.a;
             int dirtyResolved;
             // Bit 1 of changed together with A() returning false reuses the passed viewModel.
-            // Otherwise a factory is built from rh2(10) with the ik2(9) initializer for
-            // RoomViewModel, and ds2.x resolves the model against the owner from mj1.a, with
-            // extras from the owner when it is a pu0 and yz.b otherwise.
+            // Otherwise a factory is built from MultiWrapper(10) with the ik2(9) initializer for
+            // RoomViewModel, and ViewModels.viewModel resolves the model against the provided
+            // owner, with the owner's default extras when it offers them and empty extras otherwise.
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.U();
                 dirtyResolved = dirty & ~0x70000;
                 model = viewModel;
             } else {
-                rh2 initializers = new rh2(10);
+                MultiWrapper initializers = new MultiWrapper(10);
                 Object create = composer.O();
                 if (create == empty) {
                     create = new ik2(9);
                     composer.j0(create);
                 }
                 Mapper2 initializer = (Mapper2) create;
-                initializers.d(bd2.a(RoomViewModel.class), initializer);
-                a51 factory = initializers.e();
-                md3 owner = mj1.a(composer);
+                initializers.addInitializer(Reflection.getOrCreateKotlinClass(RoomViewModel.class), initializer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = initializers.build();
+                androidx.lifecycle.ViewModelStoreOwner owner = LocalOwners.current(composer);
                 // Without an owner, Errors.h is called with that message and the function returns
                 // before q() and before any scope update.
                 if (owner == null) {
                     Errors.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                zz extras = owner instanceof pu0 ? ((pu0) owner).e() : yz.b;
-                model = (RoomViewModel) ds2.x(bd2.a(RoomViewModel.class), owner, null, factory, extras, composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                model = (RoomViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(RoomViewModel.class), owner, null, factory, extras, composer);
                 dirtyResolved = dirty & ~0x70000;
             }
             // q() closes the section that W() opened above, bracketing only the view-model

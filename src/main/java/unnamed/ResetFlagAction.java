@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Callback that hides a table when invoked.
+ * Callback that marks an animation state (TableState) as no longer running when invoked.
  */
 public final class ResetFlagAction implements Callback2 {
     public final int kind;
@@ -14,13 +14,13 @@ public final class ResetFlagAction implements Callback2 {
 
     @Override
     public final Object invoke() {
-        // Every kind value clears the visible flag, so kind never changes the outcome.
+        // Every kind value clears the running flag, so kind never changes the outcome.
         switch (this.kind) {
             case 0:
-                this.table.visible = false;
+                this.table.isRunning = false;
                 return Unit.INSTANCE;
             default:
-                this.table.visible = false;
+                this.table.isRunning = false;
                 return Unit.INSTANCE;
         }
     }

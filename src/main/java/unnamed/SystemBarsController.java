@@ -71,7 +71,7 @@ public class SystemBarsController extends as2 {
                             this.window.clearFlags(1024);
                         } else if (i != 2) {
                             if (i == 8) {
-                                ((SessionManager) ((MultiWrapper) this.insetsController).data).requestFocusOnView();
+                                ((SessionManager) ((MultiWrapper) this.insetsController).value).requestFocusOnView();
                             }
                         } else {
                             // Bit 2 clears SYSTEM_UI_FLAG_HIDE_NAVIGATION.
@@ -123,7 +123,7 @@ public class SystemBarsController extends as2 {
                             addSystemUiFlags(4);
                         } else if (i != 2) {
                             if (i == 8) {
-                                ((SessionManager) ((MultiWrapper) this.insetsController).data).hideKeyboard();
+                                ((SessionManager) ((MultiWrapper) this.insetsController).value).hideKeyboard();
                             }
                         } else {
                             addSystemUiFlags(2);

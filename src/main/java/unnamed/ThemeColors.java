@@ -7,6 +7,10 @@ public abstract class ThemeColors {
      */
     public static final DefaultValueWrapper themeLocal = new DefaultValueWrapper(new LabelProvider(17), 1);
 
+    // As a colour scheme (ThemeColorLookup.LOCAL): the default text button colours, built from the
+    // scheme on first use and cached here.
+    public LongQuad buttonColors;
+
     /**
      * Maps each TypographyToken ordinal to a TypographyHolder field. The mapping does not follow
      * field order, so reordering or inserting enum constants changes which style is returned. Any

@@ -8,6 +8,8 @@ public abstract class ThemeColors2 {
     public static final long OVERLAY_MIDDLE;
     public static final long OVERLAY_BOTTOM;
     public static final long ACCENT;
+    /** The palette's accent (ColorPalette.accent), under the name the seat and trump panels read. */
+    public static final long accent = ColorPalette.accent;
     public static final long HIGHLIGHT;
     public static final long BOTTOM_DIM;
     public static final long BOTTOM_SOFT;

@@ -21,7 +21,7 @@ public final class ThemeProvider {
         if(flag || remembered == ComposerMarkers.EMPTY) {
             Locale locale = appLocale.platformLocale;
             String language = locale.getLanguage();
-            LocaleLanguage localeLanguage = new LocaleLanguage(language);
+            LanguageQualifier localeLanguage = new LanguageQualifier(language);
             String script = locale.getScript();
             LocaleScript localeScript = new LocaleScript(script);
             String country = locale.getCountry();

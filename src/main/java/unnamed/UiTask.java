@@ -298,9 +298,9 @@ public final class UiTask implements Runnable {
 
             if (showKeyboard != null) {
                if (showKeyboard) {
-                  ((SessionManager) ((MultiWrapper) layer.controllerHolder).data).requestFocusOnView();
+                  ((SessionManager) ((MultiWrapper) layer.controllerHolder).value).requestFocusOnView();
                } else {
-                  ((SessionManager) ((MultiWrapper) layer.controllerHolder).data).hideKeyboard();
+                  ((SessionManager) ((MultiWrapper) layer.controllerHolder).value).hideKeyboard();
                }
             }
 

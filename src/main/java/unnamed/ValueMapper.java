@@ -179,7 +179,8 @@ public final class ValueMapper implements Mapper2 {
                 return zf1.l("rc-", friendInfo7.id);
             }
             case 9: {
-                ((CreationExtras)input).getClass();
+                // The extras come from AndroidX's ViewModelProvider (MultiWrapper kind 10 builds the factory).
+                ((androidx.lifecycle.viewmodel.CreationExtras)input).getClass();
                 return new RoomViewModel(new ft2(1));
             }
             case 8: {

@@ -1,0 +1,14 @@
+// Another name of the app's colour palette (ColorPalette), under the upper-case names the gradient
+// holders (GradientBrushes, ThemeColors2, GradientBrushDefaults) read; the inherited ACCENT,
+// BACKGROUND, HIGHLIGHT, SECONDARY, SURFACE, gradientStart and gradientEnd are the palette's own.
+package unnamed;
+
+public final class Constants2 extends ColorPalette {
+    public static final long PRIMARY = ColorPalette.primary;
+    public static final long TERTIARY = ColorPalette.tertiary;
+    public static final long NEUTRAL = ColorPalette.neutral;
+    public static final long OUTLINE = ColorPalette.outline;
+
+    private Constants2() {
+    }
+}
