@@ -28,7 +28,7 @@ public abstract class PersistentList implements Iterable, ListIteratorMarker {
 
     public abstract PersistentList removeAt(int index);
 
-    public abstract PersistentList removeIf(ElementPredicate predicate);
+    public abstract PersistentList removeIf(Mapper2 predicate);
 
     public abstract ListBuilder builder();
 

@@ -105,7 +105,7 @@ public final class PersistentList2 extends PersistentList {
    }
 
    @Override
-   public final PersistentList removeIf(ElementPredicate predicate) {
+   public final PersistentList removeIf(Mapper2 predicate) {
       Object[] buffer = this.buffer;
       int newSize = buffer.length;
       int length = buffer.length;
