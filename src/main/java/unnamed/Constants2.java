@@ -8,6 +8,11 @@ public final class Constants2 extends ColorPalette {
     public static final long TERTIARY = ColorPalette.tertiary;
     public static final long NEUTRAL = ColorPalette.neutral;
     public static final long OUTLINE = ColorPalette.outline;
+    // The background gradient runs from the raised surface down to the table's darkest green.
+    public static final long GRADIENT_TOP = ColorPalette.surfaceHigh;
+    public static final long GRADIENT_MIDDLE = ColorPalette.surface;
+    public static final long GRADIENT_BOTTOM = ColorPalette.background;
+    public static final long OVERLAY_BASE = ColorPalette.background;
 
     private Constants2() {
     }

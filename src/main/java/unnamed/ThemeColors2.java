@@ -11,6 +11,8 @@ public abstract class ThemeColors2 {
     /** The palette's accent (ColorPalette.accent), under the name the seat and trump panels read. */
     public static final long accent = ColorPalette.accent;
     public static final long HIGHLIGHT;
+    /** The palette's raised surface, the solid fill of seat, chat and trump panels. */
+    public static final long solid = ColorPalette.surfaceHigh;
     public static final long BOTTOM_DIM;
     public static final long BOTTOM_SOFT;
     public static final GradientBrush OVERLAY_GRADIENT;
