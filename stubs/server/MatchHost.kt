@@ -23,14 +23,14 @@ import unnamed.Chart
 import unnamed.ChooseTrumpMove
 import unnamed.CollectTrickMove
 import unnamed.Difficulty
-import unnamed.DrawCardMove
+import unnamed.DrawCard
 import unnamed.EndHandMove
-import unnamed.Format
 import unnamed.GameMove
 import unnamed.GamePhase
 import unnamed.HakemRules
+import unnamed.HokmConfig
 import unnamed.HokmState
-import unnamed.MoveContext
+import unnamed.Item
 import unnamed.PlayCardMove
 import unnamed.PlayCardRequest
 import unnamed.ReshuffleAction
@@ -44,7 +44,7 @@ class MatchHost(private val server: GameServer) {
         val userIds: List<String?>,
         val names: List<String>,
         val tokens: List<String>,
-        val context: MoveContext,
+        val context: HokmConfig,
         var state: HokmState,
     ) {
         val mutex = Mutex()
@@ -62,9 +62,9 @@ class MatchHost(private val server: GameServer) {
 
     /** Opens a match; seats without an account are bots. Returns the match id. */
     fun create(playerCount: Int, rules: String, seats: List<Account?>): String = synchronized(matches) {
-        val format = Format.values().first { it.seatCount == playerCount }
+        val format = Item.values().first { it.seatCount == playerCount }
         val chart = Chart.values().firstOrNull { it.name == rules } ?: Chart.CLASSIC_7_POINTS
-        val context = MoveContext(chart, Difficulty.NORMAL, emptyMap<Any, Any>(), format, 0)
+        val context = HokmConfig(chart, Difficulty.NORMAL, emptyMap<Any, Any>(), format, 0)
         val match = Match(
             UUID.randomUUID().toString(),
             seats.map { it?.userId },
@@ -122,8 +122,8 @@ class MatchHost(private val server: GameServer) {
             "choose_trump" -> Suit.values().firstOrNull { it.name == message.optString("suit") }?.let { ChooseTrumpMove(seat, it) }
             "play_card" -> PlayCardRequest(seat, message.optString("cardId"))
             "discard_card" -> PlayCardMove(seat, message.optString("cardId"))
-            "draw_card" -> DrawCardMove(seat, message.optString("cardId"), true)
-            "reject_draw" -> DrawCardMove(seat, message.optString("cardId"), false)
+            "draw_card" -> DrawCard(seat, message.optString("cardId"), true)
+            "reject_draw" -> DrawCard(seat, message.optString("cardId"), false)
             "reshuffle" -> ReshuffleAction()
             "chat" -> {
                 broadcast(match, JSONObject().put("type", "chat").put("seat", seat).put("text", message.optString("text").take(120)))
@@ -174,17 +174,11 @@ class MatchHost(private val server: GameServer) {
 
     private fun botMove(match: Match, state: HokmState, seat: Int): GameMove {
         val difficulty = match.context.difficultyForSeat(seat)
-        @Suppress("UNCHECKED_CAST")
-        val hand = state.hands[seat] as List<Card>
         return when (state.phase) {
             GamePhase.WAITING_FOR_TRUMP -> ChooseTrumpMove(seat, HakemRules.chooseTrumpSuit(state, seat, difficulty))
-            GamePhase.DISCARDING -> PlayCardMove(seat, HakemRules.pickCardAvoidingSuit(state, seat, hand, state.trump).id)
-            // A bot keeps a drawn card of the trump suit or from ten up, and passes on the rest.
-            GamePhase.DRAWING -> {
-                @Suppress("UNCHECKED_CAST")
-                val top = (state.undealtDeck as List<Card>).first()
-                DrawCardMove(seat, top.id, top.suit == state.trump || top.rank.ordinal >= 8)
-            }
+            // The offline bot loop's choices: the safe discard, and the rules' keep-or-pass on a draw.
+            GamePhase.DISCARDING -> PlayCardMove(seat, HakemRules.pickSafeCard(state, seat, difficulty).id)
+            GamePhase.DRAWING -> DrawCard(seat, state.undealtDeck.first().id, HakemRules.keepsDrawnCard(state, seat, difficulty))
             else -> PlayCardRequest(seat, HakemRules.pickCard(state, seat, difficulty).id)
         }
     }
@@ -236,7 +230,7 @@ class MatchHost(private val server: GameServer) {
             .put("currentPlayer", s.currentPlayer)
             .put("myCards", JSONArray(hands[seat].map { card(it) }))
             .put("cardCounts", JSONArray(hands.map { it.size }))
-            .put("tableCards", JSONArray(s.currentTrick.plays.map { JSONObject().put("playerIndex", it.playerIndex).put("card", card(it.card)) }))
+            .put("tableCards", JSONArray(s.currentTrick.plays.map { JSONObject().put("playerIndex", it.seat).put("card", card(it.card)) }))
             .put("teamTricks", ints(s.teamTricks)).put("matchPoints", ints(s.matchPoints))
             .put("teamHandWins", ints(s.teamHandWins)).put("handNumber", s.handNumber)
             .put("reshufflesThisHand", s.reshufflesThisHand)
@@ -254,5 +248,7 @@ class MatchHost(private val server: GameServer) {
             .put("stockCount", deck.size).put("burnedCount", s.burnedCards.size)
             .put("fullHandSize", s.format.cardsPerHand).put("removedCount", s.removedCards.size)
             .put("drawChoices", JSONArray(if (drawing && deck.isNotEmpty()) listOf(card(deck.first())) else emptyList()))
+            // The card burned under a kept draw is shown to the drawer only (as the offline table does).
+            .put("drawPeek", s.drawPeek?.takeIf { s.drawPeekSeat == seat }?.let { card(it) } ?: JSONObject.NULL)
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Locale;
 
-public final class AppLocale extends Flags {
+public final class AppLocale extends LanguageSettings {
 
     public final Locale platformLocale;
 

@@ -11,6 +11,12 @@ public final class ComposeDefaults extends Flags {
     private ComposeDefaults() {
     }
 
+    /** Material's Icon composable; Images carries the work. */
+    public static void icon(Object icon, String contentDescription, UiModifier modifier, long tint, UiComposer composer, int changed,
+            int defaults) {
+        Images.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     /**
      * Compose Multiplatform's rememberResourceState on Android: the state of a resource loaded with
      * block for the current resource environment, loaded anew when a key or the environment

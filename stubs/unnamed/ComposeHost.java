@@ -35,4 +35,27 @@ public interface ComposeHost extends OwnerView, fz1 {
     Object getSavedStateRegistry();
 
     boolean getScrollCaptureInProgress();
+
+    Object getInputModeManager();
+
+    KeyboardController getSoftwareKeyboardController();
+
+    Object getTextToolbar();
+
+    Object getPointerIconService();
+
+    /**
+     * Compose's screenToLocal: a packed offset on the screen moved into this host's coordinates
+     * (the host view's own location on screen subtracted).
+     */
+    default long toPx(long positionOnScreen) {
+        if (!(this instanceof android.view.View)) {
+            return positionOnScreen;
+        }
+        int[] location = new int[2];
+        ((android.view.View) this).getLocationOnScreen(location);
+        float x = androidx.compose.ui.input.pointer.PointerInputChange.offsetX(positionOnScreen) - location[0];
+        float y = androidx.compose.ui.input.pointer.PointerInputChange.offsetY(positionOnScreen) - location[1];
+        return androidx.compose.ui.input.pointer.PointerInputChange.packOffset(x, y);
+    }
 }

@@ -430,7 +430,7 @@ public class ComposeView extends HostView implements ComposeHost, c5 {
     }
 
     /** The focus owner of this view's content (which focus target holds focus). */
-    private final FocusCoordinator focusOwner = new FocusCoordinator();
+    private final FocusCoordinator focusOwner = new FocusCoordinator(root);
 
     @Override
     public Object getFocusOwner() {
@@ -450,5 +450,36 @@ public class ComposeView extends HostView implements ComposeHost, c5 {
     @Override
     public boolean getScrollCaptureInProgress() {
         return false;
+    }
+
+    /** Compose's InputModeManager as the mode it reports: InputMode.Touch (1) in touch mode, else Keyboard (2). */
+    @Override
+    public Object getInputModeManager() {
+        return isInTouchMode() ? 1 : 2;
+    }
+
+    /** Shows the software keyboard for the text field whose input session is open. */
+    private final KeyboardController keyboardController = () -> {
+        PlatformInput input = PlatformInput.active;
+        if (input != null) {
+            input.showSoftwareKeyboard();
+        }
+    };
+
+    @Override
+    public KeyboardController getSoftwareKeyboardController() {
+        return keyboardController;
+    }
+
+    /** No floating text toolbar (copy/paste menu) is shown over this host's text. */
+    @Override
+    public Object getTextToolbar() {
+        return null;
+    }
+
+    /** No pointer icon service: this host sets no hover pointer icons. */
+    @Override
+    public Object getPointerIconService() {
+        return null;
     }
 }

@@ -8,4 +8,9 @@ public final class ConnectionOwnerHolder {
     public ConnectionOwnerHolder(ConnectionOwner referenceHolder) {
         this.referenceHolder = referenceHolder;
     }
+
+    /** The session the host view opens with its text input service (the scope is not kept). */
+    public ConnectionOwnerHolder(ComposeHost view, Object textInputService, rz scope) {
+        this((ConnectionOwner) textInputService);
+    }
 }

@@ -1,7 +1,7 @@
 // Another name of the app's language flag holder; Flags carries the flag (useEnglish, ENGLISH_UI).
 package unnamed;
 
-public final class ConstantsFlags extends Flags {
+public final class ConstantsFlags extends LanguageSettings {
     private ConstantsFlags() {
     }
 }

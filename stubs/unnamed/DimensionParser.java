@@ -48,6 +48,15 @@ public final class DimensionParser {
         return Float.parseFloat(text);
     }
 
+    /**
+     * Compose's parseDp: a vector's width or height in dp ("24dp" is 24, "48px" is 48 / density). A
+     * missing value is 0.
+     */
+    public static float parseDimension(String value, DensityMeasure density) {
+        float scale = density.getDensity();
+        return parseDimension(value, scale) / scale;
+    }
+
     public static boolean objectsEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }

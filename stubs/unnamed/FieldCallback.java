@@ -16,8 +16,9 @@ public final class FieldCallback implements Callback1 {
     public Object invoke(Object argument) {
         switch (kind) {
             case 0:
+                // The decoration box's position; the inner field's own goes through setCoordinates.
                 if (argument instanceof Coordinates) {
-                    state.setCoordinates((Coordinates) argument);
+                    state.decorationBoxCoordinates = (Coordinates) argument;
                 }
                 break;
             case 1:

@@ -10,6 +10,42 @@ import java.util.List;
 
 public final class FocusCoordinator {
     private FocusNode active;
+    /** The host's root layout node, where focus entering the view looks for a target. */
+    private final LayoutNode root;
+
+    public FocusCoordinator() {
+        this(null);
+    }
+
+    public FocusCoordinator(LayoutNode root) {
+        this.root = root;
+    }
+
+    /**
+     * The host view takes focus (FocusOwner.requestFocus): focus enters the first focus target in
+     * layout order that can take it, unless a target already holds focus and force is false.
+     * direction is the FocusDirection focus came from (3 Left, 4 Right, 5 Up, 6 Down ...).
+     */
+    public boolean requestFocus(int direction, boolean force) {
+        if (active != null && !force) {
+            return true;
+        }
+        return root != null && focusFirst(root);
+    }
+
+    private static boolean focusFirst(LayoutNode layoutNode) {
+        for (mp1 node : layoutNode.chain.nodes) {
+            if (node instanceof FocusNode && ((FocusNode) node).requestFocus()) {
+                return true;
+            }
+        }
+        for (LayoutNode child : layoutNode.getChildren()) {
+            if (focusFirst(child)) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     /** The focus target that holds focus, or null. */
     public FocusNode activeNode() {

@@ -23,6 +23,20 @@ public class IconHolderItem {
         }
     }
 
+    /** Whether the component holds focus, as collectIsFocusedAsState returns it. */
+    public final ParcelableMutableState focused = SnapshotStates.mutableStateOf(Boolean.FALSE);
+
+    public void setFocused(boolean isFocused) {
+        if (!Boolean.valueOf(isFocused).equals(focused.getValue())) {
+            focused.setValue(isFocused);
+        }
+    }
+
+    /** collectIsFocusedAsState() */
+    public xv2 collectIsFocusedAsState() {
+        return focused;
+    }
+
     /** collectIsPressedAsState() */
     public xv2 collectIsPressedAsState() {
         return pressed;

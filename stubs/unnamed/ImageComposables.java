@@ -47,6 +47,11 @@ public final class ImageComposables {
         Arrangement2.canvas(modifier, onDraw, composer, changed, 0);
     }
 
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick); Clickables carries the work. */
+    public static np1 clickable(UiModifier modifier, boolean enabled, Object onClickLabel, Object onClick, int defaults) {
+        return Clickables.clickable(modifier, enabled, onClickLabel, onClick, defaults);
+    }
+
     public static np1 attach(UiModifier modifier, Object block) {
         return Arrangement2.graphicsLayer(modifier, block);
     }

@@ -6,6 +6,12 @@ public class IndexRange extends IndexProgression {
         super(start, endInclusive, 1);
     }
 
+    /** The iterator as its readers walk it (IndexIterator's hasMore and nextInt). */
+    @Override
+    public IndexIterator iterator() {
+        return new IndexIterator(g, h, 1);
+    }
+
     public int getStart() {
         return g;
     }

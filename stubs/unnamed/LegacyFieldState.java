@@ -28,6 +28,8 @@ public final class LegacyFieldState {
     public final MutableState previewSelection = MutableStates.stateOf(new TextSpan(0L));
     public final MutableState deletionSelection = MutableStates.stateOf(new TextSpan(0L));
     private Coordinates layoutCoordinates;
+    /** Where the decoration box around the inner field is laid out, or null before it is placed. */
+    public Coordinates decorationBoxCoordinates;
 
     public LegacyFieldState(TextSpec textDelegate, ScopeUpdate recomposeScope, KeyboardController keyboardController) {
         this.textDelegate = textDelegate;

@@ -367,4 +367,9 @@ public class ListFactory extends Collections2 {
     public static np1 focusRequesterModifier(FocusHandle handle) {
         return FocusModifiers.focusRequester(EmptyModifier.INSTANCE, handle);
     }
+
+    /** SemanticsNode.enabled() of the accessibility delegate: a node is enabled unless it carries Disabled. */
+    public static boolean isEnabled(SemanticsOwner.Entry node) {
+        return !node.config.properties.containsKey(SemanticsKey.DISABLED);
+    }
 }

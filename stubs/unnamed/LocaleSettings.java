@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-public final class LocaleSettings extends Flags implements Iterable<AppLocale> {
+public final class LocaleSettings extends LanguageSettings implements Iterable<AppLocale> {
 
     public final List<AppLocale> items;
 

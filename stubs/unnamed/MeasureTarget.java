@@ -1,5 +1,5 @@
 // Another name of Compose's Measurable (first commit's Indexer).
 package unnamed;
 
-public interface MeasureTarget extends Indexer {
+public interface MeasureTarget extends Indexer, Measurable {
 }

@@ -192,6 +192,10 @@ public final class ModifierUtils {
 
     /** Chains an element (a node-making element such as a pointer or key-input element) after the modifier. */
     public static np1 withNode(UiModifier modifier, Object element) {
+        if (!(element instanceof UiModifier) && element instanceof kotlin.jvm.functions.Function3) {
+            // A (modifier, composer, changed) factory: Modifier.composed.
+            return chain(modifier, new ComposedModifier(null, (kotlin.jvm.functions.Function3) element));
+        }
         return chain(modifier, (UiModifier) element);
     }
 

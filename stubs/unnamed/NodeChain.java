@@ -18,6 +18,11 @@ public final class NodeChain extends rt1 {
         return nodes.isEmpty() ? null : nodes.get(0);
     }
 
+    /** The innermost node (ancestor walks start here and go outwards through parent). */
+    public mp1 tail() {
+        return nodes.isEmpty() ? null : nodes.get(nodes.size() - 1);
+    }
+
     /**
      * Matches the new elements to the old ones position by position: an element of the same class
      * updates the node it made (when unequal), any other gets a new node and the old one is detached.

@@ -50,6 +50,32 @@ public class Scroller {
         return getValue() > 0;
     }
 
+    /**
+     * Saver of a scroll position: the value, and for a text field's position also whether it
+     * scrolls vertically (Compose's ScrollState.Saver and TextFieldScrollerPosition.Saver).
+     */
+    public static final StateSaver saver = new StateSaver() {
+        @Override
+        public Object save(Object value) {
+            Scroller scroller = (Scroller) value;
+            if (scroller instanceof TextFieldScroller) {
+                boolean vertical = ((TextFieldScroller) scroller).orientation.getValue() == ScrollAxis.Vertical;
+                return java.util.Arrays.asList(scroller.getValue(), vertical);
+            }
+            return scroller.getValue();
+        }
+
+        @Override
+        public Object restore(Object saved) {
+            if (saved instanceof java.util.List) {
+                java.util.List<?> parts = (java.util.List<?>) saved;
+                ScrollAxis axis = (Boolean) parts.get(1) ? ScrollAxis.Vertical : ScrollAxis.Horizontal;
+                return new TextFieldScroller(axis, ((Number) parts.get(0)).intValue());
+            }
+            return new Scroller(((Number) saved).intValue());
+        }
+    };
+
     /** rememberScrollState(initial) */
     public static Scroller rememberScrollState(int initial, UiComposer composer) {
         Object cached = composer.rememberedValue();

@@ -14,6 +14,7 @@ public final class SemanticsKey implements mn2 {
     public static final SemanticsKey ON_CLICK = new SemanticsKey("OnClick");
     public static final SemanticsKey ON_LONG_CLICK = new SemanticsKey("OnLongClick");
     public static final SemanticsKey SET_TEXT = new SemanticsKey("SetText");
+    public static final SemanticsKey SET_PROGRESS = new SemanticsKey("SetProgress");
     public static final SemanticsKey HORIZONTAL_SCROLL_AXIS_RANGE = new SemanticsKey("HorizontalScrollAxisRange");
     public static final SemanticsKey VERTICAL_SCROLL_AXIS_RANGE = new SemanticsKey("VerticalScrollAxisRange");
     public static final SemanticsKey COLLECTION_INFO = new SemanticsKey("CollectionInfo");

@@ -58,6 +58,28 @@ public final class SemanticsOwner {
             Object action = config.getByName("OnClick");
             return action != null && runAction(action);
         }
+
+        public boolean hasSetTextAction() {
+            return config.getByName("SetText") != null;
+        }
+
+        /** Runs the SetText action with text, as typing into the field does; false when the node has none. */
+        public boolean performSetText(String text) {
+            Object action = config.getByName("SetText");
+            if (action == null) {
+                return false;
+            }
+            try {
+                for (Field field : action.getClass().getFields()) {
+                    if (field.get(action) instanceof kotlin.jvm.functions.Function1) {
+                        return !Boolean.FALSE.equals(((kotlin.jvm.functions.Function1) field.get(action)).invoke(text));
+                    }
+                }
+            } catch (ReflectiveOperationException e) {
+                return false;
+            }
+            return false;
+        }
     }
 
     private final ComposeHost host;

@@ -57,6 +57,16 @@ public final class TextLayout {
         return new FloatRect(x, this.multiParagraph.lineTop(line), x, this.multiParagraph.lineBottom(line));
     }
 
+    /** The direction of the text run at offset (Compose's getBidiRunDirection). */
+    public HandlePosition handlePosition(int offset) {
+        android.text.StaticLayout layout = this.multiParagraph.layout;
+        int length = layout.getText().length();
+        if (length == 0) {
+            return layout.getParagraphDirection(0) == android.text.Layout.DIR_RIGHT_TO_LEFT ? HandlePosition.Rtl : HandlePosition.Ltr;
+        }
+        return layout.isRtlCharAt(Math.max(0, Math.min(offset, length - 1))) ? HandlePosition.Rtl : HandlePosition.Ltr;
+    }
+
     /** The word around offset as a packed TextRange (start high, end low). */
     public long wordBoundary(int offset) {
         String text = this.multiParagraph.layout.getText().toString();

@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import java.util.List;
 
 public final class TextSpec {
-    public final Object text;
+    public final AnnotatedText text;
     public final Object density;
     public final Object fonts;
     public final Object style;
@@ -18,7 +18,7 @@ public final class TextSpec {
     public final boolean softWrap;
 
     public TextSpec(Object text, Object density, Object fonts, Object style, List placeholders, boolean softWrap) {
-        this.text = text;
+        this.text = text instanceof AnnotatedText ? (AnnotatedText) text : new AnnotatedText(String.valueOf(text));
         this.density = density;
         this.fonts = fonts;
         this.style = style;

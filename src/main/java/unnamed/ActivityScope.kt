@@ -5,7 +5,8 @@ package unnamed
 
 import ir.cafebazaar.poolakey.entity.PurchaseInfo
 
-interface ActivityScope {
+// It is also what MainActivity hands to the next payment client as its purchase host.
+interface ActivityScope : ActivityPurchaseHost {
     suspend fun purchase(sku: String): PurchaseAttempt
 
     suspend fun queryPurchasedProducts(): List<PurchaseInfo>

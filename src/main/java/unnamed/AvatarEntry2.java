@@ -9,8 +9,10 @@ public final class AvatarEntry2 {
     public final long coins;
     public final String id;
     public final String name;
-    // Other names: level and count = gems, points = coins, key and a = id.
+    // Other names: level, count and gemPrice = gems, points and coinPrice = coins, key and a = id.
     public final int level;
+    public final int gemPrice;
+    public final long coinPrice;
     public final int count;
     public final long points;
     public final String key;
@@ -22,6 +24,8 @@ public final class AvatarEntry2 {
         this.id = id;
         this.name = name;
         this.level = gems;
+        this.gemPrice = gems;
+        this.coinPrice = coins;
         this.count = gems;
         this.points = coins;
         this.key = id;

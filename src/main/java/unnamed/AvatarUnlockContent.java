@@ -34,7 +34,7 @@ public final class AvatarUnlockContent implements Function2 {
      * invoke reads selectedId as a String, categoryIndex as a Number and error as a nullable
      * String, so these states must hold those types.
      */
-    public AvatarUnlockContent(ArrayList avatars, MutableState selectedId, Set ownedIds, AvatarEntry entry,
+    public AvatarUnlockContent(ArrayList avatars, MutableState selectedId, Set ownedIds, AvatarEntry2 entry,
             String currentId, Callback2 onAction, Mapper2 onUnlock, int gems, long coins, Function3 onPurchase,
             List categories, MutableState categoryIndex, MutableState error) {
         variant = 0;
@@ -99,7 +99,7 @@ public final class AvatarUnlockContent implements Function2 {
                     ArrayList avatars = (ArrayList) avatarsOrModifier;
                     MutableState selectedId = (MutableState) selectedIdOrMode;
                     Set ownedIds = (Set) ownedIdsOrAction;
-                    AvatarEntry entry = (AvatarEntry) entryOrLabel;
+                    AvatarEntry2 entry = (AvatarEntry2) entryOrLabel;
                     Mapper2 onUnlock = (Mapper2) onUnlockOrCount;
                     Function3 onPurchase = (Function3) onPurchaseOrItem;
                     Iterable categories = (List) categoriesOrViewModel;

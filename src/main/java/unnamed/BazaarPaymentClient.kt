@@ -15,9 +15,11 @@ import kotlinx.coroutines.sync.withLock
 
 internal class BazaarPaymentClient(
     activity: MainActivity,
-    host: ActivityPurchaseHost,
+    host: ActivityPurchaseHost?,
 ) : ActivityScope {
-    private val host: PurchaseHost = host
+    // MainActivity hands over the previous scope, which is null on the first start: the purchase
+    // flow then begins from the activity itself.
+    private val host: Any = host ?: activity
     private val payment: Payment = Payment(
         activity.applicationContext,
         PaymentConfiguration(SecurityCheck.Disable),

@@ -52,6 +52,15 @@ public abstract class BottomBarKt {
      * The block is passed through to LoungeHeader unchanged; 384 and 3 are its changed and default
      * flags.
      */
+    /**
+     * A screen's container: fills the window over the app background and lays the content out in
+     * it from the top start (the leaderboard screen uses it).
+     */
+    public static final void Container(Block content, Composer composer, int changed) {
+        Boxes.Box(ModifierUtils.background(PaddingHelpers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), ColorPalette.background),
+                Alignment.TopStart, false, content, composer, changed);
+    }
+
     public static final void Preview(Block block, Composer composer, int i) {
         composer.startRestartGroup(-1914003216);
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {

@@ -1,24 +1,66 @@
 // The online game picker's start action on its last step: calls the picker's onQueue with the chosen
 // mode and player count, passing on the argument it is given (the match length, when one is chosen).
-// kind is the R8 lambda index it was merged under.
+// kind is the R8 lambda index it was merged under; kinds 4 and 23 are the legacy text field's
+// draw block and input-session edit callback.
 package unnamed;
 
 public final class BoundAction3 implements Callback1 {
-    public final Callback3 onQueue;
-    public final ValueState modeState;
-    public final ValueState countState;
+    public final Object first;
+    public final Object second;
+    public final Object third;
     public final int kind;
 
-    public BoundAction3(Callback3 onQueue, ValueState modeState, ValueState countState, int kind) {
-        this.onQueue = onQueue;
-        this.modeState = modeState;
-        this.countState = countState;
+    public BoundAction3(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object argument) {
-        onQueue.invoke(modeState.getValue(), countState.getValue(), argument);
+        switch (kind) {
+            case 4: {
+                // A legacy text field's drawBehind (TextFieldDelegate.draw): the selection
+                // background, then the laid-out text (first: LegacyFieldState, second: FieldValue,
+                // third: OffsetMap; the argument is the DrawScope).
+                LegacyFieldState fieldState = (LegacyFieldState) first;
+                LayoutResultProxy proxy = fieldState.layoutResult();
+                if (proxy != null) {
+                    drawField((DrawScope) argument, fieldState, proxy.layout, (FieldValue) second, (OffsetMap) third);
+                }
+                break;
+            }
+            case 23: {
+                // A text input session's onEditCommand: apply the input method's edit commands and
+                // report the new value, while the session is still open (first: EditState, second:
+                // the value callback, third: the SessionRef).
+                SessionRef sessionRef = (SessionRef) third;
+                if (sessionRef.session != null && !sessionRef.session.isOpen()) {
+                    break;
+                }
+                ((Callback1) second).invoke(((EditState) first).apply((java.util.List) argument));
+                break;
+            }
+            default:
+                ((Callback3) first).invoke(((ValueState) second).getValue(), ((ValueState) third).getValue(), argument);
+                break;
+        }
         return kotlin.Unit.INSTANCE;
+    }
+
+    private static void drawField(DrawScope scope, LegacyFieldState fieldState, TextLayout layout, FieldValue value, OffsetMap offsetMap) {
+        long selection = value.selection;
+        if (!TextSpan.isCollapsed(selection)) {
+            int length = layout.input.text.text.length();
+            int start = Math.max(0, Math.min(offsetMap.toTransformed(TextSpan.min(selection)), length));
+            int end = Math.max(0, Math.min(offsetMap.toTransformed(TextSpan.max(selection)), length));
+            if (start != end) {
+                android.graphics.Path path = new android.graphics.Path();
+                layout.multiParagraph.layout.getSelectionPath(start, end, path);
+                scope.drawAndroidPath(path, null, fieldState.selectionBackgroundColor, 1.0F, null, null, DrawScope.DEFAULT_BLEND_MODE);
+            }
+        }
+        layout.paint(scope, 0L);
     }
 }

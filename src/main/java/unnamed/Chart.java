@@ -53,6 +53,6 @@ public enum Chart implements ContractType, MatchLength {
 
     /** The name in the current language. */
     public final String localizedLabel() {
-        return Flags.isEnglish ? englishLabel : label;
+        return LanguageSettings.isEnglish ? englishLabel : label;
     }
 }

@@ -3,13 +3,13 @@
 package unnamed;
 
 public final class ChipRowRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final ItemRow transition;
+    private final Transition transition;
     private final UiModifier modifier;
     private final ChipIcon spec;
     private final Callback1 keyOf;
     private final int changed;
 
-    public ChipRowRestart(ItemRow transition, UiModifier modifier, ChipIcon spec, Callback1 keyOf, int changed) {
+    public ChipRowRestart(Transition transition, UiModifier modifier, ChipIcon spec, Callback1 keyOf, int changed) {
         this.transition = transition;
         this.modifier = modifier;
         this.spec = spec;

@@ -5780,9 +5780,34 @@ public final class ComposeHelpers {
         Updater.set(setter, composer, value);
     }
 
+    /** Compose's Updater commit of the composite key hash under this holder's name; see Updater. */
+    public static void applyKeyHash(UiComposer composer) {
+        Updater.commitKeyHash(composer);
+    }
+
     /** Sets the composite key hash with setter when the node is new or the hash changed. */
     public static void setKeyHash(int keyHash, UiComposer composer, Object setter, UiComposer sameComposer) {
         Updater.setCompositeKeyHash(keyHash, composer, setter);
+    }
+
+    /** Compose's DelegatableNode.requireLayoutNode(): the layout node the attached node belongs to. */
+    public static UiNode requireLayoutNode(Object node) {
+        LayoutNode layoutNode = ((mp1) node).node.layoutNode;
+        if (layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return (UiNode) layoutNode;
+    }
+
+    /** The Row/Column parent data of a measurable (its weight and fill), or null when it has none. */
+    public static RowColumnData parentData(MeasureTarget measurable) {
+        Object data = measurable.current();
+        return data instanceof RowColumnData ? (RowColumnData) data : null;
+    }
+
+    /** The weight of a Row/Column child; 0 when it has no parent data. */
+    public static float weightOf(RowColumnData data) {
+        return data != null ? data.weight : 0.0F;
     }
 
     /** Compose's DelegatableNode.requireOwner(): the host of the attached node's layout node. */

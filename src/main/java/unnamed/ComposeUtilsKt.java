@@ -471,7 +471,7 @@ public abstract class ComposeUtilsKt {
             // This is null when no catalog key equals the local selection.
             AvatarEntry2 selectedEntry = (AvatarEntry2) obj;
             RuntimeHelpers.showDialog(onItemSelectHandler, new DialogOptions(3),
-                    ListFactory.composableLambda(-22380846, new ChipGroupContent(visibleByTab, localItemId, items, selectedEntry,
+                    ListFactory.composableLambda(-22380846, new AvatarUnlockContent(visibleByTab, localItemId, items, selectedEntry,
                             selectedItemId, onItemSelectHandler, itemName, itemCount, backgroundColor, displayContent,
                             embeddedInitializer, tabState, selectedPool), composer), composer, 438);
         } else {
@@ -975,15 +975,15 @@ public abstract class ComposeUtilsKt {
      * The set-progress action is added only when accessibility is enabled and the semantics carry
      * SET_PROGRESS.
      */
-    public static final void contributeAccessibilityProgress(AccessibilityStateSource accessibilityStateSource, AccessibilityManagerWrapper accessibilityManagerWrapper) {
+    public static final void contributeAccessibilityProgress(android.view.accessibility.AccessibilityNodeInfo accessibilityStateSource, SemanticsOwner.Entry accessibilityManagerWrapper) {
         if (ListFactory.isEnabled(accessibilityManagerWrapper)) {
             SemanticsConfig config = accessibilityManagerWrapper.config;
-            SemanticsKey progressKey = AccessibilityKeys.SET_PROGRESS;
-            Object value = config.entries.lookup(progressKey);
-            ProgressValue progressValue = (ProgressValue) (value == null ? null : value);
+            SemanticsKey progressKey = SemanticsKey.SET_PROGRESS;
+            Object value = config.properties.get(progressKey);
+            AccessibilityAction progressValue = (AccessibilityAction) (value == null ? null : value);
             if (progressValue != null) {
-                accessibilityStateSource.addAction(new AccessibilityActionEntry(null,
-                        android.R.id.accessibilityActionSetProgress, progressValue.label, null));
+                new AccessibilityActionEntry(null,
+                        android.R.id.accessibilityActionSetProgress, progressValue.label, null).addTo(accessibilityStateSource);
             }
         }
     }

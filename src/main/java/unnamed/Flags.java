@@ -3,32 +3,11 @@
 package unnamed;
 
 /**
- * One language flag. {@link #isEnglish} is the flag; the other boolean fields are the names its
- * readers use for it (the renaming gave it about thirty) and always hold the same value, because
- * the flag is changed only through {@link #setEnglish}. Thin holders (AppLanguageUtil, LocaleFlags,
- * LanguageSettings, cz ...) extend this class so that their readers reach these same fields.
+ * The language flag lives in {@link LanguageSettings}, which this class extends, so readers of
+ * Flags.isEnglish and of the thin holders extending Flags (AppLanguageUtil, LocaleFlags, cz ...)
+ * reach the same fields; Flags adds the Compose helpers R8 merged into the same holder.
  */
-public class Flags {
-
-    /** The language flag: true shows English texts, false the Persian ones. */
-    public static boolean isEnglish;
-
-    // Other names of isEnglish, kept equal to it by setEnglish.
-    public static boolean english;
-    public static boolean a;
-    public static boolean useEnglish;
-    public static boolean englishUi;
-    public static boolean ENGLISH;
-    public static boolean USE_ENGLISH;
-    public static boolean englishStrings;
-    public static boolean ENGLISH_STRINGS;
-    public static boolean englishLabels;
-    public static boolean ENGLISH_UI;
-    public static boolean useAltTitle;
-    public static boolean enabled;
-    public static boolean ENABLED;
-    public static boolean debugEnabled;
-    public static boolean DEBUG;
+public class Flags extends LanguageSettings {
 
     // Compose's changed-flags layout: three bits per parameter, of which the low two say
     // "same"/"different"; the lowest bit of each slot is the "uncertain" marker.
@@ -37,26 +16,6 @@ public class Flags {
     private static final int CHANGED_MASK = ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS);
 
     protected Flags() {
-    }
-
-    /** Sets the language flag under every name it is read by. */
-    public static void setEnglish(boolean value) {
-        isEnglish = value;
-        english = value;
-        a = value;
-        useEnglish = value;
-        englishUi = value;
-        ENGLISH = value;
-        USE_ENGLISH = value;
-        englishStrings = value;
-        ENGLISH_STRINGS = value;
-        englishLabels = value;
-        ENGLISH_UI = value;
-        useAltTitle = value;
-        enabled = value;
-        ENABLED = value;
-        debugEnabled = value;
-        DEBUG = value;
     }
 
     /**

@@ -22,6 +22,10 @@ public final class GameKeys {
         return (result + Objects.hashCode(value)) * multiplier;
     }
 
+    public static int hashInt(int value, int result, int multiplier) {
+        return (result + Integer.hashCode(value)) * multiplier;
+    }
+
     public static int hashLong(int result, int multiplier, long value) {
         return (result + Long.hashCode(value)) * multiplier;
     }

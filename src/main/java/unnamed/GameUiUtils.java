@@ -278,7 +278,7 @@ public abstract class GameUiUtils {
         entryState.setValue("Matchmaking");
     }
 
-    public static final void LeagueLabel(IconData league, UiModifier modifier, float size, UiComposer composer, int changed,
+    public static final void LeagueLabel(League league, UiModifier modifier, float size, UiComposer composer, int changed,
             int defaults) {
         String title = league.title;
         composer.startRestartGroup(564387036);
@@ -317,7 +317,7 @@ public abstract class GameUiUtils {
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier rowModifier = ComposeSurfaces.paddingSymmetric(
                     ImageComposables.clickable(ModifierUtils.clip(PaddingHelpers.heightIn(PaddingHelpers.fillMaxWidth(base, 1.0F),
-                            48.0F, 0.0F, 2), ColorTokens.cardShape), false, null, onClick, 15), 12.0F, 0.0F, 2);
+                            48.0F, 0.0F, 2), GameUiKt.cardShape), false, null, onClick, 15), 12.0F, 0.0F, 2);
             VerticalAlign centerVertically = ComposeKeys.centerVertically;
             RowPolicy rowPolicy = RowLayouts.policy(Effects.arrangementStart, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -359,7 +359,7 @@ public abstract class GameUiUtils {
             MiscHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             ComposerUpdater.set(setModifier, composer, columnModifier);
             long titleColor = ColorTokens.titleColor;
-            LocalKey typography = ColorLocals.typography;
+            LocalKey typography = ThemeLocals.typography;
             BasicText.text(label, null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((TypographyHolder) composer.consume(typography)).titleStyle, composer, dirty & 0xe | 0x180, 0, 131066);
             BasicText.text(StringUtils.removePrefix(StringUtils.removePrefix(value, "https://"), "http://"), null,
@@ -401,7 +401,7 @@ public abstract class GameUiUtils {
             ValueState countState = (ValueState) cachedCount;
             Object cachedClock = composer.rememberedValue();
             if (cachedClock == empty) {
-                TimeSource timeSource = Prefs.timeSource;
+                ClockSource timeSource = Clocks.SYSTEM;
                 long currentTimeMillis = System.currentTimeMillis();
                 cachedClock = new GameClock(currentTimeMillis);
                 composer.updateRememberedValue(cachedClock);
@@ -549,7 +549,7 @@ public abstract class GameUiUtils {
             gradient[0] = new ColorBox(strong);
             long faint = ColorBox.withAlpha(0.1F, color);
             gradient[1] = new ColorBox(faint);
-            long transparent = ThemeColors.transparent;
+            long transparent = ColorValue.transparent;
             gradient[2] = new ColorBox(transparent);
             UiModifier cardModifier = ComposeSurfaces.padding(ImageComposables.clickable(ListFactory.border(
                     ModifierUtils.background(clipped, BrushFactory.verticalGradient(ListFactory.listOf(gradient), 0.0F, 0.0F, 14), null, 6),
@@ -763,7 +763,7 @@ public abstract class GameUiUtils {
                         cachedHandle = new CursorHandleState(controller);
                         composer.updateRememberedValue(cachedHandle);
                     }
-                    DragTarget handleState = (DragTarget) cachedHandle;
+                    DragObserver handleState = (DragObserver) cachedHandle;
                     ScreenDensity density = (ScreenDensity) composer.consume(Locals.density);
                     OffsetMap offsetMap = controller.offsetMapping;
                     long selection = controller.currentValue().selection;
@@ -846,7 +846,7 @@ public abstract class GameUiUtils {
         }
     }
 
-    public static void assignLayoutNode(LayoutNodeHolder writer, List anchors, CompositionOwner owner) {
+    public static void assignLayoutNode(LayoutNodeHolder writer, List anchors, CompositionHandle owner) {
         if (!anchors.isEmpty()) {
             int size = anchors.size();
             for (int index = 0; index < size; index++) {
@@ -964,9 +964,11 @@ public abstract class GameUiUtils {
 
     public static final boolean containsPoint(SizedNode node, long point) {
         if (node.node.isAttached) {
-            Coordinator coordinator = ComposeHelpers.requireLayoutNode(node).nodes.outer;
-            if (coordinator.tail.isAttached) {
-                long origin = coordinator.localToRoot(0L);
+            UiNode layoutNode = ComposeHelpers.requireLayoutNode(node);
+            if (layoutNode.isAttached()) {
+                long rootPosition = layoutNode.positionInRoot();
+                long origin = ((long) Float.floatToRawIntBits((int) (rootPosition >> 32)) << 32)
+                        | (Float.floatToRawIntBits((int) rootPosition) & 0xffffffffL);
                 float left = Float.intBitsToFloat((int) (origin >> 32));
                 float top = Float.intBitsToFloat((int) (origin & 0xffffffffL));
                 long size = node.size;
@@ -1073,8 +1075,8 @@ public abstract class GameUiUtils {
             TextInputHost inputHost = (TextInputHost) cachedHost;
             ScreenDensity density = (ScreenDensity) composer.consume(Locals.density);
             FontResolver fonts = (FontResolver) composer.consume(Locals.fontResolver);
-            long highlightColor = ((HighlightColors) composer.consume(SelectionColorLocals.highlight)).background;
-            FocusController focusManager = (FocusController) composer.consume(Locals.focusManager);
+            long highlightColor = ((SelectionColors) composer.consume(SelectionColorLocals.highlight)).backgroundColor;
+            FocusNavigator focusManager = (FocusNavigator) composer.consume(Locals.focusManager);
             WindowState windowState = (WindowState) composer.consume(Locals.windowInfo);
             KeyboardController keyboard = (KeyboardController) composer.consume(Locals.keyboardController);
             ScrollAxis vertical = ScrollAxis.Vertical;
@@ -1093,7 +1095,7 @@ public abstract class GameUiUtils {
                 cachedScrollInit = new ScrollerFactory(orientation, 10);
                 composer.updateRememberedValue(cachedScrollInit);
             }
-            Scroller scroller = (Scroller) SaveableHelpers.rememberSaveableWithSaver(scrollKeys, saver, (Callback0) cachedScrollInit,
+            TextFieldScroller scroller = (TextFieldScroller) SaveableHelpers.rememberSaveableWithSaver(scrollKeys, saver, (Callback0) cachedScrollInit,
                     composer, 0);
             composer.end(false);
             if ((ScrollAxis) scroller.orientation.getValue() != orientation) {
@@ -1263,7 +1265,7 @@ public abstract class GameUiUtils {
                 textContext = null;
             } else {
                 Context context = (Context) composer.consume(AndroidLocals.context);
-                AutofillHost autofillHost = (AutofillHost) composer.consume(TextContexts.local);
+                kotlin.coroutines.CoroutineContext autofillHost = (kotlin.coroutines.CoroutineContext) composer.consume(TextContexts.local);
                 boolean contextChanged = composer.changed(autofillHost) | composer.changed(context) | composer.changed(locales);
                 Object cachedContext = composer.rememberedValue();
                 if (contextChanged || cachedContext == empty) {
@@ -1326,9 +1328,9 @@ public abstract class GameUiUtils {
             MouseObserver mouseObserver = controller.mouseHandler;
             DragObserver dragObserver = controller.dragObserver;
             PointerCallback selectionCallback = new PointerCallback(controller, 5);
-            UiModifier selectionModifier = tapModifier.then(new MouseSelectionNode(mouseObserver, dragObserver, null, selectionCallback, 4));
+            UiModifier selectionModifier = tapModifier.then(new PointerInputElement(mouseObserver, dragObserver, null, selectionCallback));
             UiModifier handwritingModifier = selectionModifier.then(new HandwritingNode());
-            UiModifier positionModifier = ModifierHelpers.withPositionCallback(base, new BoundAction3(fieldState, value, offsetMap, 4));
+            UiModifier positionModifier = ModifierHelpers.withDrawCallback(base, new BoundAction3(fieldState, value, offsetMap, 4));
             boolean semanticsChanged = composer.changedInstance(fieldState) | enabledDirty == 2048 | composer.changed(windowState)
                     | composer.changedInstance(controller) | valueDirty == 4 | composer.changedInstance(offsetMap);
             Object cachedSemantics = composer.rememberedValue();
@@ -1337,7 +1339,7 @@ public abstract class GameUiUtils {
                 composer.updateRememberedValue(semantics);
                 cachedSemantics = semantics;
             }
-            UiModifier semanticsModifier = ImageComposables.attach(base, (Callback1) cachedSemantics);
+            UiModifier semanticsModifier = ModifierHelpers.withPositionCallback(base, (Callback1) cachedSemantics);
             CursorModifier cursorModifier = new CursorModifier(transformed, value, fieldState, enabled, offsetMap, controller,
                     keyboardOptions, focusHandle);
             UiModifier cursorDrawModifier;
@@ -1402,7 +1404,7 @@ public abstract class GameUiUtils {
             long brushColor = ((ColorBox) composer.consume(SelectionColorLocals.color)).value;
             long unspecified = ColorUtils.colorFromArgb(1308617531);
             int unspecifiedMarker = ColorBox.unspecifiedMarker;
-            if (!ColorCompare.equal(brushColor, unspecified)) {
+            if (brushColor != unspecified) {
                 brush = new SolidBrush(brushColor);
             }
             boolean brushChanged = composer.changedInstance(fieldState) | composer.changed(brush);
@@ -1415,8 +1417,8 @@ public abstract class GameUiUtils {
                     ModifierHelpers.withDrawCallback(base, (Callback1) cachedDraw)).then(new FocusNodeElement(platformInput, fieldState,
                     controller)).then(stylusModifier).then(focusModifier), new PairModifierLambda(20, focusManager, fieldState)),
                     new PairModifierLambda(5, fieldState, controller)).then(keyModifier);
-            ScrollModifier scrollModifier = new ScrollModifier(4, scroller, interactionSource, enabled);
-            UiModifier scrolled = ImageComposables.attach(decorated.then(new ScrollElement(scrollModifier)).then(handwritingModifier)
+            UiModifier scrollModifier = scroller.scrollable(EmptyModifier.INSTANCE);
+            UiModifier scrolled = ModifierHelpers.withPositionCallback(decorated.then(scrollModifier).then(handwritingModifier)
                     .then(cursorModifier), new FieldCallback(fieldState, 0));
             SelectionGesture gesture = new SelectionGesture(controller, coroutineScope);
             UiModifier gestureModifier = scrolled.then(new GestureElement(gesture));
@@ -1553,7 +1555,7 @@ public abstract class GameUiUtils {
         return ListFactory.listOf(presets);
     }
 
-    public static final void ChipRow(ItemRow transition, UiModifier modifier, ChipIcon spec, Callback1 keyOf, UiComposer composer,
+    public static final void ChipRow(Transition transition, UiModifier modifier, ChipIcon spec, Callback1 keyOf, UiComposer composer,
             int changed) {
         ContentBlock defaultContent = ObjectUtils.emptyBlock;
         composer.startRestartGroup(-1877370462);
@@ -1581,21 +1583,21 @@ public abstract class GameUiUtils {
             contentKey = (Callback1) cachedKey;
             Object cachedItems = composer.rememberedValue();
             if (cachedItems == empty) {
-                ListHolder created = new ListHolder();
+                StateList created = new StateList();
                 cachedItems = created;
-                created.add(transition.currentState());
+                created.add(transition.getFromState());
                 composer.updateRememberedValue(cachedItems);
             }
-            ListHolder items = (ListHolder) cachedItems;
+            StateList items = (StateList) cachedItems;
             Object cachedContents = composer.rememberedValue();
             if (cachedContents == empty) {
                 long[] emptyGroup = ScatterDefaults.emptyGroup;
-                cachedContents = new ContentMap();
+                cachedContents = new wr1();
                 composer.updateRememberedValue(cachedContents);
             }
-            ContentMap contents = (ContentMap) cachedContents;
-            Object currentState = transition.currentState();
-            FlagState target = transition.target;
+            wr1 contents = (wr1) cachedContents;
+            Object currentState = transition.getFromState();
+            FlagState target = transition.currentState;
             if (ObjectUtils.equal(currentState, target.getValue())) {
                 composer.startReplaceGroup(321145192);
                 if (items.size() == 1 && ObjectUtils.equal(items.get(0), target.getValue())) {
@@ -1610,7 +1612,7 @@ public abstract class GameUiUtils {
                         composer.updateRememberedValue(cachedRemove);
                     }
                     CollectionUtils.removeAll(items, (Callback1) cachedRemove);
-                    contents.clear();
+                    contents.a();
                     composer.end(false);
                 }
                 composer.end(false);
@@ -1618,12 +1620,12 @@ public abstract class GameUiUtils {
                 composer.startReplaceGroup(321475776);
                 composer.end(false);
             }
-            if (!contents.containsKey(target.getValue())) {
+            if (!contents.b(target.getValue())) {
                 composer.startReplaceGroup(321536443);
                 ListIterator iterator = items.listIterator();
                 int found = 0;
                 while (true) {
-                    StateListIterator listIterator = (StateListIterator) iterator;
+                    ListIterator listIterator = iterator;
                     if (!listIterator.hasNext()) {
                         found = -1;
                         break;
@@ -1638,11 +1640,11 @@ public abstract class GameUiUtils {
                 } else {
                     items.set(found, target.getValue());
                 }
-                contents.clear();
+                contents.a();
                 int size = items.size();
                 for (int index = 0; index < size; index++) {
                     Object item = items.get(index);
-                    contents.put(item, ListFactory.composableLambda(-934471669, new CrossfadeItemContent(transition, spec, item), composer));
+                    contents.l(item, ListFactory.composableLambda(-934471669, new CrossfadeItemContent(transition, spec, item), composer));
                 }
                 composer.end(false);
             } else {
@@ -1669,7 +1671,7 @@ public abstract class GameUiUtils {
             for (int index = 0; index < size; index++) {
                 Object item = items.get(index);
                 composer.startMovableGroup(1171574969, contentKey.invoke(item));
-                Callback2 content = (Callback2) contents.get(item);
+                Callback2 content = (Callback2) contents.g(item);
                 if (content == null) {
                     composer.startReplaceGroup(1959122128);
                 } else {
@@ -1709,7 +1711,7 @@ public abstract class GameUiUtils {
         int dirty = (composer.changed(target) ? 4 : 2) | changed | 0x30;
         UiModifier usedModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ItemRow transition = TransitionHelpers.update(target, label, composer, dirty & 0xe | 0x30);
+            Transition transition = TransitionHelpers.update(target, label, composer, dirty & 0xe | 0x30);
             EmptyModifier base = EmptyModifier.INSTANCE;
             ChipRow(transition, base, spec, null, composer, 25008);
             usedModifier = base;
@@ -1812,7 +1814,7 @@ public abstract class GameUiUtils {
                     composer.startReplaceGroup(-2701280);
                 }
                 composer.end(false);
-                long color = active ? ToggleColors.on : ToggleColors.off;
+                long color = active ? ColorPalette.textActive : ColorPalette.mutedText;
                 TextStyleData style = TextStyles.body;
                 BasicText.text(label, PaddingHelpers.fillMaxWidth(base, 1.0F), color, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0,
                         false, 0, 0, null, style, composer, 48, 12582912, 130040);
@@ -1987,10 +1989,10 @@ public abstract class GameUiUtils {
             ReadState splashVisible = (ValueState) SaveableHelpers.rememberSaveable(new Object[0], (Callback0) cachedSplash, composer, 48);
             Object cachedProgress = composer.rememberedValue();
             if (cachedProgress == empty) {
-                cachedProgress = ComposeSurfaces.animatable(0.0F);
+                cachedProgress = PaddingHelpers.animatable(0.0F);
                 composer.updateRememberedValue(cachedProgress);
             }
-            FloatAnimation progress = (FloatAnimation) cachedProgress;
+            ra progress = (ra) cachedProgress;
             boolean splashChanged = composer.changedInstance(progress) | composer.changed(sessionState) | composer.changed(splashVisible);
             Object cachedSplashEffect = composer.rememberedValue();
             if (splashChanged || cachedSplashEffect == empty) {
@@ -2002,7 +2004,7 @@ public abstract class GameUiUtils {
             Effects.launchedEffect(splashEffect, composer, unit);
             if ((Boolean) splashVisible.getValue()) {
                 composer.startReplaceGroup(183006198);
-                SaveableHelpers.loadingScreen(((Number) progress.value()).floatValue(), 0, composer, null);
+                SaveableHelpers.loadingScreen(((Number) progress.currentValue()).floatValue(), 0, composer, null);
                 composer.end(false);
                 ScopeUpdate scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -2690,7 +2692,7 @@ public abstract class GameUiUtils {
                     RowColumnData data = ComposeHelpers.parentData(child);
                     float weight = ComposeHelpers.weightOf(data);
                     if (!(weight > 0.0F)) {
-                        LayoutChecks.fail("All weights <= 0 should have placeables");
+                        Errors.stateError("All weights <= 0 should have placeables");
                     }
                     int signum = Long.signum(remainingSpace);
                     int size = Math.round(weight * weightUnit) + signum;
@@ -2882,35 +2884,35 @@ public abstract class GameUiUtils {
             if (ordinal != 2) {
                 if (ordinal == 3) {
                     if (!node.node.isAttached) {
-                        NodeChecks.fail("visitAncestors called on an unattached node");
+                        Errors.stateError("visitAncestors called on an unattached node");
                     }
-                    ModifierNode current = node.node.parent;
+                    mp1 current = node.node.parent;
                     UiNode layoutNode = ComposeHelpers.requireLayoutNode(node);
-                    ModifierNode found;
+                    mp1 found;
                     search: while (true) {
                         if (layoutNode == null) {
                             found = null;
                             break;
                         }
-                        if ((layoutNode.nodes.head.aggregateKindSet & 0x400) != 0) {
+                        if ((layoutNode.chain.f.j & 0x400) != 0) {
                             for (; current != null; current = current.parent) {
                                 if ((current.kindSet & 0x400) != 0) {
                                     found = current;
-                                    NodeStack stack = null;
+                                    es1 stack = null;
                                     while (found != null) {
                                         if (found instanceof FocusNode) {
                                             break search;
                                         }
-                                        if ((found.kindSet & 0x400) != 0 && found instanceof DelegateNode) {
-                                            ModifierNode delegate = ((DelegateNode) found).delegate;
+                                        if ((found.kindSet & 0x400) != 0 && found instanceof i30) {
+                                            mp1 delegate = ((i30) found).v;
                                             int matches = 0;
-                                            for (; delegate != null; delegate = delegate.child) {
+                                            for (; delegate != null; delegate = delegate.l) {
                                                 if ((delegate.kindSet & 0x400) != 0) {
                                                     if (++matches == 1) {
                                                         found = delegate;
                                                     } else {
                                                         if (stack == null) {
-                                                            stack = new NodeStack(new ModifierNode[16]);
+                                                            stack = new es1(new mp1[16]);
                                                         }
                                                         if (found != null) {
                                                             stack.add(found);
@@ -2924,16 +2926,16 @@ public abstract class GameUiUtils {
                                                 continue;
                                             }
                                         }
-                                        found = ComposeHelpers.popOrNull(stack);
+                                        found = ey.d0(stack);
                                     }
                                 }
                             }
                         }
-                        layoutNode = layoutNode.parent();
+                        layoutNode = (UiNode) layoutNode.parent;
                         if (layoutNode != null) {
-                            NodeChain chain = layoutNode.nodes;
+                            NodeChain chain = layoutNode.chain;
                             if (chain != null) {
-                                current = chain.tail;
+                                current = chain.tail();
                                 continue;
                             }
                         }
@@ -3003,7 +3005,7 @@ public abstract class GameUiUtils {
         return state.getIntValue();
     }
 
-    public static TextMetadata readMetadata(MappedByteBuffer fontData) {
+    public static MetadataList readMetadata(MappedByteBuffer fontData) {
         ByteBuffer buffer = fontData.duplicate();
         buffer.order(ByteOrder.BIG_ENDIAN);
         ((Buffer) buffer).position(buffer.position() + 4);
@@ -3041,7 +3043,7 @@ public abstract class GameUiUtils {
                         continue;
                     }
                     ((Buffer) buffer).position((int) (dataOffset + metaOffset));
-                    TextMetadata metadata = new TextMetadata();
+                    MetadataList metadata = new MetadataList();
                     buffer.order(ByteOrder.LITTLE_ENDIAN);
                     int rootOffset = buffer.getInt(buffer.position());
                     int rootPosition = buffer.position() + rootOffset;
@@ -3063,11 +3065,11 @@ public abstract class GameUiUtils {
         return (String) state.getValue();
     }
 
-    public static final View getAttachedView(NodeRef holder) {
+    public static final View getAttachedView(h30 holder) {
         if (!((ModifierNode) holder).node.isAttached) {
-            NodeChecks.fail("Cannot get View because the Modifier node is not currently attached.");
+            Errors.stateError("Cannot get View because the Modifier node is not currently attached.");
         }
-        return (View) ViewLookup.viewOf(ComposeHelpers.requireLayoutNode(holder));
+        return (View) ComposeHelpers.requireOwner((mp1) holder);
     }
 
     public static final String getHintValue(ValueState state) {

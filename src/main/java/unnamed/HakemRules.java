@@ -27,7 +27,7 @@ public final class HakemRules {
             kotlin.collections.CollectionsKt.addAll(cards, suitCards);
         }
         allCards = cards;
-        cardSorter = new ItemMapper(new ScoreMapper(14), 9);
+        cardSorter = new ItemMapper(new CardKeySelector(14), 9);
     }
 
     /**
@@ -66,7 +66,9 @@ public final class HakemRules {
                     // the same position always yields the same samples and the same choice. This
                     // one generator drives every shuffle and draw below, so changing the number or
                     // order of its calls changes the result.
-                    SeededRandom rolloutRandom = Delays.seededRandom(gameState.seed * 31L + gameState.handNumber * 7919L + collectSeenCards(gameState).size() * 131L + playerSeat);
+                    long rolloutSeed = gameState.seed * 31L + gameState.handNumber * 7919L + collectSeenCards(gameState).size() * 131L + playerSeat;
+                    // Kotlin's Random(seed): the seed's low and high halves.
+                    SeededRandom rolloutRandom = new SeededRandom((int) rolloutSeed, (int) (rolloutSeed >> 32));
                     int perspectivePlayer = gameState.mapSeatIndex(playerSeat);
                     double[] totals = new double[rolloutPlayableCards.size()];
 
@@ -369,7 +371,8 @@ public final class HakemRules {
             List<Card> hakemHand = hands.get(hakemSeat);
             // Seeded only from the game seed and the seat, so repeated calls on the same deal
             // choose the same trump.
-            RandomSource rolloutRandom = Delays.seededRandom(gameState.seed * 17L + hakemSeat);
+            long rolloutSeed = gameState.seed * 17L + hakemSeat;
+            RandomSource rolloutRandom = new SeededRandom((int) rolloutSeed, (int) (rolloutSeed >> 32));
             int perspectiveSeat = gameState.mapSeatIndex(hakemSeat);
             Suit baseline = mostCommonSuit(hakemHand);
             int seatCount = format.seatCount;
@@ -537,7 +540,7 @@ public final class HakemRules {
             }
         }
         List<Card> pool = !otherSuits.isEmpty() ? otherSuits : candidates;
-        Card choice = Collections2.minWithOrNull(pool, new RankingComparator(2, new ScoreMapper(12), hand));
+        Card choice = Collections2.minWithOrNull(pool, new RankingComparator(2, new CardKeySelector(12), hand));
         choice.getClass();
         return choice;
     }
@@ -549,7 +552,7 @@ public final class HakemRules {
      */
     public static HokmState createDeal(long seed, int hakemIndex, int dealerIndex, List<Integer> matchPoints, List<Integer> handsWonByTeam, int handNumber, Item format) {
         int seatCount = format.seatCount;
-        List<Card> shuffledDeck = ListFactory.shuffled(allCards, Delays.seededRandom(seed));
+        List<Card> shuffledDeck = Collections2.shuffled(allCards, new SeededRandom((int) seed, (int) (seed >> 32)));
         ArrayList<Card> deck = new ArrayList<>(shuffledDeck);
         int setAsideCount = format.setAsideCount;
         ArrayList<Card> setAsideCards = new ArrayList<>(setAsideCount);
@@ -694,7 +697,7 @@ public final class HakemRules {
                 }
             }
 
-            Card bestSmallPartnerLead = Collections2.minWithOrNull(smallPartnerLeads, new RankingComparator(7, new ScoreMapper(13), hand));
+            Card bestSmallPartnerLead = Collections2.minWithOrNull(smallPartnerLeads, new RankingComparator(7, new CardKeySelector(13), hand));
             if (bestSmallPartnerLead != null) {
                 return bestSmallPartnerLead;
             }
@@ -798,7 +801,7 @@ public final class HakemRules {
         for (Pair<HandState, Integer> resolvedTrick : completedTricks) {
             tricksList.add(resolvedTrick.first);
         }
-        List<HandState> allTricks = Collections2.plusAll(tricksList, ListFactory.listOf(gameState.currentTrick));
+        List<HandState> allTricks = Collections2.plusAll(tricksList, Collections2.listOf(gameState.currentTrick));
 
         for (HandState trick : allTricks) {
             Suit leadSuit = trick.leadSuit();
@@ -922,7 +925,6 @@ public final class HakemRules {
      * each new game deals differently.
      */
     public static HokmState startNewGame(Integer hakemSeat, Item format, int defaultsMask) {
-        Clock2 clock = Prefs.DEFAULT;
         long customSeed = System.currentTimeMillis();
         Integer customHakemSeat = (defaultsMask & 2) != 0 ? null : hakemSeat;
         Item defaultFormat = (defaultsMask & 4) != 0 ? Item.FOUR : format;
@@ -939,7 +941,7 @@ public final class HakemRules {
             return null;
         }
 
-        SeededRandom rnd = Delays.seededRandom(customSeed);
+        SeededRandom rnd = new SeededRandom((int) customSeed, (int) (customSeed >> 32));
         int actualHakemIndex = (customHakemSeat != null) ? customHakemSeat : rnd.nextInt(seatCount);
         // The dealer sits just before the Hakem: Hakem 0 at 4 seats gives dealer 3.
         int dealerIndex = (actualHakemIndex + seatCount - 1) % seatCount;
@@ -965,11 +967,11 @@ public final class HakemRules {
         List<List<Card>> hands = gameState.hands;
 
         if (gameState.phase != GamePhase.PLAYING) {
-            return withError(gameState, Flags.isEnglish ? "The game is not in the playing phase"
+            return withError(gameState, LanguageSettings.isEnglish ? "The game is not in the playing phase"
                     : "\u0628\u0627\u0632\u06cc \u062f\u0631 \u0648\u0636\u0639\u06cc\u062a \u0627\u062c\u0631\u0627\u06cc \u062f\u0633\u062a \u0646\u06cc\u0633\u062a");
         }
         if (playerSeat != gameState.currentPlayer) {
-            return withError(gameState, Flags.isEnglish ? "It is not this player's turn"
+            return withError(gameState, LanguageSettings.isEnglish ? "It is not this player's turn"
                     : "\u0646\u0648\u0628\u062a \u0627\u06cc\u0646 \u0628\u0627\u0632\u06cc\u06a9\u0646 \u0646\u06cc\u0633\u062a");
         }
 
@@ -981,13 +983,13 @@ public final class HakemRules {
             }
         }
         if (targetCard == null) {
-            return withError(gameState, Flags.isEnglish ? "This card is not in the player's hand"
+            return withError(gameState, LanguageSettings.isEnglish ? "This card is not in the player's hand"
                     : "\u0627\u06cc\u0646 \u06a9\u0627\u0631\u062a \u062f\u0631 \u062f\u0633\u062a \u0628\u0627\u0632\u06cc\u06a9\u0646 \u0646\u06cc\u0633\u062a");
         }
 
         List<Card> playableCards = getPlayableCards(gameState, playerSeat);
         if (!playableCards.contains(targetCard)) {
-            return withError(gameState, Flags.isEnglish ? "You must follow the led suit"
+            return withError(gameState, LanguageSettings.isEnglish ? "You must follow the led suit"
                     : "\u0628\u0627\u06cc\u062f \u0627\u0632 \u062e\u0627\u0644 \u0634\u0631\u0648\u0639\u200c\u0634\u062f\u0647 \u0628\u0627\u0632\u06cc \u06a9\u0646\u06cc\u062f");
         }
 
@@ -1091,11 +1093,11 @@ public final class HakemRules {
             chosenTrump.getClass();
 
             if (currentPhase != GamePhase.WAITING_FOR_TRUMP) {
-                return withError(gameState, Flags.isEnglish ? "It is not time to choose trump"
+                return withError(gameState, LanguageSettings.isEnglish ? "It is not time to choose trump"
                         : "\u0627\u06a9\u0646\u0648\u0646 \u0632\u0645\u0627\u0646 \u0627\u0646\u062a\u062e\u0627\u0628 \u062d\u06a9\u0645 \u0646\u06cc\u0633\u062a");
             }
             if (chooserIndex != hakemIndex) {
-                return withError(gameState, Flags.isEnglish ? "Only the Hakem can choose trump"
+                return withError(gameState, LanguageSettings.isEnglish ? "Only the Hakem can choose trump"
                         : "\u0641\u0642\u0637 \u062d\u0627\u06a9\u0645 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u062f \u062d\u06a9\u0645 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u062f");
             }
 
@@ -1230,15 +1232,15 @@ public final class HakemRules {
             String discardId = mv.cardId;
 
             if (currentPhase != GamePhase.DISCARDING) {
-                return withError(gameState, Flags.isEnglish ? "It is not time to play a card"
+                return withError(gameState, LanguageSettings.isEnglish ? "It is not time to play a card"
                         : "\u0627\u06a9\u0646\u0648\u0646 \u0632\u0645\u0627\u0646 \u0627\u0646\u062f\u0627\u062e\u062a\u0646 \u06a9\u0627\u0631\u062a \u0646\u06cc\u0633\u062a");
             }
             if (discarderIndex != currentPlayer) {
-                return withError(gameState, Flags.isEnglish ? "It is not this player's turn"
+                return withError(gameState, LanguageSettings.isEnglish ? "It is not this player's turn"
                         : "\u0646\u0648\u0628\u062a \u0627\u06cc\u0646 \u0628\u0627\u0632\u06cc\u06a9\u0646 \u0646\u06cc\u0633\u062a");
             }
             if (discardCount(gameState, discarderIndex) <= 0) {
-                return withError(gameState, Flags.isEnglish ? "This player has no card to play"
+                return withError(gameState, LanguageSettings.isEnglish ? "This player has no card to play"
                         : "\u0627\u06cc\u0646 \u0628\u0627\u0632\u06cc\u06a9\u0646 \u06a9\u0627\u0631\u062a\u06cc \u0628\u0631\u0627\u06cc \u0627\u0646\u062f\u0627\u062e\u062a\u0646 \u0646\u062f\u0627\u0631\u062f");
             }
 
@@ -1250,7 +1252,7 @@ public final class HakemRules {
                 }
             }
             if (targetCard == null) {
-                return withError(gameState, Flags.isEnglish ? "This card is not in the player's hand"
+                return withError(gameState, LanguageSettings.isEnglish ? "This card is not in the player's hand"
                         : "\u0627\u06cc\u0646 \u06a9\u0627\u0631\u062a \u062f\u0631 \u062f\u0633\u062a \u0628\u0627\u0632\u06cc\u06a9\u0646 \u0646\u06cc\u0633\u062a");
             }
 
@@ -1301,28 +1303,28 @@ public final class HakemRules {
             boolean keepCard = mv.keepTop;
 
             if (currentPhase != GamePhase.DRAWING) {
-                return withError(gameState, Flags.isEnglish ? "It is not time to draw a card"
+                return withError(gameState, LanguageSettings.isEnglish ? "It is not time to draw a card"
                         : "\u0627\u06a9\u0646\u0648\u0646 \u0632\u0645\u0627\u0646 \u0628\u0631\u062f\u0627\u0634\u062a\u0646 \u06a9\u0627\u0631\u062a \u0646\u06cc\u0633\u062a");
             }
             if (drawerIndex != currentPlayer) {
-                return withError(gameState, Flags.isEnglish ? "It is not this player's turn"
+                return withError(gameState, LanguageSettings.isEnglish ? "It is not this player's turn"
                         : "\u0646\u0648\u0628\u062a \u0627\u06cc\u0646 \u0628\u0627\u0632\u06cc\u06a9\u0646 \u0646\u06cc\u0633\u062a");
             }
 
             int maxHandSize = format.maxHandSize;
             if (hands.get(drawerIndex).size() >= maxHandSize) {
-                return withError(gameState, Flags.isEnglish ? "This player's hand is full"
+                return withError(gameState, LanguageSettings.isEnglish ? "This player's hand is full"
                         : "\u062f\u0633\u062a \u0627\u06cc\u0646 \u0628\u0627\u0632\u06cc\u06a9\u0646 \u06a9\u0627\u0645\u0644 \u0627\u0633\u062a");
             }
             if (undealtDeck.isEmpty()) {
-                return withError(gameState, Flags.isEnglish ? "There are no cards left in the deck"
+                return withError(gameState, LanguageSettings.isEnglish ? "There are no cards left in the deck"
                         : "\u06a9\u0627\u0631\u062a\u06cc \u062f\u0631 \u067e\u0627\u06a9\u062a \u0646\u0645\u0627\u0646\u062f\u0647 \u0627\u0633\u062a");
             }
 
             Card topCard = Collections2.first(undealtDeck);
             // A null cardId draws without naming the card; a named card must be the top one.
             if (drawId != null && !drawId.equals(topCard.id)) {
-                return withError(gameState, Flags.isEnglish ? "This is not the top card of the deck"
+                return withError(gameState, LanguageSettings.isEnglish ? "This is not the top card of the deck"
                         : "\u0627\u06cc\u0646 \u06a9\u0627\u0631\u062a\u060c \u06a9\u0627\u0631\u062a \u0631\u0648\u06cc \u067e\u0627\u06a9\u062a \u0646\u06cc\u0633\u062a");
             }
 
@@ -1366,7 +1368,7 @@ public final class HakemRules {
 
             List<List<Card>> finalHands = Collections2.toList(nextHands);
             List<Card> finalDeck = Collections2.toList(remainingDeck);
-            List<Card> burnedAddition = burnedDrawnCard != null ? ListFactory.listOf(burnedDrawnCard) : EmptyLists.EMPTY;
+            List<Card> burnedAddition = burnedDrawnCard != null ? Collections2.listOf(burnedDrawnCard) : EmptyLists.EMPTY;
             List<Card> nextBurned = Collections2.plusAll(burned, burnedAddition);
             // The burned card is revealed only to the drawer, and only when the top card was kept.
             // Burning the top card reveals nothing.
@@ -1396,16 +1398,16 @@ public final class HakemRules {
             // Allowed only before trump is chosen, only when the Hakem sits at seat 0, and once
             // per hand. The redeal keeps match points, hand wins and the hand number.
             if (currentPhase != GamePhase.WAITING_FOR_TRUMP) {
-                return withError(gameState, Flags.isEnglish ? "Reshuffle is only possible before trump is chosen"
+                return withError(gameState, LanguageSettings.isEnglish ? "Reshuffle is only possible before trump is chosen"
                         : "\u0628\u064f\u0631 \u062f\u0648\u0628\u0627\u0631\u0647 \u0641\u0642\u0637 \u067e\u06cc\u0634 \u0627\u0632 \u0627\u0646\u062a\u062e\u0627\u0628 \u062d\u06a9\u0645 \u0645\u0645\u06a9\u0646 \u0627\u0633\u062a");
             }
             int reshuffleHakem = gameState.hakemIndex;
             if (reshuffleHakem != 0) {
-                return withError(gameState, Flags.isEnglish ? "Only the Hakem can reshuffle"
+                return withError(gameState, LanguageSettings.isEnglish ? "Only the Hakem can reshuffle"
                         : "\u0641\u0642\u0637 \u062d\u0627\u06a9\u0645 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u062f \u0628\u064f\u0631 \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0632\u0646\u062f");
             }
             if (reshuffleCount >= 1) {
-                return withError(gameState, Flags.isEnglish ? "You can reshuffle only once per hand"
+                return withError(gameState, LanguageSettings.isEnglish ? "You can reshuffle only once per hand"
                         : "\u062f\u0631 \u0647\u0631 \u062f\u0633\u062a \u0641\u0642\u0637 \u06cc\u06a9 \u0628\u0627\u0631 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646 \u0628\u064f\u0631 \u0632\u062f");
             }
             // Derive the new deal's seed from the current one with a linear congruential step
@@ -1421,7 +1423,7 @@ public final class HakemRules {
 
         if (move.equals(EndHandMove.INSTANCE)) {
             if (currentPhase != GamePhase.HAND_OVER) {
-                return withError(gameState, Flags.isEnglish ? "The current hand is not over yet"
+                return withError(gameState, LanguageSettings.isEnglish ? "The current hand is not over yet"
                         : "\u062f\u0633\u062a \u0641\u0639\u0644\u06cc \u0647\u0646\u0648\u0632 \u062a\u0645\u0627\u0645 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a");
             }
             // A finished match moves to MATCH_OVER instead of dealing again.
@@ -1475,11 +1477,11 @@ public final class HakemRules {
         Chart mode = context.matchMode;
 
         if (gameState.phase != GamePhase.TRICK_REVEAL) {
-            return withError(gameState, Flags.isEnglish ? "The trick is not ready to be collected yet"
+            return withError(gameState, LanguageSettings.isEnglish ? "The trick is not ready to be collected yet"
                     : "\u0646\u062a\u06cc\u062c\u0647 \u062a\u0631\u06cc\u06a9 \u0647\u0646\u0648\u0632 \u0622\u0645\u0627\u062f\u0647 \u062c\u0645\u0639 \u0634\u062f\u0646 \u0646\u06cc\u0633\u062a");
         }
         if (currentTrick.plays.size() != format.seatCount) {
-            return withError(gameState, Flags.isEnglish ? "All players must have played before the trick is collected"
+            return withError(gameState, LanguageSettings.isEnglish ? "All players must have played before the trick is collected"
                     : "\u0628\u0631\u0627\u06cc \u062c\u0645\u0639 \u06a9\u0631\u062f\u0646 \u062a\u0631\u06cc\u06a9 \u0628\u0627\u06cc\u062f \u06a9\u0627\u0631\u062a \u0647\u0645\u0647 \u0628\u0627\u0632\u06cc\u06a9\u0646\u200c\u0647\u0627 \u0631\u0648\u06cc \u0645\u06cc\u0632 \u0628\u0627\u0634\u062f");
         }
 
@@ -1538,7 +1540,7 @@ public final class HakemRules {
             int maxTeamTricksValue = maxTeamTricks;
 
             List<Integer> candidateSeats = new ArrayList<>();
-            for (Integer teamIndex : ListFactory.indices(nextTeamTricks)) {
+            for (Integer teamIndex : kotlin.collections.CollectionsKt.getIndices(nextTeamTricks)) {
                 if (nextTeamTricks.get(teamIndex) == maxTeamTricksValue) {
                     candidateSeats.add(teamIndex);
                 }
@@ -1699,6 +1701,33 @@ public final class HakemRules {
     }
 
     /**
+     * A bot's draw choice (the offline bot loop's and the server stand-in's): true keeps the top
+     * card of the draw pile. Always true when the pile is empty or fewer than two cards are left
+     * undealt; otherwise the seat's cards of the top card's suit, the card's rank over nine and a
+     * trump bonus of 9 must reach a threshold that grows with the hand size.
+     */
+    public static boolean keepsDrawnCard(HokmState gameState, int seat, Difficulty difficulty) {
+        Card topCard = (Card) Collections2.firstOrNull(gameState.getDrawPile());
+        if (topCard == null || gameState.undealtDeck.size() < 2) {
+            return true;
+        }
+        Suit suit = topCard.suit;
+        List<Card> hand = gameState.hands.get(seat);
+        double weight = difficulty == Difficulty.PROFESSIONAL ? 1.5 : 0.9;
+        int count = 0;
+        for (Card card : hand) {
+            // Count going negative would mean more than Int.MAX_VALUE matches, so that case throws.
+            if (card.suit == suit && ++count < 0) {
+                Collections2.throwCountOverflow();
+            }
+        }
+        // With 8 cards and weight 0.9: 8 / 4 * 0.9 + 3.865 = 5.665.
+        double threshold = (hand.size() / 4.0) * weight + 3.865384615384615;
+        int rankOverNine = topCard.rank.value - 9;
+        return count * weight + ((rankOverNine < 0 ? 0 : rankOverNine) * 1.4 + (suit == gameState.trump ? 9.0 : 0.0)) >= threshold;
+    }
+
+    /**
      * Plays the state forward without input, then scores player i from the final scores h and
      * winner p. The score is one point for leading, plus 0.035 per point of margin over the rival
      * value from zr.w0, with 0.15 adjustments when a score is zero.
@@ -1745,7 +1774,7 @@ public final class HakemRules {
             Object next = it.next();
             int nextIndex = index + 1;
             if (index < 0) {
-                eh3.c0();
+                Collections2.c0();
                 throw null;
             }
             ((Number) next).intValue();

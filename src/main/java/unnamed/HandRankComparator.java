@@ -56,7 +56,7 @@ public final class HandRankComparator implements Comparator {
                         // A count past Integer.MAX_VALUE wraps negative, which sends control to
                         // throwCountOverflow instead of returning a wrong count.
                         if (((Card) it.next()).suit == card.suit && ++counts1 < 0) {
-                            ListFactory.throwCountOverflow();
+                            Collections2.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -71,7 +71,7 @@ public final class HandRankComparator implements Comparator {
                             break;
                         }
                         if (((Card) it2.next()).suit == card1.suit && ++counts2 < 0) {
-                            ListFactory.throwCountOverflow();
+                            Collections2.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -91,7 +91,7 @@ public final class HandRankComparator implements Comparator {
                             break;
                         }
                         if (((Card) it.next()).suit == card.suit && ++counts1 < 0) {
-                            ListFactory.throwCountOverflow();
+                            Collections2.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -106,7 +106,7 @@ public final class HandRankComparator implements Comparator {
                             break;
                         }
                         if (((Card) it2.next()).suit == card1.suit && ++counts2 < 0) {
-                            ListFactory.throwCountOverflow();
+                            Collections2.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -124,7 +124,7 @@ public final class HandRankComparator implements Comparator {
                             break;
                         }
                         if (((Card) it.next()).suit == card.suit && ++counts1 < 0) {
-                            ListFactory.throwCountOverflow();
+                            Collections2.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -139,7 +139,7 @@ public final class HandRankComparator implements Comparator {
                             break;
                         }
                         if (((Card) it2.next()).suit == card1.suit && ++counts2 < 0) {
-                            ListFactory.throwCountOverflow();
+                            Collections2.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -160,7 +160,7 @@ public final class HandRankComparator implements Comparator {
                             break;
                         }
                         if (((Card) it.next()).suit == card.suit && ++counts1 < 0) {
-                            ListFactory.throwCountOverflow();
+                            Collections2.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -175,7 +175,7 @@ public final class HandRankComparator implements Comparator {
                             break;
                         }
                         if (((Card) it2.next()).suit == card1.suit && ++counts2 < 0) {
-                            ListFactory.throwCountOverflow();
+                            Collections2.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -315,7 +315,7 @@ public final class HandRankComparator implements Comparator {
                             break;
                         }
                         if (((Card) it.next()).suit == card.suit && ++counts1 < 0) {
-                            ListFactory.throwCountOverflow();
+                            Collections2.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -330,7 +330,7 @@ public final class HandRankComparator implements Comparator {
                             break;
                         }
                         if (((Card) it2.next()).suit == card1.suit && ++counts2 < 0) {
-                            ListFactory.throwCountOverflow();
+                            Collections2.throwCountOverflow();
                             throw null;
                         }
                     }

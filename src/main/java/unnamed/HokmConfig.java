@@ -69,7 +69,7 @@ public final class HokmConfig {
     public final int hashCode() {
         // Uses the usual multiply-by-31 chain in field order. The first four fields must be
         // non-null, or this throws. Any field added to equals must be added here too.
-        return Integer.hashCode(this.hakemKotPoints) + ValueHelpers.hashMixInt(this.kotPoints, ValueHelpers.hashMixInt(this.normalWinPoints, ValueHelpers.hashMixInt(this.handsToWinMatch, ValueHelpers.hashMixInt(this.pointsToWinMatch, StringUtils.hashMixBoolean(ValueHelpers.hashMixInt(this.tricksToWinHand, (this.format.hashCode() + (this.seatDifficulty.hashCode() + (this.botDifficulty.hashCode() + this.matchMode.hashCode() * 31) * 31) * 31) * 31, 31), 31, this.playOutAllTricks), 31), 31), 31), 31);
+        return Integer.hashCode(this.hakemKotPoints) + GameKeys.hashInt(this.kotPoints, GameKeys.hashInt(this.normalWinPoints, GameKeys.hashInt(this.handsToWinMatch, GameKeys.hashInt(this.pointsToWinMatch, GameKeys.hashBoolean(GameKeys.hashInt(this.tricksToWinHand, (this.format.hashCode() + (this.seatDifficulty.hashCode() + (this.botDifficulty.hashCode() + this.matchMode.hashCode() * 31) * 31) * 31) * 31, 31), 31, this.playOutAllTricks), 31), 31), 31), 31);
     }
 
     @Override

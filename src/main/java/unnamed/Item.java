@@ -58,6 +58,6 @@ public enum Item {
 
     /** The variant's name in the current language. */
     public final String localizedLabel() {
-        return Flags.isEnglish ? seatCount + " players" : label;
+        return LanguageSettings.isEnglish ? seatCount + " players" : label;
     }
 }

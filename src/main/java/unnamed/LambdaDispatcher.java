@@ -1,20 +1,11 @@
 package unnamed;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 
 import com.pelsatia.app.MainActivity;
 
-import io.ktor.client.HttpClient;
-import io.ktor.client.HttpClientConfig;
 import io.ktor.client.engine.HttpClientEngine;
-import io.ktor.client.plugins.HttpClientPlugin;
-import io.ktor.client.plugins.HttpRequestLifecycleKt;
-import io.ktor.client.plugins.HttpRequestRetryKt;
-import io.ktor.client.plugins.HttpTimeoutKt;
-import io.ktor.client.request.HttpRequestBuilder;
-import io.ktor.websocket.PingPongKt;
 
 import java.io.ByteArrayInputStream;
 import java.util.Iterator;
@@ -46,7 +37,7 @@ public final class LambdaDispatcher implements Mapper2 {
     /**
      * The options argument is not stored. This form always builds the kind-23 unlock callback.
      */
-    public LambdaDispatcher(MutexLock mutex, RequestOptions options) {
+    public LambdaDispatcher(MutexLock mutex, Object options) {
         this.kind = 23;
         this.payload = mutex;
     }
@@ -58,81 +49,20 @@ public final class LambdaDispatcher implements Mapper2 {
         try {
             switch (this.kind) {
                 case 22: {
-                    Dialog popup = (PopupDialog) this.payload;
+                    DialogHost popup = (DialogHost) this.payload;
                     Scope3 scope = (Scope3) argument;
                     popup.show();
                     return new ActionWrapper(popup, 10);
                 }
                 case 18: {
-                    Arrangement3 arrangement = (Arrangement3) this.payload;
-                    // The incoming delta is negated here and the result is negated again on
-                    // return, so callers see the consumed amount in their own sign.
-                    float value = -(Float) argument;
-                    float consumed = 0.0F;
-                    // A delta is taken only if the list can move that way. Otherwise nothing is
-                    // consumed and 0 is returned.
-                    if ((!(value < 0.0F) || arrangement.canScrollUp()) && (!(value > 0.0F) || arrangement.canScrollDown())) {
-                        // This only warns. The leftover pending value is still added to below.
-                        if (!(Math.abs(arrangement.pendingScroll) <= 0.5F)) {
-                            DebugLog.warn("entered drag with non-zero pending scroll");
-                        }
-                        arrangement.isDragging = true;
-                        // Deltas accumulate until their magnitude passes half a step. Example:
-                        // pending 0 plus 0.3 stays under, nothing moves, and the full 0.3 counts
-                        // as consumed.
-                        if (Math.abs(arrangement.pendingScroll += value) > 0.5F) {
-                            float pending = arrangement.pendingScroll;
-                            // Example: pending 0.7 rounds to 1 step, and -0.6 rounds to -1.
-                            int steps = Math.round(pending);
-                            PageItem pageItem = ((PageItem) arrangement.itemsState.getValue()).findItem(steps, !arrangement.reversed);
-                            PageItem target = null;
-                            if (pageItem != null) {
-                                PageItem anchor = arrangement.anchor;
-                                // With an anchor, the move needs both the item and the anchor to
-                                // be found the same number of steps away. If either is missing,
-                                // the fallback path runs instead.
-                                if (anchor != null) {
-                                    PageItem movedAnchor = anchor.findItem(steps, true);
-                                    if (movedAnchor != null) {
-                                        arrangement.anchor = movedAnchor;
-                                        target = pageItem;
-                                    }
-                                } else {
-                                    target = pageItem;
-                                }
-                            }
-                            if (target != null) {
-                                arrangement.moveTo(target, arrangement.reversed, true);
-                                arrangement.draggingState.setValue(UnitResult.INSTANCE);
-                                // pending was read before moveTo, so this difference is whatever
-                                // the move took off pendingScroll.
-                                arrangement.applyScroll(pending - arrangement.pendingScroll, target);
-                            } else {
-                                // With no target, any running animation is stopped before
-                                // scrolling to the fallback item.
-                                ScrollAnimation animation = arrangement.animation;
-                                if (animation != null) {
-                                    animation.stop();
-                                }
-                                arrangement.applyScroll(pending - arrangement.pendingScroll, arrangement.fallbackItem());
-                            }
-                        }
-                        // Anything still over half a step is not consumed. It is subtracted from
-                        // the returned amount and discarded, so it never carries into the next
-                        // delta.
-                        if (!(Math.abs(arrangement.pendingScroll) <= 0.5F)) {
-                            value -= arrangement.pendingScroll;
-                            arrangement.pendingScroll = 0.0F;
-                        }
-                        consumed = value;
-                    }
-                    return -consumed;
+                    // Library lambda of a picker drag state (Arrangement3, PageItem): nothing in this build creates this kind.
+                    throw notCreatedHere(this.kind);
                 }
                 case 26: {
                     FieldDescriptor descriptor = (FieldDescriptor) this.payload;
                     int index = (Integer) argument;
                     // Yields "name: serialName" for the element at the given index.
-                    return descriptor.elementName(index) + ": " + descriptor.elementDescriptor(index).serialName();
+                    return descriptor.elementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
                 }
                 case 16: {
                     // Returns the payload for every argument.
@@ -143,77 +73,42 @@ public final class LambdaDispatcher implements Mapper2 {
                     Throwable throwable = (Throwable) argument;
                     // The received throwable is not passed on. The job is cancelled with a null
                     // cause.
-                    ShapeOutline.cancelJob(job, null);
+                    job.cancel((java.util.concurrent.CancellationException) null);
                     return UnitResult.INSTANCE;
                 }
                 case 6: {
                     // The Ktor handlers in kinds 2 to 7 and 25 take the payload first and the
                     // throwable second.
-                    return HttpRequestRetryKt.b((HttpRequestBuilder) this.payload, (Throwable) argument);
+                    // Ktor's HttpRequestRetry lambda: the served ktor client runs its own, nothing here creates this kind.
+                    throw notCreatedHere(this.kind);
                 }
                 case 13: {
-                    // Same drag handling as kind 18, except isDragging is not set here and the
-                    // step count uses roundToInt.
-                    DragState dragState = (DragState) this.payload;
-                    float value = -(Float) argument;
-                    float consumed = 0.0F;
-                    if ((!(value < 0.0F) || dragState.canScrollUp()) && (!(value > 0.0F) || dragState.canScrollDown())) {
-                        if (!(Math.abs(dragState.pendingScroll) <= 0.5F)) {
-                            DebugLog.warn("entered drag with non-zero pending scroll");
-                        }
-                        if (Math.abs(dragState.pendingScroll += value) > 0.5F) {
-                            float pending = dragState.pendingScroll;
-                            int steps = ComposeUtilsKt.roundToInt(pending);
-                            ItemInfo itemInfo = ((ItemInfo) dragState.itemsState.getValue()).findItem(steps, !dragState.reversed);
-                            ItemInfo target = null;
-                            if (itemInfo != null) {
-                                ItemInfo anchor = dragState.anchor;
-                                if (anchor != null) {
-                                    ItemInfo movedAnchor = anchor.findItem(steps, true);
-                                    if (movedAnchor != null) {
-                                        dragState.anchor = movedAnchor;
-                                        target = itemInfo;
-                                    }
-                                } else {
-                                    target = itemInfo;
-                                }
-                            }
-                            if (target != null) {
-                                dragState.selectItem(target, dragState.reversed, true);
-                                dragState.dragging.setValue(UnitResult.INSTANCE);
-                                dragState.applyScroll(pending - dragState.pendingScroll, target);
-                            } else {
-                                ScrollAnimation animation = dragState.animation;
-                                if (animation != null) {
-                                    animation.stop();
-                                }
-                                dragState.applyScroll(pending - dragState.pendingScroll, dragState.fallbackItem());
-                            }
-                        }
-                        if (!(Math.abs(dragState.pendingScroll) <= 0.5F)) {
-                            value -= dragState.pendingScroll;
-                            dragState.pendingScroll = 0.0F;
-                        }
-                        consumed = value;
-                    }
-                    return -consumed;
+                    // Library lambda of a picker drag state (DragState, ItemInfo): nothing in this build creates this kind.
+                    throw notCreatedHere(this.kind);
                 }
                 case 21: {
                     RegexMatches regexMatches = (RegexMatches) this.payload;
                     return regexMatches.getMatch((Integer) argument);
                 }
                 case 15: {
-                    Controller controller = (Controller) this.payload;
-                    Scope3 scope = (Scope3) argument;
-                    return new ActionWrapper(controller, 9);
+                    // Library lambda of an onDispose result (Controller): nothing in this build creates this kind.
+                    throw notCreatedHere(this.kind);
                 }
                 case 4: {
-                    return HttpRequestLifecycleKt.b((RequestJob) this.payload, (Throwable) argument);
+                    // Ktor's attachToClientEngineJob: when the engine's job ends, the request job fails with the
+                    // engine's cause or completes.
+                    kotlinx.coroutines.CompletableJob requestJob = (kotlinx.coroutines.CompletableJob) this.payload;
+                    Throwable cause = (Throwable) argument;
+                    if (cause != null) {
+                        kotlinx.coroutines.JobKt.cancel(requestJob, "Engine failed", cause);
+                    } else {
+                        requestJob.complete();
+                    }
+                    return UnitResult.INSTANCE;
                 }
                 case 14: {
-                    Emitter2 audioOutput = (Emitter2) this.payload;
-                    Scope3 audioChain = (Scope3) argument;
-                    return new ActionWrapper(audioOutput, 7);
+                    // Library lambda of an onDispose result (Emitter2): nothing in this build creates this kind.
+                    throw notCreatedHere(this.kind);
                 }
                 case 8: {
                     DensityInfo density = (DensityInfo) this.payload;
@@ -263,7 +158,7 @@ public final class LambdaDispatcher implements Mapper2 {
                     return Boolean.TRUE;
                 }
                 case 28: {
-                    ShapeOutline outline = (ShapeOutline) this.payload;
+                    ux outline = (ux) this.payload;
                     Canvas2 canvas2 = (Canvas2) argument;
                     canvas2.getClass();
                     canvas2.begin();
@@ -273,10 +168,10 @@ public final class LambdaDispatcher implements Mapper2 {
                     GradientBrush gradientBrush = StateMapper.createWithDefaultOffsets(ListFactory.listOf(new ColorValue[]{new ColorValue(ColorValue.withAlpha(0.8F, ColorValue.colorDark)), new ColorValue(ColorValue.colorLight)}), 0.0F, f, 10);
                     float f7 = canvas2.toPx(2.4F);
                     // The thinner accent stroke drawn next lands on top of this one.
-                    Delays.drawPainter(canvas2, outline, gradientBrush, 0.0F, new Stroke4(f7, 0.0F, 0, 0, null, 30), 52);
+                    Outlines.drawOutline(canvas2, outline, gradientBrush, 0L, 1.0F, new StrokeStyle(f7, 0.0F, 0, 0, null, 30));
                     gradientBrush = StateMapper.createWithDefaultOffsets(ListFactory.listOf(new ColorValue[]{new ColorValue(AppColors.accentOne), new ColorValue(AppColors.accentTwo), new ColorValue(AppColors.accentThree)}), 0.0F, 0.0F, 14);
                     float f8 = canvas2.toPx(1.4F);
-                    Delays.drawPainter(canvas2, outline, gradientBrush, 0.0F, new Stroke4(f8, 0.0F, 0, 0, null, 30), 52);
+                    Outlines.drawOutline(canvas2, outline, gradientBrush, 0L, 1.0F, new StrokeStyle(f8, 0.0F, 0, 0, null, 30));
                     return UnitResult.INSTANCE;
                 }
                 case 1: {
@@ -302,7 +197,7 @@ public final class LambdaDispatcher implements Mapper2 {
                     // outer edge meets the bounds. A 100 px side and a 6 px stroke give radius 47.
                     float f6 = SizeMath.minDimension(drawScope.size()) / 2.0F;
                     float f5 = f13 / 2.0F;
-                    DrawSurface.drawCircle(drawScope, ringBrush, f6 - f5, 0L, new Stroke4(f13, 0.0F, 0, 0, null, 30), 108);
+                    DrawSurface.drawCircle(drawScope, ringBrush, f6 - f5, 0L, new StrokeStyle(f13, 0.0F, 0, 0, null, 30), 108);
                     ColorValue accent = loadingStyle.accent;
                     if (accent != null) {
                         // The diamond's half-diagonal is 1.7 stroke widths, so a 6 px stroke gives
@@ -331,30 +226,35 @@ public final class LambdaDispatcher implements Mapper2 {
                         long backgroundColor = GradientBrushes.colorBackground;
                         float f14 = drawScope.toPx(0.8F);
                         // Drawn after the fill so the 0.8 dp outline sits over its edge.
-                        DrawSurface.drawPathWithColor(drawScope, path, backgroundColor, new Stroke4(f14, 0.0F, 0, 0, null, 30), 52);
+                        DrawSurface.drawPathWithColor(drawScope, path, backgroundColor, new StrokeStyle(f14, 0.0F, 0, 0, null, 30), 52);
                     }
                     return UnitResult.INSTANCE;
                 }
                 case 5: {
-                    return HttpRequestLifecycleKt.a((CleanupHandle) this.payload, (Throwable) argument);
+                    // Ktor's attachToClientEngineJob: when the request job ends, the engine-job handler is disposed.
+                    ((kotlinx.coroutines.DisposableHandle) this.payload).dispose();
+                    return UnitResult.INSTANCE;
                 }
                 case 2: {
-                    return HttpClient.e((HttpClientEngine) this.payload, (Throwable) argument);
+                    // HttpClient: when the client's job ends, the engine it manages is closed.
+                    ((HttpClientEngine) this.payload).close();
+                    return UnitResult.INSTANCE;
                 }
                 case 27: {
                     Layout2 layout = (Layout2) this.payload;
-                    DrawCache drawContext = (DrawCache) argument;
+                    CacheDrawScope drawContext = (CacheDrawScope) argument;
                     drawContext.getClass();
                     // The outline is measured for the current size and layout direction, then
                     // drawn by a kind-28 callback.
-                    ShapeOutline outline = layout.measure(drawContext.drawScope.size(), drawContext.drawScope.getLayoutDirection(), drawContext);
-                    return drawContext.draw(new LambdaDispatcher(outline, 28));
+                    ux outline = layout.createOutline(drawContext.params.size(), drawContext.params.getLayoutDirection(), drawContext.params);
+                    return drawContext.onDraw(new LambdaDispatcher(outline, 28));
                 }
                 case 25: {
-                    return PingPongKt.a((PingTask) this.payload, (Throwable) argument);
+                    // Ktor's websocket ping-pong lambda: the served ktor runs its own, nothing here creates this kind.
+                    throw notCreatedHere(this.kind);
                 }
                 case 10: {
-                    StateHolder2 holder = (StateHolder2) this.payload;
+                    InputConnections holder = (InputConnections) this.payload;
                     Connection2 child = (Connection2) argument;
                     ConnectionHandle socket = child.socket;
                     // The socket is closed and cleared before the entry leaves the list.
@@ -362,7 +262,7 @@ public final class LambdaDispatcher implements Mapper2 {
                         socket.closeConnection();
                         child.socket = null;
                     }
-                    EntryList list = holder.list;
+                    Listener list = holder.list;
                     Object[] elements = list.items;
                     int count = list.count;
                     int i = 0;
@@ -482,35 +382,31 @@ public final class LambdaDispatcher implements Mapper2 {
                 }
                 case 24: {
                     Listener listener = (Listener) this.payload;
-                    UiEvent mode = (UiEvent) argument;
+                    Event mode = (Event) argument;
                     listener.onEvent(mode);
                     // Reports the event as handled after forwarding it.
                     return Boolean.TRUE;
                 }
                 case 7: {
-                    return HttpTimeoutKt.b((TimeoutConfig) this.payload, (Throwable) argument);
-                }
-                case 0: {
-                    ValueObserver observer = (ValueObserver) this.payload;
-                    InputValue value = (InputValue) argument;
-                    // The observer is updated before onChange runs.
-                    observer.update(value);
-                    Mapper2 onChange = observer.onChange;
-                    if (onChange != null) {
-                        onChange.invoke(value);
-                    }
+                    // HttpTimeout: when the request ends, its timeout killer job is cancelled.
+                    ((kotlinx.coroutines.Job) this.payload).cancel(null);
                     return UnitResult.INSTANCE;
                 }
+                case 0: {
+                    // Library lambda of the text-field value observer (ValueObserver, InputValue): nothing in this build creates this kind.
+                    throw notCreatedHere(this.kind);
+                }
                 case 3: {
-                    return HttpClientConfig.c((HttpClientPlugin) this.payload, (HttpClient) argument);
+                    // HttpClientConfig.install's lambda: the served ktor client runs its own, nothing here creates this kind.
+                    throw notCreatedHere(this.kind);
                 }
                 case 12: {
-                    DrawScope2 drawScope2 = (DrawScope2) this.payload;
-                    return drawScope2.transform((Integer) argument);
+                    // Library lambda of a DrawScope2 transform: nothing in this build creates this kind.
+                    throw notCreatedHere(this.kind);
                 }
                 case 17: {
-                    PageList pager = (PageList) this.payload;
-                    return pager.resolveItem((Integer) argument, pager.count);
+                    // Library lambda of a page list lookup (PageList): nothing in this build creates this kind.
+                    throw notCreatedHere(this.kind);
                 }
                 case 20: {
                     Context context = (MainActivity) this.payload;
@@ -539,7 +435,7 @@ public final class LambdaDispatcher implements Mapper2 {
                 // Every kind without its own case lands here, so an unexpected kind is treated as
                 // a URL to open.
                 default: {
-                    Receiver receiver = (Receiver) this.payload;
+                    ActivityHandle receiver = (ActivityHandle) this.payload;
                     String str = (String) argument;
                     // A null URL throws NullPointerException before anything is opened.
                     str.getClass();
@@ -553,6 +449,11 @@ public final class LambdaDispatcher implements Mapper2 {
             // inferred as RuntimeException, so checked exceptions escape undeclared.
             throw rethrowUnchecked(exception);
         }
+    }
+
+    // The kinds of library lambdas R8 merged here that no code in this build creates.
+    private static IllegalStateException notCreatedHere(int kind) {
+        return new IllegalStateException("LambdaDispatcher kind " + kind + " is not created in this build");
     }
 
     // Rethrows any throwable, checked or not, without declaring it.

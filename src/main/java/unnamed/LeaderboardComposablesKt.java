@@ -36,7 +36,7 @@ public abstract class LeaderboardComposablesKt {
             Object remembered = composer.rememberedValue();
             EmptySentinel empty = Composables.EMPTY;
             if (remembered == empty) {
-                ClockSource source = ClockProvider.system;
+                ClockSource source = Clocks.SYSTEM;
                 long currentTimeMillis = System.currentTimeMillis();
                 remembered = new GameClock(currentTimeMillis);
                 composer.updateRememberedValue(remembered);
@@ -80,7 +80,7 @@ public abstract class LeaderboardComposablesKt {
             List defaults = RankSource.defaults;
             // Any key other than "daily" or "weekly" maps to "VIP" rows, including "all" and null.
             List items = RankSource.itemsFor(Objects2.areEqual(periodKey, "daily") ? "DAILY" : Objects2.areEqual(periodKey, "weekly") ? "WEEKLY" : "VIP");
-            GameUiKt.ContentCard(PaddingHelpers.fillFraction(EmptyModifier.INSTANCE, 1.0F), 0L, null, new TextStyle(16.0F, 16.0F, 16.0F, 16.0F),
+            GameUiKt.ContentCard(PaddingHelpers.fillFraction(EmptyModifier.INSTANCE, 1.0F), 0L, null, new pz1(16.0F, 16.0F, 16.0F, 16.0F),
                     ListFactory.composableLambda(1584698448, new BoardTimerContent(periodKey, endsAtEpochMs, timeStr, items), composer), composer, 27654, 6);
         } else {
             composer.skipToGroupEnd();
@@ -108,7 +108,7 @@ public abstract class LeaderboardComposablesKt {
             // Selected rows use the accent colour. The fourth flag is true for selected rows and
             // for any rank of 3 or less, which includes 0 and negative ranks.
             GameUiKt.ChoiceCard(PaddingHelpers.widthIn(EmptyModifier.INSTANCE, 62.0F, 0.0F, 2), isSelected ? ColorPalette.accent : levelColor, false,
-                    isSelected || rank.rank <= 3 ? true : outlined, null, new TextStyle(8.0F, 6.0F, 8.0F, 6.0F),
+                    isSelected || rank.rank <= 3 ? true : outlined, null, new pz1(8.0F, 6.0F, 8.0F, 6.0F),
                     ListFactory.composableLambda(13135693, new LeaderboardRowLambda(1, rank, isSelected), composer), composer, 1769478, 20);
         } else {
             composer.skipToGroupEnd();
@@ -126,11 +126,11 @@ public abstract class LeaderboardComposablesKt {
         // means all three arguments are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // podium order: second, first, third
-            ArrayList podium = ArrayHelpers.filterNotNull(new LeaderboardRow[]{(LeaderboardRow) Collections2.elementAtOrNull(1, list),
+            List podium = ArrayHelpers.filterNotNull(new LeaderboardRow[]{(LeaderboardRow) Collections2.elementAtOrNull(1, list),
                     (LeaderboardRow) Collections2.elementAtOrNull(0, list), (LeaderboardRow) Collections2.elementAtOrNull(2, list)});
             // Missing rows are dropped, so the podium shrinks. Two rows give [second, first], and
             // an empty list gives no entries.
-            GameUiKt.ContentCard(PaddingHelpers.fillFraction(EmptyModifier.INSTANCE, 1.0F), 0L, null, new TextStyle(10.0F, 14.0F, 10.0F, 14.0F),
+            GameUiKt.ContentCard(PaddingHelpers.fillFraction(EmptyModifier.INSTANCE, 1.0F), 0L, null, new pz1(10.0F, 14.0F, 10.0F, 14.0F),
                     ListFactory.composableLambda(-1442701912, new TopThreeContent(podium, title, subtitle, 7), composer), composer, 27654, 6);
         } else {
             composer.skipToGroupEnd();
@@ -152,7 +152,7 @@ public abstract class LeaderboardComposablesKt {
         // arguments are unchanged.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             long rankColor = getLevelColor(level);
-            HorizontalAlignment centerHorizontally = UiDefaults.centerHorizontally;
+            HorizontalAlignment centerHorizontally = LayoutDefaults.centerHorizontally;
             VerticalArrangement top = Arrangement.top;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -169,17 +169,17 @@ public abstract class LeaderboardComposablesKt {
             } else {
                 composer.useNode();
             }
-            SwitchLambda3 setMeasurePolicy = UiDefaults.setMeasurePolicy;
-            ComposeHelpers.update(setMeasurePolicy, composer, columnPolicy);
-            SwitchLambda3 setLocalMap = UiDefaults.setLocalMap;
-            ComposeHelpers.update(setLocalMap, composer, localMap);
+            SwitchLambda3 setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            SwitchLambda3 setLocalMap = LayoutDefaults.setLocalMap;
+            Updater.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            SwitchLambda3 setKeyHash = UiDefaults.setKeyHash;
-            ComposeHelpers.update(setKeyHash, composer, keyHashValue);
-            ComposeHelpers.applyKeyHash(composer);
-            SwitchLambda3 setModifier = UiDefaults.setModifier;
-            ComposeHelpers.update(setModifier, composer, materialized);
-            Painter painter = PainterLoader.painter(getLevelIcon(level), composer, 0);
+            SwitchLambda3 setKeyHash = LayoutDefaults.setCompositeKeyHash;
+            Updater.set(setKeyHash, composer, keyHashValue);
+            Updater.commitKeyHash(composer);
+            SwitchLambda3 setModifier = LayoutDefaults.setModifier;
+            Updater.set(setModifier, composer, materialized);
+            ScalablePainter painter = ImagePainters.rememberImageOrVector(getLevelIcon(level), composer, 0);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Images.image(painter, null, PaddingHelpers.size(empty, 30.0F), null, null, 0.0F, null, composer, 440, 120);
             // Shifts avatarStyle's change bits (1024/2048) down by three into the third-parameter
@@ -212,7 +212,7 @@ public abstract class LeaderboardComposablesKt {
             Modifier bar = ListFactory.border(
                     ModifierUtils.background(clipped, StateMapper.createWithDefaultOffsets(ListFactory.listOf(gradient), 0.0F, 0.0F, 14), null, 6), 1.0F,
                     ColorValue.withAlpha(0.7F, rankColor), ShapeFactory.roundedCorners(12.0F, 12.0F, 0.0F, 0.0F));
-            BoxPolicy boxPolicy = BoxLayout.measurePolicy(UiDefaults.topStart, false);
+            BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext boxLocalMap = composer.getCompositionLocalMap();
             Modifier boxModifier = ModifierUtils.materialize(composer, bar);
@@ -222,10 +222,10 @@ public abstract class LeaderboardComposablesKt {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.update(setMeasurePolicy, composer, boxPolicy);
-            ComposeHelpers.update(setLocalMap, composer, boxLocalMap);
+            Updater.set(setMeasurePolicy, composer, boxPolicy);
+            Updater.set(setLocalMap, composer, boxLocalMap);
             ValueHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
-            ComposeHelpers.update(setModifier, composer, boxModifier);
+            Updater.set(setModifier, composer, boxModifier);
             Modifier innerPadding = PaddingModifiers.padding(empty, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             ColumnPolicy innerPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composer, 48);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -237,10 +237,10 @@ public abstract class LeaderboardComposablesKt {
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.update(setMeasurePolicy, composer, innerPolicy);
-            ComposeHelpers.update(setLocalMap, composer, innerLocalMap);
+            Updater.set(setMeasurePolicy, composer, innerPolicy);
+            Updater.set(setLocalMap, composer, innerLocalMap);
             ValueHelpers.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
-            ComposeHelpers.update(setModifier, composer, innerModifier);
+            Updater.set(setModifier, composer, innerModifier);
             String score = ListFactory.toLongString(player.score);
             long surface = ColorPalette.surface;
             TextBlocks.text(score, null, surface, GameUiComponents.packInt(16), FontFamily.medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -250,7 +250,7 @@ public abstract class LeaderboardComposablesKt {
             TextBlocks.text(caption, null, ColorValue.withAlpha(0.7F, surface), GameUiComponents.packInt(10), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, dirty >> 12 & 0xe | 0x6180, 0, 262122);
             // Closes the three nodes opened above, in this order: inner column, box, outer column.
-            NodeEnds.endNodes(composer, true, true, true);
+            GroupEnds.endAll(composer, true, true, true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -268,7 +268,7 @@ public abstract class LeaderboardComposablesKt {
             Object remembered = composer.rememberedValue();
             EmptySentinel empty = Composables.EMPTY;
             if (remembered == empty) {
-                ClockSource source = ClockProvider.system;
+                ClockSource source = Clocks.SYSTEM;
                 long currentTimeMillis = System.currentTimeMillis();
                 remembered = new GameClock(currentTimeMillis);
                 composer.updateRememberedValue(remembered);
@@ -300,7 +300,7 @@ public abstract class LeaderboardComposablesKt {
                 active = true;
             }
             GameUiKt.ContentCard(PaddingHelpers.fillFraction(EmptyModifier.INSTANCE, 1.0F), active ? ColorPalette.muted : ColorPalette.surfaceHigh, null,
-                    new TextStyle(16.0F, 16.0F, 16.0F, 16.0F),
+                    new pz1(16.0F, 16.0F, 16.0F, 16.0F),
                     ListFactory.composableLambda(10458665, new TimeRemainingContent(remaining, onExpired, active), composer), composer, 27654, 4);
         } else {
             composer.skipToGroupEnd();
@@ -311,7 +311,7 @@ public abstract class LeaderboardComposablesKt {
         }
     }
 
-    public static final void showPeriodList(Modifier modifier, BoardState boardState, UserProfile player, Callback2 onPlayerClick, Map boards,
+    public static final void showPeriodList(Modifier modifier, ThemeColors boardState, UserProfile player, Callback2 onPlayerClick, Map boards,
             Mapper2 onLoadBoard, Callback2 onPulse, Callback2 onBack, Composer composer, int changed) {
         // Null boardState or player throws NullPointerException before the restart group opens.
         boardState.getClass();
@@ -326,7 +326,7 @@ public abstract class LeaderboardComposablesKt {
             Object remembered = composer.rememberedValue();
             EmptySentinel empty = Composables.EMPTY;
             if (remembered == empty) {
-                remembered = new LambdaWithArity(17);
+                remembered = new SavedStateInit(29);
                 composer.updateRememberedValue(remembered);
             }
             IntState selectedTab = (IntState) Saveables.rememberSaveable(inputs, (Callback2) remembered, composer, 48);
@@ -380,15 +380,15 @@ public abstract class LeaderboardComposablesKt {
         int dirty = (composer.changed(user) ? 4 : 2) | changed;
         // There is a single argument, so mask 3 and value 2 mean "unchanged with bit 0 clear".
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            TierLookup lookup = LeagueTier.lookup;
+            LeagueCompanion lookup = League.Companion;
             int rank = user.rank;
             lookup.getClass();
-            LeagueTier currentTier = TierLookup.findByRank(rank);
-            TierEntries entries = LeagueTier.entries;
-            LeagueTier nextTier = (LeagueTier) Collections2.elementAtOrNull(currentTier.ordinal() + 1, entries);
+            League currentTier = LeagueCompanion.findByRank(rank);
+            List entries = League.entries;
+            League nextTier = (League) Collections2.elementAtOrNull(currentTier.ordinal() + 1, entries);
             int rank2 = user.rank;
-            LeagueTier currentTier2 = TierLookup.findByRank(rank2);
-            LeagueTier nextTier2 = (LeagueTier) Collections2.elementAtOrNull(currentTier2.ordinal() + 1, entries);
+            League currentTier2 = LeagueCompanion.findByRank(rank2);
+            League nextTier2 = (League) Collections2.elementAtOrNull(currentTier2.ordinal() + 1, entries);
             float numerator;
             // At the last tier there is no next tier, so progress is full. Otherwise the fraction
             // is clamped to 0..1. For example, threshold 100, next threshold 200 and rank 150 give
@@ -399,7 +399,7 @@ public abstract class LeaderboardComposablesKt {
                 int threshold = currentTier2.threshold;
                 numerator = ItemProvider.coerceInFloat((float) (rank2 - threshold) / (nextTier2.threshold - threshold), 0.0F, 1.0F);
             }
-            GameUiKt.ContentCard(PaddingHelpers.fillFraction(EmptyModifier.INSTANCE, 1.0F), 0L, null, new TextStyle(16.0F, 16.0F, 16.0F, 16.0F),
+            GameUiKt.ContentCard(PaddingHelpers.fillFraction(EmptyModifier.INSTANCE, 1.0F), 0L, null, new pz1(16.0F, 16.0F, 16.0F, 16.0F),
                     ListFactory.composableLambda(-1932784959, new LeagueRankContent(numerator, currentTier, nextTier, user), composer), composer, 27654, 6);
         } else {
             composer.skipToGroupEnd();
@@ -415,7 +415,7 @@ public abstract class LeaderboardComposablesKt {
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             GameUiKt.ContentCard(PaddingHelpers.fillFraction(EmptyModifier.INSTANCE, 1.0F), ColorPalette.surfaceHigh, null,
-                    new TextStyle(16.0F, 16.0F, 16.0F, 16.0F), ListFactory.composableLambda(-836741049, new HeaderContent(onBack, 7), composer), composer,
+                    new pz1(16.0F, 16.0F, 16.0F, 16.0F), ListFactory.composableLambda(-836741049, new HeaderContent(onBack, 7), composer), composer,
                     27702, 4);
         } else {
             composer.skipToGroupEnd();
@@ -435,8 +435,8 @@ public abstract class LeaderboardComposablesKt {
             long fontSize = GameUiComponents.packInt(9);
             FontFamily weight = FontFamily.semiBold;
             TextBlocks.text("VIP",
-                    PaddingModifiers.paddingSymmetric(ModifierUtils.background(ModifierUtils.clip(PaddingModifiers.padding(EmptyModifier.INSTANCE, 0.0F, 2.0F,
-                            0.0F, 0.0F, 13), ShapeFactory.pill()), GradientBrushes.darkGradient, null, 6), 6.0F, 1.0F),
+                    PaddingHelpers.paddingSymmetric(ModifierUtils.background(ModifierUtils.clip(PaddingModifiers.padding(EmptyModifier.INSTANCE, 0.0F, 2.0F,
+                            0.0F, 0.0F, 13), ShapeFactory.pill), GradientBrushes.darkGradient, null, 6), 6.0F, 1.0F),
                     textColor, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597446, 0, 262056);
         } else {
             composer.skipToGroupEnd();

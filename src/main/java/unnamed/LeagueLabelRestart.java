@@ -3,13 +3,13 @@
 package unnamed;
 
 public final class LeagueLabelRestart implements Function2 {
-    public final IconData league;
+    public final League league;
     public final UiModifier modifier;
     public final float size;
     public final int changed;
     public final int defaults;
 
-    public LeagueLabelRestart(IconData league, UiModifier modifier, float size, int changed, int defaults) {
+    public LeagueLabelRestart(League league, UiModifier modifier, float size, int changed, int defaults) {
         this.league = league;
         this.modifier = modifier;
         this.size = size;

@@ -11,7 +11,7 @@ suspend fun PageFetchCoroutine(kind: Int, source: ImageResource, base: PixelDens
         }
 
         else -> {
-            (PageCache.shared.load(queue, FetchTask(LambdaDispatcher(base, 8), handler, queue, null)) as VectorIconPainter).image
+            (PageCache.shared.load(queue, FetchTask(XmlVectorParser(base), handler, queue, null)) as VectorIconPainter).image
         }
     }
 }

@@ -4,7 +4,8 @@ package unnamed;
 
 public interface QueueSource {
 
-    Result takeNext();
+    /** The connection the queue's steps yielded (okhttp's RealConnection). */
+    Object takeNext();
 
     RequestQueue getQueue();
 }

@@ -54,7 +54,7 @@ public final class RankingComparator implements Comparator {
                                 // A count only turns negative after it passes Integer.MAX_VALUE.
                                 // The throw that follows makes sure this path never returns a
                                 // value.
-                                ListFactory.b0();
+                                Collections2.b0();
                                 throw null;
                             }
                         }
@@ -71,7 +71,7 @@ public final class RankingComparator implements Comparator {
                         if (!set.contains(secondCard.a)) {
                             secondCount++;
                             if (secondCount < 0) {
-                                ListFactory.b0();
+                                Collections2.b0();
                                 throw null;
                             }
                         }
@@ -94,7 +94,7 @@ public final class RankingComparator implements Comparator {
                             if (((Card) item).a == secondCard.a) {
                                 secondCount++;
                                 if (secondCount < 0) {
-                                    ListFactory.b0();
+                                    Collections2.b0();
                                     throw null;
                                 }
                             }
@@ -107,7 +107,7 @@ public final class RankingComparator implements Comparator {
                             if (((Card) item).a == firstCard.a) {
                                 firstCount++;
                                 if (firstCount < 0) {
-                                    ListFactory.b0();
+                                    Collections2.b0();
                                     throw null;
                                 }
                             }
@@ -120,7 +120,7 @@ public final class RankingComparator implements Comparator {
             // Same tie-break as case 1, but the first card's count is passed first.
             case 2: {
                 List list = (List) extra;
-                int result = ((ScoreMapper) source).compare(first, second);
+                int result = ((CardKeySelector) source).compare(first, second);
                 if (result == 0) {
                     Card firstCard = (Card) first;
                     int firstCount = 0;
@@ -129,7 +129,7 @@ public final class RankingComparator implements Comparator {
                             if (((Card) item).a == firstCard.a) {
                                 firstCount++;
                                 if (firstCount < 0) {
-                                    ListFactory.b0();
+                                    Collections2.b0();
                                     throw null;
                                 }
                             }
@@ -142,7 +142,7 @@ public final class RankingComparator implements Comparator {
                             if (((Card) item).a == secondCard.a) {
                                 secondCount++;
                                 if (secondCount < 0) {
-                                    ListFactory.b0();
+                                    Collections2.b0();
                                     throw null;
                                 }
                             }
@@ -165,7 +165,7 @@ public final class RankingComparator implements Comparator {
                             if (((Card) item).a == firstSuit) {
                                 firstCount++;
                                 if (firstCount < 0) {
-                                    ListFactory.b0();
+                                    Collections2.b0();
                                     throw null;
                                 }
                             }
@@ -178,7 +178,7 @@ public final class RankingComparator implements Comparator {
                             if (((Card) item).a == secondSuit) {
                                 secondCount++;
                                 if (secondCount < 0) {
-                                    ListFactory.b0();
+                                    Collections2.b0();
                                     throw null;
                                 }
                             }
@@ -270,7 +270,7 @@ public final class RankingComparator implements Comparator {
                             if (((Card) item).a == firstCard.a) {
                                 firstCount++;
                                 if (firstCount < 0) {
-                                    ListFactory.b0();
+                                    Collections2.b0();
                                     throw null;
                                 }
                             }
@@ -283,7 +283,7 @@ public final class RankingComparator implements Comparator {
                             if (((Card) item).a == secondCard.a) {
                                 secondCount++;
                                 if (secondCount < 0) {
-                                    ListFactory.b0();
+                                    Collections2.b0();
                                     throw null;
                                 }
                             }
@@ -293,10 +293,10 @@ public final class RankingComparator implements Comparator {
                 }
                 return result;
             }
-            // Same reversed argument order as case 1, with a ScoreMapper as the primary order.
+            // Same reversed argument order as case 1, with a CardKeySelector as the primary order.
             case 7: {
                 List list = (List) extra;
-                int result = ((ScoreMapper) source).compare(first, second);
+                int result = ((CardKeySelector) source).compare(first, second);
                 if (result == 0) {
                     Card secondCard = (Card) second;
                     int secondCount = 0;
@@ -305,7 +305,7 @@ public final class RankingComparator implements Comparator {
                             if (((Card) item).a == secondCard.a) {
                                 secondCount++;
                                 if (secondCount < 0) {
-                                    ListFactory.b0();
+                                    Collections2.b0();
                                     throw null;
                                 }
                             }
@@ -318,7 +318,7 @@ public final class RankingComparator implements Comparator {
                             if (((Card) item).a == firstCard.a) {
                                 firstCount++;
                                 if (firstCount < 0) {
-                                    ListFactory.b0();
+                                    Collections2.b0();
                                     throw null;
                                 }
                             }
@@ -341,7 +341,7 @@ public final class RankingComparator implements Comparator {
                             if (((Card) item).a == secondCard.a) {
                                 secondCount++;
                                 if (secondCount < 0) {
-                                    ListFactory.b0();
+                                    Collections2.b0();
                                     throw null;
                                 }
                             }
@@ -354,7 +354,7 @@ public final class RankingComparator implements Comparator {
                             if (((Card) item).a == firstCard.a) {
                                 firstCount++;
                                 if (firstCount < 0) {
-                                    ListFactory.b0();
+                                    Collections2.b0();
                                     throw null;
                                 }
                             }

@@ -45,7 +45,7 @@ public final class RoomInfo {
         // hash alike, and a null seat or ticket contributes 0.
         int result = code.hashCode() * 31;
         result = HashHelpers.hashString(matchMode, result, 31);
-        result = CommonHelpers.hashInt(players, result, 31);
+        result = ValueHelpers.hashInt(players, result, 31);
         result = HashHelpers.hashString(hostUserId, result, 31);
         result = (seats.hashCode() + result) * 31;
         result = (result + (mySeat == null ? 0 : mySeat.hashCode())) * 31;
@@ -54,7 +54,7 @@ public final class RoomInfo {
 
     @Override
     public final String toString() {
-        return CommonHelpers.startBuilder("RoomInfo(code=", code, ", matchMode=", matchMode, ", players=").append(players)
+        return ValueHelpers.startBuilder("RoomInfo(code=", code, ", matchMode=", matchMode, ", players=").append(players)
                 .append(", hostUserId=").append(hostUserId)
                 .append(", seats=").append(seats)
                 .append(", mySeat=").append(mySeat)

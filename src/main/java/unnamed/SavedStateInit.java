@@ -48,6 +48,8 @@ public final class SavedStateInit implements Callback2 {
                 return ComposeFunctionHelper.stateOf(Boolean.TRUE);
             case 28: // the profile sync state
                 return ComposeFunctionHelper.stateOf(null);
+            case 29: // the leaderboard's period tab (an index into LeaderboardComposablesKt.PERIOD_KEYS)
+                return new IntState(0);
             default:
                 throw new IllegalStateException("No initial value for kind " + kind);
         }

@@ -1,6 +1,6 @@
 // Comparators that need no captured values, chosen by kind (R8 merged them into one class): the
-// accessibility orders of semantics nodes, the avatar and trick-slot orders, and the card orders
-// the bots and the hand use (kinds 12 to 14; also named CardKeySelector).
+// accessibility orders of semantics nodes and the avatar and trick-slot orders (the card orders
+// are CardKeySelector).
 package unnamed;
 
 import java.util.Comparator;
@@ -54,13 +54,6 @@ public final class ScoreMapper implements Comparator<Object> {
             // Trick slots by seat.
             case 11:
                 return Integer.compare(((TrickSlot) first).playerIndex, ((TrickSlot) second).playerIndex);
-            // Cards by rank, lowest first (the card a bot gives away or leads low).
-            case 12:
-            case 13:
-                return Integer.compare(((Card) first).rank.value, ((Card) second).rank.value);
-            // Cards by suit, in Suit order (hands are grouped by suit).
-            case 14:
-                return Integer.compare(((Card) first).suit.ordinal(), ((Card) second).suit.ordinal());
             default:
                 throw new IllegalStateException("No comparator of kind " + kind);
         }

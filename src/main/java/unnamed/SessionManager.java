@@ -29,7 +29,7 @@ import org.json.JSONException;
  * each method casts target to the type it expects, so calling a method meant for another kind
  * fails with ClassCastException.
  */
-public class SessionManager implements QueueSource, ItemSource, ResultConsumer, ActivityResultListener, FragmentViewChecker {
+public class SessionManager implements QueueSource, FloatSpecProvider, RemoteInvocation, ActivityResultListener, FragmentViewChecker {
     public static SessionManager instance;
     public final int kind;
     public Object target;
@@ -37,7 +37,8 @@ public class SessionManager implements QueueSource, ItemSource, ResultConsumer, 
     public SharedPreferences.Editor editor;
     public Object value;
 
-    public SessionManager(SessionOwner sessionOwner, SessionRequest sessionRequest, int i) {
+    // A remote call (kinds 11, 25, 26 ...) on a Play services client: the request is the target.
+    public SessionManager(Object sessionOwner, Object sessionRequest, int i) {
         this.kind = i;
         this.target = sessionRequest;
     }
@@ -83,7 +84,7 @@ public class SessionManager implements QueueSource, ItemSource, ResultConsumer, 
 
     public SessionManager(float f, float f2) {
         this.kind = 22;
-        this.target = new FloatPair(f, f2);
+        this.target = new androidx.compose.animation.core.SpringSpec(f, f2, null);
     }
 
     /**
@@ -106,7 +107,7 @@ public class SessionManager implements QueueSource, ItemSource, ResultConsumer, 
                 this.target = Prefs.named("hokm_online_account");
                 return;
             case 16:
-                this.target = new LongSparseMap();
+                this.target = new android.util.LongSparseArray();
                 return;
             case 17:
                 this.target = new LinkedHashSet();
@@ -134,21 +135,13 @@ public class SessionManager implements QueueSource, ItemSource, ResultConsumer, 
     }
 
     /**
-     * The value is read with the snapshot made current, and the previous snapshot is restored in
-     * finally even if getValue throws.
+     * Library role R8 merged here (a lazy layout's item lookup: the interval list read without
+     * observation, then the page built for index i). Nothing in this build creates a
+     * SessionManager over that lookup (no caller, no constructor for it), so the role is not
+     * carried.
      */
-    public static PageResult fetchValue(SessionManager manager, int i) {
-        Arrangement3 colors = (Arrangement3) manager.target;
-        SnapshotHandle es = Snapshots.currentSnapshot();
-        Mapper2 il = es != null ? es.getApplyObserver() : null;
-        SnapshotHandle es2 = Snapshots.makeCurrent(es);
-        PageItem value;
-        try {
-            value = (PageItem) colors.valueState.getValue();
-        } finally {
-            Snapshots.restore(es, es2, il);
-        }
-        return colors.pageFactory.createPage(i, value.item, colors.key, new SlotKey(i, value));
+    public static Object fetchValue(SessionManager manager, int i) {
+        throw new IllegalStateException("SessionManager kind " + manager.kind + " does not hold a lazy item lookup in this build");
     }
 
     /**
@@ -177,7 +170,7 @@ public class SessionManager implements QueueSource, ItemSource, ResultConsumer, 
      * suppressed. A FatalIOException, or a refused retry, throws that first exception.
      */
     @Override
-    public Result takeNext() {
+    public Object takeNext() {
         try {
             IOException iOException = null;
             while (!((RequestQueue) this.target).cancelToken.canceled) {
@@ -227,9 +220,9 @@ public class SessionManager implements QueueSource, ItemSource, ResultConsumer, 
                 case 11: {
                     ParcelableRequest parcelableRequest = (ParcelableRequest) this.target;
                     com.google.android.gms.common.internal.a restoreCredentialClient = (RestoreCredentialClient) client;
-                    ResultCompleter resultCompleter = (ResultCompleter) completer;
+                    TaskCompletion resultCompleter = (TaskCompletion) completer;
                     RestoreCredentialStub stub = new RestoreCredentialStub(resultCompleter, 0);
-                    RestoreCredentialProxy proxy = (RestoreCredentialProxy) (RestoreCredentialService) restoreCredentialClient.q();
+                    RestoreCredentialServiceProxy proxy = (RestoreCredentialServiceProxy) (RestoreCredentialService) restoreCredentialClient.q();
                     Parcel obtain = Parcel.obtain();
                     obtain.writeInterfaceToken("com.google.android.gms.auth.blockstore.restorecredential.internal.IRestoreCredentialService");
                     int i = ServiceVersions.CODE;
@@ -238,14 +231,14 @@ public class SessionManager implements QueueSource, ItemSource, ResultConsumer, 
                     obtain.writeInt(1);
                     parcelableRequest.writeToParcel(obtain, 0);
                     obtain.writeStrongBinder(stub);
-                    proxy.send(obtain, 4);
+                    proxy.call(obtain, 4);
                     return;
                 }
                 case 25: {
                     com.google.android.gms.common.internal.a requestClient = (RestoreCredentialRequest) client;
-                    ResultCompleter resultCompleter = (ResultCompleter) completer;
-                    RemoteServiceProxy proxy = (OneWayServiceProxy) requestClient.q();
-                    ParcelableResponse response = (ParcelableResponse) this.target;
+                    TaskCompletion resultCompleter = (TaskCompletion) completer;
+                    BaseServiceProxy proxy = (BaseServiceProxy) requestClient.q();
+                    android.os.Parcelable response = (android.os.Parcelable) this.target;
                     Parcel obtain = Parcel.obtain();
                     obtain.writeInterfaceToken(proxy.descriptor);
                     int i = ParcelCodes.CODE;
@@ -265,26 +258,26 @@ public class SessionManager implements QueueSource, ItemSource, ResultConsumer, 
                     }
                     // A one-way call has no reply, so the completer is finished with null as soon
                     // as the call is sent.
-                    resultCompleter.complete(null);
+                    resultCompleter.setResult(null);
                     return;
                 }
                 case 26: {
-                    com.google.android.gms.common.internal.a pendingClient = (PendingClient2) client;
-                    ResultCompleter resultCompleter = (ResultCompleter) completer;
-                    ResultCallbackStub stub2 = new ResultCallbackStub(resultCompleter, 1);
-                    RemoteServiceProxy proxy = (RequestServiceProxy) pendingClient.q();
+                    com.google.android.gms.common.internal.a pendingClient = (com.google.android.gms.common.internal.a) client;
+                    TaskCompletion resultCompleter = (TaskCompletion) completer;
+                    TaskResultBinder stub2 = new TaskResultBinder(resultCompleter, 1);
+                    BaseServiceProxy proxy = (BaseServiceProxy) pendingClient.q();
                     ParcelableRequest2 parcelableRequest2 = (ParcelableRequest2) this.target;
                     Parcel obtainParcel = proxy.obtainParcel();
                     int i3 = ServiceVersionsB.CODE;
                     obtainParcel.writeStrongBinder(stub2);
                     ServiceVersionsB.writeParcelable(obtainParcel, parcelableRequest2);
-                    proxy.send(obtainParcel, 1);
+                    proxy.transact(obtainParcel, 1);
                     return;
                 }
                 default: {
-                    com.google.android.gms.common.internal.a pendingClient = (PendingClient3) client;
-                    ResultCompleter resultCompleter2 = (ResultCompleter) completer;
-                    ResultCallbackStub2 resultCallbackStub2 = new ResultCallbackStub2(resultCompleter2);
+                    com.google.android.gms.common.internal.a pendingClient = (com.google.android.gms.common.internal.a) client;
+                    TaskCompletion resultCompleter2 = (TaskCompletion) completer;
+                    TaskResultBinder resultCallbackStub2 = new TaskResultBinder(resultCompleter2, 0);
                     RemoteInterfaceProxy remoteInterfaceProxy = (RemoteInterfaceProxy) pendingClient.q();
                     ParcelableRequest3 parcelableRequest3 = (ParcelableRequest3) this.target;
                     Parcel obtain2 = Parcel.obtain();
@@ -318,7 +311,8 @@ public class SessionManager implements QueueSource, ItemSource, ResultConsumer, 
 
     @Override
     public void checkFragmentView(Object obj) {
-        qh1 owner = (qh1) obj;
+        // obj is the fragment's view lifecycle owner (null before onCreateView returned a view).
+        Object owner = obj;
         FragmentRecord fragmentRecord = (FragmentRecord) this.target;
         if (owner != null && fragmentRecord.hasView) {
             throw new IllegalStateException("Fragment " + fragmentRecord + " did not return a View from onCreateView() or this was called before onCreateView().");
@@ -348,11 +342,11 @@ public class SessionManager implements QueueSource, ItemSource, ResultConsumer, 
     public void cancelAll(CancellationException cancellationException) {
         es1 requests = (es1) this.target;
         int size = requests.i;
-        CancellableCall[] cancellableCallArr = new CancellableCall[size];
+        kotlinx.coroutines.CancellableContinuation[] cancellableCallArr = new kotlinx.coroutines.CancellableContinuation[size];
         for (int i = 0; i < size; i++) {
             cancellableCallArr[i] = ((PendingRequest) requests.g[i]).call;
         }
-        for (CancellableCall cancellableCall : cancellableCallArr) {
+        for (kotlinx.coroutines.CancellableContinuation cancellableCall : cancellableCallArr) {
             cancellableCall.cancel(cancellationException);
         }
         // Entries still left afterwards are only logged, not removed.
@@ -372,8 +366,8 @@ public class SessionManager implements QueueSource, ItemSource, ResultConsumer, 
     }
 
     @Override
-    public ItemValue get(int i) {
-        return (FloatPair) this.target;
+    public androidx.compose.animation.core.FloatAnimationSpec get(int i) {
+        return (androidx.compose.animation.core.SpringSpec) this.target;
     }
 
     public void writeByte2(byte b) {
@@ -401,29 +395,16 @@ public class SessionManager implements QueueSource, ItemSource, ResultConsumer, 
      * holder starts false and the listener is registered.
      */
     public StateHolder6 createHolder() {
-        LoadStateRegistry registry = LoadStateRegistry.getInstance();
-        if (registry.getState() == 1) {
+        // The emoji font's load state, from the served emoji2 library (Compose's EmojiCompatStatus).
+        androidx.emoji2.text.EmojiCompat registry = androidx.emoji2.text.EmojiCompat.get();
+        if (registry.getLoadState() == androidx.emoji2.text.EmojiCompat.LOAD_STATE_SUCCEEDED) {
             return new ImmediateStateHolder(true);
         }
         ParcelableMutableState holder = XmlAttributes.mutableStateOf(Boolean.FALSE);
-        StateChangeListener listener = new StateChangeListener(holder, this);
-        ((ReadWriteLock) registry.lock).writeLock().lock();
-        try {
-            // The state check and the enqueue happen under the same write lock, so a state change
-            // cannot slip between them. States 1 and 2 notify at once through the handler; others
-            // wait in pending.
-            if (registry.state == 1 || registry.state == 2) {
-                Handler handler = registry.handler;
-                int state = registry.state;
-                List list = Arrays.asList(new StateChangeListener[]{listener});
-                handler.post(new StateNotifier(list, state, null));
-            } else {
-                registry.pending.add(listener);
-            }
-            return holder;
-        } finally {
-            ((ReadWriteLock) registry.lock).writeLock().unlock();
-        }
+        // registerInitCallback checks the state and enqueues under EmojiCompat's own lock; a load
+        // that already ended is reported at once through its main-thread handler.
+        registry.registerInitCallback(new StateChangeListener(holder, this));
+        return holder;
     }
 
     public String getUserId() {
@@ -442,10 +423,10 @@ public class SessionManager implements QueueSource, ItemSource, ResultConsumer, 
      * have their cached value converted to px; new ids take the record's paddings and false. Only
      * records with mapToTop stay cached, and duplicate ids keep the later record.
      */
-    public Repository mergeRecords(RequestData requestData, ComposeHost composeHost) {
-        LongSparseMap longSparseMap = (LongSparseMap) this.target;
+    public android.util.LongSparseArray mergeRecords(RequestData requestData, ComposeHost composeHost) {
+        android.util.LongSparseArray longSparseMap = (android.util.LongSparseArray) this.target;
         ArrayList items;
-        LongSparseMap longSparseMap2 = new LongSparseMap((items = (ArrayList) requestData.items).size());
+        android.util.LongSparseArray longSparseMap2 = new android.util.LongSparseArray((items = (ArrayList) requestData.items).size());
         int size = items.size();
         for (int i5 = 0; i5 < size; i5++) {
             RequestItem record = (RequestItem) items.get(i5);
@@ -464,7 +445,7 @@ public class SessionManager implements QueueSource, ItemSource, ResultConsumer, 
                 j2 = composeHost.toPx(cachedItem.accessibleImportantForSync);
             }
             long j6 = record.id;
-            ItemState itemState = new ItemState(j6, record.extraPadding, record.contentPadding, record.mapToTop, record.columnsFlexGrow, j, j2, z, record.accessibleNodeInfo, record.week, record.day, record.month, record.year, record.remainingTime);
+            androidx.compose.ui.input.pointer.PointerInputChange itemState = new androidx.compose.ui.input.pointer.PointerInputChange(j6, record.extraPadding, record.contentPadding, record.mapToTop, j, j2, z, false, record.accessibleNodeInfo);
             longSparseMap2.put(j6, itemState);
             boolean mapToTop = record.mapToTop;
             if (mapToTop) {
@@ -473,7 +454,8 @@ public class SessionManager implements QueueSource, ItemSource, ResultConsumer, 
                 longSparseMap.remove(j4);
             }
         }
-        return new Repository(15, longSparseMap2, requestData);
+        // The changes of this event by pointer id (Compose wraps them with the event).
+        return longSparseMap2;
     }
 
     // Entries are stored as name/value pairs

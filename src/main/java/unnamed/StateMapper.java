@@ -33,7 +33,7 @@ public final class StateMapper implements SpacingProvider, StateClearer, Rendere
    public static final StateMapper thirdKind = new StateMapper(2);
    public static final StateMapper fourthKind = new StateMapper(3);
    public static final StateMapper fifthKind = new StateMapper(4);
-   public static StaticProviderFactory localDensity;
+   public static StaticLocal localDensity;
    public static ProviderFactory localShape;
    public static ProviderFactory localBorder;
    public static ProviderFactory localContent;
@@ -347,6 +347,16 @@ public final class StateMapper implements SpacingProvider, StateClearer, Rendere
       return new SweepGradientBrush(9205357640488583168L, colors, null);
    }
 
+   // radialGradient under the name the room overlay (LambdaDispatcher kind 9) calls it by.
+   public static RadialGradientBrush createWithDefaults(List colors, long center, float radius, int defaultsMask) {
+      return radialGradient(colors, center, radius, defaultsMask);
+   }
+
+   // sweepGradient (centre unspecified) under the name the badge ring (LambdaDispatcher kind 1) calls it by.
+   public static SweepBrush createDefaultColors(List colors) {
+      return new SweepBrush(9205357640488583168L, colors, null);
+   }
+
    // verticalGradient under the names the theme backgrounds and table cards call it by.
    public static LinearGradientBrush createWithDefaultOffsets(List colors, float startY, float endY, int defaultsMask) {
       return verticalGradient(colors, startY, endY, defaultsMask);
@@ -638,7 +648,7 @@ public final class StateMapper implements SpacingProvider, StateClearer, Rendere
    public static LoadingStyle badgeFor(UserProfile account) {
       int rating = account.rank;
       long vipUntil = account.vipUntilEpochMs;
-      Clock clock = Clocks.SYSTEM;
+      ClockSource clock = Clocks.SYSTEM;
       // vipUntil is compared as epoch milliseconds against the wall clock. A value of 0 or any
       // past time means no VIP, and changing the device clock can flip the result.
       boolean vip = vipUntil > System.currentTimeMillis();
@@ -734,7 +744,7 @@ public final class StateMapper implements SpacingProvider, StateClearer, Rendere
    public boolean isConscryptSocket(SSLSocket sslSocket) {
       // Detection looks only at the class name prefix, so no Conscrypt class has to be loadable
       // here. A socket class outside this exact package prefix returns false.
-      return StringMatching.startsWith(sslSocket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
+      return TextMatchKt.startsWith(sslSocket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
    }
 
    @Override
@@ -868,7 +878,7 @@ public final class StateMapper implements SpacingProvider, StateClearer, Rendere
       return new RendererSpec(rect, density);
    }
 
-   @Override
+   // neverEqualPolicy's test (no interface of this class declares it).
    public boolean neverEqual(Object a, Object b) {
       // This always returns false, so this policy never treats two values as equal, not even the
       // same reference.
@@ -1060,10 +1070,10 @@ public final class StateMapper implements SpacingProvider, StateClearer, Rendere
          if (invalid != 0 || transformedText == RememberSentinel.EMPTY) {
             AnnotatedText annotated = new AnnotatedText(title);
             // The remembered text always uses the identity offset mapping over the plain title.
-            transformedText = new TransformedText(annotated, OffsetMappings.IDENTITY);
+            transformedText = new TransformedText(annotated, OffsetMap.IDENTITY);
             composer.updateRememberedValue(transformedText);
          }
-         String text = ((TransformedText) transformedText).annotated.text;
+         String text = ((TransformedText) transformedText).text.toString();
          AttachedAlignment alignment = new AttachedAlignment();
          Block leadingBlock;
          // The leading icon is wrapped in a remembered composable lambda only when it is present.

@@ -13,44 +13,8 @@ internal class StatusPollCoroutine(
      * or the hand at [index] scores at least the threshold for the suit of the
      * first card on the draw pile.
      */
-    fun canPlayAtIndex(): Boolean {
-        var result = false
-        val value = model.gameState.value as HokmState
-        val difficulty = this.model.config.difficultyForSeat(this.index)
-        val topCard = Collections2.firstOrNull(value.drawPile) as Card?
-        if (topCard != null) {
-            val suit = topCard.suit
-            // With fewer than two undealt cards the hand is not scored at all.
-            if (value.undealtDeck.size < 2) {
-                result = true
-            } else {
-                val list = value.hands[this.index]
-                val trump = value.trump
-                val weight = if (difficulty == Difficulty.PROFESSIONAL) 1.5 else 0.9
-                var count = 0
-                for (c in list) {
-                    // Count going negative would mean more than Int.MAX_VALUE matches, so that
-                    // case throws.
-                    if (c.suit == suit && ++count < 0) {
-                        ListFactory.throwCountOverflow()
-                    }
-                }
-                // With 8 cards and weight 0.9: 8 / 4 * 0.9 + 3.865 = 5.665.
-                val threshold = (list.size.toDouble() / 4.0) * weight + 3.865384615384615
-                val rank = topCard.rank.value - 9
-                // A trump top card adds 9, enough alone for hands up to 22 cards at weight 0.9. A
-                // non-trump rank value of 11 with 2 matching cards: 1.8 + 2.8 = 4.6 < 5.665, so
-                // false.
-                if (count.toDouble() * weight + ((if (rank < 0) 0 else rank).toDouble() * 1.4 + (if (suit == trump) 9.0 else 0.0)) >= threshold) {
-                    result = true
-                }
-            }
-        } else {
-            // An empty draw pile counts as playable.
-            result = true
-        }
-        return result
-    }
+    fun canPlayAtIndex(): Boolean =
+        HakemRules.keepsDrawnCard(model.gameState.value as HokmState, index, model.config.difficultyForSeat(index))
 
     /** Counts the attempts of seat 0 down once a second, never below 1, while it is reconnecting with a bot. */
     suspend fun reconnectBot() {

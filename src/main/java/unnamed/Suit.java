@@ -37,6 +37,6 @@ public enum Suit {
 
     /** The suit's name in the current language. */
     public final String localizedName() {
-        return Flags.isEnglish ? englishName : displayName;
+        return LanguageSettings.isEnglish ? englishName : displayName;
     }
 }

@@ -25,7 +25,7 @@ public final class ViewServiceGetter implements Mapper2 {
         switch (kind) {
             case 0: {
                 rz scope = (rz) arg;
-                return new m8(owner, owner.getTextInputService(), scope);
+                return new ConnectionOwnerHolder(owner, owner.getTextInputService(), scope);
             }
             case 1: {
                 Callback2 callback = (Callback2) arg;
@@ -45,8 +45,8 @@ public final class ViewServiceGetter implements Mapper2 {
             }
             case 2: {
                 FocusRequest f = (FocusRequest) arg;
-                // Assumes the focus owner is a ph0; any other type throws ClassCastException.
-                ph0 impl = (ph0) owner.getFocusOwner();
+                // Assumes the focus owner is a FocusCoordinator; any other type throws ClassCastException.
+                FocusCoordinator impl = (FocusCoordinator) owner.getFocusOwner();
                 impl.requestFocus(f.direction, false);
                 return u;
             }

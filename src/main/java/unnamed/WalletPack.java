@@ -84,9 +84,9 @@ public final class WalletPack {
       // alike. A null bonusLabel adds 0.
       int result = this.id.hashCode() * 31;
       int withKind = (this.kind.hashCode() + result) * 31;
-      int withCoins = HashHelpers.mixLong(HashHelpers.mixString(this.title, withKind, 31), 31, this.coins);
-      int withGems = ValueHelpers.mixInt(this.gems, withCoins, 31);
-      int withToman = HashHelpers.mixLong(ValueHelpers.mixInt(this.vipDays, withGems, 31), 31, this.toman);
+      int withCoins = GameKeys.mixLong(GameKeys.hashString(this.title, withKind, 31), 31, this.coins);
+      int withGems = GameKeys.hashInt(this.gems, withCoins, 31);
+      int withToman = GameKeys.mixLong(GameKeys.hashInt(this.vipDays, withGems, 31), 31, this.toman);
       String label = this.bonusLabel;
       int withLabel = (withToman + (label == null ? 0 : label.hashCode())) * 31;
       return Boolean.hashCode(this.featured) + withLabel;

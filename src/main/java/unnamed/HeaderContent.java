@@ -1,0 +1,35 @@
+// Content of the leaderboard header card (LeaderboardComposablesKt.showHeader, kind 7): a back
+// action and the screen's title (the Ranks tab's label).
+package unnamed;
+
+public final class HeaderContent implements Function3 {
+    public final Callback2 onBack;
+    public final int kind;
+
+    public HeaderContent(Callback2 onBack, int kind) {
+        this.onBack = onBack;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        kotlin.jvm.functions.Function2<Object, Object, Object> row = (rowComposer, rowChanged) -> {
+            Composer inner = (Composer) rowComposer;
+            String back = Flags.useEnglish ? "Back" : "\u0628\u0627\u0632\u06af\u0634\u062a";
+            TextBlocks.text(back, Clickables.clickable(EmptyModifier.INSTANCE, true, onBack), ColorPalette.mutedColor, GameUiComponents.packInt(14),
+                    FontFamily.medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 262056);
+            TextBlocks.text(Flags.useEnglish ? "Ranks" : "\u0631\u062a\u0628\u0647", null, ColorPalette.titleColor, GameUiComponents.packInt(18),
+                    FontFamily.bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 262058);
+            return Unit.INSTANCE;
+        };
+        Boxes.layout(composer, Rows.measurePolicy(ArrangementSpec.SPACE_BETWEEN, Alignment.CenterVertically, composer, 0),
+                PaddingHelpers.fillFraction(EmptyModifier.INSTANCE, 1.0F), null, row);
+        return Unit.INSTANCE;
+    }
+}

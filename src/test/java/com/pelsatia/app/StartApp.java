@@ -1,0 +1,139 @@
+package com.pelsatia.app;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The start: launches MainActivity in Robolectric against the server stand-in on a local port,
+ * prints what the screen shows (texts, and the labels of what can be tapped) and, given
+ * -Dtaps="Label,Label=typed text,...", taps each label (or types the text into the field with
+ * that label) in turn and prints the screen after each. A PNG of the window goes to
+ * target/screens/. Run it with the README's start command; it is not one of the tests.
+ * MainActivity, the server and the Compose host are reached by name, so that this file builds
+ * while build/excluded.txt still leaves them out; it then says which one is missing.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public final class StartApp {
+
+    @Test
+    public void start() throws Exception {
+        Object server;
+        Class<? extends Activity> mainActivity;
+        try {
+            server = Class.forName("server.GameServer").getConstructor().newInstance();
+            mainActivity = Class.forName("com.pelsatia.app.MainActivity").asSubclass(Activity.class);
+            Class.forName("unnamed.ComposeView");
+        } catch (ClassNotFoundException e) {
+            System.out.println("== " + e.getMessage() + " is not in the build yet (see build/excluded.txt)");
+            return;
+        }
+        int port = (Integer) call(server, "start", 0);
+        System.setProperty("hokm.baseUrl", "http://127.0.0.1:" + port);
+        try {
+            Activity activity = Robolectric.buildActivity(mainActivity).setup().get();
+            settle();
+            show(activity, "start", 0);
+            int step = 1;
+            for (String item : System.getProperty("taps", "").split(",")) {
+                if (item.trim().isEmpty()) continue;
+                String label = item.contains("=") ? item.substring(0, item.indexOf('=')).trim() : item.trim();
+                Object target = null;
+                for (Object entry : entries(activity)) {
+                    boolean able = item.contains("=") ? (Boolean) call(entry, "hasSetTextAction") : (Boolean) call(entry, "hasClickAction");
+                    if (able && String.join(" ", texts(entry)).contains(label)) {
+                        target = entry;
+                        break;
+                    }
+                }
+                if (target == null) {
+                    System.out.println("== no " + (item.contains("=") ? "field" : "tappable") + " \"" + label + "\" on this screen");
+                    break;
+                }
+                if (item.contains("=")) {
+                    call(target, "performSetText", item.substring(item.indexOf('=') + 1));
+                } else {
+                    call(target, "performClick");
+                }
+                settle();
+                show(activity, item.trim(), step++);
+            }
+        } finally {
+            call(server, "stop");
+        }
+    }
+
+    /** Lets composition, effects, coroutines and the HTTP round trips run. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(25);
+        }
+    }
+
+    private static void show(Activity activity, String title, int step) throws Exception {
+        System.out.println("== screen after " + title);
+        for (Object entry : entries(activity)) {
+            String text = String.join(" ", texts(entry));
+            if (text.isEmpty()) continue;
+            System.out.println(((Boolean) call(entry, "hasClickAction") ? "  [tap] " : "        ") + text);
+        }
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(dir, "screen-" + step + ".png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    /** The semantics entries of the window's ComposeView, in tree order. */
+    private static List<?> entries(Activity activity) throws Exception {
+        View view = composeView(activity.getWindow().getDecorView());
+        Object owner = call(view, "getSemanticsOwner");
+        return (List<?>) call(owner, "getEntries", view.getClass().getField("root").get(view));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<String> texts(Object entry) throws Exception {
+        return (List<String>) call(entry, "texts");
+    }
+
+    private static Object call(Object target, String name, Object... arguments) throws Exception {
+        for (Method method : target.getClass().getMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == arguments.length) {
+                return method.invoke(target, arguments);
+            }
+        }
+        throw new NoSuchMethodException(target.getClass().getName() + "." + name);
+    }
+
+    private static View composeView(View view) {
+        if (view.getClass().getName().equals("unnamed.ComposeView")) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = composeView(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
