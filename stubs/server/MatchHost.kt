@@ -64,7 +64,8 @@ class MatchHost(private val server: GameServer) {
     fun create(playerCount: Int, rules: String, seats: List<Account?>): String = synchronized(matches) {
         val format = Item.values().first { it.seatCount == playerCount }
         val chart = Chart.values().firstOrNull { it.name == rules } ?: Chart.CLASSIC_7_POINTS
-        val context = HokmConfig(chart, Difficulty.NORMAL, emptyMap<Any, Any>(), format, 0)
+        // The first four settings given, the rest defaulted (mask 2032), as the app's online starter does.
+        val context = HokmConfig(chart, Difficulty.NORMAL, emptyMap<Any, Any>(), format, 2032)
         val match = Match(
             UUID.randomUUID().toString(),
             seats.map { it?.userId },
@@ -124,7 +125,11 @@ class MatchHost(private val server: GameServer) {
             "discard_card" -> PlayCardMove(seat, message.optString("cardId"))
             "draw_card" -> DrawCard(seat, message.optString("cardId"), true)
             "reject_draw" -> DrawCard(seat, message.optString("cardId"), false)
-            "reshuffle" -> ReshuffleAction()
+            // The move names no seat, so only the Hakem's own socket may ask for it.
+            "reshuffle" -> if (seat == match.state.hakemIndex) ReshuffleAction() else {
+                error(match, seat, requestId, "MOVE_REFUSED", "Only the Hakem can reshuffle")
+                null
+            }
             "chat" -> {
                 broadcast(match, JSONObject().put("type", "chat").put("seat", seat).put("text", message.optString("text").take(120)))
                 null

@@ -6,14 +6,14 @@ public final class AnimatedEffectUpdate implements kotlin.jvm.functions.Function
     private final boolean enabled;
     private final IconHolderItem interactionSource;
     private final Modifier modifier;
-    private final TextStyles colors;
+    private final TextFieldColors colors;
     private final Layout2 shape;
     private final float focusedThickness;
     private final float unfocusedThickness;
     private final int changed;
     private final int defaults;
 
-    public AnimatedEffectUpdate(StateMapper owner, boolean enabled, IconHolderItem interactionSource, Modifier modifier, TextStyles colors,
+    public AnimatedEffectUpdate(StateMapper owner, boolean enabled, IconHolderItem interactionSource, Modifier modifier, TextFieldColors colors,
             Layout2 shape, float focusedThickness, float unfocusedThickness, int changed, int defaults) {
         this.owner = owner;
         this.enabled = enabled;

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class Block implements Function2, Function3, Callback4, nl0, ComposableBlock {
+public class Block implements Function2, Function3, Callback4, nl0, ComposableBlock, ContentBlock {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -89,6 +89,9 @@ public class ComposeView extends HostView implements ComposeHost, c5 {
         locals = locals.putValue(Locals.haptics, new Haptics(this));
         // LocalWindowInfo: text fields draw their cursor only while this view's window has focus.
         locals = locals.putValue(Locals.windowInfo, WindowState.of(this));
+        // LocalClipboardManager and LocalTextToolbar, which every text field reads.
+        locals = locals.putValue(Locals.clipboard, new ClipboardAccess(getContext()));
+        locals = locals.putValue(Locals.textToolbar, new Toolbar(this));
         return locals;
     }
 

@@ -25,6 +25,8 @@ public final class LegacyFieldState {
     public final MutableState showSelectionHandleStart = MutableStates.stateOf(Boolean.FALSE);
     public final MutableState showSelectionHandleEnd = MutableStates.stateOf(Boolean.FALSE);
     public final MutableState showCursorHandle = MutableStates.stateOf(Boolean.FALSE);
+    /** Whether the field shows the autofill highlight (set when the platform's autofill filled it). */
+    public final MutableState autofillHighlightOn = MutableStates.stateOf(Boolean.FALSE);
     public final MutableState previewSelection = MutableStates.stateOf(new TextSpan(0L));
     public final MutableState deletionSelection = MutableStates.stateOf(new TextSpan(0L));
     private Coordinates layoutCoordinates;

@@ -8,6 +8,13 @@ public final class ModifierHelpers {
     /** The text-cursor pointer icon (android.view.PointerIcon.TYPE_TEXT) shown over text fields. */
     public static final CursorIcon textCursorIcon = new AndroidPointerIcon(1008);
 
+    /**
+     * The activities that offer to process selected text (Intent.ACTION_PROCESS_TEXT on text/plain),
+     * as a function of the Context, giving a List of ResolveInfo.
+     */
+    public static final Callback1 queryTextProcessors = context -> ((android.content.Context) context).getPackageManager()
+            .queryIntentActivities(new android.content.Intent(android.content.Intent.ACTION_PROCESS_TEXT).setType("text/plain"), 0);
+
     /** Chains a key-input element after the modifier. */
     public static np1 withKeyHandler(UiModifier modifier, Object element) {
         return PaddingHelpers.chain(modifier, (UiModifier) element);

@@ -12,6 +12,11 @@ public final class PaddingModifiers {
     private PaddingModifiers() {
     }
 
+    /** Modifier.pointerInput(key, block), which R8 placed in this holder; LayoutDefaults carries it. */
+    public static np1 pointerInput(UiModifier modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+        return LayoutDefaults.pointerInput(modifier, key, handler);
+    }
+
     public static np1 fillMaxSize(UiModifier modifier, float value) {
         return PaddingHelpers.fillMaxSize(modifier, value);
     }

@@ -102,6 +102,18 @@ public final class PlatformInput implements PlatformInputService {
         }
     }
 
+    /** Starts stylus handwriting into the host view's text editor (InputMethodManager, API 33+). */
+    public void startStylusHandwriting() {
+        View view = hostView;
+        if (view == null || android.os.Build.VERSION.SDK_INT < 33) {
+            return;
+        }
+        InputMethodManager manager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (manager != null) {
+            manager.startStylusHandwriting(view);
+        }
+    }
+
     @Override
     public void notifyFocusedRect(Object rect) {
         View view = hostView;

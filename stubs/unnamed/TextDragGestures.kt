@@ -1,6 +1,7 @@
 // Compose's detectDownAndDragGesturesWithObserver for text handles: each press is reported as
 // down and start, each move of the pressed pointer as a drag (its movement, consumed), the release
-// as stop and up; a cancelled gesture ends with cancel.
+// as stop and up; a cancelled gesture ends with cancel. (A field's own selection gestures are in
+// SelectionGestures.)
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputChange

@@ -14,12 +14,12 @@ internal class ApiRequestLambda(
     suspend operator fun invoke(token: String): Any =
         when (caseIndex) {
             // POST routes carry the argument only in the path, with a default-constructed
-            // RequestBody; the token is passed on every call.
+            // JsonObject; the token is passed on every call.
             0 ->
                 apiClient.sendJsonRequest(
                     method = "POST",
                     path = "/social/friends/$argument/accept",
-                    body = RequestBody(),
+                    body = JsonObject(),
                     token = token,
                 )
             // Percent-encoded because the argument becomes a query value after q=.
@@ -32,56 +32,56 @@ internal class ApiRequestLambda(
                 apiClient.sendJsonRequest(
                     method = "POST",
                     path = "/store/reshuffle/$argument",
-                    body = RequestBody(),
+                    body = JsonObject(),
                     token = token,
                 )
             3 ->
                 apiClient.sendJsonRequest(
                     method = "POST",
                     path = "/store/vip/$argument",
-                    body = RequestBody(),
+                    body = JsonObject(),
                     token = token,
                 )
             4 ->
                 apiClient.sendJsonRequest(
                     method = "POST",
                     path = "/missions/$argument/claim",
-                    body = RequestBody(),
+                    body = JsonObject(),
                     token = token,
                 )
             5 ->
                 apiClient.sendJsonRequest(
                     method = "POST",
                     path = "/store/items/$argument/equip",
-                    body = RequestBody(),
+                    body = JsonObject(),
                     token = token,
                 )
             6 ->
                 apiClient.sendJsonRequest(
                     method = "POST",
                     path = "/party/invite/$argument",
-                    body = RequestBody(),
+                    body = JsonObject(),
                     token = token,
                 )
             7 ->
                 apiClient.sendJsonRequest(
                     method = "POST",
                     path = "/rooms/$argument/join",
-                    body = RequestBody(),
+                    body = JsonObject(),
                     token = token,
                 )
             8 ->
                 apiClient.sendJsonRequest(
                     method = "POST",
                     path = "/clans/members/$argument/kick",
-                    body = RequestBody(),
+                    body = JsonObject(),
                     token = token,
                 )
             9 ->
                 apiClient.sendJsonRequest(
                     method = "POST",
                     path = "/rooms/$argument/leave",
-                    body = RequestBody(),
+                    body = JsonObject(),
                     token = token,
                 )
             // This is a POST to the token route, not a GET.
@@ -89,21 +89,21 @@ internal class ApiRequestLambda(
                 apiClient.sendJsonRequest(
                     method = "POST",
                     path = "/matches/$argument/token",
-                    body = RequestBody(),
+                    body = JsonObject(),
                     token = token,
                 )
             11 ->
                 apiClient.sendJsonRequest(
                     method = "POST",
                     path = "/social/friends/$argument/remove",
-                    body = RequestBody(),
+                    body = JsonObject(),
                     token = token,
                 )
             12 ->
                 apiClient.sendJsonRequest(
                     method = "POST",
                     path = "/social/friends/$argument/request",
-                    body = RequestBody(),
+                    body = JsonObject(),
                     token = token,
                 )
             // This is the only single-object GET; cases 1, 14 and the fallback fetch lists.
@@ -122,7 +122,7 @@ internal class ApiRequestLambda(
                 apiClient.sendJsonRequest(
                     method = "POST",
                     path = "/rooms/$argument/start",
-                    body = RequestBody(),
+                    body = JsonObject(),
                     token = token,
                 )
             else ->

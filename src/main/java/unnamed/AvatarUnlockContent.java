@@ -490,7 +490,7 @@ public final class AvatarUnlockContent implements Function2 {
                     // b is not read in this branch. The flags passed on come from
                     // Flags.changedFlags(1).
                     int changedFlags = Flags.changedFlags(1);
-                    GameScreens.content(modifier, this.gems, gameMode, chart, content, this.onAction, secondAction,
+                    GameScreens2.showMatchmaking(modifier, this.gems, gameMode, chart, content, this.onAction, secondAction,
                             this.currentId, label, count, this.coins, item, viewModel, composer, changedFlags);
                     return unit;
                 }

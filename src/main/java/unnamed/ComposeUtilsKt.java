@@ -121,6 +121,62 @@ public abstract class ComposeUtilsKt {
         return paddingSymmetricModifier(modifier, f, f2);
     }
 
+    // The padding helpers above under the names other files call them by (R8 merged them here).
+    public static np1 padding(UiModifier modifier, float all) {
+        return paddingAllModifier(PaddingHelpers.asNp1(modifier), all);
+    }
+
+    public static np1 padding(UiModifier modifier, float horizontal, float vertical) {
+        return paddingSymmetricModifier(PaddingHelpers.asNp1(modifier), horizontal, vertical);
+    }
+
+    public static np1 paddingAll(UiModifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static np1 D(UiModifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static np1 paddingSymmetric(UiModifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static np1 paddingHv(UiModifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static np1 E(UiModifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static np1 F(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetricDefaultModifier(PaddingHelpers.asNp1(modifier), horizontal, vertical, defaults);
+    }
+
+    public static np1 paddingWithDefaults(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return F(modifier, horizontal, vertical, defaults);
+    }
+
+    public static np1 H(UiModifier modifier, float left, float top, float right, float bottom, int defaults) {
+        return paddingModifierDefaults(PaddingHelpers.asNp1(modifier), left, top, right, bottom, defaults);
+    }
+
+    /** Compose's RectangleShape (wh2.RECTANGLE), under the names background and border calls pass it by. */
+    public static final vh2 rectangle = wh2.RECTANGLE;
+    public static final vh2 RECTANGLE = rectangle;
+    public static final vh2 rectShape = rectangle;
+    public static final vh2 rectangleShape = rectangle;
+    public static final vh2 sharedPlaceholder = rectangle;
+    public static final vh2 backgroundShape = rectangle;
+    public static final vh2 DefaultTextStyle = rectangle;
+    public static final vh2 w = rectangle;
+
+    /** updateChangedFlags, as restart lambdas call it. */
+    public static int updateFlags(int flags) {
+        return Flags.updateChangedFlags(flags);
+    }
+
     public static final np1 paddingModifierValues(Modifier modifier, float left, float top, float right, float bottom) {
         return modifier.then(new PaddingElement(left, top, right, bottom));
     }

@@ -3,6 +3,7 @@ package unnamed
 import java.util.Collections
 import java.util.concurrent.CancellationException
 import kotlin.Result
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * One continuation class backs many suspend lambdas, and caseIndex picks which body invokeSuspend
@@ -771,7 +772,7 @@ class CoroutineContinuation : kz2, ml0 {
                         first = null
                         label = 1
                         // The POST result, or the suspension marker, is returned as it is.
-                        response = api.send("POST", "/reports", body, token, this)
+                        response = (suspend { api.send("POST", "/reports", body, token) }).startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> {
                         lx.Z(result)
@@ -811,7 +812,7 @@ class CoroutineContinuation : kz2, ml0 {
                 if (resumedAt <= 2) {
                     // Checks every 50 ms while the board reports busy; the scale is restored only
                     // once it is idle.
-                    while (((second as xv2).getValue() as BoardState).isBusy) {
+                    while (((second as xv2).getValue() as ProfileUiState).isBusy) {
                         label = 2
                         if (zx.u(50L, this) === suspended) return suspended
                     }
@@ -846,7 +847,7 @@ class CoroutineContinuation : kz2, ml0 {
                 // still TRICK_REVEAL for the same trick. A state that changed during the wait is
                 // left alone.
                 if (controller.isActive) {
-                    val value = stateFlow.getValue() as GameState
+                    val value = stateFlow.value as GameState
                     if (value.phase == GamePhase.TRICK_REVEAL && value.trick == second as HandState?) {
                         val next = HakemRules.applyMove(value, CollectTrickMove.INSTANCE, controller.config)
                         stateFlow.j(null, next)
@@ -859,10 +860,10 @@ class CoroutineContinuation : kz2, ml0 {
                             val english = "${controller.playerName(playerIndex)} won the trick"
                             controller.announce(if (Language.isEnglish) english else persian)
                         }
-                        if ((stateFlow.getValue() as GameState).phase == GamePhase.HAND_OVER) {
+                        if ((stateFlow.value as GameState).phase == GamePhase.HAND_OVER) {
                             // A null handWinner counts as index 0.
                             var winnerIndex = 0
-                            val handWinner = (stateFlow.getValue() as GameState).handWinner
+                            val handWinner = (stateFlow.value as GameState).handWinner
                             if (handWinner != null) {
                                 winnerIndex = handWinner
                             }
@@ -905,7 +906,7 @@ class CoroutineContinuation : kz2, ml0 {
                     0 -> {
                         lx.Z(result)
                         val leaderboard = first as Leaderboard?
-                        val resetAt = leaderboard?.resetAt ?: 0L
+                        val resetAt = leaderboard?.endsAtEpochMs ?: 0L
                         // A missing leaderboard or a resetAt of 0 or less does nothing. A resetAt
                         // already past triggers the callback at once.
                         if (resetAt > 0L) {
@@ -1046,7 +1047,7 @@ class CoroutineContinuation : kz2, ml0 {
                 return ga3.a
             }
             27 -> {
-                val repository = third as ProfileRepository
+                val repository = third as ProfileViewModel
                 var failure: Throwable? = null
                 var response: Any? = null
                 var fetched = false
@@ -1086,7 +1087,7 @@ class CoroutineContinuation : kz2, ml0 {
                     try {
                         val profile = (response as JsonData).getObject("profile")
                         if (profile != null) {
-                            repository.updateProfile(profile)
+                            repository.saveProfile(profile)
                         }
                     } catch (e: Throwable) {
                         failure = e
@@ -1095,11 +1096,11 @@ class CoroutineContinuation : kz2, ml0 {
                 // onError is told about the failure first. Only then are cached data loaded, and
                 // any failure of that load is swallowed.
                 if (failure != null) {
-                    repository.onError(failure, false)
+                    repository.handleError(failure, false)
                     try {
                         first = null
                         label = 2
-                        if (repository.loadCached(this) === suspended) return suspended
+                        repository.loadCached()
                     } catch (e: Throwable) {
                         // Failures of the fallback are ignored.
                     }
@@ -1108,30 +1109,30 @@ class CoroutineContinuation : kz2, ml0 {
             }
             28 -> {
                 val key = third as String
-                val repository = second as ProfileRepository
+                val repository = second as ProfileViewModel
                 val outcome: Any?
                 when (label) {
                     0 -> {
                         lx.Z(result)
-                        // A failure in the fetch is wrapped in vf2 rather than thrown; a wrapped
+                        // A failure in the fetch is wrapped in ResultFailure rather than thrown; a wrapped
                         // failure leaves the store unchanged.
                         outcome = try {
                             val api = repository.api
                             first = null
                             label = 1
                             // Requests up to 50 entries for this key.
-                            val loaded = api.fetchLeaderboard(50, this, key)
+                            val loaded = (suspend { api.fetchLeaderboard(50, key) }).startCoroutineUninterceptedOrReturn(this)
                             if (loaded === suspended) return suspended
                             loaded as Leaderboard?
                         } catch (e: Throwable) {
-                            vf2(e)
+                            ResultFailure(e)
                         }
                     }
                     1 -> outcome = try {
                         lx.Z(result)
                         result as Leaderboard?
                     } catch (e: Throwable) {
-                        vf2(e)
+                        ResultFailure(e)
                     }
                     else -> {
                         be.h("call to 'resume' before 'invoke' with coroutine")
@@ -1139,11 +1140,11 @@ class CoroutineContinuation : kz2, ml0 {
                     }
                 }
                 // A null leaderboard is still stored under the key.
-                if (outcome !is vf2) {
+                if (outcome !is ResultFailure) {
                     val leaderboard = outcome as Leaderboard?
                     val store = repository.leaderboards
                     @Suppress("UNCHECKED_CAST")
-                    val current = store.getValue() as Map<Any?, Any?>
+                    val current = store.value as Map<Any?, Any?>
                     val updated: Map<Any?, Any?>
                     // The store always receives a new map and the current one is never modified.
                     // An empty store becomes a single-entry map; otherwise the entries are copied
@@ -1155,10 +1156,10 @@ class CoroutineContinuation : kz2, ml0 {
                         copy.put(key, leaderboard)
                         updated = copy
                     }
-                    store.j(null, updated)
+                    store.value = updated
                     // The "all" key also updates overallLeaderboard.
                     if (key == "all") {
-                        repository.overallLeaderboard.i(leaderboard)
+                        repository.overallLeaderboard.value = leaderboard
                     }
                 }
                 return ga3.a

@@ -455,7 +455,7 @@ public abstract class GameUiUtils {
                 composer.startReplaceGroup(-1982558667);
                 GameMode selectedMode = (GameMode) modeState.getValue();
                 selectedMode.getClass();
-                long score = party.score;
+                long score = party.coins;
                 Integer selectedCount = (Integer) countState.getValue();
                 selectedCount.getClass();
                 int playerCount = selectedCount;
@@ -778,7 +778,7 @@ public abstract class GameUiUtils {
                     }
                     proxy.getClass();
                     TextLayout layout = proxy.layout;
-                    FloatRect cursor = layout.cursorRect(ComposeHelpers.coerceIn(offset, 0, layout.input.text.text.length()));
+                    FloatRect cursor = layout.cursorRect(Ranges.coerceIn(offset, 0, layout.input.text.text.length()));
                     float left = cursor.left;
                     float x = density.toPx(2.0F) / 2.0F + left;
                     float bottom = cursor.bottom;

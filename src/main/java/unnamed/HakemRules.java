@@ -12,6 +12,9 @@ import java.util.Set;
 
 public final class HakemRules {
     public static final ArrayList<Card> allCards;
+    // Other names of allCards (the full 52-card deck).
+    public static final ArrayList<Card> fullDeck;
+    public static final ArrayList<Card> cache;
     public static final ItemMapper cardSorter;
 
     static {
@@ -27,6 +30,8 @@ public final class HakemRules {
             kotlin.collections.CollectionsKt.addAll(cards, suitCards);
         }
         allCards = cards;
+        fullDeck = cards;
+        cache = cards;
         cardSorter = new ItemMapper(new CardKeySelector(14), 9);
     }
 
@@ -1686,6 +1691,11 @@ public final class HakemRules {
 
     public static HokmState reduce(HokmState gameState, GameMove move, HokmConfig context) {
         return applyMove(gameState, move, context);
+    }
+
+    // Another name of getPlayableCards.
+    public static List<Card> playableCards(HokmState gameState, int seat) {
+        return getPlayableCards(gameState, seat);
     }
 
     public static List<Card> legalCards(HokmState gameState, int seat) {

@@ -9,6 +9,8 @@ public final class HokmConfig {
     public final Chart matchMode;
     public final Difficulty botDifficulty;
     public final Map seatDifficulty;
+    /** Another name of seatDifficulty. */
+    public final Map seatDifficulties;
     public final Item format;
     public final int tricksToWinHand;
     public final boolean playOutAllTricks;
@@ -22,6 +24,7 @@ public final class HokmConfig {
         this.matchMode = matchMode;
         this.botDifficulty = botDifficulty;
         this.seatDifficulty = seatDifficulty;
+        this.seatDifficulties = seatDifficulty;
         this.format = format;
         this.tricksToWinHand = tricksToWinHand;
         this.playOutAllTricks = playOutAllTricks;

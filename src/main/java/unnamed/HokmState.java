@@ -45,6 +45,13 @@ public final class HokmState {
    public final Suit trumpSuit;
    public final List<Pair<HandState, Integer>> history;
    public final Item settings;
+   public final HandState hand;
+   public final Item item;
+   public final Item layout;
+   public final int turn;
+   public final int turnSeat;
+   public final List<Integer> teamScores;
+   public final List<Integer> tricksPerHand;
 
    /**
     * Only phase, matchPoints, teamHandWins, completedTricks, removedCards, burnedCards and format
@@ -93,6 +100,13 @@ public final class HokmState {
       this.trumpSuit = trump;
       this.history = this.completedTricks;
       this.settings = format;
+      this.hand = currentTrick;
+      this.item = format;
+      this.layout = format;
+      this.turn = currentPlayer;
+      this.turnSeat = currentPlayer;
+      this.teamScores = matchPoints;
+      this.tricksPerHand = teamTricks;
    }
 
    // Bits of defaultsMask select default values for the matching optional arguments.
@@ -458,6 +472,11 @@ public final class HokmState {
 
    public final HandState getLastTrick() {
       return this.phase == GamePhase.TRICK_REVEAL ? this.currentTrick : this.previousTrick;
+   }
+
+   /** The cards not dealt yet (drawn from during DRAWING). */
+   public final List<Card> deck() {
+      return this.undealtDeck;
    }
 
    public final String getError() {

@@ -53,6 +53,11 @@ public abstract class ImagePainters {
         return (DecodedImage) ComposeDefaults.rememberLoaded(resource, reader, environment, factory, (BiMapper) loader, composer).getValue();
     }
 
+    /** painterResource under the name LeagueLabel calls it by. */
+    public static final ScalablePainter load(ImageResource resource, UiComposer composer, int changed) {
+        return rememberImageOrVector(resource, composer, changed);
+    }
+
     public static final ScalablePainter rememberImageOrVector(ImageResource resource, UiComposer composer, int changed) {
         resource.getClass();
         // Every branch opens its own replace group. The early return must close both that group

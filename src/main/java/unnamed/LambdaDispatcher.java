@@ -133,19 +133,19 @@ public final class LambdaDispatcher implements Mapper2 {
                     element.getClass();
                     ParsedElement xmlElement = new ParsedElement(element);
                     density.getClass();
-                    MultiWrapper multiWrapper = new MultiWrapper(4);
-                    float width = DimensionParser.parseDimension(XmlAttributes.getAttribute(xmlElement, "width"), density);
-                    float height = DimensionParser.parseDimension(XmlAttributes.getAttribute(xmlElement, "height"), density);
-                    String viewportWidthText = XmlAttributes.getAttribute(xmlElement, "viewportWidth");
+                    float width = DimensionParser.parseDimension(xmlElement.attribute("width"), density);
+                    float height = DimensionParser.parseDimension(xmlElement.attribute("height"), density);
+                    String viewportWidthText = xmlElement.attribute("viewportWidth");
                     // A missing viewport size becomes 0. Present but non-numeric text throws
                     // NumberFormatException.
                     float viewportWidth = viewportWidthText != null ? Float.parseFloat(viewportWidthText) : 0.0F;
-                    String viewportHeightText = XmlAttributes.getAttribute(xmlElement, "viewportHeight");
+                    String viewportHeightText = xmlElement.attribute("viewportHeight");
                     float viewportHeight = viewportHeightText != null ? Float.parseFloat(viewportHeightText) : 0.0F;
                     // Only the exact text "true" turns on mirroring.
-                    boolean bl = Objects2.equal(XmlAttributes.getAttribute(xmlElement, "autoMirrored"), "true");
+                    boolean bl = Objects2.equal(xmlElement.attribute("autoMirrored"), "true");
                     VectorBuilder vectorBuilder = new VectorBuilder(null, width, height, viewportWidth, viewportHeight, 0L, 0, bl, 97);
-                    XmlAttributes.readInto(xmlElement, vectorBuilder, multiWrapper);
+                    // The groups and paths under <vector>, recursively (the builder keeps the group stack).
+                    vectorBuilder.inflate(xmlElement);
                     IconData image = vectorBuilder.build();
                     return new VectorIconPainter(image);
                 }

@@ -24,6 +24,8 @@ public enum League {
     /** The rating a player needs to be in this league. */
     public final int minRating;
     public final int threshold;
+    /** The same threshold as the points the league card shows as the next goal. */
+    public final int points;
     /** Packed colour the league's texts use. */
     public final long color;
 
@@ -32,6 +34,7 @@ public enum League {
         this.title = title;
         this.minRating = minRating;
         this.threshold = minRating;
+        this.points = minRating;
         this.color = color;
     }
 }

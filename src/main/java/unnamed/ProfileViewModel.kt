@@ -49,6 +49,9 @@ class ProfileViewModel : ViewModel() {
     val leaderboardPeriod: StateFlow<LeaderboardPeriod> = _leaderboardPeriod.asStateFlow()
     val _publicLeaderboard = MutableStateFlow<DataResult<List<LeaderboardRow>>?>(null)
     val publicLeaderboard: StateFlow<DataResult<List<LeaderboardRow>>?> = _publicLeaderboard.asStateFlow()
+    /** Leaderboards fetched by refreshBoard, by scope key; "all" is also kept as overallLeaderboard. */
+    val leaderboards = MutableStateFlow<Map<Any?, Any?>>(emptyMap())
+    val overallLeaderboard = MutableStateFlow<Leaderboard?>(null)
 
     // The app root (GameUiUtils.SettingsScreen) holds this model and collects its five flows, in
     // the order declared above, under these names.
@@ -314,6 +317,20 @@ class ProfileViewModel : ViewModel() {
             loading = false,
             error = if (showFullPageError) _state.value.error else userErrorMessage(t)
         )
+    }
+
+    /** Shows the cached profile again after a failed sync; without a readable cache nothing changes. */
+    fun loadCached() {
+        val prefs = profileCache.prefs
+        val json = prefs.getString("profile_json", null) ?: return
+        val cached = runCatching {
+            ProfileParser.parseProfile(
+                ApiJson(json),
+                prefs.getInt("profile_local_day", currentEpochDay()),
+                prefs.getLong("profile_local_time", System.currentTimeMillis())
+            )
+        }.getOrNull() ?: return
+        _state.value = _state.value.copy(profile = cached)
     }
 
     fun updateProfile(newProfile: UserProfile) {

@@ -32,7 +32,7 @@ public final class ResourceItem {
     public final int hashCode() {
         // Only path varies in the hash, which keeps it consistent with equals. A null path throws
         // here and in equals.
-        int result = HashCodes.mixLong(this.path.hashCode() * 31, 31, -1L);
+        int result = GameKeys.mixLong(this.path.hashCode() * 31, 31, -1L);
         return Long.hashCode(-1L) + result;
     }
 

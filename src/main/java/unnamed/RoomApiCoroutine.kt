@@ -17,7 +17,7 @@ suspend fun createRoom(
 ): Any? = apiClient.sendJsonRequest(
     method = "POST",
     path = "/rooms",
-    body = JsonPayload().apply {
+    body = JsonObject().apply {
         // The body uses the keys matchMode and players, not the parameter names.
         put("matchMode", roomMode)
         // The player count is sent as given; this call checks no range.
@@ -64,6 +64,6 @@ suspend fun takeSeat(
 ): Any? = apiClient.sendJsonRequest(
     method = "POST",
     path = "/rooms/$roomId/seat",
-    body = JsonPayload().apply { put("seat", seatIndex) },
+    body = JsonObject().apply { put("seat", seatIndex) },
     token = token,
 )

@@ -457,7 +457,7 @@ public final class StateMapper implements SpacingProvider, StateClearer, Rendere
       return clans;
    }
 
-   public static TextStyles textFieldColors(long focusedTextColor, long unfocusedTextColor, long focusedContainerColor,
+   public static TextFieldColors textFieldColors(long focusedTextColor, long unfocusedTextColor, long focusedContainerColor,
          long unfocusedContainerColor, long cursorColor, long focusedIndicatorColor, long unfocusedIndicatorColor,
          long focusedLeadingIconColor, long unfocusedLeadingIconColor, long focusedLabelColor,
          long unfocusedLabelColor, Composer composer, int defaultsMask) {
@@ -471,7 +471,7 @@ public final class StateMapper implements SpacingProvider, StateClearer, Rendere
       ThemeColors scheme = (ThemeColors) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME);
       // The full color set is cached on the scheme object, so it is built from tokens once per
       // scheme and then reused. The caller's own colors are applied only in the final copy call.
-      TextStyles colors = scheme.cachedTextFieldColors;
+      TextFieldColors colors = scheme.cachedTextFieldColors;
       if (colors == null) {
          // Every branch opens and closes exactly one replace group with its own key, even when the
          // group is empty. This keeps the composer's group structure the same shape whichever
@@ -481,7 +481,7 @@ public final class StateMapper implements SpacingProvider, StateClearer, Rendere
          colors = null;
       } else {
          composer.startReplaceGroup(390452339);
-         SelectionColors selectionColors = (SelectionColors) composer.consume(SelectionColorDefaults.LOCAL_SELECTION_COLORS);
+         SelectionColors selectionColors = (SelectionColors) composer.consume(SelectionLocals.LocalSelectionColors);
          // the cached colors are rebuilt when the selection colors changed
          if (!ThemeTokens.areEqual(colors.textSelectionColors, selectionColors)) {
             colors = colors.copy(colors.focusedTextColor, colors.unfocusedTextColor, colors.disabledTextColor,
@@ -516,14 +516,14 @@ public final class StateMapper implements SpacingProvider, StateClearer, Rendere
          // Disabled text, icon, label, supporting, prefix and suffix colors use 0.38 alpha, and
          // the disabled indicator uses 0.12. All four container colors are transparent. Selection
          // colors come from the current composition local.
-         colors = new TextStyles(ColorSchemes.fromToken(scheme, ThemeTokens.FOCUSED_INPUT),
+         colors = new TextFieldColors(ColorSchemes.fromToken(scheme, ThemeTokens.FOCUSED_INPUT),
                ColorSchemes.fromToken(scheme, ThemeTokens.UNFOCUSED_INPUT),
                ColorValue.withAlpha(0.38F, ColorSchemes.fromToken(scheme, disabledInput)),
                ColorSchemes.fromToken(scheme, ThemeTokens.ERROR_INPUT),
                transparent, transparent, transparent, transparent,
                ColorSchemes.fromToken(scheme, ThemeTokens.CARET),
                ColorSchemes.fromToken(scheme, ThemeTokens.ERROR_CARET),
-               (SelectionColors) composer.consume(SelectionColorDefaults.LOCAL_SELECTION_COLORS),
+               (SelectionColors) composer.consume(SelectionLocals.LocalSelectionColors),
                ColorSchemes.fromToken(scheme, ThemeTokens.FOCUSED_INDICATOR),
                ColorSchemes.fromToken(scheme, ThemeTokens.UNFOCUSED_INDICATOR),
                ColorValue.withAlpha(0.12F, ColorSchemes.fromToken(scheme, ThemeTokens.DISABLED_INDICATOR)),
@@ -885,7 +885,7 @@ public final class StateMapper implements SpacingProvider, StateClearer, Rendere
       return false;
    }
 
-   public void AnimatedEffect(boolean enabled, IconHolderItem interactionSource, Modifier modifier, TextStyles colors, Layout2 shape, float focusedThickness, float unfocusedThickness, Composer composer, int changed, int defaults) {
+   public void AnimatedEffect(boolean enabled, IconHolderItem interactionSource, Modifier modifier, TextFieldColors colors, Layout2 shape, float focusedThickness, float unfocusedThickness, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(1035477640);
       // Each parameter adds a bit pair to dirty: the higher value when the composer reports it
       // changed, the lower when it did not. For example, enabled contributes 4 or 2 and
@@ -960,9 +960,9 @@ public final class StateMapper implements SpacingProvider, StateClearer, Rendere
          } else {
             indicatorColor = colors.unfocusedIndicatorColor;
          }
-         AnimationSpeed effects = AnimationSpeed.FastEffects;
-         MotionSpec effectsSpec = MotionSchemes.resolveSpec(effects, composer);
-         State indicatorState;
+         cq1 effects = cq1.FastEffects;
+         pf0 effectsSpec = (pf0) sx.Y(effects, composer);
+         xv2 indicatorState;
          // A disabled field skips animation and holds its color in remembered state. Each branch
          // has its own replace group key, so toggling enabled swaps groups instead of reusing one.
          if (enabled) {
@@ -974,12 +974,12 @@ public final class StateMapper implements SpacingProvider, StateClearer, Rendere
             indicatorState = StateHelpers.rememberState(new ColorValue(indicatorColor), composer);
             composer.end(false);
          }
-         MotionSpec spatialSpec = MotionSchemes.resolveSpec(AnimationSpeed.FastSpatial, composer);
-         State thicknessState;
+         pf0 spatialSpec = (pf0) sx.Y(cq1.FastSpatial, composer);
+         xv2 thicknessState;
          if (enabled) {
             composer.startReplaceGroup(-1674245832);
             float targetThickness = focused ? focusedThickness : unfocusedThickness;
-            MotionSpec defaultSpec = DpAnimations.DEFAULT_SPEC;
+            Object defaultSpec = DpAnimations.DEFAULT_SPEC;
             thicknessState = DpAnimations.animate(new DpValue(targetThickness), TypeConverters.DP, spatialSpec, null, "DpAnimation", composer, 0, 8);
             composer.end(false);
          } else {
@@ -991,12 +991,11 @@ public final class StateMapper implements SpacingProvider, StateClearer, Rendere
          float thickness = ((DpValue) thicknessState.getValue()).value;
          long borderColor = ((ColorValue) indicatorState.getValue()).value;
          State borderState = StateHelpers.rememberState(new BorderSpec(thickness, new SolidColorBrush(borderColor)), composer);
-         State containerState = ColorAnimations.animateColor(!enabled ? colors.disabledContainerColor : focused ? colors.focusedContainerColor : colors.unfocusedContainerColor, MotionSchemes.resolveSpec(effects, composer), composer, 0, 12);
+         xv2 containerState = ColorAnimations.animateColor(!enabled ? colors.disabledContainerColor : focused ? colors.focusedContainerColor : colors.unfocusedContainerColor, (pf0) sx.Y(effects, composer), composer, 0, 12);
          BorderSpec border = (BorderSpec) borderState.getValue();
-         Modifier bordered = ComposeSupport.border(currentModifier, border.width, border.brush, shape);
+         UiModifier bordered = ListFactory.border(currentModifier, border.width, border.brush, shape);
          // The background receives the state's getter rather than its current value.
-         PropertyReference containerColorRef = new PropertyReference(0, 3, State.class, containerState, "value", "getValue()Ljava/lang/Object;");
-         StateColorProducer containerColor = new StateColorProducer(containerColorRef);
+         StateColorProducer containerColor = new StateColorProducer(containerState);
          BoxLayout.Box(DrawModifiers.background(bordered, new ShapeDrawLambda(11, shape, containerColor)), composer, 0);
       } else {
          composer.skipToGroupEnd();
@@ -1010,7 +1009,8 @@ public final class StateMapper implements SpacingProvider, StateClearer, Rendere
       }
    }
 
-   public void TaggedItemContent(String title, ContentLambda content, boolean removable, boolean showIcon, TransformationVariant visualTransformation, IconHolderItem interactionSource, ContentLambda leadingIcon, ContentLambda trailingIcon, ContentLambda shortcut, TextStyles colors, ContentPadding padding, Block container, Composer composer, int changed) {
+   // content, leadingIcon, trailingIcon and shortcut are composable lambdas (composer, changed).
+   public void TaggedItemContent(String title, kotlin.jvm.functions.Function2 content, boolean removable, boolean showIcon, VisualTransform visualTransformation, IconHolderItem interactionSource, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 shortcut, TextFieldColors colors, ContentPadding padding, Block container, Composer composer, int changed) {
       composer.startRestartGroup(-1732281618);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1084,7 +1084,9 @@ public final class StateMapper implements SpacingProvider, StateClearer, Rendere
             leadingBlock = null;
          } else {
             composer.startReplaceGroup(1927058813);
-            leadingBlock = ComposeSupport.rememberComposableLambda(-1459717586, new LambdaWrapper(leadingIcon, 1), composer);
+            // material3 wraps the icon to provide its content colour; this build has no content-colour
+            // local, so the icon itself is the remembered block.
+            leadingBlock = ComposeSupport.rememberComposableLambda(-1459717586, leadingIcon, composer);
             composer.end(false);
          }
          int shifted = dirty >> 9;

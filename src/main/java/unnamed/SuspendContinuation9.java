@@ -15,9 +15,9 @@ public final class SuspendContinuation9 extends BaseContinuation {
         this.result = obj;
         // sign bit marks this continuation as being resumed
         this.label |= Integer.MIN_VALUE;
-        // The arguments are placeholders. On resume, request takes its saved state from this
-        // continuation.
-        Object response = this.this$0.request(null, null, 0, false, this);
+        // The arguments are placeholders. On resume, the call takes its saved state from this
+        // continuation. (String, String, int, boolean) is HokmApiClient.createClan's shape.
+        Object response = this.this$0.createClan(null, null, 0, false, this);
         return response;
     }
 }

@@ -11,6 +11,9 @@ public abstract class ThemeColors {
     // scheme on first use and cached here.
     public LongQuad buttonColors;
 
+    // As a colour scheme: the default text field colours (StateMapper.textFieldColors), cached here.
+    public TextFieldColors cachedTextFieldColors;
+
     /**
      * Maps each TypographyToken ordinal to a TypographyHolder field. The mapping does not follow
      * field order, so reordering or inserting enum constants changes which style is returned. Any

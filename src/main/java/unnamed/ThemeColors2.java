@@ -13,6 +13,9 @@ public abstract class ThemeColors2 {
     public static final long HIGHLIGHT;
     /** The palette's raised surface, the solid fill of seat, chat and trump panels. */
     public static final long solid = ColorPalette.surfaceHigh;
+    /** The palette's text colours, under the names the avatar picker reads. */
+    public static final long TEXT_PRIMARY = ColorPalette.TEXT_PRIMARY;
+    public static final long TEXT_SECONDARY = ColorPalette.TEXT_SECONDARY;
     public static final long BOTTOM_DIM;
     public static final long BOTTOM_SOFT;
     public static final GradientBrush OVERLAY_GRADIENT;
