@@ -92,6 +92,8 @@ public class ComposeView extends HostView implements ComposeHost, c5 {
         // LocalClipboardManager and LocalTextToolbar, which every text field reads.
         locals = locals.putValue(Locals.clipboard, new ClipboardAccess(getContext()));
         locals = locals.putValue(Locals.textToolbar, new Toolbar(this));
+        // LocalFontFamilyResolver: the typeface factory for this API level (12: the API 28 one).
+        locals = locals.putValue(Locals.fontResolver, new FontResolver(android.os.Build.VERSION.SDK_INT >= 28 ? 12 : 0));
         return locals;
     }
 

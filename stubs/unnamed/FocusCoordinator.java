@@ -12,6 +12,12 @@ public final class FocusCoordinator {
     private FocusNode active;
     /** The host's root layout node, where focus entering the view looks for a target. */
     private final LayoutNode root;
+    /**
+     * The root focus target (FocusOwnerImpl.rootFocusNode), where a focus search must not land.
+     * Focus here enters the first target of the layout tree instead, so this one is never attached
+     * and cannot take focus itself.
+     */
+    public final FocusNode c = new FocusNode(false);
 
     public FocusCoordinator() {
         this(null);

@@ -129,6 +129,11 @@ public class MediaHelpers {
         CurrencyIcons.coin(modifier, composer, changed);
     }
 
+    /** The gem mark beside a gem count (see CurrencyIcons). */
+    public static void countIcon(UiModifier modifier, UiComposer composer, int changed) {
+        CurrencyIcons.gem(modifier, composer, changed);
+    }
+
     /** The coin mark under the name the payment and menu code use. */
     public static void PreviewIcon(UiModifier modifier, UiComposer composer, int changed) {
         CurrencyIcons.coin(modifier, composer, changed);

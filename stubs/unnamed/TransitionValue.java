@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.compose.animation.core.FrameDriver;
 
-public class TransitionValue implements xv2 {
+public class TransitionValue implements xv2, FloatProvider {
     public final ParcelableMutableState state;
     public final ParcelableMutableState current;
     public float initialValue;

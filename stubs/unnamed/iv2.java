@@ -40,6 +40,15 @@ public final class iv2 {
         return (value * factor + offset) * scale;
     }
 
+    /**
+     * Ends a DrawScope.withTransform block: restores the canvas saved when the block began and
+     * gives the draw context back the size it had before.
+     */
+    public static void v(sd drawContext, long previousSize) {
+        drawContext.i().k();
+        drawContext.A(previousSize);
+    }
+
     /** The exception for a broken internal state, to be thrown by the caller. */
     public static IllegalStateException e(String message) {
         return new IllegalStateException(message);

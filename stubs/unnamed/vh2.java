@@ -1,7 +1,7 @@
 // Obfuscated name of Compose's RoundedCornerShape; RoundedShape carries the work.
 package unnamed;
 
-public class vh2 extends CornerShape {
+public class vh2 extends CornerShape implements TextStyleHolder, BasicShape {
     /** The 48dp rounded shape shared by the obfuscated callers. */
     public static final vh2 a = wh2.b(48.0F);
 

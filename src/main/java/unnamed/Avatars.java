@@ -208,6 +208,9 @@ public abstract class Avatars {
     }
   }
 
+  /** Every preset (allAvatars), under the name the avatar picker's cards read; declared after the static block that fills allAvatars. */
+  public static final List all = allAvatars;
+
   /** Returns the avatar with the given id, or the first base avatar when none matches. */
   public static AvatarPreset findAvatar(String id) {
     // Linear scan in allAvatars order that stops at the first id match.
@@ -223,6 +226,11 @@ public abstract class Avatars {
     // An unknown id falls back to the first base preset. With sixteen base entries, the result is
     // never null.
     return match == null ? (AvatarPreset) CollectionUtil.first(avatars) : match;
+  }
+
+  /** findAvatar under the name the avatar picker's cards call it by. */
+  public static AvatarPreset byId(String id) {
+    return findAvatar(id);
   }
 
   /** Stable avatar choice derived from the hashed key. */

@@ -1,6 +1,5 @@
 package unnamed
 
-import com.pelsatia.app.MainActivity
 import ir.cafebazaar.poolakey.Connection
 import ir.cafebazaar.poolakey.ConnectionState
 import ir.cafebazaar.poolakey.Payment
@@ -14,7 +13,9 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 internal class BazaarPaymentClient(
-    activity: MainActivity,
+    // MainActivity; only its application context and, on the first start, itself as the purchase
+    // host are used, so any activity serves.
+    activity: android.app.Activity,
     host: ActivityPurchaseHost?,
 ) : ActivityScope {
     // MainActivity hands over the previous scope, which is null on the first start: the purchase

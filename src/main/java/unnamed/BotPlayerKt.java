@@ -14,12 +14,12 @@ import java.util.Set;
  * second-language form, picked by BuildFlags.useEnglish.
  */
 public abstract class BotPlayerKt {
-    public static final FontLoader defaultStyle;
+    public static final wa0 defaultStyle;
     public static final Map colorCache;
 
     static {
         InstallerIdProvider provider = new InstallerIdProvider(6);
-        defaultStyle = new FontLoader(provider, 1);
+        defaultStyle = new wa0(provider, 1);
         // Suit glyphs as SVG path data
         EmojiGroup[] suits = new EmojiGroup[4];
         Suit spades = Suit.SPADES;
@@ -68,7 +68,7 @@ public abstract class BotPlayerKt {
                 composer.updateRememberedValue(dismiss);
             }
             GameUiComponents.StyledText(title, (ClickAction) dismiss, null, message, painter, null, color, false, 0.0F, null,
-                    FormatUtil.rememberComposableLambda(1316900287, new ScreenContentLambda2(onClear, 2), composer), composer,
+                    FormatUtil.rememberComposableLambda(1316900287, new ScreenContentLambda2((Callback2) onClear, 2), composer), composer,
                     14155824, 804);
         } else {
             composer.skipToGroupEnd();
@@ -507,7 +507,7 @@ public abstract class BotPlayerKt {
             long j = z ? ThemeColors2.error : ThemeColors2.primary;
             // The pulse between 0.45 and 1.0 is set up on every pass, but its value is only read
             // when away.
-            FloatProvider floatProviderRememberCardState = AnimationHelpers.rememberCardState(
+            FloatProvider floatProviderRememberCardState = MediaHelpers.animateFloat(
                     AnimationHelpers.rememberState("seat-status", composer, 0), 0.45F, 1.0F,
                     CardEquality.padded(CardEquality.createBrush(850, 2, Brushes.solid), 4), "seat-status-value", composer, 29112, 0);
             RoundedShape circle = DpFactory.zero;
@@ -515,7 +515,7 @@ public abstract class BotPlayerKt {
             // fixed at 0.72 otherwise.
             Modifier chip = PaddingModifier.paddingSymmetricModifier(FormatUtil.gradient(ModifierExt.background(
                     ModifierExt.size(modifier, circle), Color2.withAlpha(0.94F, SurfaceColors.gradientEnd), PaddingModifier.sharedPlaceholder),
-                    1.0F, Color2.withAlpha(z ? ((Number) floatProviderRememberCardState.value.getValue()).floatValue() : 0.72F, j),
+                    1.0F, Color2.withAlpha(z ? ((Number) floatProviderRememberCardState.getValue()).floatValue() : 0.72F, j),
                     circle), 5.0F, 2.0F);
             RowMeasure rowPolicy = ColorPalette.rememberModifier(ColorTheme.surface, ComposeLocals.centerAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1281,7 +1281,7 @@ public abstract class BotPlayerKt {
                 $composer.updateRememberedValue(it$iv);
             }
             Progress spin = (Progress) it$iv;
-            EffectScope rememberedLogicKey$iv = CoroutineUtils.rememberEffectScope($composer);
+            CompositionCoroutineScope rememberedLogicKey$iv = Effects.rememberScope($composer);
             Integer handKey = handNumber;
             boolean invalid$iv = $composer.changedInstance(spin);
             Object value$iv = $composer.rememberedValue();
@@ -1525,7 +1525,7 @@ public abstract class BotPlayerKt {
             // The interaction source is remembered once, so press state carries across
             // recompositions and the clickable below reports presses into this same instance.
             Object interactionValue = composer.rememberedValue();
-            Color3 empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (interactionValue == empty) {
                 interactionValue = new IconHolderItem();
                 composer.updateRememberedValue(interactionValue);
@@ -1970,13 +1970,13 @@ public abstract class BotPlayerKt {
             }
             composer.endDefaults();
             Object shownValue = composer.rememberedValue();
-            Color3 empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (shownValue == empty) {
                 shownValue = FloatStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(shownValue);
             }
             MutableState shown = (MutableState) shownValue;
-            EffectScope effectScope = LambdaWithArity.rememberScope(composer);
+            CompositionCoroutineScope effectScope = Effects.rememberScope(composer);
             Boolean activeKey = active;
             Integer turnKey = turnIndex;
             // The effect lambda captures active, the coroutine scope and shown. It is rebuilt when
@@ -2073,7 +2073,7 @@ public abstract class BotPlayerKt {
     }
 
     // Every ordering of the given suits
-    public static final List permutations(ArrayList list) {
+    public static final List permutations(List list) {
         // Zero or one element yields exactly one ordering, the list itself. An empty list
         // therefore gives one empty ordering, not none.
         if (list.size() <= 1) {
@@ -3080,7 +3080,7 @@ public abstract class BotPlayerKt {
 
         // 9363 is bit 0 plus the five parameters' unchanged flags, checked the same way.
         if (composer.shouldExecute(iC & 1, (iC & 9363) != 9362)) {
-            MediaHelpers.rememberCardState(
+            MediaHelpers.animateFloat(
                     MediaHelpers.rememberTransition("draw-choice", composer, 0),
                     0.35f,
                     1.0f,
@@ -3238,9 +3238,9 @@ public abstract class BotPlayerKt {
                 composer.updateRememberedValue(defaultConstraints);
             }
             List sortedHand = (List) defaultConstraints;
-            Density density = (Density) composer.consume(ImageLoader.density);
+            ScreenDensity density = (ScreenDensity) composer.consume(ImageLoader.density);
             boolean classic = composer.consume(CardThemeKt.LocalCardStyle) == CardStyle.REAL_CLASSIC;
-            CardTheme theme = (CardTheme) composer.consume(defaultStyle);
+            CardColors theme = (CardColors) composer.consume(defaultStyle);
             float fM = density.toPx(900.0F);
             float fM2 = density.toPx(420.0F);
             float fM3 = density.toPx(10.0F);
@@ -3248,7 +3248,7 @@ public abstract class BotPlayerKt {
             // Forces left-to-right layout so the card order is not mirrored under a right-to-left
             // direction.
             ComposeUtilsKt.ProvideCompositionValue(ImageLoader.layoutDirection.provides(Direction.Ltr),
-                    ListFactory.composableLambda(1795559658, new CardRowContent(f, fM4, fM2, fM, fM3, i, theme, layout, density, onCardClick, onCardLongClick, label, sortedHand, selectedIds, classic, z), composer),
+                    ListFactory.composableLambda(1795559658, new HandFanContent(f, fM4, fM2, fM, fM3, i, theme, layout, density, onCardClick, onCardLongClick, label, sortedHand, selectedIds, classic, z), composer),
                     composer, 56);
         } else {
             composer.skipToGroupEnd();
@@ -3346,7 +3346,7 @@ public abstract class BotPlayerKt {
             }
             // Remembered under a fixed key, so the glow animation keeps running across
             // recompositions instead of restarting.
-            FloatProvider cardState = MediaHelpers.rememberCardState(MediaHelpers.rememberState("hakem-crown", composer, 0), 0.42F, 0.92F,
+            FloatProvider cardState = MediaHelpers.animateFloat(MediaHelpers.rememberState("hakem-crown", composer, 0), 0.42F, 0.92F,
                     Objects2.repeatable(Objects2.tween(1650, 2, Brushes.easeInOut), 4), "hakem-crown-glow", composer, 29112, 0);
             // Size bounds are 44 by 36 when large and 40 by 33 otherwise.
             Modifier sizeIn = PaddingHelpers.sizeIn(modifier2, large ? 44.0F : 40.0F, large ? 36.0F : 33.0F);
@@ -3404,7 +3404,7 @@ public abstract class BotPlayerKt {
         // 16 + 128 = 146 under mask 0x93.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The step value animates from 0 to 4, one unit for each of the four suits below.
-            FloatProvider cardState = MediaHelpers.rememberCardState(MediaHelpers.rememberState("hakem-thinking", composer, 0), 0.0F, 4.0F,
+            FloatProvider cardState = MediaHelpers.animateFloat(MediaHelpers.rememberState("hakem-thinking", composer, 0), 0.0F, 4.0F,
                     Objects2.repeatable(Objects2.tween(1600, 2, Brushes.easeOut), 6), "hakem-thinking-step", composer, 29112, 0);
             RoundedShape shape = Shapes.roundedCorner(22.0F);
             Modifier sized = ModifierUtils.sized(modifier, shape);
@@ -3490,7 +3490,7 @@ public abstract class BotPlayerKt {
                 }
                 Suit suit = (Suit) obj;
                 // Each suit lights up in turn as the animated step passes its index.
-                float coerceInFloat = ItemProvider.coerceInFloat(1.0F - Math.abs(((Number) cardState.animatedValue.getValue()).floatValue() - index - 0.5F), 0.0F, 1.0F);
+                float coerceInFloat = ItemProvider.coerceInFloat(1.0F - Math.abs(((Number) cardState.getValue()).floatValue() - index - 0.5F), 0.0F, 1.0F);
                 // The graphics-layer lambda is rebuilt only when this suit's intensity changes.
                 boolean changed = composer.changed(coerceInFloat);
                 Object nextSlot = composer.nextSlot();
@@ -3810,7 +3810,7 @@ public abstract class BotPlayerKt {
             }
             Arrangement2.SideEffect((EffectBlock) nextSlot4, composer, unit);
             // Ray rotation runs from 0 to 360 degrees over 11000 ms per tween.
-            FloatProvider cardState = MediaHelpers.rememberCardState(MediaHelpers.rememberState("kot-rays", composer, 0), 0.0F, 360.0F,
+            v41 cardState = MediaHelpers.animateFloat(MediaHelpers.rememberState("kot-rays", composer, 0), 0.0F, 360.0F,
                     Objects2.repeatable(Objects2.tween(11000, 2, Brushes.easeOut), 6), "kot-ray-spin", composer, 29112, 0);
             long j = weWon ? ColorPalette.accentColor : ColorPalette.mutedColor;
             boolean english;
@@ -4172,7 +4172,7 @@ public abstract class BotPlayerKt {
             int avatarSize = large ? 56 : compact ? 40 : 48;
             float ringSize = large ? 62.0F : compact ? 46.0F : 54.0F;
             long glowColor = isTurn ? ColorPalette.highlight : ColorUtils.withAlpha(0.52F, ColorPalette.neutral);
-            AnimatedValue breath = MediaHelpers.rememberCardState(MediaHelpers.rememberState("seat-breath", composer, 0),
+            AnimatedValue breath = MediaHelpers.animateFloat(MediaHelpers.rememberState("seat-breath", composer, 0),
                     0.0F, 1.0F, AnimSpecs.repeatForever(AnimSpecs.tween(1500, 2, Easings.standard), 4),
                     "seat-breath-value", composer, 29112, 0);
             float labelHeight;
@@ -5424,7 +5424,7 @@ public abstract class BotPlayerKt {
             GameDialogs.show(title, onDismiss, null, builder.append(Flags.isEnglish ? scoreEn : scoreFa).toString(),
                     (g31) IconHolder.tricksIcon.getValue(), null, 0L, false,
                     460.0F, eh3.V(115142168, new TrickStep(selectedTrick, selectedIndex, tricks, seats, tableSize), composer),
-                    eh3.V(925175618, new ScreenContentLambda2(onDismiss, 1), composer),
+                    eh3.V(925175618, new ScreenContentLambda2((Callback2) onDismiss, 1), composer),
                     composer, 905969712, 228);
         } else {
             composer.U();

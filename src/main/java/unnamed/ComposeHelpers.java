@@ -90,28 +90,9 @@ public final class ComposeHelpers {
     };
 
     /**
-     * Each holder pairs a fixed group key with a lambda object built from a numeric selector, so
-     * the same content lambda is reused instead of recreated on every composition.
-     */
-    public static final ComposableLambdaHolder contentLambda4 =
-            new ComposableLambdaHolder(-883127307, new SwitchLambda(4), false);
-    public static final ComposableLambdaHolder contentLambda25 =
-            new ComposableLambdaHolder(82234494, new ByteSwitchLambda(25, (byte) 0), false);
-    public static final ComposableLambdaHolder contentLambda8 =
-            new ComposableLambdaHolder(215767754, new SwitchLambda(8), false);
-    public static final ComposableLambdaHolder contentLambda9 =
-            new ComposableLambdaHolder(-648753081, new SwitchLambda(9), false);
-
-    /**
      * Shared monitor object; none of the methods here synchronise on it.
      */
     public static final Object lock = new Object();
-
-    public static final ScalePair unitScale = new ScalePair(1.0F, 1.0F);
-
-    public static final FlagSet defaultFlags = new FlagSet(15);
-
-    public static final ModeSelector defaultSelector = new ModeSelector(5);
 
     public static final IntHolder zeroHolder = new IntHolder(0);
 
@@ -123,15 +104,11 @@ public final class ComposeHelpers {
 
     public static final TypographyRole bodySmallTypography = TypographyRole.BodySmall;
 
-    public static final LambdaPairSpec pairSpec = new LambdaPairSpec(6, new LeftLambda(1), new RightLambda(23));
-
     public static final float unitFactor = 1.0F;
 
     // Material's text-button-with-icon padding (start 12, end 16), read by Dimens.
     public static final float startPadding = 12.0F;
     public static final float endPadding = 16.0F;
-
-    public static final BitMask defaultMask = new BitMask(1022);
 
     /**
      * Holds the same sixteen digits as the symbols array but is a separate array, so a change to
@@ -140,13 +117,6 @@ public final class ComposeHelpers {
     public static final char[] hexChars = new char[]{
         '0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'
     };
-
-    /**
-     * Keys that wrap the literal field names "id" and "type".
-     */
-    public static final FieldKey idKey = new FieldKey("id");
-
-    public static final FieldKey typeKey = new FieldKey("type");
 
     /**
      * Set once by the constructor; the static composables never read it.
@@ -184,7 +154,7 @@ public final class ComposeHelpers {
                     if (ordinal != 2) {
                         // The three ordinals are the only handled states; any other ordinal
                         // returns early.
-                        ErrorHelpers.noWhenBranchMatched();
+                        Errors.noWhenBranchMatched();
                         return;
                     }
                     if (LanguageSettings.isEnglish) {
@@ -220,7 +190,7 @@ public final class ComposeHelpers {
             if (ordinal1 != 0) {
                 if (ordinal1 != 1) {
                     if (ordinal1 != 2) {
-                        ErrorHelpers.noWhenBranchMatched();
+                        Errors.noWhenBranchMatched();
                         return;
                     }
                     // In-use look: clipped to the 14-radius shape, filled with the in-use colour
@@ -311,7 +281,7 @@ public final class ComposeHelpers {
             if (ordinal2 != 0) {
                 if (ordinal2 != 1) {
                     if (ordinal2 != 2) {
-                        ErrorHelpers.noWhenBranchMatched();
+                        Errors.noWhenBranchMatched();
                         return;
                     }
                     color2 = Palette.inUseColor;
@@ -410,7 +380,7 @@ public final class ComposeHelpers {
                 default:
                     composer.startReplaceableGroup(-1425021924);
                     composer.endReplaceableGroup(false);
-                    ErrorHelpers.noWhenBranchMatched();
+                    Errors.noWhenBranchMatched();
                     return;
             }
             composer.endReplaceableGroup(true);
@@ -499,7 +469,7 @@ public final class ComposeHelpers {
             Modifier borderedDot = ModifierUtils.background(rounded2, color2, family);
             Alignment2.Box(borderedDot, composer, 0);
             Spacer.layout(composer, SizeModifiers.width(base, 4.0F));
-            Texts.Text(theme.label, null, theme.color, TextUnits.sp(11), FontWeights.medium, null, 0L, null, 0L, 0, false, 0, 0,
+            Texts.Text(theme.label(), null, theme.color, TextUnits.sp(11), FontWeights.medium, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 1597440, 0, 262058);
             composer.endReplaceableGroup(true);
         } else {
@@ -674,7 +644,7 @@ public final class ComposeHelpers {
             cs1 pendingState = (cs1) zx.T(pendingInputs, (xk0) pendingFactory, composer, 48);
             // The owned-items state is keyed on config.ownerKey, so a different owner key is
             // passed as a fresh input to zx.T.
-            Object[] ownedInputs = {config.ownerKey};
+            Object[] ownedInputs = {config.playerCode};
             // configBits isolates config's slot. It equals 256 only when that slot holds exactly
             // the higher bit, and 128 otherwise, provided changed adds nothing there.
             int configBits = dirty & 0x380;
@@ -754,7 +724,7 @@ public final class ComposeHelpers {
             } else {
                 compact = false;
             }
-            String refreshKey = config.refreshKey;
+            String refreshKey = String.valueOf(config.playerCode);
             // The sync effect is rebuilt when config's slot reads 256 or composer.f flags
             // ownedItems. It is then registered with g10.d under config.refreshKey.
             boolean ownedChanged = configBits == 256 | composer.f(ownedItems);
@@ -1052,7 +1022,7 @@ public final class ComposeHelpers {
                     Object item = iterator.next();
                     // Enum constants are compared with ==, and items keep their catalog order. For
                     // example, selecting TABLES yields the twenty tables in array order.
-                    if (((ShelfItem) item).category == selectedCategory) {
+                    if (((ShelfItem) item).type == selectedCategory) {
                         filtered.add(item);
                     }
                 }
@@ -1234,10 +1204,10 @@ public final class ComposeHelpers {
         if (scopeUpdate != null) {
             // TableSelectorUpdate gets the caller's original changed value, not the computed dirty
             // words, along with every argument and the category chosen above.
-            scopeUpdate.e(new TableSelectorUpdate(modifier, theme, config, secondaryId, tertiaryId, quaternaryId,
+            scopeUpdate.block = new TableSelectorUpdate(modifier, theme, config, secondaryId, tertiaryId, quaternaryId,
                     dealAnimation, playAnimation, collectAnimation, onBack, onBalanceSelected, currency, tableHistory,
                     onSetup, onCancel, category, onItemAction, onItemToggled, onItemSelected, onDismiss, onItemEvent,
-                    changed));
+                    changed);
         }
     }
 
@@ -1262,14 +1232,7 @@ public final class ComposeHelpers {
   public static final float[][] secondaryMatrix;
   public static final float[] weights;
   public static final float[][] tertiaryMatrix;
-  public static final SharedStyle firstStyle;
-  public static final SharedStyle secondStyle;
-  public static final SharedConfig config;
-  public static final SharedResource resource;
-  public static final SharedPolicy policy;
-  public static final SharedRegistry registry;
   public static final char[] extraSymbols;
-  public static final SharedMapping mapping;
   public final int floatToHalf;
 
   /**
@@ -1390,16 +1353,16 @@ public final class ComposeHelpers {
       List colors;
       if (selected) {
         Color2[] stops = new Color2[2];
-        long start = ThemeColors2.gradientStart;
+        long start = ThemeColors2.BACKGROUND_TOP;
         stops[0] = new Color2(start);
-        long end = ThemeColors2.gradientEnd;
+        long end = ThemeColors2.BACKGROUND_BOTTOM;
         stops[1] = new Color2(end);
         colors = FormatUtil.asList(stops);
       } else {
         Color2[] stops = new Color2[2];
-        long start = ThemeColors2.dimStart;
+        long start = ThemeColors2.BOTTOM_SOFT;
         stops[0] = new Color2(start);
-        long end = ThemeColors2.dimEnd;
+        long end = ThemeColors2.BOTTOM_DIM;
         stops[1] = new Color2(end);
         colors = FormatUtil.asList(stops);
       }
@@ -1409,7 +1372,7 @@ public final class ComposeHelpers {
       Modifier content = PaddingModifier.padding(IconComposable.clickable(FormatUtil.border(ModifierExt.background(clipped, BrushFactory.gradient(colors, 0.0F, 0.0F, 14), null, 6), selected ? 1.5F : 1.0F,
           ((Color2) borderColor.getValue()).value, DpFactory.rounded(24.0F)), false, null, onClick, 15), 10.0F);
       HorizontalAlign centerHorizontally = Callback2.centerHorizontally;
-      ColumnPolicy columnPolicy = ColumnLayout.policy(ColorTheme.top, centerHorizontally, composer, 48);
+      ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.top, centerHorizontally, composer, 48);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalsMap locals = composer.currentLocals();
       Modifier materialized = ModifierExt.materialize(composer, content);
@@ -1583,11 +1546,11 @@ public final class ComposeHelpers {
       // shadow is not cut off by the rounded 28 corners.
       Modifier clipped = ModifierExt.clip(Shadows.shadow(sized, 20.0F, shape, Color2.withAlpha(0.28F, shadowBase), Color2.withAlpha(0.38F, shadowBase), 4), DpFactory.rounded(28.0F));
       Color2[] stops = new Color2[3];
-      long start = ThemeColors2.gradientStart;
+      long start = ThemeColors2.BACKGROUND_TOP;
       stops[0] = new Color2(start);
-      long middle = ThemeColors2.gradientMid;
+      long middle = ThemeColors2.BACKGROUND_MIDDLE;
       stops[1] = new Color2(middle);
-      long end = ThemeColors2.gradientEnd;
+      long end = ThemeColors2.BACKGROUND_BOTTOM;
       stops[2] = new Color2(end);
       Modifier framed = FormatUtil.border(ModifierExt.background(clipped, BrushFactory.gradient(FormatUtil.asList(stops), 0.0F, 0.0F, 14), null, 6), 1.5F,
           status == active ? Color2.withAlpha(0.6F, accent) : Color2.withAlpha(0.45F, VectorTokens.outline), DpFactory.rounded(28.0F));
@@ -1628,7 +1591,7 @@ public final class ComposeHelpers {
       // The body column fills the panel with 16 padding and holds the top row, the preview, the
       // title row, the description and the card chips.
       Modifier body = PaddingModifier.padding(SizeModifiers.fillSize(base, 1.0F), 16.0F);
-      ColumnPolicy columnPolicy = ColumnLayout.policy(ColorTheme.top, Callback2.columnStart, composer, 0);
+      ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.top, Callback2.columnStart, composer, 0);
       int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
       LocalsMap bodyLocals = composer.currentLocals();
       Modifier bodyMaterialized = ModifierExt.materialize(composer, body);
@@ -1644,7 +1607,7 @@ public final class ComposeHelpers {
       NodeUpdates.update(setModifier, composer, bodyMaterialized);
       Modifier topRow = SizeModifiers.fillWidth(base, 1.0F);
       VerticalAlign centerVertically = Callback2.centerVertically;
-      HorizontalArrangement rowStart = ColorTheme.start;
+      HorizontalArrangement rowStart = Arrangements.start;
       // The top row places the theme badge, an optional "Special" label, a weighted spacer and the
       // status chip.
       RowPolicy rowPolicy = RowLayout.policy(rowStart, centerVertically, composer, 48);
@@ -2008,7 +1971,7 @@ public final class ComposeHelpers {
                 float n11 = selectedTab ? 1.0F : 0.6F;
                 long colorA;
                 if (selectedTab) {
-                    colorA = ColorValue.withAlpha(0.72F, BaseColors.baseColor);
+                    colorA = ColorValue.withAlpha(0.72F, ColorPalette.textPrimary);
                 } else {
                     colorA = ColorValue.TRANSPARENT;
                 }
@@ -2239,8 +2202,8 @@ public final class ComposeHelpers {
             // color and the content always agree.
             boolean vip = user.isVipActive();
             GameUiKt.Card(PaddingHelpers.fillWidth(EmptyModifier.INSTANCE, 1.0F),
-                    vip ? ColorPalette.positiveColor : BaseColors.baseColor, null,
-                    new CardPadding(16.0F, 16.0F, 16.0F, 16.0F),
+                    vip ? ColorPalette.positiveColor : ColorPalette.textPrimary, null,
+                    new pz1(16.0F, 16.0F, 16.0F, 16.0F),
                     ListFactory.rememberLambda(1294332968, new CoinsScreenLambda(vip, user), composer),
                     composer, 27654, 4);
         } else {
@@ -2277,13 +2240,13 @@ public final class ComposeHelpers {
                     }
                     n2 = ColorPalette.positiveColor;
                 } else {
-                    n2 = ThemeColors2.ownedColor;
+                    n2 = ColorPalette.unlockedStatus;
                 }
             } else {
                 // Ordinal 0 takes the accent color for packs free in toman and the base color
                 // otherwise. Ordinals 1 and 2 have fixed colors, and any other ordinal goes to
                 // Errors.unreachable.
-                n2 = walletPack.isTomanFree() ? ColorPalette.accentColor : BaseColors.baseColor;
+                n2 = walletPack.isTomanFree() ? ColorPalette.accentColor : ColorPalette.textPrimary;
             }
             boolean b3;
             // b3 marks a free pack that has not been claimed yet. The card is disabled whenever b3
@@ -2302,7 +2265,7 @@ public final class ComposeHelpers {
                     b3 || inProgress ? false : enabledByDefault,
                     walletPack.featured || alreadyClaimed || inProgress,
                     clickAction,
-                    new CardPadding(12.0F, 12.0F, 12.0F, 12.0F),
+                    new pz1(12.0F, 12.0F, 12.0F, 12.0F),
                     ListFactory.rememberLambda(334719691,
                             new RewardItemBlock(walletPack, cardColor, b3, inProgress), composer),
                     composer,
@@ -2320,16 +2283,9 @@ public final class ComposeHelpers {
      * Cancels the channel with the given cause. A CancellationException is passed on as it is; any
      * other cause, including null, is wrapped in a new cancellation with a fixed message.
      */
-    public static final void cancelConsumed(ConsumableChannel channel, Throwable cause) {
-        CancellationException cancellation;
-        if (cause instanceof CancellationException) {
-            cancellation = (CancellationException) cause;
-        } else {
-            cancellation = null;
-        }
-        channel.cancel(cancellation == null
-                ? Exceptions.cancellation("Channel was consumed, consumer had failed", cause)
-                : cancellation);
+    public static final void cancelConsumed(kotlinx.coroutines.channels.ReceiveChannel<?> channel, Throwable cause) {
+        // kotlinx.coroutines' cancelConsumed; k2.Q holds the one implementation.
+        k2.Q(channel, cause);
     }
 
     /**
@@ -2567,16 +2523,7 @@ public final class ComposeHelpers {
      * the array needs at least three entries.
      */
     public static final float[][] adaptationMatrix;
-    public static final SpacingSpec spacingSmall;
-    public static final SpacingSpec spacingMedium;
-    public static final SpacingSpec spacingLarge;
-    public static final SpacingSpec spacingExtraLarge;
-    public static final StyleSheet styleSheet;
-    public static final PaletteEntry paletteEntry;
-    public static final LayoutConfig layoutConfig;
     public static final char[] secondaryCharTable;
-    public static final TextConfig primaryTextConfig;
-    public static final TextConfig secondaryTextConfig;
 
     // Converts a CIE L* lightness into an opaque ARGB color.
     public static int lightnessToArgb(float lstar) {
@@ -2768,7 +2715,7 @@ public final class ComposeHelpers {
         // Each component, alpha included, is interpolated on its own; red 0.2 to 0.6 at fraction
         // 0.25 gives 0.3. The packed result is converted back into the color space of stop, not
         // start.
-        return ColorValue.convert(packHalfFloatColor(SharedUtilsKt.lerp(fromRed, toRed, fraction), SharedUtilsKt.lerp(fromGreen, toGreen, fraction), SharedUtilsKt.lerp(fromBlue, toBlue, fraction), SharedUtilsKt.lerp(fromAlpha, toAlpha, fraction), space), ColorValue.colorSpace(stop));
+        return ColorValue.convert(ColorValue.fromComponents(SharedUtilsKt.lerp(fromRed, toRed, fraction), SharedUtilsKt.lerp(fromGreen, toGreen, fraction), SharedUtilsKt.lerp(fromBlue, toBlue, fraction), SharedUtilsKt.lerp(fromAlpha, toAlpha, fraction)), ColorValue.colorSpace(stop));
     }
 
     /**
@@ -3215,7 +3162,7 @@ public final class ComposeHelpers {
         int size = colors.size();
         int[] argb = new int[size];
         for (int index = 0; index < size; index++) {
-            argb[index] = colorComponentInt(((ColorValue) colors.get(index)).packed);
+            argb[index] = colorComponentInt(((ColorValue) colors.get(index)).value);
         }
         return argb;
     }
@@ -3237,10 +3184,12 @@ public final class ComposeHelpers {
     public static final ComposableContent thirdContent;
     public static final ComposableContent fourthContent;
     public static final Object sharedObject;
-    public static final SharedRegistry sharedRegistry;
-    public static final SharedCache sharedCache;
-    public static final SharedProvider sharedProvider;
     public static final float defaultValue;
+
+    /** Color(argb): a colour from its 32-bit ARGB value. */
+    public static long color(long argb) {
+        return ColorValue.fromArgb(argb);
+    }
 
     // sRGB colors are packed as 8-bit ARGB in the high word; other color spaces as three
     // half floats, a 10-bit alpha and the 6-bit color space id.
@@ -3486,25 +3435,25 @@ public final class ComposeHelpers {
     }
 
     public static final void multiplyMatrices(float[] fArr, float[] fArr2) {
-        // Element 4 * i + j of the result is dotProductRow(fArr2, i, fArr, j). All sixteen values
+        // Element 4 * i + j of the result is rowTimesColumn(fArr2, i, fArr, j). All sixteen values
         // are computed into locals before any store because fArr is both an input and the output.
         // Storing early would feed updated entries into the later dot products.
-        float dotProductRow = dotProductRow(fArr2, 0, fArr, 0);
-        float dotProductRow2 = dotProductRow(fArr2, 0, fArr, 1);
-        float dotProductRow3 = dotProductRow(fArr2, 0, fArr, 2);
-        float dotProductRow4 = dotProductRow(fArr2, 0, fArr, 3);
-        float dotProductRow5 = dotProductRow(fArr2, 1, fArr, 0);
-        float dotProductRow6 = dotProductRow(fArr2, 1, fArr, 1);
-        float dotProductRow7 = dotProductRow(fArr2, 1, fArr, 2);
-        float dotProductRow8 = dotProductRow(fArr2, 1, fArr, 3);
-        float dotProductRow9 = dotProductRow(fArr2, 2, fArr, 0);
-        float dotProductRow10 = dotProductRow(fArr2, 2, fArr, 1);
-        float dotProductRow11 = dotProductRow(fArr2, 2, fArr, 2);
-        float dotProductRow12 = dotProductRow(fArr2, 2, fArr, 3);
-        float dotProductRow13 = dotProductRow(fArr2, 3, fArr, 0);
-        float dotProductRow14 = dotProductRow(fArr2, 3, fArr, 1);
-        float dotProductRow15 = dotProductRow(fArr2, 3, fArr, 2);
-        float dotProductRow16 = dotProductRow(fArr2, 3, fArr, 3);
+        float dotProductRow = rowTimesColumn(fArr2, 0, fArr, 0);
+        float dotProductRow2 = rowTimesColumn(fArr2, 0, fArr, 1);
+        float dotProductRow3 = rowTimesColumn(fArr2, 0, fArr, 2);
+        float dotProductRow4 = rowTimesColumn(fArr2, 0, fArr, 3);
+        float dotProductRow5 = rowTimesColumn(fArr2, 1, fArr, 0);
+        float dotProductRow6 = rowTimesColumn(fArr2, 1, fArr, 1);
+        float dotProductRow7 = rowTimesColumn(fArr2, 1, fArr, 2);
+        float dotProductRow8 = rowTimesColumn(fArr2, 1, fArr, 3);
+        float dotProductRow9 = rowTimesColumn(fArr2, 2, fArr, 0);
+        float dotProductRow10 = rowTimesColumn(fArr2, 2, fArr, 1);
+        float dotProductRow11 = rowTimesColumn(fArr2, 2, fArr, 2);
+        float dotProductRow12 = rowTimesColumn(fArr2, 2, fArr, 3);
+        float dotProductRow13 = rowTimesColumn(fArr2, 3, fArr, 0);
+        float dotProductRow14 = rowTimesColumn(fArr2, 3, fArr, 1);
+        float dotProductRow15 = rowTimesColumn(fArr2, 3, fArr, 2);
+        float dotProductRow16 = rowTimesColumn(fArr2, 3, fArr, 3);
         fArr[0] = dotProductRow;
         fArr[1] = dotProductRow2;
         fArr[2] = dotProductRow3;
@@ -3526,11 +3475,8 @@ public final class ComposeHelpers {
     public static final Density2 createDensity(Context context) {
         // The same fontScale is stored in the Density2 and used to look up the converter.
         float fontScale = context.getResources().getConfiguration().fontScale;
-        FontScaling converter;
-        // When FontScalings.forScale returns null, a LinearFontScaling built from the same scale
-        // is used instead.
-        return new Density2(context.getResources().getDisplayMetrics().density, fontScale,
-                (converter = FontScalings.forScale(fontScale)) == null ? new LinearFontScaling(fontScale) : converter);
+        // Density2 converts sp linearly by fontScale (no non-linear font scaling tables here).
+        return new Density2(context.getResources().getDisplayMetrics().density, fontScale);
     }
 
     /**
@@ -3745,7 +3691,7 @@ public final class ComposeHelpers {
                 rowModifier = companion;
             }
             VerticalAlign top = ComposeKeys.TOP;
-            RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(Arrangement2.START, top, composer, 48);
+            RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(Arrangements.START, top, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentCompositionLocals();
             Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
@@ -3792,10 +3738,9 @@ public final class ComposeHelpers {
     }
 
     public static final int toArgb(long color) {
-        float[] primaries = ColorSpaceTable.PRIMARIES;
         // Converts to sRGB first, then returns the upper 32 bits, which in the sRGB layout hold
         // the ARGB word.
-        return (int) (ColorValue.convert(color, ColorSpaceTable.SRGB) >>> 32);
+        return (int) (ColorValue.convert(color, ColorSpaceInfo.SRGB) >>> 32);
     }
 
     /**
@@ -3921,7 +3866,7 @@ public final class ComposeHelpers {
         int size = colors.size();
         long[] values = new long[size];
         for (int index = 0; index < size; index++) {
-            values[index] = ModifierUtils.packColor(((ColorValue) colors.get(index)).value);
+            values[index] = android.graphics.Color.pack(ColorValue.toArgb(((ColorValue) colors.get(index)).value));
         }
         return values;
     }
@@ -3936,16 +3881,11 @@ public final class ComposeHelpers {
      * view-to-window matrix, gradient argument checks and merging items by an index range.
      */
     public static final char[] primaryChars;
-    public static final ResourceEntry resourceEntry;
     public static final ItemComparator cacheHolder;
-    public static final LayoutSpec layoutSpec;
     public static final ShapeSpec primaryShape;
-    public static final PathSpec pathSpec;
     public static final ShapeSpec secondaryShape;
     public static final TextSpec textSpec;
-    public static final LayoutCache layoutCache;
     public static final float floatConstant;
-    public static final ColorSpec colorSpec;
     public static final char[] secondaryChars;
     /**
      * The only instance field. Every method in this class is static and none of them reads it.
@@ -4015,8 +3955,8 @@ public final class ComposeHelpers {
                 long iconTint = active ? AppColors.activeContent : contentColor;
                 // changedValue2 >> 6 & 14 moves the icon's change bits down to the first slot. For
                 // example, 0x100 becomes 4 and 0x80 becomes 2.
-                IconComposable.a(icon, null, ComposeUtils.j(modifier3, 14.0f), iconTint, composer, changedValue2 >> 6 & 14 | 0x1B0, 0);
-                Spacer.a(composer, ComposeUtils.m(modifier3, 4.0f));
+                IconComposable.a(icon, null, PaddingHelpers.j(modifier3, 14.0f), iconTint, composer, changedValue2 >> 6 & 14 | 0x1B0, 0);
+                Spacer.a(composer, PaddingHelpers.m(modifier3, 4.0f));
                 composer.p(false);
             }
             long labelColor = active ? AppColors.activeContent : contentColor;
@@ -4158,7 +4098,7 @@ public final class ComposeHelpers {
             }
             IconHolderItem item = (IconHolderItem)state;
             EmptyModifier mod = EmptyModifier.INSTANCE;
-            np1 sized = ModifierExtensions.O(ComposeUtils.j(mod, 44.0f), item, true);
+            np1 sized = ModifierExtensions.O(PaddingHelpers.j(mod, 44.0f), item, true);
             Color2 transparent = ColorsDefault.DEFAULT;
             np1 modifier3 = ModifierUtils.C(ModifierUtils.H(sized, transparent), Dimens2.indicatorBrush, null, 6);
             modifier3.getClass();
@@ -4184,7 +4124,7 @@ public final class ComposeHelpers {
             PlayerSeatUi.m(composer);
             PlayerSeatUi.n(ComposeKeys.E, composer, modifier4);
             // dirty & 0x7E passes the icon and label bits through to the icon call.
-            IconComposable.a(icon, label, ComposeUtils.j(mod, 22.0f), labelColor, composer, dirty & 0x7E, 0);
+            IconComposable.a(icon, label, PaddingHelpers.j(mod, 22.0f), labelColor, composer, dirty & 0x7E, 0);
             composer.p(true);
             // These assignments make the restart lambda capture 44, the empty modifier and true,
             // rather than the caller's arguments.
@@ -4265,9 +4205,9 @@ public final class ComposeHelpers {
             }
             // value passes through ey.I with bounds 0 and 1 before it is animated under the label
             // "progress" with the chosen duration.
-            StateHolder6 animatedValue = Animations.a(ey.I(value, 0.0f, 1.0f), BuildFlags.C(animationDuration, 2, Brushes.a), "progress", composer, 0xC00, 20);
+            StateHolder6 animatedValue = Animations.a(ey.I(value, 0.0f, 1.0f), Objects2.tween(animationDuration, 6, null), "progress", composer, 0xC00, 20);
             EmptyModifier labelColor = EmptyModifier.INSTANCE;
-            np1 track = ComposeUtils.f(ComposeUtils.d(labelColor, 1.0f), strokeWidth);
+            np1 track = PaddingHelpers.f(PaddingHelpers.d(labelColor, 1.0f), strokeWidth);
             Color2 transparent = ColorsDefault.DEFAULT;
             np1 base = ComposeFunction.l(ModifierUtils.D(ModifierUtils.H(track, transparent), AppColors.trackBackground, ComposeUtilsKt.w), 1.0f, ColorValue.c(0.3f, AppColors.trackBorder), transparent);
             IconSlotResolver boxPolicy = PainterFactory.c(ComposeKeys.h, false);
@@ -4291,7 +4231,7 @@ public final class ComposeHelpers {
             // different key keeps the group structure balanced.
             if(((Number)animatedValue.getValue()).floatValue() > 0.0f) {
                 composer.a0(1271793586);
-                np1 strokeModifier = ComposeUtils.d(ComposeUtils.b, ((Number)animatedValue.getValue()).floatValue());
+                np1 strokeModifier = PaddingHelpers.d(PaddingHelpers.b, ((Number)animatedValue.getValue()).floatValue());
                 // Indeterminate bars use the active brush and determinate ones use the progress
                 // brush, while the width always follows the animated fraction.
                 np1 stroke = ModifierUtils.C(ModifierUtils.H(strokeModifier, transparent), indeterminate ? Dimens2.activeBrush : Dimens2.progressBrush, null, 6);
@@ -4345,16 +4285,17 @@ public final class ComposeHelpers {
         // reports its low bit.
         if(composer.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
             x41 transition = MediaHelpers.P("radar", composer, 0);
-            Errors b = Brushes.b;
+            // The sweep, ripple and particle loops run at constant speed.
+            androidx.compose.animation.core.Easing b = androidx.compose.animation.core.Specs.LINEAR;
             // Three animations share one transition: sweep from 0 to 360 over 2800, pulse from 0
             // to 1 over 2000, and beat from 0 to 1 over 9000.
-            v41 sweep = MediaHelpers.h(transition, 0.0f, 360.0f, BuildFlags.p(BuildFlags.C(2800, 2, b), 6), "radar-sweep", composer, 29112, 0);
-            v41 pulse = MediaHelpers.h(transition, 0.0f, 1.0f, BuildFlags.p(BuildFlags.C(2000, 2, b), 6), "radar-ripple", composer, 29112, 0);
+            v41 sweep = MediaHelpers.h(transition, 0.0f, 360.0f, Objects2.infiniteRepeatable(Objects2.tween(2800, 2, b), 6), "radar-sweep", composer, 29112, 0);
+            v41 pulse = MediaHelpers.h(transition, 0.0f, 1.0f, Objects2.infiniteRepeatable(Objects2.tween(2000, 2, b), 6), "radar-ripple", composer, 29112, 0);
             // signalGain moves toward 1 while exiting and back to 0 otherwise, over 500.
-            StateHolder6 signalGain = Animations.a(exiting ? 1.0f : 0.0f, BuildFlags.C(500, 6, null), "radar-full", composer, 0xC30, 20);
-            v41 beat = MediaHelpers.h(transition, 0.0f, 1.0f, BuildFlags.p(BuildFlags.C(9000, 2, b), 6), "radar-particles", composer, 29112, 0);
+            StateHolder6 signalGain = Animations.a(exiting ? 1.0f : 0.0f, Objects2.tween(500, 6, null), "radar-full", composer, 0xC30, 20);
+            v41 beat = MediaHelpers.h(transition, 0.0f, 1.0f, Objects2.infiniteRepeatable(Objects2.tween(9000, 2, b), 6), "radar-particles", composer, 29112, 0);
             EmptyModifier rawBackground = EmptyModifier.INSTANCE;
-            np1 modifier3 = ComposeUtils.k(rawBackground, 316.80002f, 305.7037f);
+            np1 modifier3 = PaddingHelpers.k(rawBackground, 316.80002f, 305.7037f);
             gk boxAlignment = ComposeKeys.i;
             IconSlotResolver resolver = PainterFactory.c(boxAlignment, false);
             int hashCode0 = Long.hashCode(composer.T);
@@ -4381,7 +4322,7 @@ public final class ComposeHelpers {
             PlayerSeatUi.n(setModifier, composer, modifier4);
             f7 circleImage = ComposeDefaults.loadImage(((ImageResource)EmojiDefaults.circleImage.getValue()), composer, 0);
             am boxScope = am.a;
-            np1 modifier5 = ComposeUtils.k(Arrangement2.E(boxScope.a(rawBackground, boxAlignment), 0.0f, 191.58904f, 1), 264.96f, 114.11467f);
+            np1 modifier5 = PaddingHelpers.k(Arrangement2.E(boxScope.a(rawBackground, boxAlignment), 0.0f, 191.58904f, 1), 264.96f, 114.11467f);
             Object object0 = composer.O();
             EmptyMarker2 empty = Composables.Empty;
             if(object0 == empty) {
@@ -4389,7 +4330,7 @@ public final class ComposeHelpers {
                 composer.j0(object0);
             }
             PainterDrawing.h(circleImage, null, Arrangement2.w(modifier5, ((Mapper2)object0)), TextDefaults.c, 0.0f, null, 3, composer, 24624, 0x68);
-            np1 glowModifier = ComposeUtils.k(rawBackground, 316.80002f, 305.7037f);
+            np1 glowModifier = PaddingHelpers.k(rawBackground, 316.80002f, 305.7037f);
             boolean changed = composer.c(112.0f);
             Object object1 = composer.O();
             // The glow lambda is rebuilt when the composer reports the 112 constant as changed, or
@@ -4399,7 +4340,7 @@ public final class ComposeHelpers {
                 composer.j0(object1);
             }
             BoxLayout.e(glowModifier, ((Mapper2)object1), composer, 0);
-            np1 modifier9 = ComposeUtils.j(rawBackground, 288.0f);
+            np1 modifier9 = PaddingHelpers.j(rawBackground, 288.0f);
             IconSlotResolver resolver2 = PainterFactory.c(ComposeKeys.l, false);
             int hashCode1 = Long.hashCode(composer.T);
             m22 compositionContext1 = composer.l();
@@ -4416,7 +4357,7 @@ public final class ComposeHelpers {
             CompositeKeyHelper.t(hashCode1, composer, setHash, composer);
             PlayerSeatUi.n(setModifier, composer, modifier10);
             f7 connectorImage = ComposeDefaults.loadImage((ImageResource)ImageComposables.connectorImage.getValue(), composer, 0);
-            np1 modifier11 = ComposeUtilsKt.D(ComposeUtils.b(rawBackground, 1.0f), 32.0f);
+            np1 modifier11 = ComposeUtilsKt.D(PaddingHelpers.b(rawBackground, 1.0f), 32.0f);
             // Any change in the four animated values or the connector image rebuilds the draw
             // lambda, so it never draws stale animation state.
             boolean changed1 = composer.f(sweep) | composer.f(pulse) | composer.f(signalGain) | composer.f(beat) | composer.h(connectorImage);
@@ -4518,11 +4459,6 @@ public final class ComposeHelpers {
     public static final fu firstEntry;
     public static final fu secondEntry;
     public static final fu thirdEntry;
-    public static final w30 sharedConfig;
-    public static final y8 defaultsHolder;
-    public static final op2 stateHolder;
-    public static final b93 tracker;
-    public static final l32 layoutInfo;
     public static final float scaleFactor;
     public static final char[] altCharTable;
 
@@ -5107,14 +5043,6 @@ public final class ComposeHelpers {
     public static final float[][] matrix;
     public static final float[][] altMatrix;
     public static final float[][] gridValues;
-    public static final SharedStyle primaryStyle;
-    public static final SharedStyle secondaryStyle;
-    public static final SharedTable table;
-    public static final SharedSpec spec;
-    public static final SharedPath path;
-    public static final SharedTheme theme;
-    public static final SharedLayout layout;
-    public static final SharedAnimation animation;
     public static final char[] altChars;
     public static final SharedShape startShape;
     public static final SharedShape endShape;
@@ -5168,12 +5096,12 @@ public final class ComposeHelpers {
             PlayerSeatUi.applyKeyHash(composer);
             PlayerSeatUi.setValue(ComposeKeys.setModifier, composer, tree);
             TextStyleData cachedStyle = TextStyles.title;
-            long SHADOW_POSITION = GameUiComponents.sp(44);
-            long MID = GameUiComponents.sp(50);
+            long SHADOW_POSITION = TextUnits.sp(44);
+            long MID = TextUnits.sp(50);
             // The title is drawn in primary colour, or highlight when additionalFlag is true. Its
             // shadow uses 18.0 and the bright or dim glow chosen by the same flag. flags2 & 0xe
             // forwards text's change slot as the first slot of Text.render.
-            Text.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleData.copy(cachedStyle, additionalFlag ? Colors.highlight : Colors.primary, SHADOW_POSITION, null, null, 0L, new TextShadow(18.0F, 2, additionalFlag ? GlowColors.bright : GlowColors.dim), 0, MID, null, null, 16637948), composer, flags2 & 0xe, 0, 131070);
+            Text.render(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleData.copy(cachedStyle, additionalFlag ? Colors.highlight : Colors.primary, SHADOW_POSITION, null, null, 0L, new ip2(18.0F, 2, additionalFlag ? ColorPalette.highlight : ColorPalette.primary), 0, MID, null, null, 16637948), composer, flags2 & 0xe, 0, 131070);
             // The present and absent subtext cases use different replace-group keys. The absent
             // branch opens and immediately closes an empty group, so both cases leave a group
             // behind.
@@ -5257,7 +5185,7 @@ public final class ComposeHelpers {
             UiModifier textModifier = ComposeUtilsKt.paddingModifierDefaults(BoxScopes.INSTANCE.align(baseModifier, labelAlignment), 0.0F, 0.0F, 0.0F, 5.0F, 7);
             // The label is drawn at 72% alpha of the label colour, 11 sp and bold, with text's
             // slot shifted down from bits 7–9 as in titledMessage.
-            Text.render(text, textModifier, ColorValue.withAlpha(0.72F, ColorPalette.label), GameUiComponents.sp(11), FontWeights.bold, null, GameUiComponents.spOf(0.8), null, 0L, 0, false, 0, 0, null, null, composer, flags >> 6 & 0xe | 0x6186180, 0, 261800);
+            Text.render(text, textModifier, ColorValue.withAlpha(0.72F, ColorPalette.label), TextUnits.sp(11), FontWeights.bold, null, TextUnits.spDouble(0.8), null, 0L, 0, false, 0, 0, null, null, composer, flags >> 6 & 0xe | 0x6186180, 0, 261800);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -5285,7 +5213,7 @@ public final class ComposeHelpers {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // All three catalogs are concatenated so that a product id from any of them can be
             // turned back into its title.
-            List products = CollectionUtil.plus(CollectionUtil.plus(ProductCatalog.coinPacks, ProductCatalog.gemPacks), ProductCatalog.vipPacks);
+            List products = CollectionUtil.plus(CollectionUtil.plus(ProductCatalog.coinProducts, ProductCatalog.gemProducts), ProductCatalog.vipProducts);
             // The capacity comes from mapCapacity on the catalog size and is raised to at least
             // 16. An id that appears in two catalogs keeps the later title, since put overwrites.
             int coerceAtLeast = MapFactory.mapCapacity(CollectionUtilsKt.sizeOrDefault(products, 10));
@@ -5416,15 +5344,15 @@ public final class ComposeHelpers {
                     // Ids missing from the catalogs fall back to the raw productId.
                     String knownTitle = (String) titlesById.get(productTitle);
                     if (knownTitle != null) productTitle = knownTitle;
-                    Text.render(productTitle, null, ColorPalette.label, GameUiComponents.sp(13), FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
+                    Text.render(productTitle, null, ColorPalette.label, TextUnits.sp(13), FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
                     long detailColor = ColorPalette.detail;
-                    Text.render(summary, null, detailColor, GameUiComponents.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
+                    Text.render(summary, null, detailColor, TextUnits.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
                     // This closes the inner column; the row stays open until the date has been
                     // drawn.
                     composer.endGroup(true);
 
                     // Purchase time shifted to UTC+3:30, split into a Gregorian civil date
-                    long localMillis = entry.purchaseTime + 12600000L;
+                    long localMillis = entry.atEpochMs + 12600000L;
                     // This is floor division by one day. Java's / truncates toward zero, and the
                     // XOR test is negative exactly when localMillis is negative. In that case a
                     // value that is not an exact multiple is lowered by one day, so -1 ms becomes
@@ -5512,7 +5440,7 @@ public final class ComposeHelpers {
                     int jalaliDay = dayIndex + 1;
                     // Month and day are left-padded to two characters with ResultChecks.padChar();
                     // the year is shown unpadded.
-                    Text.render(UiUtils.concat(FormatUtil.format(jalaliYear), "/", StringBlank.padStart(FormatUtil.format(jalaliMonth), 2, ResultChecks.padChar()), "/", StringBlank.padStart(FormatUtil.format(jalaliDay), 2, ResultChecks.padChar())), null, detailColor, GameUiComponents.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
+                    Text.render(UiUtils.concat(FormatUtil.format(jalaliYear), "/", StringBlank.padStart(FormatUtil.format(jalaliMonth), 2, ResultChecks.padChar()), "/", StringBlank.padStart(FormatUtil.format(jalaliDay), 2, ResultChecks.padChar())), null, detailColor, TextUnits.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
                     // This closes the row opened for this entry.
                     composer.endGroup(true);
                 }
@@ -5664,10 +5592,10 @@ public final class ComposeHelpers {
                 offsetMs = TextStyleData.copy(
                         simulationScope,
                         0L,
-                        GameUiComponents.sp(isFooter ? 42 : 56),
+                        TextUnits.sp(isFooter ? 42 : 56),
                         null, null, 0L, null,
                         0,
-                        isFooter ? GameUiComponents.sp(48) : GameUiComponents.sp(62),
+                        isFooter ? TextUnits.sp(48) : TextUnits.sp(62),
                         null, null, 16646141
                 );
             } else {
@@ -5675,8 +5603,8 @@ public final class ComposeHelpers {
                 TextStyleData floorConfig = TextStyles.title;
                 // The non-winner title style in primary colour gets 38 and 46 with isFooter, or 50
                 // and 60 without.
-                long rotationSign = GameUiComponents.sp(isFooter ? 38 : 50);
-                long visibleTiles = GameUiComponents.sp(isFooter ? 46 : 60);
+                long rotationSign = TextUnits.sp(isFooter ? 38 : 50);
+                long visibleTiles = TextUnits.sp(isFooter ? 46 : 60);
 
                 long configA = ColorValue.withAlpha(0.5F, ColorValue.black);
                 // Two floats are packed into one long: the raw bits of 0.0 go in the high 32 bits
@@ -5691,7 +5619,7 @@ public final class ComposeHelpers {
                         Colors.primary,
                         rotationSign,
                         null, null, 0L,
-                        new TextShadow(configA, configB, 6.0F),
+                        new ip2(configA, configB, 6.0F),
                         0,
                         visibleTiles,
                         null, null, 16637948

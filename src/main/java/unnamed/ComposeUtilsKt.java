@@ -142,6 +142,10 @@ public abstract class ComposeUtilsKt {
         return padding(modifier, horizontal, vertical);
     }
 
+    public static np1 paddingSymmetric(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return F(modifier, horizontal, vertical, defaults);
+    }
+
     public static np1 paddingHv(UiModifier modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical);
     }
@@ -171,6 +175,7 @@ public abstract class ComposeUtilsKt {
     public static final vh2 backgroundShape = rectangle;
     public static final vh2 DefaultTextStyle = rectangle;
     public static final vh2 w = rectangle;
+    public static final vh2 defaultShape = rectangle;
 
     /** updateChangedFlags, as restart lambdas call it. */
     public static int updateFlags(int flags) {
@@ -425,6 +430,10 @@ public abstract class ComposeUtilsKt {
 
     /** Animatable(initialValue) for a float: the same as infiniteSizeSpec. */
     public static Progress animatable(float initialValue) {
+        return infiniteSizeSpec(initialValue);
+    }
+
+    public static Progress newAnimatable(float initialValue) {
         return infiniteSizeSpec(initialValue);
     }
 
@@ -868,6 +877,11 @@ public abstract class ComposeUtilsKt {
      * Draws one avatar tile: a shadowed, clipped, bordered box holding the image or a drawn face,
      * a shading overlay, an optional live ring and a selected badge.
      */
+    /** AvatarContent as the avatar picker's cards call it: the preset at a size, highlighted (live) when picked. */
+    public static void avatarImage(AvatarPreset avatarPreset, float size, boolean selected, boolean live, Modifier modifier, Composer composer, int changed) {
+        AvatarContent(avatarPreset, size, selected, live, modifier, composer, changed);
+    }
+
     public static final void AvatarContent(AvatarPreset avatarPreset, float scale, boolean selected, boolean live, Modifier modifier, Composer composer, int i) {
         Modifier defaultFullSize;
         long accentColor = avatarPreset.accentColor;
@@ -1055,6 +1069,19 @@ public abstract class ComposeUtilsKt {
      * Provides one composition-local value to block. The remembered holder lets an unchanged value
      * reuse the previous locals map, so readers are not invalidated.
      */
+    /** ProvideCompositionValue under the names other files call it by; the runtime's composers are Composers. */
+    public static void provideValue(Object compositionEntry, Object block, UiComposer composer, int changed) {
+        ProvideCompositionValue((ProvidedEntry) compositionEntry, (Function2) block, (Composer) composer, changed);
+    }
+
+    public static void provideLocal(Object compositionEntry, Object block, UiComposer composer, int changed) {
+        provideValue(compositionEntry, block, composer, changed);
+    }
+
+    public static void provideLocals(Object compositionEntry, Object block, UiComposer composer, int changed) {
+        provideValue(compositionEntry, block, composer, changed);
+    }
+
     public static final void ProvideCompositionValue(ProvidedEntry compositionEntry, Function2 block, Composer composer, int i) {
         composer.startRestartGroup(-149765515);
         IntStack providerStack = composer.providerStack;

@@ -4,14 +4,16 @@ import java.util.Collections
 import java.util.concurrent.CancellationException
 import kotlin.Result
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
 
 /**
  * One continuation class backs many suspend lambdas, and caseIndex picks which body invokeSuspend
  * runs. label records where a body last suspended, so a resume continues from that step. first,
  * second and third hold the captured values. Some cases also use them to keep locals that must
- * survive a suspension.
+ * survive a suspension. It is the Function2 that launch and LaunchedEffect take (SwitchLambda casts
+ * it to Function2).
  */
-class CoroutineContinuation : kz2, ml0 {
+class CoroutineContinuation : kz2, Function2 {
     @JvmField
     var label = 0
 
@@ -139,9 +141,8 @@ class CoroutineContinuation : kz2, ml0 {
                     0 -> {
                         lx.Z(result)
                         val target = first as er1
-                        val argument = second as p72
-                        label = 1
-                        if (target.a(argument, this) === suspended) return suspended
+                        // The interaction is emitted without suspending (er1.b is emit).
+                        target.b(second)
                     }
                     1 -> lx.Z(result)
                     else -> {
@@ -530,9 +531,8 @@ class CoroutineContinuation : kz2, ml0 {
                     0 -> {
                         lx.Z(result)
                         val target = first as er1
-                        val argument = second as h71
-                        label = 1
-                        if (target.a(argument, this) === suspended) return suspended
+                        // The interaction is emitted without suspending (er1.b is emit).
+                        target.b(second)
                     }
                     1 -> lx.Z(result)
                     else -> {
@@ -559,8 +559,8 @@ class CoroutineContinuation : kz2, ml0 {
                             return ga3.a
                         }
                         label = 1
-                        // Calls e on the reveal animation with 0.0f before it springs to 1.0.
-                        if (revealAnimation.e(this, 0.0f) === suspended) return suspended
+                        // Snaps the reveal animation to 0.0f before it springs to 1.0.
+                        if ((suspend { revealAnimation.snapTo(0.0f) }).startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1, 2, 3 -> lx.Z(result)
                     4 -> {
@@ -936,8 +936,9 @@ class CoroutineContinuation : kz2, ml0 {
                     0 -> {
                         lx.Z(result)
                         val scope = first as rz
-                        val block = second as lc2
-                        val argument = third as ha
+                        // The block takes the scope, the captured argument and this continuation.
+                        val block = second as nl0
+                        val argument = third
                         label = 1
                         block.invoke(scope, argument, this)
                         // The block always resumes this continuation later.
@@ -959,14 +960,18 @@ class CoroutineContinuation : kz2, ml0 {
                     0 -> {
                         lx.Z(result)
                         val api = second as HokmApiClient
-                        val session = third as AuthSession
+                        // Leaves the private room: request 9 of ApiRequestLambda is
+                        // POST /rooms/{code}/leave, signed with the session token by execute.
+                        val room = third as RoomInfo
                         try {
-                            val token = session.token
-                            // first is cleared before the suspension; the token passes only into
+                            val code = room.code
+                            // first is cleared before the suspension; the code passes only into
                             // the request.
                             first = null
                             label = 1
-                            val outcome = api.execute(ApiRequestBlock(9, null, api, token), this)
+                            val request = ApiRequestLambda(9, api, code)
+                            val leaving = suspend { api.execute { token -> request(token) } }
+                            val outcome = leaving.startCoroutineUninterceptedOrReturn(this)
                             if ((if (outcome !== suspended) unit else outcome) === suspended) return suspended
                         } catch (e: Throwable) {
                             // Failures are ignored.
@@ -1031,12 +1036,19 @@ class CoroutineContinuation : kz2, ml0 {
                 when (label) {
                     0 -> {
                         lx.Z(result)
-                        val scope = first as rz
+                        // The effect's scope, as kotlinx's launch hands it in.
+                        val scope = first as kotlinx.coroutines.CoroutineScope
                         val state = second as xv2
-                        val flow = zq2.q(ym2(state, 1))
-                        val collector = p50(4, third as ra, scope)
+                        // The animator follows the state: every new value read through
+                        // snapshotFlow starts an animation to it in the effect's scope.
+                        val animator = third as Animator
                         label = 1
-                        if (flow.a(collector, this) === suspended) return suspended
+                        val collecting = suspend {
+                            snapshotFlow { state.getValue() }.collect { target ->
+                                scope.launch { animator.animateTo(target) }
+                            }
+                        }
+                        if (collecting.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> lx.Z(result)
                     else -> {

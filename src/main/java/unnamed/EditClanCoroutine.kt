@@ -11,7 +11,7 @@ internal class EditClanCoroutine(
 ) {
     suspend operator fun invoke(clanTag: String): Any? {
         // All three keys are always put, so false and 0 are sent too.
-        val json = JsonBody()
+        val json = JsonObject()
         json.put("motto", motto)
         json.put("emblem", emblem)
         json.put("open", open)

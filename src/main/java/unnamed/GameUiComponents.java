@@ -14,6 +14,11 @@ import java.util.Locale;
 import java.util.Set;
 
 public abstract class GameUiComponents {
+    /** value.sp: a font size in sp (TextUnits does the packing). */
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
+
     /**
      * Below API 30 only the three legacy layout bits change, and the rest of the current
      * visibility value is kept. enable true clears them and false sets them. From API 30 the work

@@ -12,6 +12,12 @@ public abstract class GradientBrushes {
     public static final List gradientColors;
     public static final GradientBrush lightGradient;
     public static final GradientBrush darkGradient;
+    /** Text and icon colour on the selected gradient (g, h, i): the dark background colour. */
+    public static final long f = ColorPalette.background;
+    /** Fills of selected tabs (g), the search button (h) and selected pills and tags (i). */
+    public static final GradientBrush g;
+    public static final GradientBrush h;
+    public static final GradientBrush i;
 
     static {
         // The colour fields must be assigned before the lists below, which read them during class
@@ -40,6 +46,9 @@ public abstract class GradientBrushes {
                 new ColorValue(colorPrimary),
                 new ColorValue(colorSecondary),
                 new ColorValue(colorTertiary)}), 0.0F, 0.0F, 14);
+        g = lightGradient;
+        h = lightGradient;
+        i = lightGradient;
         // A vertical brush that is symmetric around neutral: tertiary, primary, neutral, primary,
         // tertiary. Both ends are therefore the same colour.
         darkGradient = BrushFactory.verticalBrush(ListFactory.listOf(new ColorValue[] {

@@ -517,7 +517,7 @@ public abstract class LobbyScreens {
             // user's coins and 4. onConfirm (oa with 22) is rebuilt when the chosen ordinal or the
             // view model changes, onJoined (km0 with 10) when onTableJoined changed, and dismiss
             // (bt2 with 16) is made only once.
-            TableType chosen = (TableType) tableChoice.getValue();
+            GameMode chosen = (GameMode) tableChoice.getValue();
             if (chosen == null) {
                 composer.a0(1044788393);
                 composer.p(false);
@@ -527,7 +527,7 @@ public abstract class LobbyScreens {
                 boolean confirmChanged = composer.d(chosen.ordinal()) | composer.h(viewModel);
                 Object confirm = composer.O();
                 if (confirmChanged || confirm == empty) {
-                    confirm = new oa(chosen, viewModel, tableChoice, 22);
+                    confirm = new MultiLambda(chosen, viewModel, tableChoice, 22);
                     composer.j0(confirm);
                 }
                 Mapper2 onConfirm = (Mapper2) confirm;
@@ -746,7 +746,7 @@ public abstract class LobbyScreens {
                 boolean contentChanged = composer.h(clans) | composer.f(category) | composer.h(viewModel);
                 Object content = composer.O();
                 if (contentChanged || content == empty) {
-                    content = new oa(clans, category, viewModel, 21);
+                    content = new MultiLambda(clans, category, viewModel, 21);
                     composer.j0(content);
                 }
                 Flags.b(listFill, null, padding, spacing, null, null, false, null, (Mapper2) content, composer, 24582,

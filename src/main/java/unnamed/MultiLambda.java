@@ -211,9 +211,9 @@ public final class MultiLambda implements il0 {
                 float shadowX = Float.intBitsToFloat((int) (emblemCenter >> 32)) + scope.F(1.0F);
                 float shadowY = Float.intBitsToFloat((int) (emblemCenter & 0xffffffffL)) + scope.F(1.5F);
                 long shadowXBits = Float.floatToRawIntBits(shadowX);
-                GlyphDraw.drawGlyph(scope, suit, Float.floatToRawIntBits(shadowY) & 0xffffffffL | shadowXBits << 32,
+                CardThemeKt.drawSuit(scope, suit, Float.floatToRawIntBits(shadowY) & 0xffffffffL | shadowXBits << 32,
                         emblemSize, gs.c(0.05F, shadeColor), 0.0F);
-                GlyphDraw.drawGlyph(scope, suit, emblemCenter, emblemSize, gs.c(0.14F, edge), 0.0F);
+                CardThemeKt.drawSuit(scope, suit, emblemCenter, emblemSize, gs.c(0.14F, edge), 0.0F);
                 long highlight = ThemeColors2.highlight;
                 // A ring around the emblem, with a radius of 1.25 times emblemSize, drawn with an
                 // ey2 built from scope.F(1.0F).
@@ -246,14 +246,14 @@ public final class MultiLambda implements il0 {
 
     /**
      * Tag 24 branch. It maps the cb1 command in arg0 to an edit on the l33 passed as obj, using
-     * arg1 (an i33) for edit commands, undo history and IME state, and arg2 (a vc2) as an out flag
+     * arg1 (an i33) for edit commands, undo history and IME state, and arg2 (a BooleanBox) as an out flag
      * for Enter and Tab. Many of cases 27 to 42 repeat a move from cases 0 to 16 and then call
      * selection.p(). Every known ordinal returns ga3.a, including those that change nothing.
      */
     private final Object applyEditorAction(Object obj) {
         cb1 command = (cb1) this.arg0;
         i33 input = (i33) this.arg1;
-        vc2 consumed = (vc2) this.arg2;
+        BooleanBox consumed = (BooleanBox) this.arg2;
         l33 selection = (l33) obj;
         int ordinal = command.ordinal();
         ga3 unit = ga3.a;
@@ -740,7 +740,7 @@ public final class MultiLambda implements il0 {
                 break;
             // Enter. When input.e is false, a single newline is committed as a ct command.
             // Otherwise the IME action in input.k is passed to owner.h.r.b, and its boolean result
-            // is written to consumed.g for the caller to read.
+            // is written to consumed.value for the caller to read.
             case 44:
                 {
                     if (!input.e) {
@@ -749,17 +749,17 @@ public final class MultiLambda implements il0 {
                     }
                     ly owner = input.a.x;
                     int imeAction = input.k;
-                    consumed.g = owner.h.r.b(imeAction);
+                    consumed.value = owner.h.r.b(imeAction);
                     return unit;
                 }
-            // Tab. When input.e is false it commits a tab character; otherwise it sets consumed.g
+            // Tab. When input.e is false it commits a tab character; otherwise it sets consumed.value
             // to false and changes nothing else.
             case 45:
                 if (!input.e) {
                     input.a(eh3.P(new ct("\t", 1)));
                     return unit;
                 }
-                consumed.g = false;
+                consumed.value = false;
                 return unit;
             // Undo. A snapshot of the selection's h, g and f is first passed to history.a. Then,
             // if the entry at history.a links to another through b, that link becomes the new top,
@@ -830,13 +830,13 @@ public final class MultiLambda implements il0 {
             switch (this.tag) {
                 // Tag 0. Passes scope.e's value through animatable.b. When the returned value
                 // differs by b81.c, it is written to both animatable.c.h and animationState.h,
-                // scope.a() is called, and changed.g becomes true so the caller knows the value
+                // scope.a() is called, and changed.value becomes true so the caller knows the value
                 // was altered. An equal value leaves all three untouched.
                 case 0:
                     {
                         ra animatable = (ra) this.arg0;
                         vb animationState = (vb) this.arg1;
-                        vc2 changed = (vc2) this.arg2;
+                        BooleanBox changed = (BooleanBox) this.arg2;
                         tb scope = (tb) obj;
                         zq2.w(scope, animatable.c);
                         h02 value = scope.e;
@@ -845,7 +845,7 @@ public final class MultiLambda implements il0 {
                             animatable.c.h.setValue(clamped);
                             animationState.h.setValue(clamped);
                             scope.a();
-                            changed.g = true;
+                            changed.value = true;
                         }
                         return unit;
                     }
@@ -1135,10 +1135,10 @@ public final class MultiLambda implements il0 {
                 // candidate returns onFound's Boolean.
                 case 7:
                     {
-                        wh0 origin = (wh0) this.arg0;
-                        ph0 owner = (ph0) this.arg1;
+                        FocusNode origin = (FocusNode) this.arg0;
+                        FocusCoordinator owner = (FocusCoordinator) this.arg1;
                         il0 onFound = (il0) this.arg2;
-                        wh0 candidate = (wh0) obj;
+                        FocusNode candidate = (FocusNode) obj;
                         if (!b81.c(candidate, origin)) {
                             if (b81.c(candidate, owner.c)) {
                                 be.h("Focus search landed at the root.");
@@ -1195,7 +1195,7 @@ public final class MultiLambda implements il0 {
                                 long center = bounds.b();
                                 ev1 position = new ev1(center);
                                 Float width = bounds.c - bounds.a;
-                                positions.lastPlayed = new c83(cardId, position, width);
+                                positions.lastPlayed = new ValueTriple(cardId, position, width);
                             }
                         }
                         // The phase test reads arg2's value, while the checks below read
@@ -1302,15 +1302,15 @@ public final class MultiLambda implements il0 {
                 // Tag 11 delegates to drawPips.
                 case 11:
                     return drawPips(obj);
-                // Tag 12. Builds an lh1 from event, a fresh zc2 and callback, adds it through
+                // Tag 12. Builds an lh1 from event, a fresh ValueRef and callback, adds it through
                 // lifecycleOwner.i().a, and returns a za holding the owner, the observer and that
-                // zc2 instead of unit.
+                // ValueRef instead of unit.
                 case 12:
                     {
                         qh1 lifecycleOwner = (qh1) this.arg0;
                         wh1 event = (wh1) this.arg1;
                         il0 callback = (il0) this.arg2;
-                        zc2 ref = new zc2();
+                        ValueRef ref = new ValueRef();
                         lh1 observer = new lh1(event, ref, callback);
                         lifecycleOwner.i().a(observer);
                         return new za(lifecycleOwner, observer, ref, 1);
@@ -1327,14 +1327,14 @@ public final class MultiLambda implements il0 {
                         return unit;
                     }
                 // Tag 14. When obj is in observed, collects every un2 that scopeMap.b maps obj to
-                // into the list in ref.g. The mapped value is either a single un2 or an xr1 set of
-                // them. The list is created on the first match, so ref.g stays null when nothing
+                // into the list in ref.value. The mapped value is either a single un2 or an xr1 set of
+                // them. The list is created on the first match, so ref.value stays null when nothing
                 // matches, and repeated calls with the same ref keep appending.
                 case 14:
                     {
                         Set observed = (Set) this.arg0;
                         tq1 scopeMap = (tq1) this.arg1;
-                        zc2 ref = (zc2) this.arg2;
+                        ValueRef ref = (ValueRef) this.arg2;
                         if (observed.contains(obj)) {
                             Object entry = scopeMap.b.g(obj);
                             if (entry != null) {
@@ -1367,12 +1367,12 @@ public final class MultiLambda implements il0 {
                                                 for (int slot = 0; slot < slotCount; slot++) {
                                                     if ((0xffL & group) < 128L) {
                                                         un2 scope = (un2) elements[(groupIndex << 3) + slot];
-                                                        Object collected = ref.g;
+                                                        Object collected = ref.value;
                                                         // The list is created lazily here, so a lookup that
-                                                        // finds nothing leaves ref.g exactly as it was.
+                                                        // finds nothing leaves ref.value exactly as it was.
                                                         if (collected == null) {
                                                             collected = new ArrayList<>();
-                                                            ref.g = collected;
+                                                            ref.value = collected;
                                                         }
                                                         ((List) collected).add(scope);
                                                     }
@@ -1395,10 +1395,10 @@ public final class MultiLambda implements il0 {
                                     // An entry that is not an xr1 is a single un2 and is appended
                                     // the same way.
                                     un2 scope = (un2) entry;
-                                    Object collected = ref.g;
+                                    Object collected = ref.value;
                                     if (collected == null) {
                                         collected = new ArrayList<>();
-                                        ref.g = collected;
+                                        ref.value = collected;
                                     }
                                     ((List) collected).add(scope);
                                 }
@@ -1600,12 +1600,12 @@ public final class MultiLambda implements il0 {
                 // Tag 20. Only while state.i() is true, the text is non-empty and state.d has a
                 // layout from d(), the change position is passed to gestureHandler.c with false
                 // and adjustment. Only in that case is the change consumed through change.a() and
-                // consumed.g set to true.
+                // consumed.value set to true.
                 case 20:
                     {
                         sq2 gestureHandler = (sq2) this.arg0;
                         nj2 adjustment = (nj2) this.arg1;
-                        vc2 consumed = (vc2) this.arg2;
+                        BooleanBox consumed = (BooleanBox) this.arg2;
                         b52 change = (b52) obj;
                         long position = change.c;
                         x33 state = (x33) gestureHandler.d;
@@ -1618,7 +1618,7 @@ public final class MultiLambda implements il0 {
                         }
                         if (found) {
                             change.a();
-                            consumed.g = true;
+                            consumed.value = true;
                         }
                         return unit;
                     }
@@ -1630,7 +1630,7 @@ public final class MultiLambda implements il0 {
                     {
                         List items = (List) this.arg0;
                         String key = (String) this.arg1;
-                        LobbyViewModel viewModel = (LobbyViewModel) this.arg2;
+                        RoomViewModel viewModel = (RoomViewModel) this.arg2;
                         wf1 listScope = (wf1) obj;
                         listScope.getClass();
                         if (items.isEmpty()) {
@@ -1649,7 +1649,7 @@ public final class MultiLambda implements il0 {
                 case 22:
                     {
                         GameMode mode = (GameMode) this.arg0;
-                        LobbyViewModel viewModel = (LobbyViewModel) this.arg1;
+                        RoomViewModel viewModel = (RoomViewModel) this.arg1;
                         cs1 pendingStake = (cs1) this.arg2;
                         StakeOption option = (StakeOption) obj;
                         option.getClass();
@@ -1660,21 +1660,21 @@ public final class MultiLambda implements il0 {
                         long amount = option.amount;
                         modeName.getClass();
                         lengthName.getClass();
-                        LobbyViewModel.launchRequest(viewModel, null, new cu2(viewModel, null, 12),
+                        RoomViewModel.runExclusiveDefault(viewModel, null, new RoomSuspendBlock(viewModel, null, 12),
                                 new lu2(viewModel, modeName, lengthName, amount, null), 1);
                         return unit;
                     }
                 // Tag 23. Applies the commands through editProcessor.k, pushes the resulting value
-                // to the n43 in sessionRef.g when one is set, and only then calls onValueChange,
+                // to the n43 in sessionRef.value when one is set, and only then calls onValueChange,
                 // so the session is updated before the callback runs. A null session skips only
                 // the push.
                 case 23:
                     {
                         n51 editProcessor = (n51) this.arg0;
                         il0 onValueChange = (il0) this.arg1;
-                        zc2 sessionRef = (zc2) this.arg2;
+                        ValueRef sessionRef = (ValueRef) this.arg2;
                         List commands = (List) obj;
-                        n43 session = (n43) sessionRef.g;
+                        n43 session = (n43) sessionRef.value;
                         f43 value = editProcessor.k(commands);
                         if (session != null) {
                             session.a(null, value);

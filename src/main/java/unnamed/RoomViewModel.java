@@ -2,7 +2,8 @@ package unnamed;
 
 public final class RoomViewModel extends ViewModelBase {
     public JobHandle job;
-    public final LabelProvider labelProvider;
+    // Provider of the API client (DefaultsSupplier kind 16: ClientHolder.client).
+    public final kotlin.jvm.functions.Function0 labelProvider;
     public final MutableStateFlow mutableDialogText;
     public final StateFlow dialogText;
     public final MutableStateFlow mutableError;
@@ -28,7 +29,17 @@ public final class RoomViewModel extends ViewModelBase {
      * Each mutable flow is exposed only through a read-only StateFlow view, and the two are
      * created in pairs.
      */
-    public RoomViewModel(LabelProvider labelProvider) {
+    /** The API client provider under the name RemoteRequestCoroutine reads it by. */
+    public final kotlin.jvm.functions.Function0 getApiClientProvider() {
+        return this.labelProvider;
+    }
+
+    /** The API client, fetched from the provider on every call (DispatchCoroutine). */
+    public final Object repository() {
+        return this.labelProvider.invoke();
+    }
+
+    public RoomViewModel(kotlin.jvm.functions.Function0 labelProvider) {
         this.labelProvider = labelProvider;
         this.mutableDialogText = FormatUtil.createStateFlow(null);
         this.dialogText = ComposeUtils.asStateFlow(this.mutableDialogText);

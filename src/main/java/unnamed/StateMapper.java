@@ -366,6 +366,16 @@ public final class StateMapper implements SpacingProvider, StateClearer, Rendere
       return verticalGradient(colors, startY, endY, defaultsMask);
    }
 
+   /** Brush.horizontalGradient under its obfuscated name (startX, endX, defaults mask). */
+   public static LinearGradientBrush q(List colors, float startX, float endX, int defaultsMask) {
+      return horizontalGradient(colors, startX, endX, defaultsMask);
+   }
+
+   /** Brush.verticalGradient under its obfuscated name (startY, endY, defaults mask). */
+   public static LinearGradientBrush L(List colors, float startY, float endY, int defaultsMask) {
+      return verticalGradient(colors, startY, endY, defaultsMask);
+   }
+
    public static LinearGradientBrush verticalGradient(List colors, float startY, float endY, int defaultsMask) {
       // Bit 2 defaults startY to 0 and bit 4 defaults endY to positive infinity. x is 0 at both
       // ends, so the gradient varies only along y.

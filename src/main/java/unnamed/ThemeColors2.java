@@ -11,6 +11,13 @@ public abstract class ThemeColors2 {
     /** The palette's accent (ColorPalette.accent), under the name the seat and trump panels read. */
     public static final long accent = ColorPalette.accent;
     public static final long HIGHLIGHT;
+    /** Lobby card gradients run from g (top) to h (bottom); i is the flat fill of chips and bars. */
+    public static final long g = ColorPalette.surfaceHigh;
+    public static final long h = ColorPalette.surface;
+    public static final long i = ColorPalette.surfaceHigh;
+    /** The light of table emblems and particles: the palette's highlight. */
+    public static final long highlight = ColorPalette.highlight;
+    public static final long sparkle = ColorPalette.highlight;
     /** The palette's raised surface, the solid fill of seat, chat and trump panels. */
     public static final long solid = ColorPalette.surfaceHigh;
     /** The palette's text colours, under the names the avatar picker reads. */

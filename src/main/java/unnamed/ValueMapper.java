@@ -181,7 +181,8 @@ public final class ValueMapper implements Mapper2 {
             case 9: {
                 // The extras come from AndroidX's ViewModelProvider (MultiWrapper kind 10 builds the factory).
                 ((androidx.lifecycle.viewmodel.CreationExtras)input).getClass();
-                return new RoomViewModel(new ft2(1));
+                // The room view model gets the same API client provider as MatchViewModel.
+                return new RoomViewModel(new DefaultsSupplier(16));
             }
             case 8: {
                 final UnitAction unitAction2 = (UnitAction)input;

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ValueSetterAction implements Callback2 {
     public final AvatarEntry2 source;
-    public final cs1 valueState;
-    public final cs1 errorState;
+    public final MutableState valueState;
+    public final MutableState errorState;
 
-    public ValueSetterAction(AvatarEntry2 source, cs1 valueState, cs1 errorState) {
+    public ValueSetterAction(AvatarEntry2 source, MutableState valueState, MutableState errorState) {
         this.source = source;
         this.valueState = valueState;
         this.errorState = errorState;

@@ -1,0 +1,21 @@
+// graphicsLayer block of BotPlayerKt.showPlayerBadge: the badge is dimmed while dimmed is true
+// (the card is covered by a dimming gradient then). The dimmed alpha is a plain choice.
+package unnamed;
+
+public final class DimLayerLambda implements Mapper2, Block1 {
+    private static final float DIMMED_ALPHA = 0.55F;
+
+    public final boolean dimmed;
+    public final int kind;
+
+    public DimLayerLambda(boolean dimmed, int kind) {
+        this.dimmed = dimmed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        ((Canvas2) scope).setAlpha(dimmed ? DIMMED_ALPHA : 1.0F);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+
+/** The rules engine as the game loop drives it: bot matches, and the moves the rules refuse. */
+public class HakemRulesTest {
+
+    private static HokmConfig config(Item format) {
+        return new HokmConfig(Chart.FIRST_TO_3_HANDS, Difficulty.NORMAL, Collections.emptyMap(), format, 2032);
+    }
+
+    /** The move the bot loop makes in this state (as the offline loop and the server's bots do). */
+    private static GameMove botMove(HokmState state, HokmConfig context) {
+        switch (state.phase) {
+            case WAITING_FOR_TRUMP:
+                return new ChooseTrumpMove(state.hakemIndex, HakemRules.chooseTrumpSuit(state, state.hakemIndex, Difficulty.NORMAL));
+            case TRICK_REVEAL:
+                return CollectTrickMove.INSTANCE;
+            case HAND_OVER:
+                return EndHandMove.INSTANCE;
+            case DISCARDING:
+                return new PlayCardMove(state.currentPlayer, HakemRules.pickSafeCard(state, state.currentPlayer, Difficulty.NORMAL).id);
+            case DRAWING:
+                return new DrawCard(state.currentPlayer, state.undealtDeck.get(0).id,
+                        HakemRules.keepsDrawnCard(state, state.currentPlayer, Difficulty.NORMAL));
+            default:
+                return new PlayCardRequest(state.currentPlayer, HakemRules.pickCard(state, state.currentPlayer, Difficulty.NORMAL).id);
+        }
+    }
+
+    @Test
+    public void botsPlayAMatchToItsEndInEveryFormat() {
+        for (Item format : Item.values()) {
+            HokmConfig context = config(format);
+            HokmState state = HakemRules.startNewGame(null, format, 2);
+            for (int moves = 0; state.phase != GamePhase.MATCH_OVER; moves++) {
+                assertTrue(format + " runs on without end", moves < 5000);
+                state = HakemRules.applyMove(state, botMove(state, context), context);
+                assertNull(format + ": " + state.errorMessage, state.errorMessage);
+            }
+            assertNotNull(state.matchWinnerTeam);
+            assertEquals(3, (int) state.teamHandWins.get(state.matchWinnerTeam));
+        }
+    }
+
+    @Test
+    public void trumpBeatsTheLedSuitAndTheHighestLedCardWinsOtherwise() {
+        HandState trick = new HandState(0, Arrays.asList(
+                new PlayedCardEntry(0, new Card(Suit.HEARTS, Rank.KING)),
+                new PlayedCardEntry(1, new Card(Suit.HEARTS, Rank.ACE)),
+                new PlayedCardEntry(2, new Card(Suit.SPADES, Rank.TWO)),
+                new PlayedCardEntry(3, new Card(Suit.CLUBS, Rank.ACE))));
+        assertEquals(2, HakemRules.findTrickWinner(trick, Suit.SPADES));
+        assertEquals(1, HakemRules.findTrickWinner(trick, Suit.DIAMONDS));
+    }
+
+    @Test
+    public void aPlayerMustFollowTheLedSuitAndPlayInTurn() {
+        Item format = Item.FOUR;
+        HokmConfig context = config(format);
+        HokmState state = HakemRules.startNewGame(null, format, 2);
+        // Play on until the player to move holds the led suit and another suit too.
+        for (int moves = 0; moves < 5000; moves++) {
+            if (state.phase == GamePhase.PLAYING && !state.currentTrick.plays.isEmpty()) {
+                Suit led = state.currentTrick.leadSuit();
+                List<Card> hand = state.hands.get(state.currentPlayer);
+                Card offSuit = null;
+                boolean holdsLed = false;
+                for (Card card : hand) {
+                    if (card.suit == led) holdsLed = true;
+                    else offSuit = card;
+                }
+                if (holdsLed && offSuit != null) {
+                    HokmState refused = HakemRules.applyMove(state, new PlayCardRequest(state.currentPlayer, offSuit.id), context);
+                    assertNotNull(refused.errorMessage);
+                    assertEquals(hand, refused.hands.get(state.currentPlayer));
+                    int other = (state.currentPlayer + 1) % 4;
+                    Card otherCard = state.hands.get(other).get(0);
+                    assertNotNull(HakemRules.applyMove(state, new PlayCardRequest(other, otherCard.id), context).errorMessage);
+                    assertTrue(HakemRules.getPlayableCards(state, state.currentPlayer).stream().allMatch(card -> card.suit == led));
+                    return;
+                }
+            }
+            state = HakemRules.applyMove(state, botMove(state, context), context);
+        }
+        throw new AssertionError("no trick where a player had to follow suit");
+    }
+}
