@@ -38,6 +38,15 @@ public final class AppContextHolder {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 
+    /**
+     * The function PluginSetupAction's kind 4 hands its argument to. Nothing makes a kind-4
+     * PluginSetupAction and no other use shows what it converts, so there is no body to give it:
+     * reaching it is an error rather than a made-up answer.
+     */
+    public static Object convert(Object value) {
+        throw new UnsupportedOperationException("AppContextHolder.convert has no known caller or body");
+    }
+
     public static boolean isMapEntry(Object value) {
         return value instanceof Map.Entry;
     }

@@ -19,6 +19,36 @@ public final class ColorTheme extends Flags {
     }
 
     /** Modifier.graphicsLayer(block): block sets the layer's properties on a GraphicsLayerScope each draw. */
+    // Arrangements under the names the table panels read them by (Arrangement.Start and Top).
+    public static final ArrangementSpec onSurface = ArrangementSpec.START;
+    public static final ArrangementSpec surface = ArrangementSpec.START;
+    public static final ArrangementSpec rowArrangement = ArrangementSpec.START;
+    public static final ArrangementSpec topArrangement = ArrangementSpec.TOP;
+    public static final ArrangementSpec columnArrangement = ArrangementSpec.TOP;
+
+    /** LaunchedEffect(key) { block } */
+    public static void LaunchedEffect(Object block, UiComposer composer, Object key) {
+        Arrangement2.launchedEffect(block, composer, key);
+    }
+
+    public static void launchedEffect(Object block, UiComposer composer, Object key) {
+        Arrangement2.launchedEffect(block, composer, key);
+    }
+
+    /** LaunchedEffect(key1, key2) { block } */
+    public static void launchedEffect(Object key1, Object key2, Object block, UiComposer composer) {
+        Arrangement2.launchedEffect(key1, key2, block, composer);
+    }
+
+    public static void launchedEffectWithKeys(Object key1, Object key2, Object block, UiComposer composer) {
+        Arrangement2.launchedEffect(key1, key2, block, composer);
+    }
+
+    /** Modifier.offset(x, y) with its default mask. */
+    public static np1 offset(UiModifier modifier, float x, float y, int defaults) {
+        return Arrangement2.offset(modifier, x, y, defaults);
+    }
+
     public static np1 graphicsLayer(UiModifier modifier, Object layerBlock) {
         return PaddingHelpers.chain(modifier, new LayerElement((kotlin.jvm.functions.Function1) layerBlock, null));
     }

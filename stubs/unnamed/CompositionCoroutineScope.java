@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class CompositionCoroutineScope implements UiScope, ScopeHandle, CoroutineScopeHolder, RememberObserver {
+public final class CompositionCoroutineScope implements UiScope, ScopeHandle, CoroutineScopeHolder, rz, RememberObserver {
     private final CoroutineContext context = Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null));
 
     @Override

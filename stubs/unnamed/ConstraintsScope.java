@@ -17,4 +17,9 @@ public interface ConstraintsScope extends LayoutScope {
     default np1 fillModifier(UiModifier modifier) {
         return BoxScopeInstance.matchParent(modifier);
     }
+
+    /** fillModifier under BoxScope's name. */
+    default np1 matchParentSize(UiModifier modifier) {
+        return fillModifier(modifier);
+    }
 }

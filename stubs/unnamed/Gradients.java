@@ -4,6 +4,14 @@ package unnamed;
 import java.util.List;
 
 public final class Gradients {
+    /**
+     * The short rounded bar over a selected bottom-bar item. No file gives its colours, so it is a
+     * left-to-right gradient between the palette's gold accents.
+     */
+    public static final LinearGradientBrush BAR = horizontal(
+            java.util.Arrays.asList(new ColorValue(ColorPalette.accentStart), new ColorValue(ColorPalette.accentEnd)),
+            0.0F, 0.0F, 14);
+
     private Gradients() {
     }
 

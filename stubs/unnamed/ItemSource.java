@@ -31,4 +31,12 @@ public interface ItemSource extends Bounds {
     default String elementName(int index) {
         return getElementName(index);
     }
+
+    default ItemSource elementDescriptor(int index) {
+        return getElementDescriptor(index);
+    }
+
+    default String serialName() {
+        return getSerialName();
+    }
 }

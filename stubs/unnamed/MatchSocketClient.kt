@@ -7,9 +7,4 @@ import io.ktor.client.HttpClient
 class MatchSocketClient(
     httpClient: HttpClient,
     baseUrl: String = Repository.defaultBaseUrl(),
-) : Repository(httpClient, baseUrl) {
-    companion object {
-        @JvmStatic
-        fun defaultBaseUrl(): String = Repository.defaultBaseUrl()
-    }
-}
+) : Repository(httpClient, baseUrl)

@@ -33,6 +33,15 @@ public final class ThemeTokens {
     public static final ColorRole PREFIX = ColorRole.OnSurfaceVariant;
     public static final ColorRole SUFFIX = ColorRole.OnSurfaceVariant;
 
+    // Icons of the table's trump medal (no suit yet) and of the leave dialog; the art is not in the
+    // code, so they are IconHolder's placeholders.
+    public static final kotlin.Lazy<Object> noSuitIcon = IconHolder.lazyVector("noSuitIcon");
+    private static final kotlin.Lazy<Object> dialogIconHolder = IconHolder.lazyVector("dialogIcon");
+
+    public static Object dialogIcon() {
+        return dialogIconHolder.getValue();
+    }
+
     private ThemeTokens() {
     }
 

@@ -6,6 +6,25 @@ public final class ez extends MediaHelpers {
     private ez() {
     }
 
+    /**
+     * kotlinx.coroutines' emitAllImpl, which R8 moved here: sends every element of channel to
+     * collector; with consume the channel is cancelled once the collector is done with it.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object r(kotlinx.coroutines.flow.FlowCollector collector, kotlinx.coroutines.channels.ReceiveChannel channel,
+            boolean consume, kotlin.coroutines.Continuation continuation) {
+        if (consume) {
+            return kotlinx.coroutines.flow.FlowKt.emitAll(collector, channel, continuation);
+        }
+        return kotlinx.coroutines.flow.FlowKt.emitAll(collector, kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel), continuation);
+    }
+
+    /** Kotlin's Continuation.intercepted(), which R8 moved here. */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation<Object> y(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
     /** Modifier.shadow(elevation, shape, ambientColor, spotColor) with its default mask. */
     public static np1 U(UiModifier modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
         return shadow(modifier, elevation, shape, ambientColor, spotColor, defaults);

@@ -46,6 +46,13 @@ public final class g10 {
         return Arrangement2.launch(scope, context, start, block, defaults);
     }
 
+    /** kotlinx.coroutines' withContext(context, block): block runs in the scope of the merged context. */
+    @SuppressWarnings("unchecked")
+    public static Object R(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
+
     public static np1 w(UiModifier modifier, Object layerBlock) {
         return Arrangement2.graphicsLayer(modifier, layerBlock);
     }

@@ -2,7 +2,7 @@
 // index (b) and scroll offset (c) kept as int snapshot states, saved as a two-int list.
 package unnamed;
 
-public final class je1 {
+public class je1 {
     public final ScrollPosition d;
 
     public je1(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {

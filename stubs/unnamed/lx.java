@@ -14,6 +14,18 @@ public final class lx {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** kotlinx.coroutines' CoroutineScope.newCoroutineContext(context), which R8 moved here. */
+    public static kotlin.coroutines.CoroutineContext P(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
+    }
+
+    /** kotlinx.coroutines' Flow.first(predicate), which R8 moved here: the first value predicate accepts. */
+    @SuppressWarnings("unchecked")
+    public static Object s(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 predicate,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, predicate, continuation);
+    }
+
     public static char K() {
         return Digits.zero();
     }

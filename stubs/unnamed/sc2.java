@@ -14,6 +14,11 @@ public final class sc2 {
         this.d = bottom;
     }
 
+    /** The intersection with other (Rect.intersect). */
+    public final sc2 e(sc2 other) {
+        return new sc2(Math.max(this.a, other.a), Math.max(this.b, other.b), Math.min(this.c, other.c), Math.min(this.d, other.d));
+    }
+
     /** The centre as a packed offset. */
     public final long b() {
         return ((long) Float.floatToRawIntBits((this.a + this.c) / 2.0F) << 32)

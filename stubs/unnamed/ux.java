@@ -21,6 +21,17 @@ public abstract class ux {
         return SnapshotStates.mutableStateOf(Boolean.FALSE);
     }
 
+    /** kotlinx.coroutines' CoroutineScope.cancel(cause), which R8 moved here. */
+    public static void s(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** kotlinx.coroutines' coroutineScope(block), which R8 moved here: block gets the child scope. */
+    @SuppressWarnings("unchecked")
+    public static Object D(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
     /** Bounds of the outline in px. */
     public abstract RectF getBounds();
 

@@ -6,6 +6,12 @@ public final class zq2 {
     private zq2() {
     }
 
+    /** Compose's snapshotFlow(block), which R8 moved here; SnapshotFlow.kt carries the work. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.flow.Flow<Object> q(kotlin.jvm.functions.Function0<?> block) {
+        return SnapshotFlowKt.snapshotFlow((kotlin.jvm.functions.Function0<Object>) block);
+    }
+
     /** Kotlin's AbstractList.checkElementIndex. */
     public static void x(int index, int size) {
         if (index < 0 || index >= size) {

@@ -67,7 +67,7 @@ public abstract class BotPlayerKt {
                 dismiss = new InstallerIdProvider(0);
                 composer.updateRememberedValue(dismiss);
             }
-            GameUiComponents.StyledText(title, (ClickAction) dismiss, null, message, painter, null, color, false, 0.0F, null,
+            TextComposables.InfoCard(title, (ClickAction) dismiss, null, message, painter, null, color, false, 0.0F, null,
                     FormatUtil.rememberComposableLambda(1316900287, new ScreenContentLambda2((Callback2) onClear, 2), composer), composer,
                     14155824, 804);
         } else {
@@ -372,7 +372,7 @@ public abstract class BotPlayerKt {
                 objRememberedValue3 = animationUpdateLambda;
             }
             // Keyed on i, so the effect restarts each time i changes.
-            ColorTheme.LaunchedEffect((Block2) objRememberedValue3, composer, key);
+            ColorTheme.LaunchedEffect((EffectBlock) objRememberedValue3, composer, key);
             HorizontalBias centerHorizontally = ComposeLocals.horizontalBias;
             Painter2 columnPolicy = PainterComposables.rememberPainterState(ColorTheme.topArrangement, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -578,13 +578,13 @@ public abstract class BotPlayerKt {
                 objRememberedValue2 = new ToggleAction(mutableState, null, 0);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            ColorTheme.LaunchedEffect((Block2) objRememberedValue2, composer, lValueOf);
+            ColorTheme.LaunchedEffect((EffectBlock) objRememberedValue2, composer, lValueOf);
             // Animates toward 1 while the state is true and toward 0 otherwise, using spring
             // values 0.7 and 380.
             StringHolder animationState = PrayerTimesUiKt.animationState(((Boolean) mutableState.getValue()).booleanValue() ? 1.0F : 0.0F,
                     CardEquality.spring(0.7F, 380.0F, null, 4), "setup-reveal", composer, 3120, 20);
             // Full-width strip 69 high in defaultColor at 35% alpha.
-            Modifier scrim = ModifierExt.background(PlayerSeatUi.height(PaddingModifct.fillWidth(AlignmentBias.INSTANCE, 1.0F), 69.0F),
+            Modifier scrim = ModifierExt.background(PaddingHelpers.height(PaddingModifct.fillWidth(AlignmentBias.INSTANCE, 1.0F), 69.0F),
                     Color2.withAlpha(0.35F, Color2.defaultColor), PaddingModifier.sharedPlaceholder);
             Long pointerKey = timestamp;
             Object handler = composer.rememberedValue();
@@ -595,7 +595,7 @@ public abstract class BotPlayerKt {
                 composer.updateRememberedValue(handler);
             }
             BoxComposables.drawBox(LayoutDefaults.pointerInput(scrim, pointerKey, (PointerInputEventHandler) handler), composer, 0);
-            PaddingModifier.provideLocal(LocalHolder.local.provides(ResultChecks.current()),
+            PaddingModifier.provideLocal(Locals.layoutDirection.provides(LayoutDirections.Ltr),
                     FormatUtil.rememberComposableLambda(-780906444, new DispatchLambda6(modifier, animationState, snapshot, 3), composer),
                     composer, 56);
         } else {
@@ -623,7 +623,7 @@ public abstract class BotPlayerKt {
         if (composer.R(i5 & 1, (599187 & i5) != 599186)) {
             // The content gets a flag that is true only for GamePhase.DISCARDING, not the phase
             // itself.
-            ComposeUtilsKt.ProvideCompositionValue(CompositionLocals.n.a(ResultChecks.I()), ListFactory.V(-778360923, new DrawPileCardsContent(modifier, z, gamePhase == GamePhase.DISCARDING, i, i2, i3, callback2), composer), composer, 56);
+            ComposeUtilsKt.ProvideCompositionValue(CompositionLocals.n.a(LayoutDirections.Ltr), ListFactory.V(-778360923, new DrawPileCardsContent(modifier, z, gamePhase == GamePhase.DISCARDING, i, i2, i3, callback2), composer), composer, 56);
         } else {
             composer.U();
         }
@@ -754,7 +754,7 @@ public abstract class BotPlayerKt {
             int i9 = chart.i;
             String strC = zA ? Flags.a ? "hands" : "\u062f\u0633\u062a" : Flags.a ? "points" : "\u0627\u0645\u062a\u06cc\u0627\u0632";
             vh2 cornerRadius = ColorsDefault.b(20.0f);
-            ComposeUtilsKt.ProvideCompositionValue(CompositionLocals.n.a(ResultChecks.I()), ListFactory.V(-1150972065, new HandsAndPointsContent(modifier, cornerRadius, z, i5, i, i2, i3, i4, i9, i6, strC, suit), composer), composer, 56);
+            ComposeUtilsKt.ProvideCompositionValue(CompositionLocals.n.a(LayoutDirections.Ltr), ListFactory.V(-1150972065, new HandsAndPointsContent(modifier, cornerRadius, z, i5, i, i2, i3, i4, i9, i6, strC, suit), composer), composer, 56);
         } else {
             composer.U();
         }
@@ -979,7 +979,7 @@ public abstract class BotPlayerKt {
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 // Each card is shifted by index times step along the fan axis only.
                 Modifier modifierD = Arrangement2.D(boxScope.a(emptyModifier, z ? ComposeKeys.i : ComposeKeys.k), z ? 0.0f : i8 * f6, z ? i8 * f6 : 0.0f);
-                Modifier modifierK2 = PlayerSeatUi.applyFloatModifier(PaddingHelpers.k(modifierD, f, f3), i8);
+                Modifier modifierK2 = PlayerSeatUi.zIndex(PaddingHelpers.k(modifierD, f, f3), i8);
                 boolean zC = composer.c(f9);
                 Object objE2 = composer.O();
                 // The tilt lambda is rebuilt only when the tilt value changes, so there are at
@@ -1020,7 +1020,7 @@ public abstract class BotPlayerKt {
             Modifier modifierD2 = Arrangement2.D(boxScope.a(emptyModifier, z ? ComposeKeys.i : ComposeKeys.k), (z ? 0.0f : f7) + f - 13.0f, (!z ? 0.0f : f7) + f3 - 15.0f);
             // iMin + 1 is above every card index passed earlier, so the badge gets a larger value
             // than any card.
-            Modifier modifierK3 = PaddingHelpers.j(PlayerSeatUi.applyFloatModifier(modifierD2, iMin + 1.0f), 18.0f);
+            Modifier modifierK3 = PaddingHelpers.j(PlayerSeatUi.zIndex(modifierD2, iMin + 1.0f), 18.0f);
             vh2 a = ColorsDefault.a;
             Modifier modifierL = ListFactory.l(ModifierUtils.D(ModifierUtils.H(modifierK3, a), ThemeColors2.c, ComposeUtilsKt.sharedPlaceholder), 1.2f, j, a);
             IntrinsicMeasurePolicy intrinsicMeasurePolicyC3 = AlignmentKey2Helper.c(ComposeKeys.l, false);
@@ -1149,9 +1149,9 @@ public abstract class BotPlayerKt {
             GradientBrush fill;
             if (suit != null) {
                 Color2[] colors = new Color2[3];
-                colors[0] = new Color2(ComposeHelpers.colorOf(4294966256L));
-                colors[1] = new Color2(ComposeHelpers.colorOf(4294042820L));
-                colors[2] = new Color2(ComposeHelpers.colorOf(4292461460L));
+                colors[0] = new Color2(ColorValue.fromArgb(4294966256L));
+                colors[1] = new Color2(ColorValue.fromArgb(4294042820L));
+                colors[2] = new Color2(ColorValue.fromArgb(4292461460L));
                 fill = GradientBrushes.radialGradient(FormatUtil.listOf(colors), 0L, 0.0f, 14);
             } else {
                 Color2[] colors = new Color2[2];
@@ -1200,7 +1200,7 @@ public abstract class BotPlayerKt {
                     value$iv5 = new TextLambda(appear, 2);
                     $composer.updateRememberedValue(value$iv5);
                 }
-                Drawing.image(painter, c2, ColorTheme.graphicsLayer(suitMod, (Lambda1) value$iv5), null, TextDefaults.contentScale, 0.0f, null, $composer, 24584, 104);
+                Drawing.image(painter, c2, ColorTheme.graphicsLayer(suitMod, (Lambda1) value$iv5), null, ContentScales.Fit, 0.0f, null, $composer, 24584, 104);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-1207218470);
@@ -1372,7 +1372,7 @@ public abstract class BotPlayerKt {
             boolean invalid$iv4 = $composer.changed($this$EaseOutCubic) | $composer.changed(overshoot) | $composer.changed(stopGlowVal) | $composer.changed(slowIn);
             Object it$iv5 = $composer.rememberedValue();
             if (invalid$iv4 || it$iv5 == empty) {
-                it$iv5 = new MotionStep($this$EaseOutCubic, overshoot, stopGlowVal, slowIn);
+                it$iv5 = new ProgressAnimation($this$EaseOutCubic, overshoot, stopGlowVal, slowIn);
                 $composer.updateRememberedValue(it$iv5);
             }
             Drawing.image(painter, contentDesc, ComposeUtilsKt.paddingAllModifier(withGradientBackground(ColorTheme.graphicsLayer(symbolSize, (Lambda1) it$iv5)), 22.0f), null, null, 0.0f, null, $composer, 8, 120);
@@ -1380,7 +1380,7 @@ public abstract class BotPlayerKt {
             boolean invalid$iv5 = $composer.changed(reveal) | $composer.changed(stop);
             Object it$iv6 = $composer.rememberedValue();
             if (invalid$iv5 || it$iv6 == empty) {
-                it$iv6 = new ProgressAnimation(reveal, stop, 0);
+                it$iv6 = new MotionStep(reveal, stop, 0);
                 $composer.updateRememberedValue(it$iv6);
             }
             Modifier cardModifier = ColorTheme.graphicsLayer($this$cache$iv3, (Lambda1) it$iv6);
@@ -1432,8 +1432,8 @@ public abstract class BotPlayerKt {
             long handNumberLong = handNumber;
             // The Persian and English lines put the hakem name and the hand number in the same
             // order.
-            String concat3 = InlineHelpers.concat("حاکم: ", hakemName, " • دست ", FormatUtil.formatNumber(handNumberLong));
-            String concat4 = InlineHelpers.concat("Hakem: ", hakemName, " • hand ", FormatUtil.formatNumber(handNumberLong));
+            String concat3 = InlineHelpers.concat4("حاکم: ", hakemName, " • دست ", FormatUtil.formatNumber(handNumberLong));
+            String concat4 = InlineHelpers.concat4("Hakem: ", hakemName, " • hand ", FormatUtil.formatNumber(handNumberLong));
             TextComposables.text(!BuildFlags.useEnglish ? concat3 : concat4, null, Color2.withAlpha(0.85f, ColorTokens.ink), GameUiComponents.packInt(12), TextWeights.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, $composer, 1597824, 0, 262058);
             // These two ends close the column and then the 240 coin box.
@@ -1939,7 +1939,7 @@ public abstract class BotPlayerKt {
                 }
                 // dirty >> 3 moves the modifier slot (bits 4-6) down to bits 1-3. & 0xe keeps just
                 // those bits as the canvas's first-parameter state.
-                ModifierExt.canvas(modifier, (Function1) drawValue, composer, dirty >> 3 & 0xe);
+                Drawing.canvas(modifier, (Function1) drawValue, composer, dirty >> 3 & 0xe);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1227070848);
@@ -1950,7 +1950,7 @@ public abstract class BotPlayerKt {
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SheetContentLambda(visible, modifier, changed);
+            restartScope.block = new SheetContentLambda(visible, (np1) modifier, changed);
         }
     }
 
@@ -2052,10 +2052,10 @@ public abstract class BotPlayerKt {
                     shineValue = new ClickListener(shine, 2);
                     composer.updateRememberedValue(shineValue);
                 }
-                ModifierExt.canvas(shineArea, (Function1) shineValue, composer, 0);
+                Drawing.canvas(shineArea, (Function1) shineValue, composer, 0);
                 // Layout direction is forced to left-to-right for the text content, whatever the
                 // surrounding direction is.
-                PaddingModifier.provide(Locals.layoutDirection.provides(LambdaWithArity.leftToRight()),
+                PaddingModifier.provide(Locals.layoutDirection.provides(LayoutDirections.Ltr),
                         FormatUtil.composableLambda(-577127161, new ComposeSlot(text, 0), composer), composer, 56);
                 composer.end(true);
                 composer.end(false);
@@ -2151,12 +2151,12 @@ public abstract class BotPlayerKt {
     }
 
     /**
-     * Returns the avatarId stored for str in NumberTable.entries. When there is no entry, or the
+     * Returns the avatarId stored for str in NumberTable.seatMap. When there is no entry, or the
      * entry's avatarId is null, it falls back to Avatars.pickAvatar(str).
      */
     public static final String localize(String str) {
-        Map entries = NumberTable.entries;
-        AvatarEntry entry = (AvatarEntry) NumberTable.entries.get(str);
+        Map entries = NumberTable.seatMap;
+        AvatarEntry entry = (AvatarEntry) NumberTable.seatMap.get(str);
         String avatarId;
         if (entry != null) {
             avatarId = entry.avatarId;
@@ -2237,7 +2237,7 @@ public abstract class BotPlayerKt {
      * not positive.
      */
     public static final Integer findIndexOf(int count, Side edgePosition) {
-        IntProgressionIterator it = (IntProgressionIterator) ItemProvider.until(0, count).iterator();
+        IntProgressionIterator it = (IntProgressionIterator) Ranges.until(0, count).iterator();
         Object obj = null;
         while (true) {
             if (!it.i) {
@@ -2989,10 +2989,10 @@ public abstract class BotPlayerKt {
     public static final Integer lookupWeight(List list, List list2, int i) {
         Placeholder placeholder = Placeholder.NONE;
 
-        Map<String, AvatarEntry> map = NumberTable.entries;
+        Map<String, AvatarEntry> map = NumberTable.seatMap;
         String strPlayerNameAt = playerNameAt(i, list2);
 
-        AvatarEntry entry = (AvatarEntry) NumberTable.entries.get(strPlayerNameAt);
+        AvatarEntry entry = (AvatarEntry) NumberTable.seatMap.get(strPlayerNameAt);
         Integer num;
         if (entry != null) {
             int i2 = entry.level;
@@ -3064,7 +3064,7 @@ public abstract class BotPlayerKt {
         // Clipping first makes the gradient background follow the shape, and the border is drawn
         // along the same shape.
         Modifier modifierH = ModifierUtils.clip(modifier, shape);
-        ColorValue[] colorValueArr = {new ColorValue(ComposeHelpers.shiftHigh(4294966256L)), new ColorValue(ComposeHelpers.shiftHigh(4294042820L)), new ColorValue(ComposeHelpers.shiftHigh(4292461460L))};
+        ColorValue[] colorValueArr = {new ColorValue(ColorValue.fromArgb(4294966256L)), new ColorValue(ColorValue.fromArgb(4294042820L)), new ColorValue(ColorValue.fromArgb(4292461460L))};
         Modifier modifierC = ModifierUtils.background(modifierH, new BrushSpec(ListFactory.listOf(colorValueArr), null, 9205357640488583168L, Float.POSITIVE_INFINITY, 0), null, 6);
 
         return ListFactory.border(modifierC, 1.2f, new Brush3(9205357640488583168L, ListFactory.listOf(new ColorValue[]{new ColorValue(GradientBrushes.colorPrimary), new ColorValue(GradientBrushes.colorTertiary), new ColorValue(GradientBrushes.colorPrimary)}), null), shape);
@@ -3089,7 +3089,7 @@ public abstract class BotPlayerKt {
                     composer,
                     29112, 0
             );
-            ComposeUtilsKt.ProvideCompositionValue(ImageLoader.layoutDirection.provides(ResultChecks.currentDirection()), ListFactory.composableLambda(-1882098866, new ChoiceLabelHost(modifier, z, card, f, mapper2), composer), composer, 56);
+            ComposeUtilsKt.ProvideCompositionValue(ImageLoader.layoutDirection.provides(LayoutDirections.Ltr), ListFactory.composableLambda(-1882098866, new ChoiceLabelHost(modifier, z, card, f, mapper2), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3247,7 +3247,7 @@ public abstract class BotPlayerKt {
             float fM4 = density.toPx(900.0F);
             // Forces left-to-right layout so the card order is not mirrored under a right-to-left
             // direction.
-            ComposeUtilsKt.ProvideCompositionValue(ImageLoader.layoutDirection.provides(Direction.Ltr),
+            ComposeUtilsKt.ProvideCompositionValue(ImageLoader.layoutDirection.provides(LayoutDirections.Ltr),
                     ListFactory.composableLambda(1795559658, new HandFanContent(f, fM4, fM2, fM, fM3, i, theme, layout, density, onCardClick, onCardLongClick, label, sortedHand, selectedIds, classic, z), composer),
                     composer, 56);
         } else {
@@ -3753,7 +3753,7 @@ public abstract class BotPlayerKt {
                 nextSlot3 = new InstallerIdProvider(9);
                 composer.updateValue(nextSlot3);
             }
-            InfoCardKt.InfoCard(title, (Callback2) nextSlot3, null, subtitle, null, icon, accent, false, 0.0F,
+            TextComposables.InfoCard(title, (Callback2) nextSlot3, null, subtitle, null, icon, accent, false, 0.0F,
                     ListFactory.rememberComposableLambda(-1857504115, new ComposeContentLambda(hokmState, list, goal, scores, 2), composer),
                     ListFactory.rememberComposableLambda(-1113437533, new ReportDialogLambda(quickAdvance, hokmState, callback, rememberProgress, chatHistory), composer), composer, 817889328, 276);
         } else {
@@ -3785,13 +3785,13 @@ public abstract class BotPlayerKt {
                 nextSlot = ComposeUtilsKt.animatable(0.0F);
                 composer.updateValue(nextSlot);
             }
-            Animator animator = (Animator) nextSlot;
+            ra animator = (ra) nextSlot;
             Object nextSlot2 = composer.nextSlot();
             if (nextSlot2 == emptyMarker) {
                 nextSlot2 = ComposeUtilsKt.animatable(0.0F);
                 composer.updateValue(nextSlot2);
             }
-            Animator animator2 = (Animator) nextSlot2;
+            ra animator2 = (ra) nextSlot2;
             boolean changedInstance2 = composer.changedInstance(animator);
             Object nextSlot3 = composer.nextSlot();
             if (changedInstance2 || nextSlot3 == emptyMarker) {
@@ -4321,7 +4321,7 @@ public abstract class BotPlayerKt {
             if (isHakem) {
                 composer.startReplaceGroup(657199815);
                 // The crown sits 18 units above the top center, or 15 when compact.
-                drawHakemCrown(PlayerSeatUi.padding(Layouts.offsetDefaults(boxScope.align(base, topCenter), 0.0F,
+                drawHakemCrown(PlayerSeatUi.zIndex(Layouts.offsetDefaults(boxScope.align(base, topCenter), 0.0F,
                         -(float) (compact ? 15 : 18), 1), 6.0F), large, composer, dirtyAll & 0x70, 0);
                 composer.end(false);
             } else {
@@ -4332,7 +4332,7 @@ public abstract class BotPlayerKt {
             // Null or blank subtitles show no badge.
             if (subtitle != null && !StringBlank.isBlank(subtitle)) {
                 composer.startReplaceGroup(-628342386);
-                drawSeatStatusBadge(subtitle, PlayerSeatUi.padding(Layouts.offsetDefaults(boxScope.align(base, topCenter),
+                drawSeatStatusBadge(subtitle, PlayerSeatUi.zIndex(Layouts.offsetDefaults(boxScope.align(base, topCenter),
                         0.0F, large ? -38.0F : -34.0F, 1), 8.0F), composer, dirty >> 27 & 0xe);
                 composer.end(false);
             } else {
@@ -4342,7 +4342,7 @@ public abstract class BotPlayerKt {
             if (showPro) {
                 composer.startReplaceGroup(-627866877);
                 Modifier proModifier = LayoutUtils.paddingHV(UiUtils.border(ModifierUtils.background(ModifierUtils.clip(
-                        PlayerSeatUi.padding(Layouts.offset(boxScope.align(base, UiConstants.topStart), 4.0F, -2.0F),
+                        PlayerSeatUi.zIndex(Layouts.offset(boxScope.align(base, UiConstants.topStart), 4.0F, -2.0F),
                         7.0F), circle), GradientBrushes.proBackground, null, 6), 1.0F, GradientBrushes.proBorder,
                         circle), 5.0F, 1.0F);
                 MeasurePolicy proPolicy = BoxPolicies.measurePolicy(UiConstants.topEnd, false);
@@ -4373,14 +4373,14 @@ public abstract class BotPlayerKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-627275831);
-                seatLabel(shownPlaceholder, PlayerSeatUi.padding(Layouts.offset(boxScope.align(base,
+                seatLabel(shownPlaceholder, PlayerSeatUi.zIndex(Layouts.offset(boxScope.align(base,
                         UiConstants.topEnd), -4.0F, -2.0F), 7.0F), composer, dirty >> 9 & 0xe);
                 composer.end(false);
             }
             // With an icon the plate's start padding shrinks from 7 to 2 to make room for it. The
             // plate width ranges from 58 (44 compact) up to the seat width.
             Modifier plateModifier = LayoutUtils.paddingDefaults(UiUtils.border(ModifierUtils.background(
-                    ModifierUtils.clip(PaddingHelpers.widthIn(PaddingHelpers.height(PlayerSeatUi.padding(
+                    ModifierUtils.clip(PaddingHelpers.widthIn(PaddingHelpers.height(PlayerSeatUi.zIndex(
                     Layouts.offsetDefaults(boxScope.align(base, topCenter), 0.0F, ringOffset, 1), 5.0F), labelHeight),
                     compact ? 44.0F : 58.0F, large ? 92.0F : compact ? 66.0F : 86.0F), circle), SeatColors.plate,
                     null, 6), 1.0F, ColorUtils.withAlpha(0.58F, isTurn ? glowColor : BaseColors.outline), circle),
@@ -4665,11 +4665,11 @@ public abstract class BotPlayerKt {
                 | (composer.changedInstance(onConfirm) ? 256 : 128);
         // 0x92 means both compared slots read "same" and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            String persianTitle = ComposeHelpers.concat3("\u062a\u0631\u06a9 \u0628\u0627\u0632\u06cc ",
+            String persianTitle = InlineHelpers.concat3("\u062a\u0631\u06a9 \u0628\u0627\u0632\u06cc ",
                     mode.displayName, "\u061f");
-            String englishTitle = ComposeHelpers.concat3("Leave the ", mode.displayName, " game?");
+            String englishTitle = InlineHelpers.concat3("Leave the ", mode.displayName, " game?");
             boolean english = LanguageSettings.isEnglish;
-            AppDialogs.appDialog(!english ? persianTitle : englishTitle, onDismiss, null,
+            TextComposables.InfoCard(!english ? persianTitle : englishTitle, onDismiss, null,
                     english ? "If you leave, a bot finishes the game for you."
                     : "\u0628\u0627 \u062a\u0631\u06a9 \u0645\u06cc\u0632\u060c \u0631\u0628\u0627\u062a \u062c\u0627\u06cc \u0634\u0645\u0627 \u0628\u0627\u0632\u06cc \u0631\u0627 \u062a\u0645\u0627\u0645 \u0645\u06cc\u200c\u06a9\u0646\u062f.",
                     ThemeTokens.dialogIcon(), null, ColorTokens.DANGER, false, 0.0F,
@@ -5376,10 +5376,10 @@ public abstract class BotPlayerKt {
             // empty list gives index -1.
             if (sizeChanged || selection == kv.a) {
                 int lastIndex = tricks.size() - 1;
-                selection = new e02(lastIndex);
+                selection = new ChatHistory(lastIndex);
                 composer.j0(selection);
             }
-            e02 selectedIndex = (e02) selection;
+            ChatHistory selectedIndex = (ChatHistory) selection;
             vz1 selectedTrick = (vz1) zr.q0(selectedIndex.h(), tricks);
             // With four players, partners share the parity of their seat index.
             if (!tricks.isEmpty()) {
@@ -5421,7 +5421,7 @@ public abstract class BotPlayerKt {
             long theirs = theirTricks;
             String scoreFa = iv2.k("\u0645\u0627 ", oursText, " \u2014 \u062d\u0631\u06cc\u0641 ", eh3.C(theirs));
             String scoreEn = iv2.k("Us ", eh3.C(ours), " \u2014 Them ", eh3.C(theirs));
-            GameDialogs.show(title, onDismiss, null, builder.append(Flags.isEnglish ? scoreEn : scoreFa).toString(),
+            TextComposables.InfoCard(title, onDismiss, null, builder.append(Flags.isEnglish ? scoreEn : scoreFa).toString(),
                     (g31) IconHolder.tricksIcon.getValue(), null, 0L, false,
                     460.0F, eh3.V(115142168, new TrickStep(selectedTrick, selectedIndex, tricks, seats, tableSize), composer),
                     eh3.V(925175618, new ScreenContentLambda2((Callback2) onDismiss, 1), composer),
@@ -5534,7 +5534,7 @@ public abstract class BotPlayerKt {
                 dismiss = new InstallerIdProvider(10);
                 composer.j0(dismiss);
             }
-            GameDialogs.show(title, (xk0) dismiss, null, message, icon, null, 0L, false, 0.0F,
+            TextComposables.InfoCard(title, (xk0) dismiss, null, message, icon, null, 0L, false, 0.0F,
                     eh3.V(-2076654430, new DisconnectMessageLambda(seconds), composer),
                     eh3.V(-871314376, new DialogContentLambda(onCancel, onConfirm, 2), composer), composer, 817889328, 356);
         } else {

@@ -204,6 +204,12 @@ public class ColorPalette {
     public static void ThemeContent(int changed, UiComposer composer) {
     }
 
+    /** rememberRowMeasurePolicy(horizontalArrangement, verticalAlignment), R8 merged here: see IconComposables. */
+    public static RowMeasurePolicy rememberModifier(Object horizontalArrangement, Object verticalAlignment, UiComposer composer,
+            int changed) {
+        return IconComposables.rememberModifier(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
     /** Packs an ARGB colour as Compose does (ARGB in the high 32 bits). */
     private static long packed(long argb) {
         return argb << 32;

@@ -132,7 +132,7 @@ public final class ComposeHelpers {
      * ordinal of actionState (0 shows model.priceLabel, 1 shows "Use", 2 shows "In use"), and a
      * click calls callback unless the state is ACTIVE.
      */
-    public static final void itemContent(Message2 model, ActionBarState actionState, Callback2 callback, Composer composer, int changed) {
+    public static final void itemContent(ShelfItem model, ItemStatus actionState, Callback2 callback, Composer composer, int changed) {
         composer.startRestartGroup(319020562);
         // Each parameter gets its own three-bit slot: 4 means changed and 2 means same. If nothing
         // changed, changed1 holds 2|16|128 = 146, so changed1 & 0x93 equals 146 and the composer
@@ -142,7 +142,7 @@ public final class ComposeHelpers {
         if (composer.shouldExecute(changed1 & 1, (changed1 & 0x93) != 146)) {
             boolean interactive;
             // Only the ACTIVE state turns off both the press effect and the click handler.
-            if (actionState != ActionBarState.ACTIVE) {
+            if (actionState != ItemStatus.ACTIVE) {
                 interactive = true;
             } else {
                 interactive = false;
@@ -199,9 +199,7 @@ public final class ComposeHelpers {
                     long accentColor = Palette.inUseColor;
                     Modifier background = ModifierUtils.background(border, ColorValue.withAlpha(0.12F, accentColor),
                             LayoutModifiers.rectangle);
-                    ColorValue colorValue = new ColorValue(accentColor);
-                    extraModifier = ModifierElements.append(background,
-                            new BorderModifierElement(shape, 0.8F, colorValue, false));
+                    extraModifier = UiUtils.border(background, 0.8F, accentColor, shape);
                 } else {
                     extraModifier = ModifierExtensions.applyMultiColorShadow(base, shape, null);
                 }
@@ -213,7 +211,7 @@ public final class ComposeHelpers {
             // click handling, and the 10 horizontal padding goes innermost, so the touch area
             // covers the whole decorated button.
             Modifier modifier4 = LayoutModifiers.padding(
-                    Clickables.clickable(modifier3.then(extraModifier), holder, null, interactive, null, callback, 24),
+                    Clickables.clickable(modifier3.then(extraModifier), holder, null, interactive, null, callback),
                     10.0F, 0.0F, 2);
             VerticalAlignment alignment = ComposeKeys.centerVertically;
             RowMeasurePolicy row = RowLayout.rowMeasurePolicy(Arrangement2.spaceBetween, alignment, composer, 54);
@@ -237,15 +235,15 @@ public final class ComposeHelpers {
             Updater.set(ComposeKeys.setCompositeKeyHash, composer, hash);
             Updater.updateKeyHash(composer);
             Updater.set(ComposeKeys.setModifier, composer, materializeResult);
-            int count = model.count;
-            long coins = model.coins;
+            int count = model.gemPrice;
+            long coins = model.coinPrice;
             int countCheck;
             if (count > 0) {
                 countCheck = 1;
             } else {
                 countCheck = 0;
             }
-            ActionBarState buyable = ActionBarState.BUYABLE;
+            ItemStatus buyable = ItemStatus.BUYABLE;
             // A currency icon is shown only for a buyable item with coins above zero or a positive
             // count. A positive count chooses the 17-size logo icon over the 18-size icon even if
             // coins is also positive.
@@ -255,10 +253,10 @@ public final class ComposeHelpers {
                 composer.startReplaceableGroup(1549033187);
                 if (countCheck != 0) {
                     composer.startReplaceableGroup(-1474051029);
-                    StoreVisuals.PreviewLogoIcon(SizeModifiers.size(base, 17.0F), composer, 6);
+                    MediaHelpers.PreviewLogoIcon(SizeModifiers.size(base, 17.0F), composer, 6);
                 } else {
                     composer.startReplaceableGroup(-1474049908);
-                    StoreVisuals.PreviewIcon(SizeModifiers.size(base, 18.0F), composer, 6);
+                    MediaHelpers.PreviewIcon(SizeModifiers.size(base, 18.0F), composer, 6);
                 }
                 composer.endReplaceableGroup(false);
                 Spacer.layout(composer, SizeModifiers.width(base, 6.0F));
@@ -361,7 +359,7 @@ public final class ComposeHelpers {
                     break;
                 case 3:
                     composer.startReplaceableGroup(-1425018349);
-                    DeckStyleLabel(label, dark, composer, changed1 >> 3 & 0xe | 0x30);
+                    TableThemePreview(label, dark, composer, changed1 >> 3 & 0xe | 0x30);
                     composer.endReplaceableGroup(false);
                     break;
                 case 4:
@@ -398,7 +396,7 @@ public final class ComposeHelpers {
      * Shows model.title in an info card with the card icon. The card content and the action area
      * come from two composable lambdas, and onVote and onRemove are passed into the action area.
      */
-    public static final void renderLabelRow(Message2 model, Callback2 onRemove, Callback2 onVote, Composer composer, int changed) {
+    public static final void renderLabelRow(ShelfItem model, Callback2 onRemove, Callback2 onVote, Composer composer, int changed) {
         composer.startRestartGroup(259162659);
         int changed1 = changed | (composer.changed(model) ? 4 : 2) | (composer.changedInstance(onRemove) ? 32 : 16)
                 | (composer.changedInstance(onVote) ? 256 : 128);
@@ -407,8 +405,8 @@ public final class ComposeHelpers {
             // changed1 & 0x70 passes onRemove's slot bits straight through, because onRemove is
             // also the card's second parameter. The lambdas are created through composableLambda
             // with fixed keys, so they stay stable across recompositions.
-            Cards.InfoCard(model.title, onRemove, null, null, (IconData) IconHolder.cardIcon.getValue(), null, 0L, false, 0.0F,
-                    ListFactory.composableLambda(-447910296, new ItemLambda(model, 12), composer),
+            TextComposables.InfoCard(model.title, onRemove, null, null, (IconData) IconHolder.cardIcon.getValue(), null, 0L, false, 0.0F,
+                    ListFactory.composableLambda(-447910296, new ComposableLambda(model, 12), composer),
                     ListFactory.composableLambda(966621054, new DialogContentLambda(onVote, onRemove, 7), composer), composer,
                     changed1 & 0x70 | 0x30000000, 492);
         } else {
@@ -519,10 +517,7 @@ public final class ComposeHelpers {
      * picks which item appears selected. Every path ends by passing a TableSelectorUpdate, carrying
      * all the original arguments, to the object returned by composer.t, when that object is not null.
      */
-    public static final fu cardShape;
     public static final Object emptyMarker = Composables.EMPTY;
-    public static final ContentSlot cacheSmall;
-    public final int kind;
 
     /**
      * Takes the theme, config, three id strings, animations, history, currency and many callbacks,
@@ -673,7 +668,7 @@ public final class ComposeHelpers {
             }
             rz scope = (rz) scopeObject;
             wm0 sheetState = cz.R(false, composer, 1);
-            cm0 listState = lx.W(composer);
+            CompositionCoroutineScope listState = Effects.rememberScope(composer);
 
             // Load the saved avatar preset once
             if (!AvatarSelection.loaded) {
@@ -1226,14 +1221,6 @@ public final class ComposeHelpers {
    */
   public static String currentMode = "direct";
   public static String currentTag = "";
-  public static final float primarySize;
-  public static final float secondarySize;
-  public static final float[][] primaryMatrix;
-  public static final float[][] secondaryMatrix;
-  public static final float[] weights;
-  public static final float[][] tertiaryMatrix;
-  public static final char[] extraSymbols;
-  public final int floatToHalf;
 
   /**
    * The order of checks decides the result. A matching active id for the item's own type wins
@@ -1756,23 +1743,13 @@ public final class ComposeHelpers {
      * ranges, cancelling a channel, and resolving field names against a cached per-descriptor map. Of
      * the static fields, only directMode, emptyText and namesKey are read by the code here.
      */
-    public static final float[] coefficients;
-    public static final float[][] matrices;
-    public static final float[][] transforms;
     public static final float[][] tables;
-    public static final ContentLambda emptyContent;
-    public static final SharedDefaults defaults;
     /**
      * Key under which getNameIndex stores each descriptor's name-to-index map, inside that
      * descriptor's entry in the schema cache.
      */
     public static final MarkerKey namesKey;
-    public static final ValueProvider provider;
-    public static final TextFormatter formatter;
     public static final char[] digits;
-    public static final Token firstToken;
-    public static final Token secondToken;
-    public final int value;
 
     /**
      * Draws a row with a label and its color for an item status; only the ACTIVE status also gets
@@ -1862,7 +1839,7 @@ public final class ComposeHelpers {
             }
             // The label style comes from the typography local that the composer currently
             // provides, rather than from a fixed constant.
-            TypeStyle midRight = ((TypographyHolder) composer.consumeLocal(ThemeColors.typography)).labelStyle;
+            TextStyle midRight = ((Typography) composer.consume(LocalTypography.key)).labelStyle;
             TextLabel.draw(s, null, primary, 0L, FontWeights.regular, null, 0L, null, 0L, 0,
                     false, 0, 0, null, midRight, composer,
                     1572864, 0, 131002);
@@ -2201,11 +2178,13 @@ public final class ComposeHelpers {
             // VIP status is read once per run and passed into the content lambda, so the card
             // color and the content always agree.
             boolean vip = user.isVipActive();
-            GameUiKt.Card(PaddingHelpers.fillWidth(EmptyModifier.INSTANCE, 1.0F),
-                    vip ? ColorPalette.positiveColor : ColorPalette.textPrimary, null,
+            // A plain card: GameUiKt's ChoiceCard with enabled, emphasized and onClick left at
+            // their defaults (mask 0x1c), so it is not clickable.
+            GameUiKt.ChoiceCard(PaddingHelpers.fillWidth(EmptyModifier.INSTANCE, 1.0F),
+                    vip ? ColorPalette.positiveColor : ColorPalette.textPrimary, true, false, null,
                     new pz1(16.0F, 16.0F, 16.0F, 16.0F),
                     ListFactory.rememberLambda(1294332968, new CoinsScreenLambda(vip, user), composer),
-                    composer, 27654, 4);
+                    (kr0) composer, 0, 0x1c);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2268,7 +2247,7 @@ public final class ComposeHelpers {
                     new pz1(12.0F, 12.0F, 12.0F, 12.0F),
                     ListFactory.rememberLambda(334719691,
                             new RewardItemBlock(walletPack, cardColor, b3, inProgress), composer),
-                    composer,
+                    (kr0) composer,
                     dirtyAll << 3 & 0xe000 | 0x1b0000, 1);
         } else {
             composer.skipToGroupEnd();
@@ -2444,7 +2423,7 @@ public final class ComposeHelpers {
      * Wraps content in a box. Bit 1 of n2 selects the default modifier (empty) and bit 2 the
      * default alignment (top-start); otherwise the given values are used and checked for change.
      */
-    public static final void ProvideOptionalBox(UiModifier modifier, BoxAlignment target, ContentLambda content,
+    public static final void ProvideOptionalBox(UiModifier modifier, BoxAlignment target, Object content,
             UiComposer composer, int n, int n2) {
         composer.startGroup(380139498);
         int useDefaultModifier = n2 & 1;
@@ -2515,15 +2494,10 @@ public final class ComposeHelpers {
      * setting policy, locals, key hash and modifier in that order. Flags.isEnglish selects every
      * displayed string.
      */
-    public static final char[] charTable;
-    public static final float[][] transformMatrix;
-    public static final float[][] inverseTransformMatrix;
     /**
      * Multipliers for X, Y and Z, in that order, read by lightnessToArgb; it indexes 0 to 2, so
      * the array needs at least three entries.
      */
-    public static final float[][] adaptationMatrix;
-    public static final char[] secondaryCharTable;
 
     // Converts a CIE L* lightness into an opaque ARGB color.
     public static int lightnessToArgb(float lstar) {
@@ -2578,9 +2552,9 @@ public final class ComposeHelpers {
             // same 20-unit rounded corners.
             UiModifier clipped = ModifierUtils.clip(PaddingHelpers.fillWidth(base, 1.0F), ColorsDefault.rounded(20.0F));
             ColorValue[] gradientColors = new ColorValue[2];
-            long startColor = AccentColors.gradientStart;
+            long startColor = ColorPalette.gradientStart;
             gradientColors[0] = new ColorValue(startColor);
-            long endColor = AccentColors.gradientEnd;
+            long endColor = ColorPalette.gradientEnd;
             gradientColors[1] = new ColorValue(endColor);
             // Order matters: background, then outline, then the symmetric padding (13, 10). The
             // padding therefore insets the content inside the border rather than around it.
@@ -2766,7 +2740,7 @@ public final class ComposeHelpers {
             NodeUpdater.refreshKeyHash(composer);
             NodeSetter setModifier = LayoutKeys.setModifier;
             NodeUpdater.set(setModifier, composer, boxMaterialized);
-            BoxContentScope scope = BoxContentScope.INSTANCE;
+            BoxScopeInstance scope = BoxScopeInstance.INSTANCE;
             // matchParentSize sizes the tap layer to the box without taking part in the box's own
             // measurement.
             UiModifier tapModifier = scope.matchParentSize(base);
@@ -2775,7 +2749,7 @@ public final class ComposeHelpers {
             // reuse the same instance.
             boolean designChanged = composer.changedObject(design);
             Object remembered = composer.rememberedValue();
-            if (designChanged || remembered == Sentinels.empty) {
+            if (designChanged || remembered == ComposerSentinel.EMPTY) {
                 remembered = new DeckTapLambda(design, 1);
                 composer.updateRememberedValue(remembered);
             }
@@ -2789,7 +2763,7 @@ public final class ComposeHelpers {
             // swaps groups instead of misreading values stored by the other branch.
             if (expanded) {
                 composer.startReplaceGroup(-1879222359);
-                UiModifier badgeModifier = ComposeUtilsKt.paddingSymmetric(ListFactory.border(ModifierUtils.background(ModifierUtils.clip(scope.align(base, LayoutKeys.badgeAlignment), ColorsDefault.rounded(10.0F)), AccentColors.badgeBackground, ComposeUtilsKt.rectangle), 1.0F, ColorValue.withAlpha(0.34F, design.accent),
+                UiModifier badgeModifier = ComposeUtilsKt.paddingSymmetric(ListFactory.border(ModifierUtils.background(ModifierUtils.clip(scope.align(base, LayoutKeys.badgeAlignment), ColorsDefault.rounded(10.0F)), ColorPalette.chipBackground, ComposeUtilsKt.rectangle), 1.0F, ColorValue.withAlpha(0.34F, design.accent),
                         ColorsDefault.rounded(10.0F)), 10.0F, 5.0F);
                 BoxPolicy badgePolicy = BoxPolicies.boxPolicy(LayoutKeys.center, false);
                 int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2869,7 +2843,7 @@ public final class ComposeHelpers {
                 // An infinite transition animates between -1 and 1 with a 2800 ms linear tween,
                 // repeated without end. Reading its state during composition makes this function
                 // depend on each new value.
-                sway = ((Number) EffectUtils.animateFloat(EffectUtils.infiniteTransition("deck-sway", composer, 0), -1.0F, 1.0F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(2800, 2, Easings.linear), 4),
+                sway = ((Number) MediaHelpers.h(Animations.infiniteTransition("deck-sway", composer, 0), -1.0F, 1.0F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(2800, 2, Easings.linear), 4),
                         "deck-sway-value", composer, 29064, 0).state.getValue()).floatValue();
                 composer.endGroup(false);
             } else {
@@ -3124,7 +3098,7 @@ public final class ComposeHelpers {
             float borderWidth = expanded ? 12.0F : 8.0F;
             RoundedShape shape = ColorsDefault.rounded(24.0F);
             long black = ColorValue.BLACK;
-            UiModifier framed = EffectUtils.applyBorder(sized, borderWidth, shape, ColorValue.withAlpha(0.24F, black), ColorValue.withAlpha(0.34F, black), 4);
+            UiModifier framed = MediaHelpers.shadow(sized, borderWidth, shape, ColorValue.withAlpha(0.24F, black), ColorValue.withAlpha(0.34F, black), 4);
             BoxPolicy boxPolicy = BoxPolicies.boxPolicy(LayoutKeys.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
@@ -3162,7 +3136,7 @@ public final class ComposeHelpers {
         int size = colors.size();
         int[] argb = new int[size];
         for (int index = 0; index < size; index++) {
-            argb[index] = colorComponentInt(((ColorValue) colors.get(index)).value);
+            argb[index] = ColorValue.toArgb(((ColorValue) colors.get(index)).value);
         }
         return argb;
     }
@@ -3177,14 +3151,6 @@ public final class ComposeHelpers {
      * end, and finally ends the group and registers an invoker that replays the call with the same
      * arguments.
      */
-    public static final float[] sharedFloats;
-    public static final float[][] sharedFloatTables;
-    public static final ComposableContent firstContent;
-    public static final ComposableContent secondContent;
-    public static final ComposableContent thirdContent;
-    public static final ComposableContent fourthContent;
-    public static final Object sharedObject;
-    public static final float defaultValue;
 
     /** Color(argb): a colour from its 32-bit ARGB value. */
     public static long color(long argb) {
@@ -3880,13 +3846,7 @@ public final class ComposeHelpers {
      * stores a lambda capturing its arguments in the ScopeUpdate from composer.t. The helpers cover a
      * view-to-window matrix, gradient argument checks and merging items by an index range.
      */
-    public static final char[] primaryChars;
     public static final ItemComparator cacheHolder;
-    public static final ShapeSpec primaryShape;
-    public static final ShapeSpec secondaryShape;
-    public static final TextSpec textSpec;
-    public static final float floatConstant;
-    public static final char[] secondaryChars;
     /**
      * The only instance field. Every method in this class is static and none of them reads it.
      */
@@ -4012,7 +3972,7 @@ public final class ComposeHelpers {
         Matrix matrix = view.getMatrix();
         // An identity matrix is skipped to save the copy into tempMatrix and the multiplication.
         if(!matrix.isIdentity()) {
-            ModifierUtils.i0(matrix, tempMatrix);
+            ModifierUtils.copyMatrixValues(matrix, tempMatrix);
             ComposeHelpers.multiplyMatrices(outDeviceMatrix, tempMatrix);
         }
     }
@@ -4098,7 +4058,7 @@ public final class ComposeHelpers {
             }
             IconHolderItem item = (IconHolderItem)state;
             EmptyModifier mod = EmptyModifier.INSTANCE;
-            np1 sized = ModifierExtensions.O(PaddingHelpers.j(mod, 44.0f), item, true);
+            np1 sized = ModifierExtensions.pressEffect(PaddingHelpers.j(mod, 44.0f), item, true);
             Color2 transparent = ColorsDefault.DEFAULT;
             np1 modifier3 = ModifierUtils.C(ModifierUtils.H(sized, transparent), Dimens2.indicatorBrush, null, 6);
             modifier3.getClass();
@@ -4209,7 +4169,7 @@ public final class ComposeHelpers {
             EmptyModifier labelColor = EmptyModifier.INSTANCE;
             np1 track = PaddingHelpers.f(PaddingHelpers.d(labelColor, 1.0f), strokeWidth);
             Color2 transparent = ColorsDefault.DEFAULT;
-            np1 base = ComposeFunction.l(ModifierUtils.D(ModifierUtils.H(track, transparent), AppColors.trackBackground, ComposeUtilsKt.w), 1.0f, ColorValue.c(0.3f, AppColors.trackBorder), transparent);
+            np1 base = UiUtils.border(ModifierUtils.D(ModifierUtils.H(track, transparent), AppColors.trackBackground, ComposeUtilsKt.w), 1.0f, ColorValue.c(0.3f, AppColors.trackBorder), transparent);
             IconSlotResolver boxPolicy = PainterFactory.c(ComposeKeys.h, false);
             int hashCode = Long.hashCode(composer.T);
             m22 compositionContext = composer.l();
@@ -4354,7 +4314,7 @@ public final class ComposeHelpers {
             }
             PlayerSeatUi.n(setPolicy, composer, resolver2);
             PlayerSeatUi.n(setContext, composer, compositionContext1);
-            CompositeKeyHelper.t(hashCode1, composer, setHash, composer);
+            CompositeKeys.applyCompositeKeyHash(hashCode1, composer, setHash, composer);
             PlayerSeatUi.n(setModifier, composer, modifier10);
             f7 connectorImage = ComposeDefaults.loadImage((ImageResource)ImageComposables.connectorImage.getValue(), composer, 0);
             np1 modifier11 = ComposeUtilsKt.D(PaddingHelpers.b(rawBackground, 1.0f), 32.0f);
@@ -4381,7 +4341,7 @@ public final class ComposeHelpers {
             }
             PlayerSeatUi.n(setPolicy, composer, columnPolicy);
             PlayerSeatUi.n(setContext, composer, compositionContext2);
-            CompositeKeyHelper.t(hashCode3, composer, setHash, composer);
+            CompositeKeys.applyCompositeKeyHash(hashCode3, composer, setHash, composer);
             PlayerSeatUi.n(setModifier, composer, modifier13);
             // The status text depends on exiting and on ComposeDefaults.useEnglish, with
             // non-English strings used when it is false. dirty >> 3 & 14 moves the label bits from
@@ -4455,12 +4415,6 @@ public final class ComposeHelpers {
      * kv.a marker, and stored with j0 only on first use. Each layout node is opened with d0 and closed
      * by a matching p(true).
      */
-    public static final float[] altFloatTable;
-    public static final fu firstEntry;
-    public static final fu secondEntry;
-    public static final fu thirdEntry;
-    public static final float scaleFactor;
-    public static final char[] altCharTable;
 
     /**
      * Renders one seat. With showLabel set, it delegates to drawSeatLabel inside a box 18 units
@@ -4548,7 +4502,7 @@ public final class ComposeHelpers {
             }
             // The lx.W scope is captured here and later handed to SeatWaitEffect. It is also part
             // of the effect's invalidation test.
-            cm0 scope = lx.W(composer);
+            CompositionCoroutineScope scope = Effects.rememberScope(composer);
             Object remembered = composer.O();
             vn empty = kv.a;
             // The progress holder starts at 1.0 when the seat is occupied on first composition and
@@ -4939,7 +4893,7 @@ public final class ComposeHelpers {
             }
             // Vertical padding is 8 when rightFinished is set and 14 otherwise; horizontal padding
             // is 8.
-            np1 padded = dn1.E(sx.G(nl.n(filled, (il0) remembered), shape, 0.8F, null, 4), 8.0F,
+            np1 padded = dn1.E(sx.G(Arrangement2.drawBehind(filled, remembered), shape, 0.8F, null, 4), 8.0F,
                     rightFinished ? 8.0F : 14.0F);
             fk centerVertically = x2.r;
             ei2 rowPolicy = di2.a(g10.b, centerVertically, ctx, 48);
@@ -5038,14 +4992,8 @@ public final class ComposeHelpers {
      * Holds only static composables plus parseActivityResult, which is the one member that reads the
      * instance field index.
      */
-    public static final char[] chars;
     public static final float[] values;
     public static final float[][] matrix;
-    public static final float[][] altMatrix;
-    public static final float[][] gridValues;
-    public static final char[] altChars;
-    public static final SharedShape startShape;
-    public static final SharedShape endShape;
     /**
      * Selects the branch in parseActivityResult: 0 parses a permission result, and any other value
      * wraps the raw intent and code.
@@ -5159,7 +5107,7 @@ public final class ComposeHelpers {
             // The same 24-radius rounded shape is built three times, for the border, the clip and
             // withShape. Changing one radius alone would make the outline, clip and shape
             // disagree.
-            UiModifier styledModifier = ModifierShapes.withShape(ModifierUtils.clip(ComposeUtils.applyBorder(PaddingHelpers.size(baseModifier, horizontalPadding), 12.0F, CornerShapes.rounded(24.0F), ColorValue.withAlpha(0.16F, ColorPalette.glow), ColorValue.withAlpha(0.35F, ColorValue.black), 4), CornerShapes.rounded(24.0F)), CornerShapes.rounded(24.0F), false);
+            UiModifier styledModifier = ModifierShapes.withShape(ModifierUtils.clip(MediaHelpers.shadow(PaddingHelpers.size(baseModifier, horizontalPadding), 12.0F, CornerShapes.rounded(24.0F), ColorValue.withAlpha(0.16F, ColorPalette.glow), ColorValue.withAlpha(0.35F, ColorValue.black), 4), CornerShapes.rounded(24.0F)), CornerShapes.rounded(24.0F), false);
             BoxPolicy boxMeasurePolicy = Alignment2.boxPolicy(ComposeKeys.boxContentAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap currentCompositionContext = composer.currentLocalMap();
@@ -5181,7 +5129,7 @@ public final class ComposeHelpers {
             IconData span = icon;
             // flags & 0xe forwards the icon's change slot, and 0xc30 is ORed in as fixed bits.
             IconComposable.render(span, null, PaddingHelpers.size(baseModifier, additionalFlag ? 38.0F : 28.0F), iconTint, composer, flags & 0xe | 0xc30, 0);
-            BoxBias labelAlignment = ComposeKeys.bottomCenter;
+            BiasAlignment labelAlignment = ComposeKeys.bottomCenter;
             UiModifier textModifier = ComposeUtilsKt.paddingModifierDefaults(BoxScopes.INSTANCE.align(baseModifier, labelAlignment), 0.0F, 0.0F, 0.0F, 5.0F, 7);
             // The label is drawn at 72% alpha of the label colour, 11 sp and bold, with text's
             // slot shifted down from bits 7–9 as in titledMessage.
@@ -5253,7 +5201,7 @@ public final class ComposeHelpers {
                 // heightRange is given 0 and 300, and verticalScroll lets longer histories scroll
                 // inside that bound. Rows are spaced 6 apart.
                 UiModifier modifier3 = PaddingHelpers.heightRange(baseModifier, 0.0F, 300.0F, 1);
-                UiModifier scrollable = Arrangement2.verticalScroll(modifier3, Arrangement2.rememberScroll(composer));
+                UiModifier scrollable = Scroller.verticalScroll(modifier3, Scroller.rememberScrollState(0, composer));
                 ColumnPolicy scoped = ColumnLayouts.measurePolicy(new SpacedArrangement(6.0F, new SpacingAlignment(0)), horizontalBias, composer, 6);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap composedModifier = composer.currentLocalMap();
@@ -5521,7 +5469,7 @@ public final class ComposeHelpers {
             }
             // launchEffect receives the boxed isSubtitle as its key along with the remembered
             // effect.
-            Arrangement2.launchEffect((SuspendBlock) coroutineLambda, composer, boxedSubtitle);
+            Arrangement2.launchEffect(coroutineLambda, composer, boxedSubtitle);
             // --- ANIMATION STATE END ---
 
 

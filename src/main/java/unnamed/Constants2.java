@@ -8,6 +8,8 @@ public final class Constants2 extends ColorPalette {
     public static final long TERTIARY = ColorPalette.tertiary;
     public static final long NEUTRAL = ColorPalette.neutral;
     public static final long OUTLINE = ColorPalette.outline;
+    /** The top of the trump gauge's card gradient (BotPlayerKt.TrumpGauge): the raised surface. */
+    public static final long cardTop = ColorPalette.surfaceHigh;
     // The background gradient runs from the raised surface down to the table's darkest green.
     public static final long GRADIENT_TOP = ColorPalette.surfaceHigh;
     public static final long GRADIENT_MIDDLE = ColorPalette.surface;

@@ -169,15 +169,16 @@ class CoroutineContinuation : kz2, Function2 {
                     }
                 }
                 // Called only after the block has finished, with third as the scope.
-                ux.s(third as rz, h3())
+                ux.s(third as kotlinx.coroutines.CoroutineScope, h3())
                 return ga3.a
             }
             2 -> {
                 when (label) {
                     0 -> {
                         lx.Z(result)
-                        val scope = first as rz
-                        val holder = zc2()
+                        val scope = first as kotlinx.coroutines.CoroutineScope
+                        // The job of the block that runs for the latest input (Kotlin's ObjectRef).
+                        val holder = kotlin.jvm.internal.Ref.ObjectRef<kotlinx.coroutines.Job?>()
                         val flow = zq2.q(second as xk0)
                         val collector = m3(holder, scope, third as ml0, 0)
                         label = 1
@@ -197,7 +198,7 @@ class CoroutineContinuation : kz2, Function2 {
                         lx.Z(result)
                         val value = first as cm1
                         val block = second as nl0
-                        val receiver = (third as v3).m
+                        val receiver = (third as AnchoredDraggableState).dragScope
                         label = 1
                         if (block.invoke(receiver, value, this) === suspended) return suspended
                     }
@@ -217,7 +218,7 @@ class CoroutineContinuation : kz2, Function2 {
                         val key = pair.g as cm1
                         val value = pair.h
                         val block = second as ol0
-                        val receiver = (third as v3).m
+                        val receiver = (third as AnchoredDraggableState).dragScope
                         label = 1
                         if (block.invoke(receiver, key, value, this) === suspended) return suspended
                     }
@@ -232,7 +233,7 @@ class CoroutineContinuation : kz2, Function2 {
             5 -> {
                 // source is read outside the label switch because both the flow and the collector
                 // need it.
-                val source = second as l73
+                val source = second as Transition
                 when (label) {
                     0 -> {
                         lx.Z(result)
@@ -264,7 +265,7 @@ class CoroutineContinuation : kz2, Function2 {
                             // The flag is set before the call that can suspend, so any failure
                             // after this point still goes through the cleanup below.
                             flag.j(null, true)
-                            val priority = hs1.PreventUserInput
+                            val priority = MutationPriority.PreventUserInput
                             label = 1
                             if (target.c(priority, this) === suspended) return suspended
                         } catch (e: Throwable) {
@@ -411,8 +412,8 @@ class CoroutineContinuation : kz2, Function2 {
                 when (label) {
                     0 -> {
                         lx.Z(result)
-                        val scope = first as rz
-                        val collector = second as gg0
+                        val scope = first as kotlinx.coroutines.CoroutineScope
+                        val collector = second as kotlinx.coroutines.flow.FlowCollector<*>
                         val channelFlow = third as tp
                         val context = channelFlow.g
                         val capacity = channelFlow.h
@@ -420,7 +421,7 @@ class CoroutineContinuation : kz2, Function2 {
                         // unchanged.
                         val bufferCapacity = if (capacity == -3) -2 else capacity
                         val overflow = channelFlow.i
-                        val start = uz.ATOMIC
+                        val start = kotlinx.coroutines.CoroutineStart.ATOMIC
                         val block = rp(channelFlow, null, 0)
                         val channel = eh3.c(bufferCapacity, 4, overflow)
                         val producerContext = lx.P(scope, context)

@@ -102,6 +102,53 @@ public class Flags extends LanguageSettings {
     }
 
     // Another name of collectAsState.
+    /**
+     * A square image of one of the game's drawables (badges, icons): image at size by size dp,
+     * without a description. defaults: 4 leaves the modifier out, 8 the colour filter.
+     */
+    public static void e(ja0 image, float size, np1 modifier, Object colorFilter, kr0 composer, int changed,
+            int defaults) {
+        UiModifier base = (defaults & 4) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        Object filter = (defaults & 8) != 0 ? null : colorFilter;
+        Images.image(image, null, PaddingHelpers.size(base, size), null, null, 1.0F, filter, composer, changed,
+                filter == null ? 120 : 56);
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+     * flingBehavior, reverseLayout, overscrollEffect, content): content fills an HtmlScope (the
+     * LazyListScope) and every item it adds is composed, in order, in a vertically scrolling column.
+     * Null arguments take Compose's defaults (top arrangement, start alignment, no padding).
+     */
+    public static void b(np1 modifier, Object state, pz1 contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Object overscrollEffect,
+            Mapper2 content, kr0 composer, int changed, int defaults) {
+        HtmlScope scope = new HtmlScope();
+        ((kotlin.jvm.functions.Function1) (Object) content).invoke(scope);
+        Scroller scrollState = state instanceof Scroller ? (Scroller) state : Scroller.rememberScrollState(0, composer);
+        UiModifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        UiModifier listModifier = Scroller.verticalScroll(base, scrollState);
+        if (contentPadding != null) {
+            // Padding inside the scrolled area, so it scrolls with the items as LazyColumn's does.
+            listModifier = PaddingHelpers.padding(listModifier, contentPadding);
+        }
+        Object columnPolicy = ColumnMeasurePolicy.remember(
+                verticalArrangement != null ? verticalArrangement : ArrangementSpec.TOP,
+                horizontalAlignment != null ? horizontalAlignment : Alignment.Start, composer, 0);
+        int itemCount = scope.itemCount();
+        kotlin.jvm.functions.Function2<Object, Object, Object> items = (itemsComposer, itemsChanged) -> {
+            for (int step = 0; step < itemCount; step++) {
+                int index = reverseLayout ? itemCount - 1 - step : step;
+                // Keyed by the item's key so items keep their state when the list changes.
+                composer.startMovableGroup(-1466231426, scope.keyAt(index));
+                scope.composeItem(index, RowScope.INSTANCE, composer);
+                composer.endMovableGroup();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        Boxes.layout(composer, columnPolicy, listModifier, null, items);
+    }
+
     public static ParcelableMutableState o(Object flow, Object composer) {
         return collectAsState(flow, composer);
     }

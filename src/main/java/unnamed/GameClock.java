@@ -3,7 +3,7 @@
 // state holding a long; a write invalidates the composition scopes that read it.
 package unnamed;
 
-public final class GameClock implements MutableState {
+public final class GameClock implements MutableState, Clock {
     private long value;
 
     public GameClock(long value) {

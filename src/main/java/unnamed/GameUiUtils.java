@@ -414,7 +414,7 @@ public abstract class GameUiUtils {
                 cachedCountdown = new CountdownEffect(party, clock, null, 1);
                 composer.updateRememberedValue(cachedCountdown);
             }
-            Effects.launchedEffect((Callback2) cachedCountdown, composer, deadlineKey);
+            Effects.launchedEffect(cachedCountdown, composer, deadlineKey);
             long secondsLeft = (deadline - clock.getLongValue()) / 1000L;
             if (secondsLeft < 0L) {
                 secondsLeft = 0L;
@@ -1999,7 +1999,7 @@ public abstract class GameUiUtils {
                 cachedSplashEffect = new SplashEffect(progress, sessionState, splashVisible, null, 19);
                 composer.updateRememberedValue(cachedSplashEffect);
             }
-            Callback2 splashEffect = (Callback2) cachedSplashEffect;
+            Object splashEffect = cachedSplashEffect;
             Units unit = Units.unit;
             Effects.launchedEffect(splashEffect, composer, unit);
             if ((Boolean) splashVisible.getValue()) {
@@ -2155,10 +2155,12 @@ public abstract class GameUiUtils {
                 composer.updateRememberedValue(cachedRetry);
             }
             IntState queueRetry = (IntState) SaveableHelpers.rememberSaveable(new Object[0], (Callback0) cachedRetry, composer, 48);
-            LauncherHandle imageLauncher = Launchers.remember(composer);
-            LauncherHandle avatarLauncher = Launchers.remember(composer);
-            LauncherHandle fileLauncher = Launchers.remember(composer);
-            LauncherHandle permissionLauncher = Launchers.remember(composer);
+            // The list states of the Home, Ranking, Store and Profile screens (a tab tap on the
+            // open screen scrolls its list back to the top).
+            ig1 homeListState = Launchers.remember(composer);
+            ig1 rankingListState = Launchers.remember(composer);
+            ig1 storeListState = Launchers.remember(composer);
+            ig1 profileListState = Launchers.remember(composer);
             Object cachedScope = composer.rememberedValue();
             if (cachedScope == empty) {
                 cachedScope = Effects.rememberScope(composer);
@@ -2181,7 +2183,7 @@ public abstract class GameUiUtils {
                 cachedUserEffect = new KeyedEffect(model, sessionState, null, 5);
                 composer.updateRememberedValue(cachedUserEffect);
             }
-            Effects.launchedEffect((Callback2) cachedUserEffect, composer, userId);
+            Effects.launchedEffect(cachedUserEffect, composer, userId);
             UserProfile loginUser = ((Notice) sessionState.getValue()).user;
             String loginUserId = loginUser != null ? loginUser.id : null;
             boolean loginChanged = composer.changed(sessionState) | composer.changed(navHistory) | composer.changed(screenState);
@@ -2190,7 +2192,7 @@ public abstract class GameUiUtils {
                 cachedLoginEffect = new ChatStateUpdater((cs1) sessionState, (cs1) navHistory, (cs1) screenState, null, 1);
                 composer.updateRememberedValue(cachedLoginEffect);
             }
-            Effects.launchedEffect((Callback2) cachedLoginEffect, composer, loginUserId);
+            Effects.launchedEffect(cachedLoginEffect, composer, loginUserId);
             Object cachedJoinCode = composer.rememberedValue();
             if (cachedJoinCode == empty) {
                 cachedJoinCode = new SavedStateInit(21);
@@ -2205,7 +2207,7 @@ public abstract class GameUiUtils {
                 cachedScreenEffect = new KeyedEffect(screen, model, null, 6);
                 composer.updateRememberedValue(cachedScreenEffect);
             }
-            Effects.launchedEffect((Callback2) cachedScreenEffect, composer, screen);
+            Effects.launchedEffect(cachedScreenEffect, composer, screen);
             RoomType[] rootScreens = new RoomType[4];
             RoomType login = RoomType.Login;
             rootScreens[0] = login;
@@ -2229,7 +2231,7 @@ public abstract class GameUiUtils {
                 cachedFetch = new ConfigFetch(2, null, 1);
                 composer.updateRememberedValue(cachedFetch);
             }
-            Effects.launchedEffect((Callback2) cachedFetch, composer, unit);
+            Effects.launchedEffect(cachedFetch, composer, unit);
             int versionCode = ColorUtils.versionCode;
             int forceUpdate;
             if (((AppConfig) configState.getValue()).update.minCode > versionCode) {
@@ -2436,7 +2438,7 @@ public abstract class GameUiUtils {
                         chartState, queueMode, queueChart, modeState, partnerState, onlineMax, navHistory, screenState, null);
                 composer.updateRememberedValue(cachedSyncEffect);
             }
-            Effects.launchedEffect2(signedInKey, syncUserId, (Callback2) cachedSyncEffect, composer);
+            Effects.launchedEffect2(signedInKey, syncUserId, cachedSyncEffect, composer);
             PartyStatus inviteEvent = (PartyStatus) inviteState.getValue();
             PartyInvite invite;
             if (inviteEvent != null) {
@@ -2586,8 +2588,8 @@ public abstract class GameUiUtils {
             }
             ComposeSurfaces.provideLocal(Locals.layoutDirection.provides(LayoutDirections.Rtl),
                     ListFactory.composableLambda(1041792152,
-                    new MainContent(showNavigation, selectedTab, screen, coroutineScope, imageLauncher, avatarLauncher, fileLauncher,
-                    permissionLauncher, screenState, navHistory, sessionState, noticeState, model, refreshAction, pickerMode,
+                    new MainContent(showNavigation, selectedTab, screen, coroutineScope, homeListState, rankingListState, storeListState,
+                    profileListState, screenState, navHistory, sessionState, noticeState, model, refreshAction, pickerMode,
                     pickerCount, pickerVisible, onlineMax, onlineHost, refreshKey, onlineCode, chartState, modeState, partnerState,
                     difficultyState, cardsState, resultState, queueMode, queueChart, queueStartedAt, queueSeats, queueRetry,
                     tableCounter, joinCodeState, onlineCount, onlineSeat, onlineLabels, exitDialogVisible, configState,

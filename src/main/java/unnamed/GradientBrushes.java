@@ -14,8 +14,9 @@ public abstract class GradientBrushes {
     public static final GradientBrush darkGradient;
     /** Text and icon colour on the selected gradient (g, h, i): the dark background colour. */
     public static final long f = ColorPalette.background;
-    /** Fills of selected tabs (g), the search button (h) and selected pills and tags (i). */
-    public static final GradientBrush g;
+    /** The colours of the selected tab's gradient (gradientColors, under the name the tabs read). */
+    public static final List g;
+    /** Fills of the search button (h) and of selected pills and tags (i). */
     public static final GradientBrush h;
     public static final GradientBrush i;
 
@@ -46,7 +47,7 @@ public abstract class GradientBrushes {
                 new ColorValue(colorPrimary),
                 new ColorValue(colorSecondary),
                 new ColorValue(colorTertiary)}), 0.0F, 0.0F, 14);
-        g = lightGradient;
+        g = gradientColors;
         h = lightGradient;
         i = lightGradient;
         // A vertical brush that is symmetric around neutral: tertiary, primary, neutral, primary,

@@ -187,7 +187,7 @@ public final class HandContent implements ComposableFunction3 {
     private final Object drawContent(Object scopeArg, Object composerArg, Object changedArg) {
         BoxAlignment centerEnd = UiConstants.centerEnd;
         BoxAlignment centerStart = UiConstants.centerStart;
-        DrawScope scope = (DrawScope) scopeArg;
+        BoxConstraintsScope scope = (BoxConstraintsScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         BoxAlignment topCenter = UiConstants.topCenter;
@@ -934,7 +934,7 @@ public final class HandContent implements ComposableFunction3 {
                     Shape rectangle = Paddings.rectangle;
                     BoxAlignment bottomStart = UiConstants.bottomStart;
                     BoxAlignment topCenter = UiConstants.topCenter;
-                    DrawScope scope = (DrawScope) scopeArg;
+                    BoxConstraintsScope scope = (BoxConstraintsScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     BoxAlignment centerEnd = UiConstants.centerEnd;

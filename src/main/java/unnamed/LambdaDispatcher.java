@@ -55,14 +55,75 @@ public final class LambdaDispatcher implements Mapper2 {
                     return new ActionWrapper(popup, 10);
                 }
                 case 18: {
-                    // Library lambda of a picker drag state (Arrangement3, PageItem): nothing in this build creates this kind.
-                    throw notCreatedHere(this.kind);
+                    Arrangement3 arrangement = (Arrangement3) this.payload;
+                    // The incoming delta is negated here and the result is negated again on
+                    // return, so callers see the consumed amount in their own sign.
+                    float value = -(Float) argument;
+                    float consumed = 0.0F;
+                    // A delta is taken only if the list can move that way. Otherwise nothing is
+                    // consumed and 0 is returned.
+                    if ((!(value < 0.0F) || arrangement.canScrollUp()) && (!(value > 0.0F) || arrangement.canScrollDown())) {
+                        // This only warns. The leftover pending value is still added to below.
+                        if (!(Math.abs(arrangement.pendingScroll) <= 0.5F)) {
+                            DebugLog.warn("entered drag with non-zero pending scroll");
+                        }
+                        arrangement.isDragging = true;
+                        // Deltas accumulate until their magnitude passes half a step. Example:
+                        // pending 0 plus 0.3 stays under, nothing moves, and the full 0.3 counts
+                        // as consumed.
+                        if (Math.abs(arrangement.pendingScroll += value) > 0.5F) {
+                            float pending = arrangement.pendingScroll;
+                            // Example: pending 0.7 rounds to 1 step, and -0.6 rounds to -1.
+                            int steps = Math.round(pending);
+                            PageItem pageItem = ((PageItem) arrangement.itemsState.getValue()).findItem(steps, !arrangement.reversed);
+                            PageItem target = null;
+                            if (pageItem != null) {
+                                PageItem anchor = arrangement.anchor;
+                                // With an anchor, the move needs both the item and the anchor to
+                                // be found the same number of steps away. If either is missing,
+                                // the fallback path runs instead.
+                                if (anchor != null) {
+                                    PageItem movedAnchor = anchor.findItem(steps, true);
+                                    if (movedAnchor != null) {
+                                        arrangement.anchor = movedAnchor;
+                                        target = pageItem;
+                                    }
+                                } else {
+                                    target = pageItem;
+                                }
+                            }
+                            if (target != null) {
+                                arrangement.moveTo(target, arrangement.reversed, true);
+                                arrangement.draggingState.setValue(UnitResult.INSTANCE);
+                                // pending was read before moveTo, so this difference is whatever
+                                // the move took off pendingScroll.
+                                arrangement.applyScroll(pending - arrangement.pendingScroll, target);
+                            } else {
+                                // With no target, any running animation is stopped before
+                                // scrolling to the fallback item.
+                                ScrollAnimation animation = arrangement.animation;
+                                if (animation != null) {
+                                    animation.stop();
+                                }
+                                arrangement.applyScroll(pending - arrangement.pendingScroll, arrangement.fallbackItem());
+                            }
+                        }
+                        // Anything still over half a step is not consumed. It is subtracted from
+                        // the returned amount and discarded, so it never carries into the next
+                        // delta.
+                        if (!(Math.abs(arrangement.pendingScroll) <= 0.5F)) {
+                            value -= arrangement.pendingScroll;
+                            arrangement.pendingScroll = 0.0F;
+                        }
+                        consumed = value;
+                    }
+                    return -consumed;
                 }
                 case 26: {
                     FieldDescriptor descriptor = (FieldDescriptor) this.payload;
                     int index = (Integer) argument;
                     // Yields "name: serialName" for the element at the given index.
-                    return descriptor.elementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
+                    return descriptor.elementName(index) + ": " + descriptor.elementDescriptor(index).serialName();
                 }
                 case 16: {
                     // Returns the payload for every argument.
@@ -83,16 +144,60 @@ public final class LambdaDispatcher implements Mapper2 {
                     throw notCreatedHere(this.kind);
                 }
                 case 13: {
-                    // Library lambda of a picker drag state (DragState, ItemInfo): nothing in this build creates this kind.
-                    throw notCreatedHere(this.kind);
+                    // Same drag handling as kind 18, except isDragging is not set here and the
+                    // step count uses roundToInt.
+                    DragState dragState = (DragState) this.payload;
+                    float value = -(Float) argument;
+                    float consumed = 0.0F;
+                    if ((!(value < 0.0F) || dragState.canScrollUp()) && (!(value > 0.0F) || dragState.canScrollDown())) {
+                        if (!(Math.abs(dragState.pendingScroll) <= 0.5F)) {
+                            DebugLog.warn("entered drag with non-zero pending scroll");
+                        }
+                        if (Math.abs(dragState.pendingScroll += value) > 0.5F) {
+                            float pending = dragState.pendingScroll;
+                            int steps = ComposeUtilsKt.roundToInt(pending);
+                            ItemInfo itemInfo = ((ItemInfo) dragState.itemsState.getValue()).findItem(steps, !dragState.reversed);
+                            ItemInfo target = null;
+                            if (itemInfo != null) {
+                                ItemInfo anchor = dragState.anchor;
+                                if (anchor != null) {
+                                    ItemInfo movedAnchor = anchor.findItem(steps, true);
+                                    if (movedAnchor != null) {
+                                        dragState.anchor = movedAnchor;
+                                        target = itemInfo;
+                                    }
+                                } else {
+                                    target = itemInfo;
+                                }
+                            }
+                            if (target != null) {
+                                dragState.selectItem(target, dragState.reversed, true);
+                                dragState.dragging.setValue(UnitResult.INSTANCE);
+                                dragState.applyScroll(pending - dragState.pendingScroll, target);
+                            } else {
+                                ScrollAnimation animation = dragState.animation;
+                                if (animation != null) {
+                                    animation.stop();
+                                }
+                                dragState.applyScroll(pending - dragState.pendingScroll, dragState.fallbackItem());
+                            }
+                        }
+                        if (!(Math.abs(dragState.pendingScroll) <= 0.5F)) {
+                            value -= dragState.pendingScroll;
+                            dragState.pendingScroll = 0.0F;
+                        }
+                        consumed = value;
+                    }
+                    return -consumed;
                 }
                 case 21: {
                     RegexMatches regexMatches = (RegexMatches) this.payload;
                     return regexMatches.getMatch((Integer) argument);
                 }
                 case 15: {
-                    // Library lambda of an onDispose result (Controller): nothing in this build creates this kind.
-                    throw notCreatedHere(this.kind);
+                    Controller controller = (Controller) this.payload;
+                    Scope3 scope = (Scope3) argument;
+                    return new ActionWrapper(controller, 9);
                 }
                 case 4: {
                     // Ktor's attachToClientEngineJob: when the engine's job ends, the request job fails with the
@@ -107,8 +212,9 @@ public final class LambdaDispatcher implements Mapper2 {
                     return UnitResult.INSTANCE;
                 }
                 case 14: {
-                    // Library lambda of an onDispose result (Emitter2): nothing in this build creates this kind.
-                    throw notCreatedHere(this.kind);
+                    Emitter2 audioOutput = (Emitter2) this.payload;
+                    Scope3 audioChain = (Scope3) argument;
+                    return new ActionWrapper(audioOutput, 7);
                 }
                 case 8: {
                     DensityInfo density = (DensityInfo) this.payload;
@@ -393,8 +499,15 @@ public final class LambdaDispatcher implements Mapper2 {
                     return UnitResult.INSTANCE;
                 }
                 case 0: {
-                    // Library lambda of the text-field value observer (ValueObserver, InputValue): nothing in this build creates this kind.
-                    throw notCreatedHere(this.kind);
+                    ValueObserver observer = (ValueObserver) this.payload;
+                    FieldValue value = (FieldValue) argument;
+                    // The observer is updated before onChange runs.
+                    observer.update(value);
+                    Mapper2 onChange = observer.onChange;
+                    if (onChange != null) {
+                        onChange.invoke(value);
+                    }
+                    return UnitResult.INSTANCE;
                 }
                 case 3: {
                     // HttpClientConfig.install's lambda: the served ktor client runs its own, nothing here creates this kind.
@@ -405,8 +518,8 @@ public final class LambdaDispatcher implements Mapper2 {
                     throw notCreatedHere(this.kind);
                 }
                 case 17: {
-                    // Library lambda of a page list lookup (PageList): nothing in this build creates this kind.
-                    throw notCreatedHere(this.kind);
+                    PageList pager = (PageList) this.payload;
+                    return pager.resolveItem((Integer) argument, pager.count);
                 }
                 case 20: {
                     Context context = (MainActivity) this.payload;

@@ -311,7 +311,7 @@ public abstract class LeaderboardComposablesKt {
         }
     }
 
-    public static final void showPeriodList(Modifier modifier, ThemeColors boardState, UserProfile player, Callback2 onPlayerClick, Map boards,
+    public static final void showPeriodList(Modifier modifier, ig1 boardState, UserProfile player, Callback2 onPlayerClick, Map boards,
             Mapper2 onLoadBoard, Callback2 onPulse, Callback2 onBack, Composer composer, int changed) {
         // Null boardState or player throws NullPointerException before the restart group opens.
         boardState.getClass();

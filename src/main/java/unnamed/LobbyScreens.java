@@ -220,7 +220,7 @@ public abstract class LobbyScreens {
             // the wrong node.
             composer.p(true);
             composer.p(true);
-            TeamInvite invite;
+            PartyInvite invite;
             // invite and team are read separately from party; both become null when party is null,
             // which routes the code to the hint branch near the end of the card.
             if (party != null) {
@@ -228,9 +228,9 @@ public abstract class LobbyScreens {
             } else {
                 invite = null;
             }
-            TeamState team;
+            PartyInfo team;
             if (party != null) {
-                team = party.team;
+                team = party.party;
             } else {
                 team = null;
             }
@@ -239,7 +239,7 @@ public abstract class LobbyScreens {
             // avatar and once through inviterName for the sentence; both come from the same
             // object.
             if (invite != null) {
-                PartyMember inviter = invite.inviter;
+                PartyMember inviter = invite.from;
                 String inviterName = inviter.name;
                 // Each conditional block starts with a0 and a key unique to that branch and ends
                 // with p(false); the empty else branch does the same with its own key, so both
@@ -313,9 +313,9 @@ public abstract class LobbyScreens {
             // details, optional cancel), leader not searching (table buttons) or member waiting,
             // followed by the leave link that everyone sees.
             if (team != null) {
-                boolean isLeader = team.isLeader;
-                long entryFee = team.entryFee;
-                String tableType = team.tableType;
+                boolean isLeader = team.iAmLeader;
+                long entryFee = team.stake;
+                String tableType = team.queueType;
                 composer.a0(576628192);
                 np1 membersWidth = PaddingHelpers.d(base, 1.0F);
                 // g10.e with flag 54 spreads the two showLabeledValue columns and the ampersand
@@ -346,7 +346,7 @@ public abstract class LobbyScreens {
                 showLabeledValue(partner.name, partner.avatar, !Flags.isEnglish ? "\u06cc\u0627\u0631" : partnerLabel,
                         composer, 0);
                 composer.p(true);
-                String statusMessage = team.statusMessage;
+                String statusMessage = team.notice;
                 // statusMessage is optional: null takes the empty branch keyed 577056487 and a
                 // value takes the text branch keyed one higher, drawn in ColorPalette.m at 12.
                 if (statusMessage == null) {
@@ -367,7 +367,7 @@ public abstract class LobbyScreens {
                     // remainder goes through StringBlank.V with width 2. For 125 seconds, minutes
                     // is 2 and the remainder 5, so the text is ListFactory.C(2), a colon, and the
                     // width-2 form of 5; this is recomputed on every run the team state triggers.
-                    int seconds = team.searchSeconds;
+                    int seconds = team.waitedSeconds;
                     long minutes = seconds / 60;
                     String minutesText = ListFactory.C(minutes);
                     long remainingSeconds = seconds % 60;
@@ -411,7 +411,7 @@ public abstract class LobbyScreens {
                         }
                         la1 cancelSearch = (la1) cancel;
                         np1 cancelWidth = PaddingHelpers.d(base, 1.0F);
-                        GameUiKt.b(cancelLabel, (Callback2) cancelSearch, cancelWidth, null, 0L, !busy, 0.0F, composer,
+                        GameUiKt.ActionButton(cancelLabel, (Callback2) cancelSearch, cancelWidth, null, 0L, !busy, 0.0F, composer,
                                 384, 88);
                     } else {
                         composer.a0(578230520);
@@ -452,7 +452,7 @@ public abstract class LobbyScreens {
                         chooseQuick = new bt2(tableChoice, 14);
                         composer.j0(chooseQuick);
                     }
-                    GameUiKt.c(quickTable, (Callback2) chooseQuick, quickWeight, null, enabled, 46.0F, composer, 196656,
+                    GameUiKt.IconButton(quickTable, (Callback2) chooseQuick, quickWeight, null, enabled, 46.0F, composer, 196656,
                             8);
                     String kingsTable = Flags.isEnglish ? "Kings' table" : "\u0645\u06cc\u0632 \u0634\u0627\u0647\u0627\u0646";
                     np1 kingsWeight = rowScope.createAnimation(1.0F, true);
@@ -461,7 +461,7 @@ public abstract class LobbyScreens {
                         chooseKings = new bt2(tableChoice, 15);
                         composer.j0(chooseKings);
                     }
-                    GameUiKt.c(kingsTable, (Callback2) chooseKings, kingsWeight, null, enabled, 46.0F, composer, 196656,
+                    GameUiKt.IconButton(kingsTable, (Callback2) chooseKings, kingsWeight, null, enabled, 46.0F, composer, 196656,
                             8);
                     composer.p(true);
                     composer.p(false);
@@ -647,7 +647,7 @@ public abstract class LobbyScreens {
             // selectedTab comes from ComposeHelpers.T with no keys and the lt1(28) initializer;
             // its h() must stay within 0..2, because categories.get throws
             // IndexOutOfBoundsException for any other index.
-            ChatHistory selectedTab = (ChatHistory) ComposeHelpers.T(keys, (Callback2) initial, composer, 48);
+            ChatHistory selectedTab = (ChatHistory) SaveableHelpers.rememberSaveable(keys, (Callback2) initial, composer, 48);
             xv2 rankings = Flags.o(viewModel.clanRankings, composer);
             String category = (String) ((vz1) categories.get(selectedTab.h())).g;
             // The loader u00(viewModel, category, null, 11) is rebuilt when the view model or the
@@ -741,7 +741,7 @@ public abstract class LobbyScreens {
             } else {
                 composer.a0(7030488);
                 np1 listFill = PaddingHelpers.b(base, 1.0F);
-                pz1 padding = GameUiKt.z(1, false);
+                pz1 padding = GameUiKt.cardPadding(1, false);
                 fe spacing = new fe(8.0F, new Errors(0));
                 boolean contentChanged = composer.h(clans) | composer.f(category) | composer.h(viewModel);
                 Object content = composer.O();
@@ -956,7 +956,7 @@ public abstract class LobbyScreens {
             // dirty >> 6 & 0x70 shifts onDismiss's 0xc00 bits into 0x30, the second slot of
             // GameUiKt.q where onDismiss is passed; for example 2048 becomes 32. The constant
             // 0x30000000 is added as given.
-            GameUiKt.q(name, onDismiss, null, StringBlank.R(description) ? null : description, null, null, 0L, false,
+            GameUiKt.InfoCard(name, onDismiss, null, StringBlank.R(description) ? null : description, null, null, 0L, false,
                     0.0F, ListFactory.V(278618312, new an(10, membership, clan), composer),
                     ListFactory.V(-1338319630, new c01(onDismiss, alreadyInClan, clan, onJoin), composer), composer,
                     dirty >> 6 & 0x70 | 0x30000000, 500);
@@ -1244,28 +1244,28 @@ public abstract class LobbyScreens {
                 nameInit = new ft2(5);
                 composer.j0(nameInit);
             }
-            cs1 nameState = (cs1) ComposeHelpers.T(nameKeys, (Callback2) nameInit, composer, 48);
+            cs1 nameState = (cs1) SaveableHelpers.rememberSaveable(nameKeys, (Callback2) nameInit, composer, 48);
             Object[] descriptionKeys = new Object[0];
             Object descriptionInit = composer.O();
             if (descriptionInit == empty) {
                 descriptionInit = new ft2(6);
                 composer.j0(descriptionInit);
             }
-            cs1 descriptionState = (cs1) ComposeHelpers.T(descriptionKeys, (Callback2) descriptionInit, composer, 48);
+            cs1 descriptionState = (cs1) SaveableHelpers.rememberSaveable(descriptionKeys, (Callback2) descriptionInit, composer, 48);
             Object[] badgeKeys = new Object[0];
             Object badgeInit = composer.O();
             if (badgeInit == empty) {
                 badgeInit = new ft2(7);
                 composer.j0(badgeInit);
             }
-            ChatHistory badgeState = (ChatHistory) ComposeHelpers.T(badgeKeys, (Callback2) badgeInit, composer, 48);
+            ChatHistory badgeState = (ChatHistory) SaveableHelpers.rememberSaveable(badgeKeys, (Callback2) badgeInit, composer, 48);
             Object[] openKeys = new Object[0];
             Object openInit = composer.O();
             if (openInit == empty) {
                 openInit = new ft2(8);
                 composer.j0(openInit);
             }
-            cs1 openState = (cs1) ComposeHelpers.T(openKeys, (Callback2) openInit, composer, 48);
+            cs1 openState = (cs1) SaveableHelpers.rememberSaveable(openKeys, (Callback2) openInit, composer, 48);
             // level() is called again later for the lock text; besides the overlay, locked also
             // drives the form's g10.w layer, the fields' editable flag and the create button.
             int level = user.level();
@@ -1304,8 +1304,8 @@ public abstract class LobbyScreens {
             PlayerSeatUi.n(setModifier, composer, materialized);
             // The form column scrolls through g10.Q with g10.I and gets g10.w with np0(locked, 7);
             // that layer is rebuilt when locked flips, for example after the user reaches level 3.
-            np1 scrollable = ComposeUtilsKt.C(g10.Q(PaddingHelpers.b(base, 1.0F), g10.I(composer)),
-                    GameUiKt.z(1, false));
+            np1 scrollable = PaddingHelpers.padding(g10.Q(PaddingHelpers.b(base, 1.0F), g10.I(composer)),
+                    GameUiKt.cardPadding(1, false));
             boolean lockChanged = composer.g(locked);
             Object layer = composer.O();
             if (lockChanged || layer == empty) {
@@ -1424,7 +1424,7 @@ public abstract class LobbyScreens {
                 create = new ct2(viewModel, nameState, descriptionState, badgeState, openState, 1);
                 composer.j0(create);
             }
-            GameUiKt.c(createLabel, (Callback2) create, buttonWidth, createIcon, canCreate, 0.0F, composer, 384, 32);
+            GameUiKt.IconButton(createLabel, (Callback2) create, buttonWidth, (g31) createIcon, canCreate, 0.0F, composer, 384, 32);
             composer.p(true);
             // The lock card is placed after the form in the same box, so it draws over it,
             // centered through ComposeKeys.l with its own gradient and 20 padding. It repeats the
@@ -1555,8 +1555,8 @@ public abstract class LobbyScreens {
                     int badge = number.intValue();
                     boolean isSelected = badge == selected;
                     // Each cell gets a WeightModifier of 1 so cells in a row share its width, then
-                    // BoxLayout.E with 1.0 and a 12-radius clip before the fill.
-                    np1 cell = ModifierUtils.D(ModifierUtils.H(BoxLayout.E(new WeightModifier(1.0F, true), 1.0F),
+                    // BoxLayout.aspectRatio with 1.0 and a 12-radius clip before the fill.
+                    np1 cell = ModifierUtils.D(ModifierUtils.H(BoxLayout.aspectRatio(new WeightModifier(1.0F, true), 1.0F),
                             ColorsDefault.b(12.0F)), isSelected ? ColorValue.c(0.45F, zc.g) : ThemeColors2.i,
                             ComposeUtilsKt.w);
                     float borderWidth = isSelected ? 1.6F : 1.0F;
@@ -1706,7 +1706,7 @@ public abstract class LobbyScreens {
             cs1 friendsState = Flags.o(viewModel.friendsState, composer);
             cs1 searchState = Flags.o(viewModel.friendSearchState, composer);
             cs1 requestState = Flags.o(viewModel.friendRequestState, composer);
-            cs1 busy = Flags.o(viewModel.busy, composer);
+            cs1 busy = Flags.o(viewModel.loading, composer);
             Object[] keys = new Object[0];
             Object codeInit = composer.O();
             vn empty = Composables.a;
@@ -1716,7 +1716,7 @@ public abstract class LobbyScreens {
             }
             // codeInput is saveable through ComposeHelpers.T with ft2(2); removeTarget below is a
             // plain remembered holder created from XmlAttributes.i(null).
-            cs1 codeInput = (cs1) ComposeHelpers.T(keys, (Callback2) codeInit, composer, 48);
+            cs1 codeInput = (cs1) SaveableHelpers.rememberSaveable(keys, (Callback2) codeInit, composer, 48);
             Object targetInit = composer.O();
             if (targetInit == empty) {
                 targetInit = XmlAttributes.i(null);
@@ -1778,7 +1778,7 @@ public abstract class LobbyScreens {
             }
             Set pendingIds = CollectionUtil.P0(pendingIdList);
             np1 fill = PaddingHelpers.b(EmptyModifier.a, 1.0F);
-            pz1 padding = GameUiKt.z(1, false);
+            pz1 padding = GameUiKt.cardPadding(1, false);
             fe spacing = new fe(10.0F, new Errors(0));
             // Content is rebuilt when any captured input changes; user and onFriendAction are
             // tested through their existing slots, (dirty & 0xe) == 4 and (dirty & 0x380) == 256,
@@ -1818,7 +1818,7 @@ public abstract class LobbyScreens {
                     dismiss = new bt2(removeTarget, 9);
                     composer.j0(dismiss);
                 }
-                GameUiKt.q(title, (Callback2) dismiss, null, message, icon, null, 0L, false, 0.0F, null,
+                GameUiKt.InfoCard(title, (Callback2) dismiss, null, message, icon, null, 0L, false, 0.0F, null,
                         ListFactory.V(-1071420698, new te(viewModel, target, removeTarget, 11), composer), composer, 48,
                         996);
                 composer.p(false);
@@ -1925,7 +1925,7 @@ public abstract class LobbyScreens {
             dirty |= composer.h(viewModel) ? 256 : 128;
         }
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            cs1 busy = Flags.o(viewModel.busy, composer);
+            cs1 busy = Flags.o(viewModel.loading, composer);
             Object leaveInit = composer.O();
             vn empty = Composables.a;
             if (leaveInit == empty) {
@@ -1956,7 +1956,7 @@ public abstract class LobbyScreens {
                 canManage = true;
             }
             np1 fill = PaddingHelpers.b(EmptyModifier.a, 1.0F);
-            pz1 padding = GameUiKt.z(1, false);
+            pz1 padding = GameUiKt.cardPadding(1, false);
             fe spacing = new fe(8.0F, new Errors(0));
             boolean contentChanged = composer.h(membership) | composer.f(busy) | composer.g(canManage)
                     | composer.h(viewModel) | (dirty & 0xe) == 4;
@@ -1988,7 +1988,7 @@ public abstract class LobbyScreens {
                     dismiss = new bt2(leaveDialog, 10);
                     composer.j0(dismiss);
                 }
-                GameUiKt.q(title, (Callback2) dismiss, null, message, icon, null, 0L, false, 0.0F, null,
+                GameUiKt.InfoCard(title, (Callback2) dismiss, null, message, icon, null, 0L, false, 0.0F, null,
                         ListFactory.V(1820294572, new jt2(viewModel, leaveDialog), composer), composer, 48, 996);
                 composer.p(false);
             } else {
@@ -2027,7 +2027,7 @@ public abstract class LobbyScreens {
                     dismiss = new bt2(editDialog, 11);
                     composer.j0(dismiss);
                 }
-                GameUiKt.q(title, (Callback2) dismiss, null, null, IconHolder.g(), null, 0L, false, 0.0F,
+                GameUiKt.InfoCard(title, (Callback2) dismiss, null, null, IconHolder.g(), null, 0L, false, 0.0F,
                         ListFactory.V(1319324287, new te(badgeState, descriptionState, openState, 10), composer),
                         ListFactory.V(-1561111659, new it2(viewModel, editDialog, descriptionState, badgeState, openState),
                                 composer),
@@ -2040,7 +2040,7 @@ public abstract class LobbyScreens {
             // Role dialog: the title is the member's name from target.member.name and the subtitle
             // the current role through roleLabel; ze1 gets membership, target, the view model and
             // roleTarget, and oo0(roleTarget, 6) fills the second content slot.
-            Pair2 target = (Pair2) roleTarget.getValue();
+            ClanMember target = (ClanMember) roleTarget.getValue();
             if (target == null) {
                 composer.a0(833705750);
                 composer.p(false);
@@ -2057,7 +2057,7 @@ public abstract class LobbyScreens {
                     dismiss = new bt2(roleTarget, 12);
                     composer.j0(dismiss);
                 }
-                GameUiKt.q(targetName, (Callback2) dismiss, null, subtitle, icon, null, 0L, false, 0.0F,
+                GameUiKt.InfoCard(targetName, (Callback2) dismiss, null, subtitle, icon, null, 0L, false, 0.0F,
                         ListFactory.V(-2098930298, new ze1(membership, target, viewModel, roleTarget, 7), composer),
                         ListFactory.V(349544496, new oo0(roleTarget, 6), composer), composer, 805306416, 484);
                 composer.p(false);
@@ -2081,7 +2081,7 @@ public abstract class LobbyScreens {
         composer.b0(244806103);
         int dirty = changed | (composer.e(code) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            rr clipboard = (rr) composer.j(aw.e);
+            ClipboardAccess clipboard = (ClipboardAccess) composer.j(aw.e);
             vh2 cardShape = ColorsDefault.b(20.0F);
             EmptyModifier base = EmptyModifier.a;
             np1 clipped = ModifierUtils.H(PaddingHelpers.d(base, 1.0F), cardShape);
@@ -2194,9 +2194,9 @@ public abstract class LobbyScreens {
                 tabInit = new ft2(3);
                 composer.j0(tabInit);
             }
-            ChatHistory selectedTab = (ChatHistory) ComposeHelpers.T(tabKeys, (Callback2) tabInit, composer, 48);
+            ChatHistory selectedTab = (ChatHistory) SaveableHelpers.rememberSaveable(tabKeys, (Callback2) tabInit, composer, 48);
             cs1 searchResults = Flags.o(viewModel.clanSearchResults, composer);
-            xv2 busy = Flags.o(viewModel.busy, composer);
+            xv2 busy = Flags.o(viewModel.loading, composer);
             Object[] queryKeys = new Object[0];
             Object queryInit = composer.O();
             if (queryInit == empty) {
@@ -2205,7 +2205,7 @@ public abstract class LobbyScreens {
             }
             // queryState is saveable through ft2(4) and captured by the lg list content together
             // with the view model, the search results and busy.
-            cs1 queryState = (cs1) ComposeHelpers.T(queryKeys, (Callback2) queryInit, composer, 48);
+            cs1 queryState = (cs1) SaveableHelpers.rememberSaveable(queryKeys, (Callback2) queryInit, composer, 48);
             boolean loadChanged = composer.f(searchResults) | composer.h(viewModel);
             Object load = composer.O();
             if (loadChanged || load == empty) {
@@ -2248,7 +2248,7 @@ public abstract class LobbyScreens {
             if (selectedTab.h() == 0) {
                 composer.a0(601342905);
                 np1 listFill = PaddingHelpers.b(base, 1.0F);
-                pz1 padding = GameUiKt.z(1, false);
+                pz1 padding = GameUiKt.cardPadding(1, false);
                 fe spacing = new fe(8.0F, new Errors(0));
                 boolean contentChanged = composer.f(queryState) | composer.h(viewModel) | composer.f(searchResults)
                         | composer.f(busy);
@@ -2410,7 +2410,7 @@ public abstract class LobbyScreens {
             } else {
                 clanText = null;
             }
-            GameUiKt.q(name, onDismiss, null,
+            GameUiKt.InfoCard(name, onDismiss, null,
                     CollectionUtil.t0(se.f0(new String[]{levelText, clanText, zf1.l("#", ListFactory.y(friend.code))}),
                             " \u2022 ", null, null, null, 62),
                     null, null, 0L, false, 0.0F, ListFactory.V(-655796193, new so(friend, 9), composer),
@@ -2611,7 +2611,7 @@ public abstract class LobbyScreens {
         }
         ScopeUpdate scope = composer.t();
         if (scope != null) {
-            scope.d = new l6(friend, click, trailing, changed, defaults);
+            scope.d = new l6(friend, click, trailing, changed, defaults, 18);
         }
     }
 
@@ -2900,7 +2900,7 @@ public abstract class LobbyScreens {
         composer.b0(923157520);
         int dirty = (composer.h(onDismiss) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            GameUiKt.q(Flags.isEnglish ? "Friends & clans guide"
+            GameUiKt.InfoCard(Flags.isEnglish ? "Friends & clans guide"
                     : "\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u062f\u0648\u0633\u062a\u0627\u0646 \u0648 \u0627\u062a\u062d\u0627\u062f",
                     onDismiss, null, null, (IconData) IconHolder.s0.getValue(), null, 0L, false, 0.0F, ModifierUtils.q,
                     ListFactory.V(1135300117, new lr(onDismiss, 8), composer), composer, dirty << 3 & 0x70 | 0x30000000,
@@ -2985,15 +2985,15 @@ public abstract class LobbyScreens {
             }
             // The selected tab comes from ComposeHelpers.T with lt1(29) and is passed to gt2; the
             // guide flag from ft2(0) controls the guide overlay below.
-            ChatHistory selectedTab = (ChatHistory) ComposeHelpers.T(tabKeys, (Callback2) tabInit, composer, 0);
+            ChatHistory selectedTab = (ChatHistory) SaveableHelpers.rememberSaveable(tabKeys, (Callback2) tabInit, composer, 0);
             Object[] guideKeys = new Object[0];
             Object guideInit = composer.O();
             if (guideInit == empty) {
                 guideInit = new ft2(0);
                 composer.j0(guideInit);
             }
-            cs1 guideVisible = (cs1) ComposeHelpers.T(guideKeys, (Callback2) guideInit, composer, 48);
-            xv2 message = Flags.o(model.message, composer);
+            cs1 guideVisible = (cs1) SaveableHelpers.rememberSaveable(guideKeys, (Callback2) guideInit, composer, 48);
+            xv2 message = Flags.o(model.dialogText, composer);
             Object hostInit = composer.O();
             if (hostInit == empty) {
                 hostInit = new tr2();
@@ -3075,7 +3075,7 @@ public abstract class LobbyScreens {
                 composer.p(false);
             } else {
                 composer.a0(1284395410);
-                xv2 busy = Flags.o(model.busy, composer);
+                xv2 busy = Flags.o(model.loading, composer);
                 String managedName = managed.name;
                 boolean busyValue = (Boolean) busy.getValue();
                 boolean actionChanged = composer.h(model) | composer.f(managed);

@@ -1631,15 +1631,15 @@ public final class MultiLambda implements il0 {
                         List items = (List) this.arg0;
                         String key = (String) this.arg1;
                         RoomViewModel viewModel = (RoomViewModel) this.arg2;
-                        wf1 listScope = (wf1) obj;
+                        HtmlScope listScope = (HtmlScope) obj;
                         listScope.getClass();
                         if (items.isEmpty()) {
-                            wf1.t0(listScope, null, a81.o, 3);
+                            HtmlScope.t0(listScope, null, a81.o, 3);
                         }
                         int size = items.size();
                         lv1 itemKey = new lv1(9, key, items);
                         fp0 itemContent = new fp0(items, viewModel, key, 1);
-                        wf1.v0(listScope, size, itemKey, new fu(-745915458, itemContent, true), 4);
+                        HtmlScope.emitItems(listScope, size, itemKey, new fu(-745915458, itemContent, true), 4);
                         return unit;
                     }
                 // Tag 22. Clears the pending stake first, then requests a match through

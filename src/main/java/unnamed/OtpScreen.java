@@ -8,7 +8,7 @@ public final class OtpScreen implements Function3 {
     public final MutableState inputValue;
     public final ProfileViewModel viewModel;
     public final ClickAction onBack;
-    public final ThemeColors themeColors;
+    public final ig1 themeColors;
     public final MutableState errorState;
     public final IntState tabIndexState;
     public final MutableState sendingState;
@@ -34,9 +34,9 @@ public final class OtpScreen implements Function3 {
     public final IntState attemptsState;
     public final IntState lengthState;
     public final MutableState ownerState;
-    public final ThemeColors lightColors;
-    public final ThemeColors darkColors;
-    public final ThemeColors accentColors;
+    public final ig1 lightColors;
+    public final ig1 darkColors;
+    public final ig1 accentColors;
     public final MutableState errorTextState;
     public final MutableState successState;
     public final MutableState loadingState;
@@ -46,7 +46,7 @@ public final class OtpScreen implements Function3 {
     public final StringHolder footer;
 
     public OtpScreen(RoomType screen, MutableState state, MutableState inputValue,
-                     ProfileViewModel viewModel, ClickAction onBack, ThemeColors themeColors,
+                     ProfileViewModel viewModel, ClickAction onBack, ig1 themeColors,
                      MutableState errorState, IntState tabIndexState, MutableState sendingState,
                      MutableState verifyingState, MutableState cooldownState, IntState timerState,
                      MutableState emailState, IntState resendState, MutableState codeState,
@@ -55,8 +55,8 @@ public final class OtpScreen implements Function3 {
                      MutableState phoneState, MutableState countryState, Clock clock,
                      IntState digitCountState, IntState focusIndexState, IntState selectedIndexState,
                      MutableState hintState, IntState attemptsState, IntState lengthState,
-                     MutableState ownerState, ThemeColors lightColors, ThemeColors darkColors,
-                     ThemeColors accentColors, MutableState errorTextState, MutableState successState,
+                     MutableState ownerState, ig1 lightColors, ig1 darkColors,
+                     ig1 accentColors, MutableState errorTextState, MutableState successState,
                      MutableState loadingState, StringHolder title, StringHolder subtitle,
                      StringHolder hint, StringHolder footer) {
         this.screen = screen;

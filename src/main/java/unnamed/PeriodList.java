@@ -9,7 +9,7 @@ import java.util.List;
 
 public final class PeriodList implements Function3 {
     public final Modifier modifier;
-    public final ThemeColors boardState;
+    public final ig1 boardState;
     public final UserProfile player;
     public final Callback2 onBack;
     public final IntState selectedTab;
@@ -18,7 +18,7 @@ public final class PeriodList implements Function3 {
     public final Callback2 onPulse;
     public final Callback2 onPlayerClick;
 
-    public PeriodList(Modifier modifier, ThemeColors boardState, UserProfile player, Callback2 onBack, IntState selectedTab, String periodKey,
+    public PeriodList(Modifier modifier, ig1 boardState, UserProfile player, Callback2 onBack, IntState selectedTab, String periodKey,
             Leaderboard board, Callback2 onPulse, Callback2 onPlayerClick) {
         this.modifier = modifier;
         this.boardState = boardState;

@@ -6,7 +6,7 @@ import java.util.Map;
 
 public final class PeriodListUpdate implements Function2 {
     public final Modifier modifier;
-    public final ThemeColors boardState;
+    public final ig1 boardState;
     public final UserProfile player;
     public final Callback2 onPlayerClick;
     public final Map boards;
@@ -15,7 +15,7 @@ public final class PeriodListUpdate implements Function2 {
     public final Callback2 onBack;
     public final int changed;
 
-    public PeriodListUpdate(Modifier modifier, ThemeColors boardState, UserProfile player, Callback2 onPlayerClick, Map boards,
+    public PeriodListUpdate(Modifier modifier, ig1 boardState, UserProfile player, Callback2 onPlayerClick, Map boards,
             Mapper2 onLoadBoard, Callback2 onPulse, Callback2 onBack, int changed) {
         this.modifier = modifier;
         this.boardState = boardState;

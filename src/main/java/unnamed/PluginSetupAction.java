@@ -27,7 +27,7 @@ public final class PluginSetupAction implements Mapper2 {
     /**
      * The owner is not kept; the instance always answers true.
      */
-    public PluginSetupAction(FilterOwner owner) {
+    public PluginSetupAction(Object owner) {
         this.classId = 28;
     }
 
@@ -38,15 +38,13 @@ public final class PluginSetupAction implements Mapper2 {
 
     @Override // unnamed.Mapper2
     public final Object invoke(Object obj) {
-        // Only the listener loop in case 19 uses this counter.
-        int i = 0;
         // Stays null unless case 2 finds a dispatcher.
         CoroutineDispatcherBase coroutineDispatcherBase = null;
         int i2 = this.classId;
         switch (i2) {
             case 0:
-                // Every event passes except ExcludedEvent instances.
-                return Boolean.valueOf(!(((Event) obj) instanceof ExcludedEvent));
+                // Composer.materialize's test: every modifier element passes except a composed one.
+                return Boolean.valueOf(!(((lp1) obj) instanceof ComposedModifier));
             case 1:
                 return Unit.INSTANCE;
             case 2:
@@ -57,9 +55,9 @@ public final class PluginSetupAction implements Mapper2 {
                 return coroutineDispatcherBase;
             case 3:
                 MissionState it = (MissionState) obj;
-                // Builds a key like "7:3:1" for mission 7, count 3 and flag set; the flag is
-                // always written as 0 or 1.
-                return it.mission.id + ":" + it.count + ":" + (it.flag ? 1 : 0);
+                // Builds a key like "7:3:1" for mission 7, progress 3 and claimed; the claimed
+                // flag is always written as 0 or 1.
+                return it.mission.id + ":" + it.progress + ":" + (it.claimed ? 1 : 0);
             case 4:
                 return AppContextHolder.convert(obj);
             case 5:
@@ -83,7 +81,7 @@ public final class PluginSetupAction implements Mapper2 {
             case 13:
                 return Unit.INSTANCE;
             case 14:
-                return ((ValueSource) obj).currentValue();
+                return ((Animator) obj).currentValue();
             case 15: {
                 // getSize packs width float bits in the high 32 bits and height in the low 32, so
                 // the masks below pick one dimension each.
@@ -108,9 +106,9 @@ public final class PluginSetupAction implements Mapper2 {
                 return Unit.INSTANCE;
             }
             case 16:
-                TransformMatrix matrix = (TransformMatrix) obj;
+                GraphicsLayerScope matrix = (GraphicsLayerScope) obj;
                 // Turns the drawing upside down.
-                matrix.rotate(180.0f);
+                matrix.setRotationZ(180.0f);
                 return Unit.INSTANCE;
             case 17: {
                 DrawScope scope = (DrawScope) obj;
@@ -127,17 +125,10 @@ public final class PluginSetupAction implements Mapper2 {
             case 18:
                 return new GameViewModel();
             case 19:
-                // The lock is held while every listener runs, so listeners are never called
-                // concurrently from this path.
-                synchronized (ListenerRegistry.lock) {
-                    List<Mapper2> list = ListenerRegistry.listeners;
-                    // Size is read once, so listeners appended while this runs are not called in
-                    // this pass.
-                    int size = list.size();
-                    while (i < size) {
-                        list.get(i).invoke(obj);
-                        i++;
-                    }
+                // The global snapshot's write observer: the lock is held while every global
+                // write observer runs, so they are never called concurrently from this path.
+                synchronized (Snapshots.lock) {
+                    Snapshots.notifyWrite(obj);
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -151,12 +142,12 @@ public final class PluginSetupAction implements Mapper2 {
                 // only fades out over 200 ms.
                 EnterAnimation fade = Transitions.fadeIn(Objects2.tween(300, 2, easing));
                 TweenSpec scaleSpec = Objects2.tween(300, 2, easing);
-                long origin = TransformOrigins.DEFAULT;
+                long origin = Canvas2.CENTER_ORIGIN;
                 EnterAnimation enter = fade.plus(new EnterAnimation(
-                        new TransitionData(null, new ScaleSpec(0.98F, origin, scaleSpec), null, 119)));
+                        new TransitionData(null, new ScaleEffect(0.98F, origin, scaleSpec), null, 119)));
                 TweenSpec fadeOutSpec = Objects2.tween(200, 6, null);
                 ExitAnimation exit = new ExitAnimation(
-                        new TransitionData(new FadeSpec(0.0F, fadeOutSpec), null, null, 126));
+                        new TransitionData(new FadeEffect(0.0F, fadeOutSpec), null, null, 126));
                 return new ContentTransition(enter, exit);
             }
             case 23: {

@@ -4,12 +4,12 @@ package unnamed;
 public final class ProvideBoxUpdate implements Function2 {
     public final UiModifier modifier;
     public final BoxAlignment alignment;
-    public final ContentLambda content;
+    public final Object content;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public ProvideBoxUpdate(UiModifier modifier, BoxAlignment alignment, ContentLambda content, int changed, int defaults, int kind) {
+    public ProvideBoxUpdate(UiModifier modifier, BoxAlignment alignment, Object content, int changed, int defaults, int kind) {
         this.modifier = modifier;
         this.alignment = alignment;
         this.content = content;

@@ -50,7 +50,7 @@ public final class RegexMatches extends q {
 
     public hm1 getMatch(int index) {
         Matcher matcher = (Matcher) ((ByteBufferSource) this.source).matcher;
-        y61 range = ItemProvider.rangeUntil(matcher.start(index), matcher.end(index));
+        y61 range = Ranges.until(matcher.start(index), matcher.end(index));
         // a negative start means the group did not take part in the match
         if(range.g < 0) {
             return null;

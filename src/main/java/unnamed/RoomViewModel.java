@@ -24,6 +24,31 @@ public final class RoomViewModel extends ViewModelBase {
     public final StateFlow roomCode;
     public final MutableStateFlow mutableLoading;
     public final StateFlow loading;
+    // The social screens' state (friends, clans). The loaders and actions of those screens write
+    // the mutable flows; the screens collect the read-only ones.
+    /** The account's social summary (TableConfig: player code, friend lists, party, clan id). */
+    public final MutableStateFlow mutableFriendsState;
+    public final StateFlow friendsState;
+    /** The result of looking a player up by code, or null. */
+    public final MutableStateFlow mutableFriendSearchState;
+    public final StateFlow friendSearchState;
+    /** The state of the last friend request sent, or null. */
+    public final MutableStateFlow mutableFriendRequestState;
+    public final StateFlow friendRequestState;
+    /** Top clans by ranking category (wins, coins, tables): category to list of clans. */
+    public final MutableStateFlow mutableClanRankings;
+    public final StateFlow clanRankings;
+    /** Whether the user's clan has been fetched once, and the clan (ClanRequest) or null. */
+    public final MutableStateFlow mutableClanLoaded;
+    public final StateFlow clanLoaded;
+    public final MutableStateFlow mutableMyClan;
+    public final StateFlow myClan;
+    /** The clan whose page is open (ClanRequest), or null. */
+    public final MutableStateFlow mutableOpenedClan;
+    public final StateFlow openedClan;
+    /** The clans found by the join tab's search. */
+    public final MutableStateFlow mutableClanSearchResults;
+    public final StateFlow clanSearchResults;
 
     /**
      * Each mutable flow is exposed only through a read-only StateFlow view, and the two are
@@ -62,6 +87,22 @@ public final class RoomViewModel extends ViewModelBase {
         this.roomCode = ComposeUtils.asStateFlow(this.mutableRoomCode);
         this.mutableLoading = FormatUtil.createStateFlow(falseValue);
         this.loading = ComposeUtils.asStateFlow(this.mutableLoading);
+        this.mutableFriendsState = FormatUtil.createStateFlow(null);
+        this.friendsState = ComposeUtils.asStateFlow(this.mutableFriendsState);
+        this.mutableFriendSearchState = FormatUtil.createStateFlow(null);
+        this.friendSearchState = ComposeUtils.asStateFlow(this.mutableFriendSearchState);
+        this.mutableFriendRequestState = FormatUtil.createStateFlow(null);
+        this.friendRequestState = ComposeUtils.asStateFlow(this.mutableFriendRequestState);
+        this.mutableClanRankings = FormatUtil.createStateFlow(new java.util.HashMap<String, java.util.List>());
+        this.clanRankings = ComposeUtils.asStateFlow(this.mutableClanRankings);
+        this.mutableClanLoaded = FormatUtil.createStateFlow(falseValue);
+        this.clanLoaded = ComposeUtils.asStateFlow(this.mutableClanLoaded);
+        this.mutableMyClan = FormatUtil.createStateFlow(null);
+        this.myClan = ComposeUtils.asStateFlow(this.mutableMyClan);
+        this.mutableOpenedClan = FormatUtil.createStateFlow(null);
+        this.openedClan = ComposeUtils.asStateFlow(this.mutableOpenedClan);
+        this.mutableClanSearchResults = FormatUtil.createStateFlow(EmptyLists.INSTANCE);
+        this.clanSearchResults = ComposeUtils.asStateFlow(this.mutableClanSearchResults);
     }
 
     // bit 1 of mask: no text, bit 2 of mask: default first block

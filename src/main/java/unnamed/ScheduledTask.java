@@ -11,4 +11,7 @@ public abstract class ScheduledTask implements Runnable {
         this.delayMillis = delayMillis;
         this.repeating = repeating;
     }
+
+    /** Receives what run threw when the task ran from a coroutine (DelayedTaskCoroutine). */
+    public abstract void fail(Throwable error, boolean fromRun);
 }

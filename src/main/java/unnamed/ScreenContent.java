@@ -26,9 +26,9 @@ public final class ScreenContent implements ComposableFunction4 {
     public final ProfileViewModel actions;
     /**
      * themeColors reaches only the Login and Home screens. Ranking, Store and Profile each take
-     * one of the other ThemeColors fields instead.
+     * one of the other list-state fields instead.
      */
-    public final ThemeColors themeColors;
+    public final ig1 themeColors;
     public final MutableState sessionState;
     public final IntState sessionAction;
     public final MutableState sessionCallback;
@@ -65,9 +65,9 @@ public final class ScreenContent implements ComposableFunction4 {
      * effectiveColors goes to Ranking, actionLabel to Store and onBackPressed to Profile. Each is
      * passed straight through.
      */
-    public final ThemeColors effectiveColors;
-    public final ThemeColors actionLabel;
-    public final ThemeColors onBackPressed;
+    public final ig1 effectiveColors;
+    public final ig1 actionLabel;
+    public final ig1 onBackPressed;
     public final MutableState message;
     public final MutableState ties;
     public final MutableState body;
@@ -84,7 +84,7 @@ public final class ScreenContent implements ComposableFunction4 {
      * Every argument is stored as given. demoSessions and the state holders are kept by reference,
      * so the same objects reach the screens on each pass.
      */
-    public ScreenContent(UserProfile tableConfig, Shape shapes, ClickAction summaryText, ProfileViewModel actions, ThemeColors themeColors, MutableState sessionState, IntState sessionAction, MutableState sessionCallback, MutableState playState, MutableState playCallback, List demoSessions, boolean isDarkTheme, int locale, MutableState cardsState, IntState cardsAction, MutableState cardsCallback, IntState summaryState, MutableState userName, MutableState modeState, MutableState socialState, MutableState tableType, MutableState trophyList, MutableState locale0, MutableState locale1, MutableState locale3, MutableState contractState, Clock tableSnapshot, IntState modeAction, IntState matchSummary, IntState locale2, MutableState resultText, IntState title, IntState subtitle, MutableState code, ThemeColors effectiveColors, ThemeColors actionLabel, ThemeColors onBackPressed, MutableState message, MutableState ties, MutableState body, MutableState items, StringHolder footer, StringHolder versionLabel, StringHolder tableRuns, StringHolder leaderboardRanks) {
+    public ScreenContent(UserProfile tableConfig, Shape shapes, ClickAction summaryText, ProfileViewModel actions, ig1 themeColors, MutableState sessionState, IntState sessionAction, MutableState sessionCallback, MutableState playState, MutableState playCallback, List demoSessions, boolean isDarkTheme, int locale, MutableState cardsState, IntState cardsAction, MutableState cardsCallback, IntState summaryState, MutableState userName, MutableState modeState, MutableState socialState, MutableState tableType, MutableState trophyList, MutableState locale0, MutableState locale1, MutableState locale3, MutableState contractState, Clock tableSnapshot, IntState modeAction, IntState matchSummary, IntState locale2, MutableState resultText, IntState title, IntState subtitle, MutableState code, ig1 effectiveColors, ig1 actionLabel, ig1 onBackPressed, MutableState message, MutableState ties, MutableState body, MutableState items, StringHolder footer, StringHolder versionLabel, StringHolder tableRuns, StringHolder leaderboardRanks) {
         this.tableConfig = tableConfig;
         this.shapes = shapes;
         this.summaryText = summaryText;

@@ -135,13 +135,21 @@ public class SessionManager implements QueueSource, FloatSpecProvider, RemoteInv
     }
 
     /**
-     * Library role R8 merged here (a lazy layout's item lookup: the interval list read without
-     * observation, then the page built for index i). Nothing in this build creates a
-     * SessionManager over that lookup (no caller, no constructor for it), so the role is not
-     * carried.
+     * The value is read with the snapshot made current, and the previous snapshot is restored in
+     * finally even if getValue throws.
      */
-    public static Object fetchValue(SessionManager manager, int i) {
-        throw new IllegalStateException("SessionManager kind " + manager.kind + " does not hold a lazy item lookup in this build");
+    public static PageResult fetchValue(SessionManager manager, int i) {
+        Arrangement3 colors = (Arrangement3) manager.target;
+        SnapshotHandle es = Snapshots.currentSnapshot();
+        Mapper2 il = es != null ? es.getApplyObserver() : null;
+        SnapshotHandle es2 = Snapshots.makeCurrent(es);
+        PageItem value;
+        try {
+            value = (PageItem) colors.valueState.getValue();
+        } finally {
+            Snapshots.restore(es, es2, il);
+        }
+        return colors.pageFactory.createPage(i, value.item, colors.key, new SlotKey(i, value));
     }
 
     /**

@@ -45,7 +45,7 @@ public final class SettingsSection implements ml0 {
                     rememberedValue = new SettingsSectionBody(this.screen, this.scope, this.firstListState, this.secondListState, this.thirdListState, this.fourthListState, this.firstState, this.secondState);
                     composer.j0(rememberedValue);
                 }
-                BottomBarKt.BottomBar(this.index, (il0) rememberedValue, composer, 0);
+                BottomBarKt.BottomBar(this.index, (Mapper2) rememberedValue, (Composer) composer, 0);
                 composer.p(false);
             } else {
                 composer.a0(1153941829);

@@ -55,9 +55,10 @@ public final class SwitchedLambda implements Mapper2 {
             }
             case 2: {
                 ComposeView composeView = (ComposeView) this.receiver;
-                composeView.setPositionProvider((PositionProvider) this.argument);
+                composeView.setPositionProvider((PopupPositionProvider) this.argument);
                 composeView.r();
-                handlerOrSelf = new Result(0);
+                // onDispose {}: nothing to undo when the provider changes or the popup leaves.
+                handlerOrSelf = new ActionWrapper(null, 2);
                 break;
             }
             case 3: {

@@ -26,7 +26,7 @@ public final class SwitchedTask implements Callback2 {
     /**
      * Always builds the kind 6 task; token is accepted but never stored.
      */
-    public SwitchedTask(ChangeComposer first, PatchList second, GroupTable third, CompositionToken token) {
+    public SwitchedTask(ChangeComposer first, ChangeList second, SlotReader third, kotlin.jvm.internal.DefaultConstructorMarker token) {
         this.kind = 6;
         this.first = first;
         this.second = second;
@@ -115,20 +115,20 @@ public final class SwitchedTask implements Callback2 {
                     // Requests are settled from the end of the queue; each whose bounds are null
                     // or fully visible is removed and resumed, and the first one not fully visible
                     // stops the loop.
-                    while (((ItemVector) sessionManager.queue).size != 0) {
-                        ItemVector itemVector = (ItemVector) sessionManager.queue;
+                    while (((Listener) sessionManager.queue).size != 0) {
+                        Listener itemVector = (Listener) sessionManager.queue;
                         int size = itemVector.size;
                         // The loop condition already excludes an empty queue; this guard fails
                         // rather than reading index -1.
                         if (size == 0) {
-                            FailureThrower.fail("MutableVector is empty.");
+                            FailureThrower.throwNoSuchElement("MutableVector is empty.");
                             return null;
                         }
                         Bounds2 bounds22 = (Bounds2) ((Entry) itemVector.content[size - 1]).boundsProvider.invoke();
                         if (bounds22 == null ? false : !ViewportNode.isFullyVisible(viewportNode2, bounds22, 0L, 0L, 3)) {
                             break;
                         }
-                        ItemVector itemVector2 = (ItemVector) sessionManager.queue;
+                        Listener itemVector2 = (Listener) sessionManager.queue;
                         ((Entry) itemVector2.removeAt(itemVector2.size - 1)).continuation.resumeWith(Unit.INSTANCE);
                     }
                     // Focus tracking ends only once the focused bounds exist and are fully
@@ -157,31 +157,31 @@ public final class SwitchedTask implements Callback2 {
                 }
                 case 6: {
                     ChangeComposer composer = (ChangeComposer) firstArg;
-                    final PatchList patchList = (PatchList) secondArg;
-                    final GroupTable groupTable = (GroupTable) thirdArg;
+                    final ChangeList patchList = (ChangeList) secondArg;
+                    final SlotReader groupTable = (SlotReader) thirdArg;
                     final PatchWriter writer = composer.writer;
-                    final PatchList previous = writer.target;
+                    final ChangeList previous = writer.writer;
                     // Writer target, table, pending counts and map, and the reporting flag are
                     // swapped in for one nested composeContent call. Each is restored in its own
                     // finally, innermost first, so an exception leaves the composer as it was.
                     try {
-                        writer.target = patchList;
-                        final GroupTable previousTable = composer.table;
+                        writer.writer = patchList;
+                        final SlotReader previousTable = composer.table;
                         final int[] previousCounts = composer.pendingCounts;
-                        final CountMap previousMap = composer.pendingMap;
+                        final IntMap previousMap = composer.pendingMap;
                         // The nested pass starts with no pending counts or map; the saved ones
                         // come back afterwards.
                         composer.pendingCounts = null;
                         composer.pendingMap = null;
                         try {
                             composer.table = groupTable;
-                            boolean previousReporting = writer.reporting;
+                            boolean previousReporting = writer.canFlush;
                             try {
                                 // Reporting is off for the whole nested pass.
-                                writer.reporting = false;
+                                writer.canFlush = false;
                                 composer.composeContent(null, null);
                             } finally {
-                                writer.reporting = previousReporting;
+                                writer.canFlush = previousReporting;
                             }
                         } finally {
                             composer.table = previousTable;
@@ -189,7 +189,7 @@ public final class SwitchedTask implements Callback2 {
                             composer.pendingMap = previousMap;
                         }
                     } finally {
-                        writer.target = previous;
+                        writer.writer = previous;
                     }
                     return Unit.INSTANCE;
                 }
@@ -279,11 +279,11 @@ public final class SwitchedTask implements Callback2 {
                     return Unit.INSTANCE;
                 }
                 case 14: {
-                    FlowHolder flowHolder = (FlowHolder) firstArg;
+                    AnimatedSheetState flowHolder = (AnimatedSheetState) firstArg;
                     TaskScope coroutineScope3 = (TaskScope) secondArg;
-                    FlowHolder flowHolder2 = (FlowHolder) thirdArg;
+                    AnimatedSheetState flowHolder2 = (AnimatedSheetState) thirdArg;
                     // Launches only if the sheet accepts Expanded; TRUE is returned either way.
-                    if (((Boolean) flowHolder.sheet.confirmValueChange.invoke(PanelValue.Expanded)).booleanValue()) {
+                    if (((Boolean) flowHolder.confirmStateChange.invoke(gq2.Expanded)).booleanValue()) {
                         CoroutineBuilders.launch(coroutineScope3, null, null, new SheetJob(flowHolder2, null, 6), 3);
                     }
                     return Boolean.TRUE;
@@ -424,7 +424,7 @@ public final class SwitchedTask implements Callback2 {
                     PackInfo packInfo = (PackInfo) firstArg;
                     Callback2 callback23 = (Callback2) secondArg;
                     UnaryCallback function12 = (UnaryCallback) thirdArg;
-                    if (packInfo.unlocked) {
+                    if (packInfo.defaultUnlocked) {
                         callback23.invoke();
                     } else {
                         function12.invoke(packInfo);
@@ -457,7 +457,7 @@ public final class SwitchedTask implements Callback2 {
                 // failureThrower from the view's listeners.
                 default: {
                     View view = (HostView) firstArg;
-                    Listener listener = (Listener) secondArg;
+                    View.OnAttachStateChangeListener listener = (View.OnAttachStateChangeListener) secondArg;
                     FailureThrower failureThrower = (FailureThrower) thirdArg;
                     view.removeOnAttachStateChangeListener(listener);
                     GameUiUtils.listenersOf(view).listeners.remove(failureThrower);

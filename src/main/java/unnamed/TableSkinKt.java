@@ -11,6 +11,8 @@ public abstract class TableSkinKt {
     public static final long rimColor;
     public static final long highlightColor;
     public static final long shadowColor;
+    /** The deck chip's idle fill (BotPlayerKt.drawDeckInfo); no file gives it: the palette's raised surface. */
+    public static final long b = ColorPalette.surfaceHigh;
 
     static {
         // read only to make sure the palette class is initialized first

@@ -20,6 +20,25 @@ public abstract class ThemeColors2 {
     public static final long sparkle = ColorPalette.highlight;
     /** The palette's raised surface, the solid fill of seat, chat and trump panels. */
     public static final long solid = ColorPalette.surfaceHigh;
+    /**
+     * The small triangle under a chat bubble, pointing at the speaker; no file gives it, so it is
+     * the palette colour the bubble's gradient ends at.
+     */
+    public static final long MARKER = ColorPalette.gradientEnd;
+    /** Table panel colours BotPlayerKt reads; no file gives them, so they are the palette's. */
+    public static final long primary = ColorPalette.primary;
+    public static final long surface = ColorPalette.surface;
+    public static final long base = ColorPalette.surface;
+    public static final long c = ColorPalette.surfaceHigh;
+    public static final long j = ColorPalette.accent;
+    public static final long textPrimary = ColorPalette.TEXT_PRIMARY;
+    public static final long muted = ColorPalette.muted;
+    public static final long shadow = ColorPalette.shadeColor;
+    public static final long error = ColorPalette.error;
+    public static final long redSuit = ColorPalette.red;
+    public static final long blackSuit = ColorPalette.black;
+    public static final long gradientStart = ColorPalette.gradientStart;
+    public static final long gradientEnd = ColorPalette.gradientEnd;
     /** The palette's text colours, under the names the avatar picker reads. */
     public static final long TEXT_PRIMARY = ColorPalette.TEXT_PRIMARY;
     public static final long TEXT_SECONDARY = ColorPalette.TEXT_SECONDARY;

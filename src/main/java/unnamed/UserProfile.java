@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Set;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Immutable snapshot of a player's account with all fields final. copy$default builds a changed
  * instance instead of mutating this one.
@@ -203,7 +205,7 @@ public final class UserProfile {
     }
 
     public final boolean isVipActive() {
-        Clock clock = Clocks.SYSTEM;
+        ClockSource clock = Clocks.SYSTEM;
         long currentTimeMillis = System.currentTimeMillis();
         // Active only while the expiry lies strictly in the future, so an expiry equal to the
         // current millisecond counts as expired.
@@ -215,7 +217,7 @@ public final class UserProfile {
         if (!isVipActive()) {
             return 0;
         }
-        Clock clock = Clocks.SYSTEM;
+        ClockSource clock = Clocks.SYSTEM;
         long currentTimeMillis = System.currentTimeMillis();
         // Adding one day minus one millisecond before dividing rounds up. 1 ms left gives 1,
         // exactly 86400000 ms gives 1, and one ms more gives 2. The clock is read again after

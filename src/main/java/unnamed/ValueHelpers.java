@@ -118,7 +118,7 @@ public abstract class ValueHelpers {
     }
 
     public static Set toSet(String value) {
-        return GameUiUtils.singletonSet(new ResourceItem(value));
+        return Collections2.setOf((Object) new ResourceItem(value));
     }
 
     /**
@@ -138,8 +138,8 @@ public abstract class ValueHelpers {
     }
 
     public static void applyUpdate(int index, kr0 composer, NodeUpdater action, kr0 composer1) {
-        PlayerSeatUi.updateIfChanged(action, composer, index);
-        PlayerSeatUi.insertDefaultMarker(composer1);
+        Updater.set(action, composer, index);
+        Updater.finish(composer1);
     }
 
     public static void appendFormatted(long value, String suffix, StringBuilder builder) {

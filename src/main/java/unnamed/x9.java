@@ -1,0 +1,38 @@
+// Merged restart lambdas of three LobbyScreens composables taking three values (kind 14
+// showLabeledValue, 16 showFriendDialog, 17 showFriendList).
+package unnamed;
+
+public final class x9 implements ml0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+
+    public x9(Object first, Object second, Object third, int changed, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        int flags = Flags.updateChangedFlags(changed | 1);
+        switch (kind) {
+            case 14:
+                LobbyScreens.showLabeledValue((String) first, (String) second, (String) third, (kr0) composer, flags);
+                break;
+            case 16:
+                LobbyScreens.showFriendDialog((FriendInfo) first, (Callback2) second, (Callback2) third, (kr0) composer,
+                        flags);
+                break;
+            default:
+                LobbyScreens.showFriendList((UserProfile) first, (RoomViewModel) second, (Callback2) third,
+                        (kr0) composer, flags);
+                break;
+        }
+        return ga3.a;
+    }
+}

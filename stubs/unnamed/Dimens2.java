@@ -1,0 +1,28 @@
+// Holder of shared design values (R8 merged them here). So far: the brushes of the progress bar
+// (its fill while determinate and while indeterminate), of the labelled indicator and of the label
+// chip. The colours are placeholders taken from ColorPalette.
+package unnamed;
+
+public final class Dimens2 {
+    /** Determinate progress fill, left to right. */
+    public static final LinearGradientBrush progressBrush = horizontal(ColorPalette.primary, ColorPalette.positive);
+    /** Indeterminate progress fill. */
+    public static final LinearGradientBrush activeBrush = horizontal(ColorPalette.positive, ColorPalette.accent);
+    /** Background of a labelled indicator. */
+    public static final LinearGradientBrush indicatorBrush = vertical(ColorPalette.surfaceHigh, ColorPalette.surface);
+    /** Background of an inactive label chip. */
+    public static final LinearGradientBrush labelBrush = vertical(ColorPalette.surfaceHigh, ColorPalette.gradientEnd);
+
+    private Dimens2() {
+    }
+
+    private static LinearGradientBrush horizontal(long start, long end) {
+        return GradientBrush.horizontalGradient(Collections2.listOf(new ColorValue[]{new ColorValue(start), new ColorValue(end)}),
+                0.0F, Float.POSITIVE_INFINITY, 0);
+    }
+
+    private static LinearGradientBrush vertical(long top, long bottom) {
+        return GradientBrush.verticalGradient(Collections2.listOf(new ColorValue[]{new ColorValue(top), new ColorValue(bottom)}),
+                0.0F, Float.POSITIVE_INFINITY, 0);
+    }
+}

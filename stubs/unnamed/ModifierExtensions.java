@@ -1,0 +1,33 @@
+// Holder of the store button's modifier decorations (R8 merged them here): the press effect that
+// shrinks a button while its interaction source is pressed, a soft shadow and a glowing outline.
+// The scale, elevation and glow colour are plain choices; the code gives none.
+package unnamed;
+
+public final class ModifierExtensions {
+    private ModifierExtensions() {
+    }
+
+    /** Scales the content to 96% while source reports a press; a disabled button keeps its size. */
+    public static np1 pressEffect(UiModifier modifier, IconHolderItem source, boolean enabled) {
+        return Arrangement2.graphicsLayer(modifier, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            Canvas2 layer = (Canvas2) scope;
+            float scale = enabled && Boolean.TRUE.equals(source.pressed.getValue()) ? 0.96F : 1.0F;
+            layer.setScaleX(scale);
+            layer.setScaleY(scale);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A shadow under the shape; null colours mean the default shadow colour for both lights. */
+    public static np1 applyMultiColorShadow(UiModifier modifier, Object shape, long[] colors) {
+        if (colors == null || colors.length < 2) {
+            return MediaHelpers.shadow(modifier, 6.0F, shape, 0L, 0L, 24);
+        }
+        return MediaHelpers.shadow(modifier, 6.0F, shape, colors[0], colors[1], 0);
+    }
+
+    /** An outline of the given width in the highlight colour around the shape. */
+    public static np1 outlineGlow(UiModifier modifier, Object shape, float width) {
+        return UiUtils.border(modifier, width, ColorPalette.highlight, shape);
+    }
+}
