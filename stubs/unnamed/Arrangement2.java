@@ -441,4 +441,18 @@ public final class Arrangement2 {
             JobKt.cancel(context, null);
         }
     }
+
+    /** Compose's getAndroidTypefaceStyle: the Typeface style for a weight (bold from 600) and a style (1 italic). */
+    public static int t(FontWeight fontWeight, int fontStyle) {
+        boolean bold = fontWeight.weight >= 600;
+        boolean italic = fontStyle == 1;
+        if (bold && italic) {
+            return android.graphics.Typeface.BOLD_ITALIC;
+        }
+        if (bold) {
+            return android.graphics.Typeface.BOLD;
+        }
+        return italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
+
 }

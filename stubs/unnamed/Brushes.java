@@ -11,6 +11,8 @@ public final class Brushes {
     public static final androidx.compose.animation.core.CubicBezierEasing easeOut = Easings.EASE_OUT;
     public static final androidx.compose.animation.core.Easing linear = Easings.linear;
     public static final androidx.compose.animation.core.Easing linearEasing = Easings.linear;
+    /** The seat-status pulse's easing; which curve the code meant is not given: the standard one. */
+    public static final androidx.compose.animation.core.CubicBezierEasing solid = Easings.STANDARD;
 
     private Brushes() {
     }

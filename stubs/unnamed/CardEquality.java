@@ -16,4 +16,10 @@ public final class CardEquality extends Objects2 {
     public static int compareValues(Comparable first, Comparable second) {
         return compare(first, second);
     }
+
+    /** Compose's spring(dampingRatio, stiffness) typed for the animated value (spring<T> in Kotlin). */
+    @SuppressWarnings("unchecked")
+    public static <T> androidx.compose.animation.core.SpringSpec<T> springOf(float dampingRatio, float stiffness) {
+        return spring(dampingRatio, stiffness);
+    }
 }

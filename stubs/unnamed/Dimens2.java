@@ -12,6 +12,10 @@ public final class Dimens2 {
     public static final LinearGradientBrush indicatorBrush = vertical(ColorPalette.surfaceHigh, ColorPalette.surface);
     /** Background of an inactive label chip. */
     public static final LinearGradientBrush labelBrush = vertical(ColorPalette.surfaceHigh, ColorPalette.gradientEnd);
+    /** Border colours of table panels: the deck chip, the trump gauge card, the Hakem announcement. */
+    public static final long cornerRadius = ColorPalette.outline;
+    public static final long cardBorder = ColorPalette.accentDark;
+    public static final long bodyHeight = ColorPalette.accent;
 
     private Dimens2() {
     }

@@ -41,6 +41,7 @@ public final class IconHolder {
     public static final Lazy<Object> packIcon = lazyVector("packIcon");
     public static final Lazy<Object> phoneIcon = lazyVector("phoneIcon");
     public static final Lazy<Object> playIcon = lazyVector("playIcon");
+    public static final Lazy<Object> player = lazyVector("player");
     public static final Lazy<Object> previousIcon = lazyVector("previousIcon");
     public static final Lazy<Object> profileIcon = lazyVector("profileIcon");
     public static final Lazy<Object> reconnectIcon = lazyVector("reconnectIcon");
@@ -48,6 +49,7 @@ public final class IconHolder {
     public static final Lazy<Object> retryIcon = lazyVector("retryIcon");
     public static final Lazy<Object> s0 = lazyVector("s0");
     public static final Lazy<Object> shieldIcon = lazyVector("shieldIcon");
+    public static final Lazy<Object> statusIcon = lazyVector("statusIcon");
     public static final Lazy<Object> storeIcon = lazyVector("storeIcon");
     public static final Lazy<Object> tipEndIcon = lazyVector("tipEndIcon");
     public static final Lazy<Object> tipIcon = lazyVector("tipIcon");

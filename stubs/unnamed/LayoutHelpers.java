@@ -7,6 +7,16 @@ public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
+    /**
+     * R8 merged the close of a layout node with the Spacer that follows it: ends the open node
+     * (endNode true) or group, then composes a Spacer of the given height.
+     */
+    public static void endNodeWithSpacer(UiComposer composer, boolean endNode, UiModifier base, float height,
+            UiComposer spacerComposer) {
+        composer.end(endNode);
+        Spacer.spacer(spacerComposer, PaddingHelpers.height(base, height));
+    }
+
     public static np1 paddingSymmetric(UiModifier modifier, float horizontal, float vertical) {
         return dn1.E(modifier, horizontal, vertical);
     }

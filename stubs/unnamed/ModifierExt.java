@@ -44,6 +44,12 @@ public final class ModifierExt {
         return ModifierUtils.clip(modifier, shape);
     }
 
+    /** clickable(interactionSource, indication, enabled, onClickLabel, onClick) with its default bits (4: enabled). */
+    public static np1 clickable(UiModifier modifier, Object interactionSource, Object indication, boolean enabled,
+            Object onClickLabel, Object onClick, int defaults) {
+        return Clickables.clickable(modifier, interactionSource, indication, (defaults & 4) != 0 || enabled, onClickLabel, onClick);
+    }
+
     public static np1 semantics(UiModifier modifier, boolean mergeDescendants, Object properties) {
         return ModifierUtils.chain(modifier, new SemanticsElement(mergeDescendants, properties));
     }

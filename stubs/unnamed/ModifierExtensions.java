@@ -26,6 +26,17 @@ public final class ModifierExtensions {
         return MediaHelpers.shadow(modifier, 6.0F, shape, colors[0], colors[1], 0);
     }
 
+    /**
+     * The app's outline modifier with Kotlin's defaults mask (bit 1 width, bit 2 colour): a border
+     * around the shape, 1 wide in the outline colour unless given. A null colour also means the
+     * default.
+     */
+    public static np1 G(UiModifier modifier, Object shape, float width, ColorValue color, int defaults) {
+        float resolvedWidth = (defaults & 2) != 0 ? 1.0F : width;
+        long resolvedColor = (defaults & 4) != 0 || color == null ? ColorPalette.outline : color.value;
+        return UiUtils.border(modifier, resolvedWidth, resolvedColor, shape);
+    }
+
     /** An outline of the given width in the highlight colour around the shape. */
     public static np1 outlineGlow(UiModifier modifier, Object shape, float width) {
         return UiUtils.border(modifier, width, ColorPalette.highlight, shape);

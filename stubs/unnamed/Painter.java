@@ -43,4 +43,30 @@ public final class Painter {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
     }
+    /**
+     * Compose's synthesizeTypeface: fakes bold and italic on a loaded font's typeface when the
+     * request asks for more than the font has and fontSynthesis allows it (0 None, 1 All, 2 Weight,
+     * 3 Style). Bold is faked only from a font under weight 600 for a request of 600 or more.
+     */
+    public static Object X(int fontSynthesis, Object typeface, PreloadedFont font, FontWeight weight, int style) {
+        if (!(typeface instanceof android.graphics.Typeface)) {
+            return typeface;
+        }
+        boolean weightOn = fontSynthesis == 1 || fontSynthesis == 2;
+        boolean styleOn = fontSynthesis == 1 || fontSynthesis == 3;
+        boolean synthesizeWeight = weightOn && weight.weight >= 600 && font.b.weight < 600;
+        boolean synthesizeStyle = styleOn && style != font.style;
+        if (!synthesizeWeight && !synthesizeStyle) {
+            return typeface;
+        }
+        android.graphics.Typeface base = (android.graphics.Typeface) typeface;
+        boolean italic = synthesizeStyle ? style == 1 : font.style == 1;
+        if (android.os.Build.VERSION.SDK_INT >= 28) {
+            int finalWeight = synthesizeWeight ? weight.weight : font.b.weight;
+            return android.graphics.Typeface.create(base, finalWeight, italic);
+        }
+        boolean bold = synthesizeWeight || font.b.weight >= 600;
+        int legacyStyle = (bold ? android.graphics.Typeface.BOLD : 0) | (italic ? android.graphics.Typeface.ITALIC : 0);
+        return android.graphics.Typeface.create(base, legacyStyle);
+    }
 }

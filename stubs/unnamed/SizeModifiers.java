@@ -50,6 +50,11 @@ public final class SizeModifiers {
         return PaddingHelpers.size(modifier, value);
     }
 
+    /** Modifier.sizeIn(minWidth, minHeight): at least this size, no upper bound (NaN is Dp.Unspecified). */
+    public static np1 minSize(UiModifier modifier, float minWidth, float minHeight) {
+        return PaddingHelpers.sizeIn(modifier, minWidth, minHeight, Float.NaN, Float.NaN, true);
+    }
+
     public static np1 sizeIn(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
         return PaddingHelpers.sizeIn(modifier, start, top, end, bottom, defaults);
     }

@@ -5,6 +5,8 @@ package unnamed;
 
 public class SnackbarHostState implements MessageSink {
     public final MutableState currentSnackbarData = SnapshotStates.mutableStateOf(null);
+    /** Held while a snackbar is shown, so messages sent together are shown one after another. */
+    public final kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 
     public SnackbarHostState() {
     }

@@ -15,6 +15,15 @@ public final class SnapshotKt {
         }
     }
 
+    /**
+     * Whether the global snapshot holds writes its observers have not been told of (Compose's
+     * check before sendApplyNotifications advances it). Here every write reaches the write
+     * observers as it happens (Snapshots.notifyWrite), so none are ever held back.
+     */
+    public static boolean hasPendingChanges() {
+        return false;
+    }
+
     /** Starts a new global snapshot id; writes are already visible, so nothing else changes. */
     public static void advanceGlobalSnapshot() {
         synchronized (lock) {

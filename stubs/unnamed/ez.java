@@ -21,6 +21,14 @@ public final class ez extends MediaHelpers {
 
     /** Kotlin's Continuation.intercepted(), which R8 moved here. */
     @SuppressWarnings("unchecked")
+    /** List<PathNode>.toPath(target): adds the parsed path nodes (n51.G) to target and returns it. */
+    public static d8 X(java.util.ArrayList nodes, d8 target) {
+        androidx.core.graphics.PathParser.PathDataNode[] array =
+                (androidx.core.graphics.PathParser.PathDataNode[]) nodes.toArray(new androidx.core.graphics.PathParser.PathDataNode[0]);
+        androidx.core.graphics.PathParser.PathDataNode.nodesToPath(array, target.getAndroidPath());
+        return target;
+    }
+
     public static kotlin.coroutines.Continuation<Object> y(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }

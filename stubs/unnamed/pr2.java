@@ -9,6 +9,11 @@ public final class pr2 {
         Updater.set(setter, composer, value);
     }
 
+    /** Modifier.zIndex(zIndex), R8 merged here: see PlayerSeatUi.zIndex. */
+    public static np1 p(np1 modifier, float zIndex) {
+        return PlayerSeatUi.zIndex((Modifier) modifier, zIndex);
+    }
+
     public static void m(UiComposer composer) {
         Updater.finish(composer);
     }

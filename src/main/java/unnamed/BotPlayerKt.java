@@ -121,7 +121,7 @@ public abstract class BotPlayerKt {
             colors[0] = new Color2(primary);
             long surface = ThemeColors2.surface;
             colors[1] = new Color2(surface);
-            Modifier bordered = FormatUtil.scaled(ModifierExt.drawBehind(clipped,
+            Modifier bordered = FormatUtil.scaled(ModifierUtils.background(clipped,
                     StateMapper.createWithDefaultOffsets(FormatUtil.toBrushArray(colors), 0.0F, 0.0F, 14), null, 6), 1.0F,
                     Dimens2.cornerRadius, shape);
             boolean enabled = unreadCount.enabled;
@@ -302,7 +302,7 @@ public abstract class BotPlayerKt {
                 // Overlay fades from transparent to dimText at 30% alpha.
                 long dim = Color2.withAlpha(0.3F, ColorTokens.dimText);
                 colors[1] = new Color2(dim);
-                BoxComposables.drawBox(ModifierExt.drawBehind(overlay,
+                BoxComposables.drawBox(ModifierUtils.background(overlay,
                         StateMapper.createWithDefaultOffsets(FormatUtil.toBrushArray(colors), 0.0F, 0.0F, 14), null, 6), composer, 0);
                 composer.end(false);
             } else {
@@ -509,7 +509,7 @@ public abstract class BotPlayerKt {
             // when away.
             FloatProvider floatProviderRememberCardState = MediaHelpers.animateFloat(
                     AnimationHelpers.rememberState("seat-status", composer, 0), 0.45F, 1.0F,
-                    CardEquality.padded(CardEquality.createBrush(850, 2, Brushes.solid), 4), "seat-status-value", composer, 29112, 0);
+                    Objects2.repeatable(Objects2.tween(850, 2, Brushes.solid), 4), "seat-status-value", composer, 29112, 0);
             RoundedShape circle = DpFactory.zero;
             // Background is gradientEnd at 94% alpha. The border alpha pulses when away and is
             // fixed at 0.72 otherwise.
@@ -581,7 +581,7 @@ public abstract class BotPlayerKt {
             ColorTheme.LaunchedEffect((EffectBlock) objRememberedValue2, composer, lValueOf);
             // Animates toward 1 while the state is true and toward 0 otherwise, using spring
             // values 0.7 and 380.
-            StringHolder animationState = PrayerTimesUiKt.animationState(((Boolean) mutableState.getValue()).booleanValue() ? 1.0F : 0.0F,
+            StringHolder animationState = FloatAnimations.animateFloatAsState(((Boolean) mutableState.getValue()).booleanValue() ? 1.0F : 0.0F,
                     CardEquality.spring(0.7F, 380.0F, null, 4), "setup-reveal", composer, 3120, 20);
             // Full-width strip 69 high in defaultColor at 35% alpha.
             Modifier scrim = ModifierExt.background(PaddingHelpers.height(PaddingModifct.fillWidth(AlignmentBias.INSTANCE, 1.0F), 69.0F),
@@ -595,7 +595,7 @@ public abstract class BotPlayerKt {
                 composer.updateRememberedValue(handler);
             }
             BoxComposables.drawBox(LayoutDefaults.pointerInput(scrim, pointerKey, (PointerInputEventHandler) handler), composer, 0);
-            PaddingModifier.provideLocal(Locals.layoutDirection.provides(LayoutDirections.Ltr),
+            PaddingModifier.provide(Locals.layoutDirection.provides(LayoutDirections.Ltr),
                     FormatUtil.rememberComposableLambda(-780906444, new DispatchLambda6(modifier, animationState, snapshot, 3), composer),
                     composer, 56);
         } else {
@@ -1187,7 +1187,7 @@ public abstract class BotPlayerKt {
                 // The two branches use distinct replace-group keys, so the image state and the
                 // icon state never share slots.
                 $composer.startReplaceGroup(-1207864727);
-                Painter painter = ImagePainters.rememberImageOrVector(suitPainter(suit), $composer, 0);
+                ScalablePainter painter = ImagePainters.rememberImageOrVector(suitPainter(suit), $composer, 0);
                 String contentDesc2 = "حکم ".concat(suitLabel);
                 String contentDesc3 = "Trump: ".concat(suitLabel);
                 String c2 = BuildFlags.useEnglish ? contentDesc3 : contentDesc2;
@@ -1362,7 +1362,7 @@ public abstract class BotPlayerKt {
                 $composer.updateRememberedValue(value$iv3);
             }
             ImageComposables.canvas(coinModifier, (Lambda1) value$iv3, $composer, 0);
-            Painter painter = ImagePainters.rememberImageOrVector(suitPainter(suit), $composer, 0);
+            ScalablePainter painter = ImagePainters.rememberImageOrVector(suitPainter(suit), $composer, 0);
             String str = "حکم ".concat(suitLabel);
             String str2 = "Trump: ".concat(suitLabel);
             String contentDesc = BuildFlags.useEnglish ? str2 : str;
@@ -1658,7 +1658,7 @@ public abstract class BotPlayerKt {
                 borderModifier = FormatUtil.borderBrush(base, 3.0F,
                         Gradients.vertical(FormatUtil.listOf(borderColors), 0.0F, 0.0F, 14), shape);
             } else {
-                borderModifier = Borders.border(base, shape, highlighted ? 2.0F : 1.2F, null, 12);
+                borderModifier = MediaHelpers.shadow(base, highlighted ? 2.0F : 1.2F, shape, 0L, 0L, 28);
             }
             Modifier bordered = decorated.then(borderModifier);
             // The tap lambda captures onPick and suit, so it is rebuilt when either slot reads
@@ -1678,7 +1678,7 @@ public abstract class BotPlayerKt {
                 semanticsValue = new SuitLambda(suit, 26);
                 composer.updateRememberedValue(semanticsValue);
             }
-            Modifier cardModifier = ApplyAdapter.semantics(clickable, false, (Function1) semanticsValue);
+            Modifier cardModifier = ModifierExt.semantics(clickable, false, (Function1) semanticsValue);
             AlignmentKey topStart = ComposeLocals.alignTopStart;
             MeasurePolicy boxPolicy = PainterFactory.boxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2105,6 +2105,29 @@ public abstract class BotPlayerKt {
     }
 
     /**
+     * The corner tag of a seat held by a bot or by a player who is away, with the same words as
+     * showSeatStatus ("Bot", "Offline"), drawn as a status badge.
+     */
+    public static final void seatLabel(Placeholder placeholder, np1 modifier, Composer composer, int changed) {
+        String label;
+        if (placeholder == Placeholder.AWAY) {
+            label = BuildFlags.useEnglish ? "Offline" : "\u0627\u062a\u0635\u0627\u0644 \u0642\u0637\u0639";
+        } else {
+            label = BuildFlags.useEnglish ? "Bot" : "\u0631\u0628\u0627\u062a";
+        }
+        // Only the modifier's bits carry over; the label's slot is left for the composer to compare.
+        showStatusBadge(label, modifier, composer, changed & 0x70);
+    }
+
+    /** A suit's glyph in its suit colour (red or black), drawn by CardThemeKt.suitIcon. */
+    public static final void drawSuitGlyph(Suit suit, np1 modifier, Composer composer, int changed) {
+        long color = isRedSuit(suit) ? ThemeColors2.redSuit : ThemeColors2.blackSuit;
+        // The suit and modifier slots keep their bits; the colour's slot is left for the composer
+        // to compare.
+        CardThemeKt.suitIcon(suit, modifier, color, composer, changed & 0x7e);
+    }
+
+    /**
      * Maps i to a scale that steps down as i grows, with z choosing the smaller table in every
      * band. For example, i = 5 gives 0.56 with z and 0.72 without. Anything above 13 bottoms out
      * at 0.22 or 0.25, and values of 4 or less, including negatives, get the largest scale.
@@ -2273,7 +2296,7 @@ public abstract class BotPlayerKt {
             GamePhase gamePhase = hState.phase;
             List completedTricks = hState.completedTricks;
             Item item = hState.item;
-            Integer currentSeat = hState.currentSeat;
+            Integer currentSeat = hState.currentPlayer;
             List playedCards = handState.playedCards;
 
             // played card entries keyed by seat
@@ -2383,7 +2406,8 @@ public abstract class BotPlayerKt {
             if (turnEdge == null) {
                 turnCase = -1;
             } else {
-                turnCase = WhenMappings.$SwitchMap$unnamed$GamePhase[turnEdge.ordinal()];
+                // Cases 1 to 4 follow Side's order: bottom, left, top, right.
+                turnCase = turnEdge.ordinal() + 1;
             }
             // offsets are packed as (x bits << 32) | y bits
             long turnOffset;
@@ -2476,7 +2500,7 @@ public abstract class BotPlayerKt {
             // keep that pairing whichever branch runs.
             composer.a0(-653186339);
             for (TrickSlot trickSlot : (Iterable<TrickSlot>) iterable) {
-                int seat = trickSlot.seat;
+                int seat = trickSlot.playerIndex;
                 long slotOffset = trickSlot.offset;
                 // A seat that has not played gets a null card id and play order 0.
                 PlayedCardEntry played = (PlayedCardEntry) map.get(seat);
@@ -2711,7 +2735,7 @@ public abstract class BotPlayerKt {
                         composer.p(false);
                     } else {
                         composer.a0(-1103998107);
-                        CardViews.CardBack(g10.w(modifierCompanion, layerTransform), cardW, cardH, composer, 0, 8);
+                        CardThemeKt.cardBack(g10.w(modifierCompanion, layerTransform), cardW, cardH, composer, 0);
                         composer.p(false);
                     }
                     if (isCut && (Boolean) showCut.getValue()) {
@@ -3377,7 +3401,7 @@ public abstract class BotPlayerKt {
                 nextSlot = new ClickListener(cardState, 0);
                 composer.updateValue(nextSlot);
             }
-            BoxLayout.boxWithContent(glowModifier, (UnaryCallback) nextSlot, composer, 0);
+            Drawing.canvas(glowModifier, (UnaryCallback) nextSlot, composer, 0);
             ImageHelpers.drawImage(Flags.resolveDrawable((DrawableResource) AvatarIcons.iconState.getValue(), composer, 0),
                     Flags.isEnglish ? "Hakem" : "\u062d\u0627\u06a9\u0645", arrangement.toModifier(companion), ContentScales.fit, 0.0F,
                     null, 3, composer, 24576, 104);
@@ -3532,7 +3556,7 @@ public abstract class BotPlayerKt {
             if (num != null) {
                 winnerTeam = num;
             } else {
-                Integer winnerSeat = hokmState.winnerSeat;
+                Integer winnerSeat = hokmState.lastTrickWinner;
                 winnerTeam = hokmState.mapSeatIndex(winnerSeat != null ? winnerSeat.intValue() : 0);
             }
             boolean weWon = winnerTeam == 0;
@@ -3634,7 +3658,7 @@ public abstract class BotPlayerKt {
             // The effect is keyed on the hand number.
             Arrangement2.SideEffect((EffectBlock) nextSlot2, composer, handKey);
             // Example: 3 of 10 counted seconds gives 0.3, animated over 1000 ms.
-            ProgressValue rememberProgress = ProgressSource.rememberProgress((float) chatHistory.currentCount() / seconds, Objects2.tween(1000, 2, Brushes.easeOut), "hand-over-auto", composer, 3072, 20);
+            MutableState rememberProgress = FloatAnimations.animateFloatAsState((float) chatHistory.currentCount() / seconds, Objects2.tween(1000, 2, Brushes.easeOut), "hand-over-auto", composer, 3072, 20);
             String opponent = "\u062d\u0631\u06cc\u0641";
             String title;
             // An ownerTeam of 4 selects team wording ("we"/"opponents"). Any other value names the
@@ -4232,7 +4256,7 @@ public abstract class BotPlayerKt {
             Integer rootHashValue = rootHash;
             NodeSetter setKeyHash = UiConstants.setKeyHash;
             PlayerSeatUi.set(setKeyHash, composer, rootHashValue);
-            PlayerSeatUi.reuseKeyHash(composer);
+            PlayerSeatUi.insertDefaultMarker(composer);
             NodeSetter setModifier = UiConstants.setModifier;
             PlayerSeatUi.set(setModifier, composer, rootMaterialized);
             Alignment center = UiConstants.center;
@@ -4262,7 +4286,7 @@ public abstract class BotPlayerKt {
                 breathDraw = new PercentLambda(0, shownPlaceholder = resolvedPlaceholder, breath, isTurn);
                 composer.updateRememberedValue(breathDraw);
             }
-            Modifier breathModifier = Layouts.drawBehind(base, (Callback1) breathDraw);
+            Modifier breathModifier = DrawModifiers.drawBehind(base, (Callback1) breathDraw);
             MeasurePolicy avatarPolicy = BoxPolicies.measurePolicy(center, false);
             int avatarHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap avatarLocals = composer.currentLocalMap();
@@ -4293,7 +4317,7 @@ public abstract class BotPlayerKt {
                 composer.startReplaceGroup(655694579);
                 // Progress is seconds over 25, clamped to 0..1. For example, 10 s gives 0.4 and 25
                 // s or more gives a full arc. Each change animates linearly over 950 ms.
-                StateHolder arcProgress = AnimationHelpers.animateFloat(
+                AnimatedValue arcProgress = FloatAnimations.animateFloatAsState(
                         MathUtils.clamp(turnSeconds.intValue() / 25.0F, 0.0F, 1.0F),
                         AnimSpecs.tween(950, 2, Easings.linear), "turn-arc", composer, 3072, 20);
                 long arcColor;
@@ -4332,7 +4356,7 @@ public abstract class BotPlayerKt {
             // Null or blank subtitles show no badge.
             if (subtitle != null && !StringBlank.isBlank(subtitle)) {
                 composer.startReplaceGroup(-628342386);
-                drawSeatStatusBadge(subtitle, PlayerSeatUi.zIndex(Layouts.offsetDefaults(boxScope.align(base, topCenter),
+                showStatusBadge(subtitle, PlayerSeatUi.zIndex(Layouts.offsetDefaults(boxScope.align(base, topCenter),
                         0.0F, large ? -38.0F : -34.0F, 1), 8.0F), composer, dirty >> 27 & 0xe);
                 composer.end(false);
             } else {
@@ -4411,7 +4435,7 @@ public abstract class BotPlayerKt {
             }
             long textColor = ColorPalette.onSurface;
             long fontSize = compact ? GameUiComponents.sp(10) : GameUiComponents.sp(11);
-            long lineHeight = GameUiComponents.spDouble(7.5);
+            long lineHeight = TextUnits.sp(7.5F);
             Labels.ellipsized(label, new WeightModifier(1.0F, false), textColor, fontSize, lineHeight, null, composer,
                     labelBits | 0x6180);
             composer.end(true);
@@ -4528,7 +4552,7 @@ public abstract class BotPlayerKt {
             PressInteractionSource interactionSource = (PressInteractionSource) cached;
             // Shrinks the button slightly while it is pressed.
             AnimatedState scale = FloatAnimations.animateFloatAsState(
-                    ((Boolean) InteractionStates.collectIsPressedAsState(interactionSource, composer, 6).getValue())
+                    ((Boolean) Drawing.collectIsPressed(interactionSource, composer, 6).getValue())
                             .booleanValue() ? 0.92F : 1.0F,
                     null, "button-scale", composer, 3072, 22);
             // The corner radius scales with the button, so size 40 gives 12.8.
@@ -4592,7 +4616,7 @@ public abstract class BotPlayerKt {
             NodeUpdater.set(setModifier, composer, buttonMaterialized);
             // The icon is 0.54 of the button, so size 40 gives 21.6. finalDirty & 0x7e forwards
             // only the painter and description change bits.
-            Drawing.tintedIcon(painter, contentDescription, null, IconTint.GOLD, 0.54F * size, composer,
+            Drawing.tintedIcon(painter, contentDescription, null, ColorPalette.GOLD, 0.54F * size, composer,
                     finalDirty & 0x7e, 4);
             // end(true) closes a layout node and end(false) closes a plain group. They must pair
             // with the starts above or later slots misalign.
@@ -4674,7 +4698,7 @@ public abstract class BotPlayerKt {
                     : "\u0628\u0627 \u062a\u0631\u06a9 \u0645\u06cc\u0632\u060c \u0631\u0628\u0627\u062a \u062c\u0627\u06cc \u0634\u0645\u0627 \u0628\u0627\u0632\u06cc \u0631\u0627 \u062a\u0645\u0627\u0645 \u0645\u06cc\u200c\u06a9\u0646\u062f.",
                     ThemeTokens.dialogIcon(), null, ColorTokens.DANGER, false, 0.0F,
                     UiUtils.composableLambda(-252715703, new GameModeContentLambda(mode, 0), composer),
-                    UiUtils.composableLambda(-1404944141, new DialogButtonsLambda(onDismiss, onConfirm, 1), composer),
+                    UiUtils.composableLambda(-1404944141, new DialogContentLambda(onDismiss, onConfirm, 1), composer),
                     composer, 806879280, 420);
         } else {
             composer.skipToGroupEnd();
@@ -5020,10 +5044,10 @@ public abstract class BotPlayerKt {
                     composer.updateRememberedValue(cardBlock);
                 }
                 // zIndex follows the index, so later cards overlap earlier ones.
-                SeatComposables.cardBack(
+                CardThemeKt.cardBack(
                         PlayerSeatUi.zIndex(LayoutModifiers.graphicsLayer(emptyModifier, (LambdaBlock) cardBlock),
                                 indexValue),
-                        cardW, cardH, composer, finalDirty >> 6 & 0x70, 8);
+                        cardW, cardH, composer, finalDirty >> 6 & 0x70);
                 cardIndex = currentIndex + 1;
                 stir = currentStir;
                 visibleCards = currentCount;
@@ -5042,9 +5066,9 @@ public abstract class BotPlayerKt {
             Modifier badgeArea = SizeModifiers.minSize(PlayerSeatUi.zIndex(
                     LayoutModifiers.graphicsLayer(badgeOffset, (LambdaBlock) cachedBadgeLayer), 40.0F), 20.0F, 20.0F);
             CornerShape circle = Shapes.CIRCLE;
-            Modifier badge = Paddings.horizontalPadding(Shadows.shadow(ModifierUtils.background(
-                    ModifierUtils.clip(badgeArea, circle), Palette.BADGE_SURFACE, Paddings.RECT_SHAPE), circle, 1.0F,
-                    null, 12), 4.0F, 0.0F, 2);
+            Modifier badge = Paddings.horizontalPadding(MediaHelpers.shadow(ModifierUtils.background(
+                    ModifierUtils.clip(badgeArea, circle), Palette.BADGE_SURFACE, Paddings.RECT_SHAPE), 1.0F, circle,
+                    0L, 0L, 28), 4.0F, 0.0F, 2);
             MeasurePolicy badgePolicy = BoxLayouts.measurePolicy(center, false);
             int badgeHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap badgeLocals = composer.currentCompositionLocalMap();

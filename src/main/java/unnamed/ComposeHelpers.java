@@ -132,7 +132,7 @@ public final class ComposeHelpers {
      * ordinal of actionState (0 shows model.priceLabel, 1 shows "Use", 2 shows "In use"), and a
      * click calls callback unless the state is ACTIVE.
      */
-    public static final void itemContent(ShelfItem model, ItemStatus actionState, Callback2 callback, Composer composer, int changed) {
+    public static final void itemContent(ShelfItem model, ItemStatus actionState, Callback callback, Composer composer, int changed) {
         composer.startRestartGroup(319020562);
         // Each parameter gets its own three-bit slot: 4 means changed and 2 means same. If nothing
         // changed, changed1 holds 2|16|128 = 146, so changed1 & 0x93 equals 146 and the composer
@@ -601,17 +601,17 @@ public final class ComposeHelpers {
             cs1 categoryName = (cs1) zx.T(categoryInputs, (xk0) categoryFactory, composer, 0);
             Object parsedCategory;
             try {
-                // Any Throwable from valueOf is caught and wrapped in vf2. That includes an
+                // Any Throwable from valueOf is caught and wrapped in a failed Result. That includes an
                 // unknown name, or the NullPointerException Enum.valueOf throws on a null name.
                 parsedCategory = PackType.valueOf((String) categoryName.getValue());
             } catch (Throwable e) {
-                parsedCategory = new vf2(e);
+                parsedCategory = kotlin.ResultKt.createFailure(e);
             }
             PackType fallbackCategory = PackType.COINS;
-            // A vf2 result means parsing failed, so the shelf falls back to COINS rather than
+            // A failed Result means parsing failed, so the shelf falls back to COINS rather than
             // failing. For example, a stored name of "HATS" that is not an PackType constant
             // yields COINS.
-            PackType selectedCategory = (PackType) (parsedCategory instanceof vf2 ? fallbackCategory
+            PackType selectedCategory = (PackType) (parsedCategory instanceof kotlin.Result.Failure ? fallbackCategory
                     : parsedCategory);
 
             Object[] selectedIdInputs = new Object[0];
@@ -714,7 +714,7 @@ public final class ComposeHelpers {
             boolean compact;
             // A width of 350 dp or less selects the compact layout. For example, 350 gives compact
             // true and 351 gives false.
-            if (ScreenMetrics.widthDp(composer) <= 350) {
+            if (ScreenWidth.current(composer) <= 350) {
                 compact = true;
             } else {
                 compact = false;
@@ -738,7 +738,7 @@ public final class ComposeHelpers {
             // The catalog is built only when its slot is empty. Later runs reuse the stored list,
             // including the language chosen by cz.a at that time.
             if (catalogObject == empty) {
-                Iterable designs = TableDefinitions.all;
+                Iterable designs = TableDefinitions.PRESETS;
                 // as.e0 sizes the ArrayList from the designs iterable, with 10 as its second
                 // argument.
                 int capacity = as.e0(designs, 10);
@@ -1315,7 +1315,7 @@ public final class ComposeHelpers {
       }
       // The scale animates over 180 to 1.0 when selected and to 0.965 otherwise, so unselected
       // cards sit slightly smaller.
-      StringHolder scale = ScaleAnimations.animate(selected ? 1.0F : 0.965F, CardEquality.tweenSpec(180, 6, null), "store-shelf-scale", composer, 3120, 20);
+      MutableState scale = Animations.a(selected ? 1.0F : 0.965F, CardEquality.tweenSpec(180, 6, null), "store-shelf-scale", composer, 3120, 20);
       long highlight;
       float alpha;
       if (selected) {
@@ -1327,7 +1327,7 @@ public final class ComposeHelpers {
       }
       // A selected card borders with the item theme's highlight at 0.62 alpha; others use the
       // inactive token at 0.13. The animation smooths the change when the selection moves.
-      StringHolder borderColor = ColorAnimations.animate(Color2.withAlpha(alpha, highlight), CardEquality.tweenSpec(180, 6, null), composer, 432, 8);
+      xv2 borderColor = ColorAnimations.animateColor(Color2.withAlpha(alpha, highlight), (pf0) CardEquality.tweenSpec(180, 6, null), (kr0) composer, 432, 8);
       float width = compact != 0 ? 140.0F : 150.0F;
       ColorRole base = ColorRole.base;
       Modifier sized = SizeModifiers.height(SizeModifiers.width(base, width), compact != 0 ? 174.0F : 182.0F);
@@ -1356,7 +1356,7 @@ public final class ComposeHelpers {
       // Modifier order matters: background and border are drawn inside the clip, the click area
       // covers the bordered card, and the 10 padding applies to the content inside it. The border
       // is 1.5 wide when selected and 1.0 otherwise.
-      Modifier content = PaddingModifier.padding(IconComposable.clickable(FormatUtil.border(ModifierExt.background(clipped, BrushFactory.gradient(colors, 0.0F, 0.0F, 14), null, 6), selected ? 1.5F : 1.0F,
+      Modifier content = PaddingModifier.padding(Clickables.clickable(FormatUtil.border(ModifierExt.background(clipped, BrushFactory.gradient(colors, 0.0F, 0.0F, 14), null, 6), selected ? 1.5F : 1.0F,
           ((Color2) borderColor.getValue()).value, DpFactory.rounded(24.0F)), false, null, onClick, 15), 10.0F);
       HorizontalAlign centerHorizontally = Callback2.centerHorizontally;
       ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.top, centerHorizontally, composer, 48);
@@ -1405,7 +1405,7 @@ public final class ComposeHelpers {
       KeyHashes.apply(headerKeyHash, composer, setKeyHash, composer);
       NodeUpdates.update(setModifier, composer, headerMaterialized);
       BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-      themeBackdrop(theme, boxScope.align(base, center), composer, 0);
+      itemImage(theme, boxScope.align(base, center), composer, 0);
       ItemStatus active = ItemStatus.ACTIVE;
       String label = "Active";
       // The badge sits in its own replace group, and the else branch opens an empty group with a
@@ -1423,7 +1423,7 @@ public final class ComposeHelpers {
       }
       // Closes the header box; the preview and texts that follow belong to the card column.
       composer.end(true);
-      itemPreview(item.type, item.assetKey, ModifierExt.clip(SizeModifiers.height(SizeModifiers.fillWidth(base, 1.0F), compact != 0 ? 86.0F : 92.0F), DpFactory.rounded(14.0F)), false, composer, 3072);
+      categoryLabel(item.type, item.assetKey, ModifierExt.clip(SizeModifiers.height(SizeModifiers.fillWidth(base, 1.0F), compact != 0 ? 86.0F : 92.0F), DpFactory.rounded(14.0F)), false, composer, 3072);
       Spacers.space(composer, SizeModifiers.height(base, 2.0F));
       String title = item.title;
       long titleColor = ColorTokens.title;
@@ -1531,7 +1531,7 @@ public final class ComposeHelpers {
       long shadowBase = Color2.dark;
       // The 20 shadow uses dark at 0.28 and 0.38 alpha. It is applied before the clip, so the
       // shadow is not cut off by the rounded 28 corners.
-      Modifier clipped = ModifierExt.clip(Shadows.shadow(sized, 20.0F, shape, Color2.withAlpha(0.28F, shadowBase), Color2.withAlpha(0.38F, shadowBase), 4), DpFactory.rounded(28.0F));
+      Modifier clipped = ModifierExt.clip(MediaHelpers.shadow(sized, 20.0F, shape, Color2.withAlpha(0.28F, shadowBase), Color2.withAlpha(0.38F, shadowBase), 4), DpFactory.rounded(28.0F));
       Color2[] stops = new Color2[3];
       long start = ThemeColors2.BACKGROUND_TOP;
       stops[0] = new Color2(start);
@@ -1540,7 +1540,7 @@ public final class ComposeHelpers {
       long end = ThemeColors2.BACKGROUND_BOTTOM;
       stops[2] = new Color2(end);
       Modifier framed = FormatUtil.border(ModifierExt.background(clipped, BrushFactory.gradient(FormatUtil.asList(stops), 0.0F, 0.0F, 14), null, 6), 1.5F,
-          status == active ? Color2.withAlpha(0.6F, accent) : Color2.withAlpha(0.45F, VectorTokens.outline), DpFactory.rounded(28.0F));
+          status == active ? Color2.withAlpha(0.6F, accent) : Color2.withAlpha(0.45F, ColorPalette.outline), DpFactory.rounded(28.0F));
       BoxPolicy boxPolicy = BoxLayout.policy(Callback2.center, false);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
       LocalsMap locals = composer.currentLocals();
@@ -1574,7 +1574,7 @@ public final class ComposeHelpers {
         draw = new ColorLambda(accent, 7);
         composer.updateRememberedValue(draw);
       }
-      IconComposable.canvas(backdrop, (Action) draw, composer, 0);
+      Arrangement2.canvas(backdrop, draw, composer, 0, 0);
       // The body column fills the panel with 16 padding and holds the top row, the preview, the
       // title row, the description and the card chips.
       Modifier body = PaddingModifier.padding(SizeModifiers.fillSize(base, 1.0F), 16.0F);
@@ -1611,7 +1611,7 @@ public final class ComposeHelpers {
       NodeUpdates.update(setLocals, composer, rowLocals);
       KeyHashes.apply(rowKeyHash, composer, setKeyHash, composer);
       NodeUpdates.update(setModifier, composer, rowMaterialized);
-      themeBadge(theme, composer, 0);
+      itemTheme(theme, composer, 0);
       Spacers.space(composer, SizeModifiers.width(base, 6.0F));
       if (item.special) {
         composer.startReplaceGroup(1223949800);
@@ -1630,12 +1630,12 @@ public final class ComposeHelpers {
       Spacers.space(composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
       // Shifting right by 3 moves status's 32/16 flag to 4/2, the first-parameter slot of
       // statusChip. Masking with 0xe keeps only that parameter's bits.
-      statusChip(status, composer, dirty >> 3 & 0xe);
+      ShowAvailabilityBadge(status, composer, dirty >> 3 & 0xe);
       // Closes the top row; the body column stays open.
       composer.end(true);
       if (hasPreview != 0) {
         composer.startReplaceGroup(1706263944);
-        Modifier previewArea = SizeModifiers.fillWidth(FlexModifiers.flexible(), 1.0F);
+        Modifier previewArea = SizeModifiers.fillWidth(new WeightModifier(1.0F, true), 1.0F);
         BoxPolicy previewPolicy = BoxLayout.policy(Callback2.previewAlign, false);
         int previewKeyHash = Long.hashCode(composer.compoundKeyHash);
         LocalsMap previewLocals = composer.currentLocals();
@@ -1652,7 +1652,7 @@ public final class ComposeHelpers {
         NodeUpdates.update(setModifier, composer, previewMaterialized);
         // The preview height follows the panel height: cards 170 compact or 190, other previewed
         // types 148 or 166.
-        itemPreview(item.type, item.assetKey,
+        categoryLabel(item.type, item.assetKey,
             SizeModifiers.height(SizeModifiers.fillWidth(base, 1.0F),
             type == cards && compact != 0 ? 170.0F : type == cards ? 190.0F : compact != 0 ? 148.0F : 166.0F), true, composer, 3072);
         // Ends the preview box node and then its replace group, in that order, since the node was
@@ -1664,8 +1664,8 @@ public final class ComposeHelpers {
         Spacers.space(composer, SizeModifiers.height(base, 12.0F));
         // Short preview between a 12 spacer and a flexible spacer. The flexible spacer takes the
         // leftover height, so the title row stays at the bottom of the fixed-height panel.
-        itemPreview(item.type, item.assetKey, SizeModifiers.height(SizeModifiers.fillWidth(base, 1.0F), 92.0F), true, composer, 3456);
-        Spacers.space(composer, FlexModifiers.flexible());
+        categoryLabel(item.type, item.assetKey, SizeModifiers.height(SizeModifiers.fillWidth(base, 1.0F), 92.0F), true, composer, 3456);
+        Spacers.space(composer, new WeightModifier(1.0F, true));
         composer.end(false);
       }
       Modifier titleRow = SizeModifiers.fillWidth(base, 1.0F);
@@ -1698,7 +1698,7 @@ public final class ComposeHelpers {
       Spacers.space(composer, SizeModifiers.width(base, 12.0F));
       // 0x3fe keeps bits 1 to 9, the flags for item, status and onClick in the same positions, and
       // drops bit 0.
-      shelfActionButton(item, status, onClick, composer, dirty & 0x3fe);
+      itemContent(item, status, onClick, composer, dirty & 0x3fe);
       // The two end(true) calls below close the body column and the outer box, so the title row
       // opened above has to be closed before them.
       LayoutEnds.closeWithSpacer(composer, true, base, 4.0F, composer);
@@ -1829,7 +1829,7 @@ public final class ComposeHelpers {
             // 15dp icon and a 4dp spacer in front of the label.
             if (status == ItemStatus.ACTIVE) {
                 composer.startMovableGroup(1386386920);
-                IconView.icon((IconData) AppIcons.statusIcon.getValue(), null,
+                IconView.icon((IconData) IconHolder.statusIcon.getValue(), null,
                         PaddingHelpers.sizeDp(empty, 15.0F), primary, composer, 432, 0);
                 Spacers.spacer(composer, PaddingHelpers.widthDp(empty, 4.0F));
                 composer.endGroup(false);
@@ -2494,10 +2494,6 @@ public final class ComposeHelpers {
      * setting policy, locals, key hash and modifier in that order. Flags.isEnglish selects every
      * displayed string.
      */
-    /**
-     * Multipliers for X, Y and Z, in that order, read by lightnessToArgb; it indexes 0 to 2, so
-     * the array needs at least three entries.
-     */
 
     // Converts a CIE L* lightness into an opaque ARGB color.
     public static int lightnessToArgb(float lstar) {
@@ -2558,7 +2554,7 @@ public final class ComposeHelpers {
             gradientColors[1] = new ColorValue(endColor);
             // Order matters: background, then outline, then the symmetric padding (13, 10). The
             // padding therefore insets the content inside the border rather than around it.
-            UiModifier rowModifier = ComposeUtilsKt.paddingSymmetric(Effects.outline(ModifierUtils.backgroundBrush(clipped, Brushes.linearGradient(ListFactory.listOf(gradientColors), 0.0F, 0.0F, 14), null, 6), ColorsDefault.rounded(20.0F), 1.0F, null, 12),
+            UiModifier rowModifier = ComposeUtilsKt.paddingSymmetric(ModifierExtensions.G(ModifierUtils.backgroundBrush(clipped, Brushes.linearGradient(ListFactory.listOf(gradientColors), 0.0F, 0.0F, 14), null, 6), ColorsDefault.rounded(20.0F), 1.0F, null, 12),
                     13.0F, 10.0F);
             VerticalAlign centerVertically = LayoutKeys.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.horizontalStart, centerVertically, composer, 48);
@@ -2626,7 +2622,7 @@ public final class ComposeHelpers {
             RoundedShape pill = ColorsDefault.pill;
             // The badge background is the badge tint at 13% alpha, clipped and outlined with the
             // same pill shape, then padded by 10 and 6.
-            UiModifier badgeModifier = ComposeUtilsKt.paddingSymmetric(Effects.outline(ModifierUtils.background(ModifierUtils.clip(base, pill), ColorValue.withAlpha(0.13F, ColorPalette.badgeTint), ComposeUtilsKt.rectangle), pill, 1.0F, null, 12), 10.0F, 6.0F);
+            UiModifier badgeModifier = ComposeUtilsKt.paddingSymmetric(ModifierExtensions.G(ModifierUtils.background(ModifierUtils.clip(base, pill), ColorValue.withAlpha(0.13F, ColorPalette.badgeTint), ComposeUtilsKt.rectangle), pill, 1.0F, null, 12), 10.0F, 6.0F);
             BoxPolicy badgePolicy = BoxPolicies.boxPolicy(LayoutKeys.topStart, false);
             int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap badgeLocals = composer.currentLocalMap();
@@ -3071,7 +3067,7 @@ public final class ComposeHelpers {
                     float imageHeight = expanded ? 156.0F : baseHeight;
                     // Crop scaling fills the 14-unit rounded frame and cuts off overflow rather
                     // than letterboxing.
-                    ImageViews.draw(ImagePainters.painterFor(image, composer, 0), null, ModifierUtils.clip(PaddingHelpers.height(PaddingHelpers.fillWidth(base, expanded ? 0.98F : widthFraction), imageHeight), ColorsDefault.rounded(14.0F)), null, TextDefaults.crop,
+                    ImageViews.draw(Painters.painterFor(image, composer, 0), null, ModifierUtils.clip(PaddingHelpers.height(PaddingHelpers.fillWidth(base, expanded ? 0.98F : widthFraction), imageHeight), ColorsDefault.rounded(14.0F)), null, ContentScales.CROP,
                             0.0F, null, composer, 24632, 104);
                     composer.endGroup(false);
                     // This path returns early, so it ends the restart group itself and registers
@@ -3438,6 +3434,11 @@ public final class ComposeHelpers {
         fArr[15] = dotProductRow16;
     }
 
+    /** The screen density of a context; DispatchAction's name for createDensity. */
+    public static final Density2 densityOf(Context context) {
+        return createDensity(context);
+    }
+
     public static final Density2 createDensity(Context context) {
         // The same fontScale is stored in the Density2 and used to look up the converter.
         float fontScale = context.getResources().getConfiguration().fontScale;
@@ -3686,10 +3687,10 @@ public final class ComposeHelpers {
             }
             // Both icons are drawn at 30 regardless of iconSize. The leading one also carries a
             // SimpleCallback(8) handler, which is created only on first composition.
-            Flags.icon(value, 30.0F, Arrangement2.offset(Arrangement2.withHandler(companion, (Mapper2) remembered), 6.0F, 0.0F, 2), null, composer, 432, 8);
+            Flags.drawImage(value, 30.0F, Arrangement2.offset(Arrangement2.withHandler(companion, (Mapper2) remembered), 6.0F, 0.0F, 2), null, composer, 432, 8);
             Integer contentFlags = 54;
             content.invoke(RowScopeInstance.INSTANCE, composer, contentFlags);
-            Flags.icon((DrawableResource) arrowIcon.getValue(), 30.0F, Arrangement2.offset(companion, -6.0F, 0.0F, 2), null, composer, 432, 8);
+            Flags.drawImage((DrawableResource) arrowIcon.getValue(), 30.0F, Arrangement2.offset(companion, -6.0F, 0.0F, 2), null, composer, 432, 8);
             composer.end(true);
             // iconSize is overwritten with 30 after composing, so the replay invoker receives 30
             // rather than the caller's value.
@@ -3805,7 +3806,7 @@ public final class ComposeHelpers {
                 composer.startReplaceGroup(39007568);
                 DrawableResource value = (DrawableResource) AvatarIcons.BADGE_ICON.getValue();
                 BoxAlignment badgeAlignment = ComposeKeys.BADGE_ALIGNMENT;
-                Flags.icon(value, 26.0F, Arrangement2.offset(Arrangement.INSTANCE.align(boxModifier, badgeAlignment), 0.0F, -4.0F, 1), null, composer, 48, 8);
+                Flags.drawImage(value, 26.0F, Arrangement2.offset(Arrangement.INSTANCE.align(boxModifier, badgeAlignment), 0.0F, -4.0F, 1), null, composer, 48, 8);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(39150757);
@@ -3847,9 +3848,6 @@ public final class ComposeHelpers {
      * view-to-window matrix, gradient argument checks and merging items by an index range.
      */
     public static final ItemComparator cacheHolder;
-    /**
-     * The only instance field. Every method in this class is static and none of them reads it.
-     */
 
     /**
      * Composes a row holding an optional 14-wide icon, a 4-wide spacer and the label text, all
@@ -4065,7 +4063,7 @@ public final class ComposeHelpers {
             transparent.getClass();
             // The same item is passed both to the sized modifier and to the click modifier, so
             // both see one shared instance.
-            np1 mod2 = BoxLayout.K(ModifierExtensions.G(modifier3, transparent, 1.0f, null, 12), item, null, true, null, clickAction, 24);
+            np1 mod2 = Clickables.clickable(ModifierExtensions.G(modifier3, transparent, 1.0f, null, 12), item, null, true, null, clickAction);
             IconSlotResolver boxPolicy = PainterFactory.c(ComposeKeys.l, false);
             int hashCode = Long.hashCode(composer.T);
             m22 compositionContext = composer.l();
@@ -4627,7 +4625,7 @@ public final class ComposeHelpers {
                     // outer node uses the separate pr2.n and pr2.m calls.
                     iv2.t(innerKeyHash, composer, setKeyHash, composer);
                     pr2.n(setModifier, composer, innerMaterialized);
-                    v21.a((g31) AppIcons.player.getValue(),
+                    v21.a((g31) IconHolder.player.getValue(),
                             BuildFlags.isEnglish ? "Player" : "\u0628\u0627\u0632\u06cc\u06a9\u0646",
                             ar2.j(base, 0.56F * size), ringThird, composer, 3072, 0);
                     // p(true) closes the inner node and p(false) closes the branch group; they
@@ -4778,7 +4776,7 @@ public final class ComposeHelpers {
             } else {
                 glow = base;
             }
-            np1 card = a81.H(BuildFlags.styledCard(scaled.c(glow), uk0.CARD_QUIET, 20.0F), vd.b);
+            np1 card = a81.H(BuildFlags.styledCard(scaled.c(glow), ButtonColor.CARD_QUIET, 20.0F), vd.b);
             gs[] stops = new gs[2];
             long tint = gs.c(0.16F, color);
             stops[0] = new gs(tint);
@@ -4994,10 +4992,6 @@ public final class ComposeHelpers {
      */
     public static final float[] values;
     public static final float[][] matrix;
-    /**
-     * Selects the branch in parseActivityResult: 0 parses a permission result, and any other value
-     * wraps the raw intent and code.
-     */
 
     /**
      * Draws a horizontally centred column with a title and an optional subtext, both coloured by

@@ -315,32 +315,41 @@ class CoroutineContinuation : kz2, Function2 {
             }
             7 -> {
                 val unit = ga3.a
-                val owner = first as km
+                val owner = first as BringIntoViewNode
                 when (label) {
                     0 -> {
                         lx.Z(result)
-                        val node = owner.u
-                        val boundsProvider = im(owner, second as vt1, third as o4)
+                        val node = owner.viewport
+                        // The child's bounds in the container (SwitchedTask's kind 2), recomputed
+                        // at each call.
+                        val boundsProvider = SwitchedTask(owner, second, third, 2)
                         label = 1
-                        val bounds = boundsProvider.invoke() as sc2?
+                        val bounds = boundsProvider.invoke() as Bounds2?
                         val outcome: Any?
-                        if (bounds != null && !jx.c1(node, bounds, 0L, 0L, 3)) {
+                        if (bounds != null && !ViewportNode.isFullyVisible(node, bounds, 0L, 0L, 3)) {
                             // Reached only when there are bounds and jx.c1 reports them not yet
                             // satisfied. Otherwise the step ends at once with unit.
                             val continuation = to(1, ez.y(this))
                             continuation.s()
                             val request = gx(boundsProvider, continuation)
-                            val queue = node.z
-                            val requests = queue.h as es1<*>
+                            val queue = node.requests
+                            val requests = queue.queue
                             // If the bounds vanish between the two reads, the request is resumed
                             // immediately and is never queued.
-                            val requestBounds = boundsProvider.invoke() as sc2?
+                            val requestBounds = boundsProvider.invoke() as Bounds2?
                             if (requestBounds == null) {
                                 continuation.resumeWith(unit)
                             } else {
-                                // Registers g(9, queue, request) with the continuation through u,
-                                // before the request goes into the queue.
-                                continuation.u(g(9, queue, request))
+                                // A cancelled caller's request leaves the queue; registered before the
+                                // request goes into it.
+                                continuation.u { _: Throwable? ->
+                                    for (position in 0 until requests.i) {
+                                        if (requests.g[position] === request) {
+                                            requests.k(position)
+                                            break
+                                        }
+                                    }
+                                }
                                 // Walks the queued requests from index range.h down to range.g,
                                 // looking for a place to insert the new one.
                                 val range = ey.r0(0, requests.i)
@@ -349,9 +358,9 @@ class CoroutineContinuation : kz2, Function2 {
                                 var inserted = false
                                 if (rangeStart <= index) {
                                     while (true) {
-                                        val otherBounds = (requests.g[index] as gx).a.invoke() as sc2?
+                                        val otherBounds = (requests.g[index] as gx).a.invoke() as Bounds2?
                                         if (otherBounds != null) {
-                                            val intersection = requestBounds.e(otherBounds)
+                                            val intersection = requestBounds.intersect(otherBounds)
                                             // The new bounds lie inside this request's bounds, so
                                             // the new request goes right after it and the scan
                                             // stops.
@@ -385,9 +394,9 @@ class CoroutineContinuation : kz2, Function2 {
                                 if (!inserted) {
                                     requests.a(0, request)
                                 }
-                                // Starts node processing through d1 only when node.C is false.
-                                if (!node.C) {
-                                    node.d1(0L)
+                                // Starts the scroll only when none is running already.
+                                if (!node.isAnimationRunning) {
+                                    node.launchAnimation(0L)
                                 }
                             }
                             // outcome is the suspension marker only while the request is still
@@ -445,7 +454,9 @@ class CoroutineContinuation : kz2, Function2 {
                 return unit
             }
             9 -> {
-                val active = (second as k20).d
+                // second is the DefaultScrollableState (FlingController); isDragging is its
+                // isScrollInProgress state.
+                val active = (second as FlingController).isDragging
                 when (label) {
                     0 -> {
                         lx.Z(result)
@@ -480,10 +491,10 @@ class CoroutineContinuation : kz2, Function2 {
                 when (label) {
                     0 -> {
                         lx.Z(result)
-                        val owner = first as k20
-                        val mutex = owner.c
-                        val scope = owner.b
-                        val priority = second as hs1
+                        val owner = first as FlingController
+                        val mutex = owner.mutex
+                        val scope = owner.nestedScroll
+                        val priority = second as MutationPriority
                         // The block is wrapped in a case 9 continuation, so the owner's active
                         // flag covers its run. The wrapper is then run through ls1 with the
                         // priority, the owner's mutex and the owner's scope.
@@ -514,7 +525,11 @@ class CoroutineContinuation : kz2, Function2 {
                             label = 1
                             if (flow.a(emitter, this) === suspended) return suspended
                         } else {
-                            val block = h(flow, collector, null, 12)
+                            // withContext's block collects the same way, called as a suspend
+                            // lambda (scope, continuation).
+                            val block = { _: Any?, continuation: Any? ->
+                                flow.a(ig0(collector, 0), continuation as kotlin.coroutines.Continuation<*>)
+                            }
                             label = 2
                             if (g10.R(context, block, this) === suspended) return suspended
                         }
@@ -736,14 +751,13 @@ class CoroutineContinuation : kz2, Function2 {
                         // ns0.b is reset before the check, so a signal that arrives during the
                         // send below is not lost.
                         ns0.b.set(false)
-                        // The check reads ks2.j under the ks2.c lock. ks2.c() is called only when
-                        // the modified set is non-null and its h() is true.
-                        val pending = synchronized(ks2.c) {
-                            val modified = ks2.j.h
-                            modified != null && modified.h()
+                        // Snapshot.sendApplyNotifications: the check runs under the snapshot lock,
+                        // and the global snapshot is advanced only when it holds pending changes.
+                        val pending = synchronized(SnapshotKt.lock) {
+                            SnapshotKt.hasPendingChanges()
                         }
                         if (pending) {
-                            ks2.c()
+                            SnapshotKt.advanceGlobalSnapshot()
                         }
                         first = receive
                         second = iterator
@@ -995,11 +1009,16 @@ class CoroutineContinuation : kz2, Function2 {
                     0 -> {
                         lx.Z(result)
                         val scope = first as il2
-                        val block = second as n70
+                        // forEachDelta: a suspend function of the per-delta callback.
+                        val block = second as ml0
                         val owner = third as kl2
-                        // The block receives lv1(6, scope, owner) as its wrapper, not the scope
-                        // itself.
-                        val wrapper = lv1(6, scope, owner)
+                        // The block receives a per-delta callback, not the scope itself: each drag
+                        // delta (px along the scroll axis) scrolls through the nested
+                        // scroll scope.
+                        val wrapper = { delta: Any? ->
+                            scope.scrollBy((delta as Number).toFloat())
+                            kotlin.Unit
+                        }
                         label = 1
                         if (block.invoke(wrapper, this) === suspended) return suspended
                     }
@@ -1182,17 +1201,14 @@ class CoroutineContinuation : kz2, Function2 {
                 when (label) {
                     0 -> {
                         lx.Z(result)
-                        val owner = first as m33
-                        val pointer = second as o72
-                        val position = (third as b52).c
+                        // detectTapGestures' launch { onPress(pressScope, down.position) }: first
+                        // is the onPress suspend lambda (R8 had inlined its one implementation,
+                        // m33), second the press scope and third the down change.
+                        val onPress = first as (Any?, Any?, Any?) -> Any?
+                        val pressScope = second
+                        val position = (third as androidx.compose.ui.input.pointer.PointerInputChange).position
                         label = 1
-                        // A new m33 step is built from the owner's j, k and l with this as
-                        // completion. Its h and i are set to the pointer and the position before
-                        // it runs directly.
-                        val step = m33(owner.j, owner.k, owner.l, this)
-                        step.h = pointer
-                        step.i = position
-                        if (step.invokeSuspend(unit) === suspended) return suspended
+                        if (onPress.invoke(pressScope, position, this) === suspended) return suspended
                     }
                     1 -> lx.Z(result)
                     else -> {

@@ -85,6 +85,19 @@ public class Flags extends LanguageSettings {
         Images.image(resource, description, PaddingHelpers.size(base, size), null, null, 1.0F, null, composer, 0, 8 | 16 | 32 | 64);
     }
 
+    /**
+     * The game's skinned background for buttons and cards (also read as ComposeDefaults'): the area
+     * rounded to cornerRadius and filled top to bottom from the skin's colour to a darker shade of
+     * it. The shade is a plain choice.
+     */
+    public static np1 buttonBackground(UiModifier modifier, ButtonColor skin, float cornerRadius) {
+        long top = skin.color;
+        long bottom = ColorValue.lerp(top, ColorValue.BLACK, 0.25F);
+        LinearGradientBrush fill = Brushes.linearGradient(
+                Collections2.listOf(new ColorValue[]{new ColorValue(top), new ColorValue(bottom)}), 0.0F, 0.0F, 14);
+        return DrawModifiers.backgroundBrush(modifier, fill, Shapes.rounded(cornerRadius), 0);
+    }
+
     public static ParcelableMutableState collectAsState(Object flow, Object composer) {
         UiComposer uiComposer = (UiComposer) composer;
         kotlinx.coroutines.flow.StateFlow<?> stateFlow = (kotlinx.coroutines.flow.StateFlow<?>) flow;

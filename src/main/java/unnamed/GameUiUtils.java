@@ -266,7 +266,7 @@ public abstract class GameUiUtils {
                 (defaults & 0x8000) != 0 ? Difficulty.NORMAL : nextBotDifficulty, seats);
     }
 
-    public static final void resetMatchmakingState(ValueState modeState, ValueState chartState, GameClock queueStartedAt,
+    public static final void resetMatchmakingState(ValueState modeState, ValueState chartState, Clock queueStartedAt,
             IntState queueSeats, IntState queueRetry, ValueState queueMessage, ValueState entryState, GameMode mode,
             Chart chart, long startedAt, Item seats) {
         modeState.setValue(mode.name());

@@ -1,4 +1,6 @@
-// Restart lambda of BotPlayerKt.TrumpGauge: reruns it with the same arguments when its scope is recomposed.
+// Merged restart lambdas (R8 merged them; kind picks the composable): 8 reruns BotPlayerKt.TrumpGauge
+// with the same arguments when its scope is recomposed. GameUiComponents (kinds 20, 21) and
+// ComposeHelpers (kind 14) make it with other constructor forms, which are not written here yet.
 package unnamed;
 
 public final class GaugeLambda4 implements Function2 {
@@ -21,7 +23,12 @@ public final class GaugeLambda4 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         ((Integer) changedFlags).getClass();
-        BotPlayerKt.TrumpGauge(suit, hakemName, handNumber, modifier, (Composer) composer, Flags.updateChangedFlags(changed | 1));
-        return Unit.INSTANCE;
+        switch (kind) {
+            case 8:
+                BotPlayerKt.TrumpGauge(suit, hakemName, handNumber, modifier, (Composer) composer, Flags.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("GaugeLambda4 kind " + kind + " is not written");
+        }
     }
 }

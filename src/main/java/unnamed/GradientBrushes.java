@@ -3,6 +3,12 @@ package unnamed;
 import java.util.List;
 
 public abstract class GradientBrushes {
+    // The seat's "PRO" tag (BotPlayerKt.drawSeatOverlay): fill, border and text. No file gives them,
+    // so they are the palette's accent tones.
+    public static final LinearGradientBrush proBackground = StateMapper.createWithDefaultOffsets(
+            java.util.Arrays.asList(new ColorValue(ColorPalette.accentStart), new ColorValue(ColorPalette.accentEnd)), 0.0F, 0.0F, 14);
+    public static final long proBorder = ColorPalette.accentLight;
+    public static final long proText = ColorPalette.background;
     public static final long colorPrimary;
     public static final long colorSecondary;
     public static final long colorTertiary;

@@ -4,11 +4,11 @@ package unnamed;
 public final class ItemRestartLambda implements Function2 {
     public final ShelfItem model;
     public final ItemStatus actionState;
-    public final Callback2 callback;
+    public final Callback callback;
     public final int changed;
     public final int kind;
 
-    public ItemRestartLambda(ShelfItem model, ItemStatus actionState, Callback2 callback, int changed, int kind) {
+    public ItemRestartLambda(ShelfItem model, ItemStatus actionState, Callback callback, int changed, int kind) {
         this.model = model;
         this.actionState = actionState;
         this.callback = callback;

@@ -326,7 +326,7 @@ public abstract class LeaderboardComposablesKt {
             Object remembered = composer.rememberedValue();
             EmptySentinel empty = Composables.EMPTY;
             if (remembered == empty) {
-                remembered = new SavedStateInit(29);
+                remembered = new SavedStateInit(30);
                 composer.updateRememberedValue(remembered);
             }
             IntState selectedTab = (IntState) Saveables.rememberSaveable(inputs, (Callback2) remembered, composer, 48);

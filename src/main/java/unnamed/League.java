@@ -28,6 +28,11 @@ public enum League {
     public final int points;
     /** Packed colour the league's texts use. */
     public final long color;
+    /**
+     * The league's emblem. The app has no league art: every league shows the ranking tab's badge
+     * (BadgeIcons.rankBadge) as a placeholder.
+     */
+    public final ImageResource iconRes;
 
     League(String title, int minRating, long color) {
         this.name = title;
@@ -36,5 +41,6 @@ public enum League {
         this.threshold = minRating;
         this.points = minRating;
         this.color = color;
+        this.iconRes = (ImageResource) BadgeIcons.rankBadge.getValue();
     }
 }

@@ -2973,10 +2973,10 @@ public abstract class LobbyScreens {
                 lifecycle = new gb2(model, 16);
                 composer.j0(lifecycle);
             }
-            // lx.f gets the model and gb2(model, 16), rebuilt when the model changes; p42.a then
+            // lx.f gets the model and gb2(model, 16), rebuilt when the model changes; the back handler
             // gets onBack with its bits taken from dirtyResolved.
             lx.f(model, null, (Mapper2) lifecycle, composer, 0);
-            p42.a(false, onBack, composer, dirtyResolved & 0x70, 1);
+            BackHandlers.backHandler(false, onBack, composer, dirtyResolved & 0x70, 1);
             Object[] tabKeys = new Object[0];
             Object tabInit = composer.O();
             if (tabInit == empty) {
@@ -2993,7 +2993,7 @@ public abstract class LobbyScreens {
                 composer.j0(guideInit);
             }
             cs1 guideVisible = (cs1) SaveableHelpers.rememberSaveable(guideKeys, (Callback2) guideInit, composer, 48);
-            xv2 message = Flags.o(model.dialogText, composer);
+            xv2 message = Flags.o(model.error, composer);
             Object hostInit = composer.O();
             if (hostInit == empty) {
                 hostInit = new tr2();

@@ -1,6 +1,6 @@
 /*
- * Bundles many one-argument callbacks into a single il0 implementation. The constructor stores up
- * to three captured values and an int tag, and invoke switches on that tag to pick a behavior,
+ * Bundles many one-argument callbacks into a single Mapper2 (il0) implementation. The constructor
+ * stores up to three captured values and an int tag, and invoke switches on that tag to pick a behavior,
  * casting arg0, arg1 and arg2 to the types that branch needs. A tag must therefore always be
  * paired with arguments of matching types, or invoke fails with a ClassCastException. The branches
  * cover a layered table background, text-field editing, highlights and context menus, scrolling,
@@ -26,7 +26,7 @@ import java.util.Set;
  * Immutable once built: all four fields are final and invoke only reads them, so one instance can
  * be invoked any number of times with different obj values.
  */
-public final class MultiLambda implements il0 {
+public final class MultiLambda implements Mapper2 {
     /**
      * Selects the branch in invoke. Values 0 to 24 have their own cases, and any other value falls
      * to the default branch, which builds the text-field context menu.

@@ -1,4 +1,6 @@
-// Restart lambda of BotPlayerKt.drawOpponentSeat: reruns it with the same arguments when its scope is recomposed.
+// Restart lambda of BotPlayerKt.drawOpponentSeat registered when the seat has no cards: reruns it
+// with the same arguments when its scope is recomposed. maxVisible and showCount are not read by
+// the composable (their slots are preset), so the lambda does not keep them and passes 0 and false.
 package unnamed;
 
 public final class OpponentSeatEmptyRestart implements Function2 {
@@ -25,7 +27,7 @@ public final class OpponentSeatEmptyRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         ((Integer) changedFlags).getClass();
-        BotPlayerKt.drawOpponentSeat(cardCount, position, modifier, cardW, maxVisible, fanSpreadDp, selfGlow, showCount, (Composer) composer, Flags.updateChangedFlags(changed | 1), defaults);
+        BotPlayerKt.drawOpponentSeat(cardCount, position, modifier, cardW, 0, fanSpreadDp, selfGlow, false, (Composer) composer, Flags.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -158,7 +158,7 @@ public final class OtpScreen implements Function3 {
             }
 
             Object bonusAction = comp.rememberedValue();
-            Color3 emptySlot = ComposerEmpty.EMPTY;
+            EmptyMarker emptySlot = ComposerEmpty.EMPTY;
             if (bonusAction == emptySlot) {
                 bonusAction = new PluginSetupAction(22, (byte) 0);
                 comp.updateRememberedValue(bonusAction);
@@ -236,7 +236,7 @@ public final class OtpScreen implements Function3 {
                 }
                 FunctionAdapter bonusHandler = (FunctionAdapter) phoneAction;
 
-                CrossAxisAlignment.SignInPhoneHeader(showSignInForm, phoneClickHandler, (Function1) bonusHandler, comp, 0);
+                ItemProvider.SignInPhoneHeader(showSignInForm, phoneClickHandler, (il0) bonusHandler, comp, 0);
 
                 comp.end(false);
             } else {
@@ -271,7 +271,7 @@ public final class OtpScreen implements Function3 {
                 }
                 FunctionAdapter otpHandler = (FunctionAdapter) otpAction;
 
-                CrossAxisAlignment.OtpField(otpCode, errorText, verifyingState, verifyClickHandler, (Function1) otpHandler, comp, 0);
+                ItemProvider.OtpField(otpCode, errorText, verifyingState, verifyClickHandler, (il0) otpHandler, comp, 0);
 
                 comp.end(false);
             } else {

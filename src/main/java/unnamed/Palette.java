@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class Palette extends ColorPalette {
+    /** Fill of a seat chip off its turn (BotPlayerKt.drawPlayerSeat); not given: the palette's surfaces. */
+    public static final Brush SEAT_BRUSH = Brushes.radialGradient(java.util.Arrays.asList(
+            new ColorValue(ColorPalette.surfaceHigh), new ColorValue(ColorPalette.surface)), 0.0F, 0.0F, 14);
 
     private Palette() {
     }

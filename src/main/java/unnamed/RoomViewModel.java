@@ -137,6 +137,44 @@ public final class RoomViewModel extends ViewModelBase {
         runExclusiveDefault(this, null, new RoomSuspendBlock(this, null, 10), new KickPlayerBlock(this, friendInfo, null, 3), 1);
     }
 
+    // The team-up (party) actions of the team card: POST /party/{action}, then the account summary
+    // (friends, party) is fetched again so the card shows the new state.
+    public final void acceptTeamInvite() {
+        partyAction("accept");
+    }
+
+    public final void declineTeamInvite() {
+        partyAction("decline");
+    }
+
+    public final void leaveTeam() {
+        partyAction("leave");
+    }
+
+    public final void cancelTeamSearch() {
+        partyAction("cancel");
+    }
+
+    /** Closes the page of the clan the player opened (no request). */
+    public final void closeClan() {
+        mutableOpenedClan.updateState(null, null);
+    }
+
+    private void partyAction(String action) {
+        runExclusive(null, new RoomSuspendBlock(this, null, 12), new Mapper2() {
+            @Override
+            @SuppressWarnings({"unchecked", "rawtypes"})
+            public Object invoke(Object completion) {
+                HokmApiClient client = (HokmApiClient) repository();
+                kotlin.jvm.functions.Function2<Object, Object, Object> request = (token, continuation) ->
+                        client.sendJson("POST", "/party/" + action, new JsonObject(), (String) token,
+                                (kotlin.coroutines.Continuation) continuation);
+                return client.retryOnUnauthorized((kotlin.jvm.functions.Function2) request,
+                        (kotlin.coroutines.Continuation) completion);
+            }
+        });
+    }
+
     public final void changeRole(FriendInfo friendInfo, String str) {
         String str2 = friendInfo.name;
         // Both texts are built, and Flags.isEnglish picks one. The Persian string is used

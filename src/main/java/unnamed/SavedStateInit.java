@@ -14,8 +14,8 @@ public final class SavedStateInit implements Callback2 {
     @Override
     public Object invoke() {
         switch (kind) {
-            case 12: // the last result
-                return ComposeFunctionHelper.stateOf("");
+            case 12: // the table is an online match
+                return ComposeFunctionHelper.stateOf(Boolean.FALSE);
             case 13: // the queue's game mode
                 return ComposeFunctionHelper.stateOf(GameMode.QUICK.name());
             case 14: // the queue's match length
@@ -26,29 +26,31 @@ public final class SavedStateInit implements Callback2 {
                 return new GameClock(0L);
             case 17: // the queue's table size
                 return new IntState(Item.FOUR.seatCount);
-            case 18: // the refresh key
-                return new IntState(0);
+            case 18: // seats at the table
+                return new IntState(Item.FOUR.seatCount);
             case 19: // queue retries
                 return new IntState(0);
-            case 20: // seats of the online table
-                return new IntState(Item.FOUR.seatCount);
-            case 21: // the join-by-code field
-                return ComposeFunctionHelper.stateOf("");
+            case 20: // tables played this session (seeds the bot names; a new table, a new number)
+                return new IntState(0);
+            case 21: // the private room's flag the room screen toggles
+                return ComposeFunctionHelper.stateOf(Boolean.FALSE);
             case 22: // the optional update was put off
                 return ComposeFunctionHelper.stateOf(Boolean.FALSE);
             case 23: // the id of the announcement last marked seen
                 return ComposeFunctionHelper.stateOf("");
             case 24:
                 return kotlin.Unit.INSTANCE;
-            case 25: // the online room's host
-                return ComposeFunctionHelper.stateOf("");
+            case 25: // the seat labels (player names)
+                return ComposeFunctionHelper.stateOf(EmptyItems.INSTANCE);
             case 26: // the exit dialog
                 return ComposeFunctionHelper.stateOf(Boolean.FALSE);
             case 27: // the splash
                 return ComposeFunctionHelper.stateOf(Boolean.TRUE);
-            case 28: // the profile sync state
+            case 28: // the id of the last party match the session sync opened
                 return ComposeFunctionHelper.stateOf(null);
-            case 29: // the leaderboard's period tab (an index into LeaderboardComposablesKt.PERIOD_KEYS)
+            case 29: // the team-up invite the player dismissed ("from.id:ageSeconds/120")
+                return ComposeFunctionHelper.stateOf("");
+            case 30: // the leaderboard's period tab (an index into LeaderboardComposablesKt.PERIOD_KEYS)
                 return new IntState(0);
             default:
                 throw new IllegalStateException("No initial value for kind " + kind);

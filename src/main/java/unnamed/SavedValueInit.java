@@ -14,8 +14,8 @@ public final class SavedValueInit implements Callback0 {
     @Override
     public Object invoke() {
         switch (kind) {
-            case 0: // the online room code
-                return ComposeFunctionHelper.stateOf("");
+            case 0: // the table's match length (a Chart name)
+                return ComposeFunctionHelper.stateOf(Chart.CLASSIC_7_POINTS.name());
             case 1: // the online game picker is open
                 return ComposeFunctionHelper.stateOf(Boolean.FALSE);
             case 2: // the picker's game ("" until one is chosen, as setGameSelection stores it)
@@ -24,25 +24,25 @@ public final class SavedValueInit implements Callback0 {
                 return new IntState(0);
             case 4: // the current screen (a RoomType name)
                 return ComposeFunctionHelper.stateOf(RoomType.Login.name());
-            case 5: // the match length (a Chart name)
-                return ComposeFunctionHelper.stateOf(Chart.CLASSIC_7_POINTS.name());
+            case 5: // the table's game mode (a GameMode name)
+                return ComposeFunctionHelper.stateOf(GameMode.TRAINING.name());
             case 6: // the back history ("|"-joined screen names)
                 return ComposeFunctionHelper.stateOf("");
             case 7: // players in the online room
                 return new IntState(0);
             case 8: // seats at the table
                 return new IntState(Item.FOUR.seatCount);
-            case 9: // the seat labels
-                return ComposeFunctionHelper.stateOf(EmptyItems.INSTANCE);
-            case 10: // the game mode (a GameMode name)
-                return ComposeFunctionHelper.stateOf(GameMode.TRAINING.name());
-            case 11: // the partner
-                return ComposeFunctionHelper.stateOf("");
-            case 12: // the bots' difficulty (a Difficulty name)
+            case 9: // the finished match's length (a Chart name), shown by the result screen
+                return ComposeFunctionHelper.stateOf(Chart.CLASSIC_7_POINTS.name());
+            case 10: // the bots' difficulty (a Difficulty name)
                 return ComposeFunctionHelper.stateOf(Difficulty.NORMAL.name());
-            case 13: // tables played this session (seeds the bot names)
+            case 11: // the bots' difficulties, one per seat, comma-separated
+                return ComposeFunctionHelper.stateOf("");
+            case 12: // the online match id ("" for an offline table)
+                return ComposeFunctionHelper.stateOf("");
+            case 13: // the player's seat at the online table
                 return new IntState(0);
-            case 14: // the bots' difficulties, comma-separated
+            case 14: // the online match's seat token ("" for an offline table)
                 return ComposeFunctionHelper.stateOf("");
             default:
                 throw new IllegalStateException("No initial value for kind " + kind);

@@ -220,14 +220,15 @@ public final class SwitchedLambda implements Mapper2 {
 
             case 14: {
                 FontLoader loader = (FontLoader) this.receiver;
-                TypefaceRequest request = (TypefaceRequest) this.argument;
+                FontKey request = (FontKey) this.argument;
                 Mapper2 mapper2 = (Mapper2) p1;
 
-                ScopeHolder scopeHolder = loader.d;
-                ResolverContext resolverContext = loader.a;
-                Fallback fallback = loader.f;
+                CacheKeyMap scopeHolder = loader.cacheKeys;
+                // The platform font loader reads fonts with the application context.
+                Context resolverContext = ResourceItems.context();
+                CallbackImpl fallback = loader.callback;
 
-                FontFamilies fontFamily = request.a;
+                FontFamilies fontFamily = request.fontFamily;
                 Object value;
 
                 if (!(fontFamily instanceof ListFamily)) {
@@ -237,13 +238,13 @@ public final class SwitchedLambda implements Mapper2 {
                      * Find matching fonts.
                      */
                     List scopes = ((ListFamily) fontFamily).j;
-                    FontFamily fontWeight = request.b;
-                    int fontStyle = request.c;
+                    FontWeight fontWeight = request.fontWeight;
+                    int fontStyle = request.fontStyle;
                     List matched = new ArrayList<>(scopes.size());
 
                     for (int i = 0, size = scopes.size(); i < size; i++) {
                         Object item = scopes.get(i);
-                        Entry key = (Entry) item;
+                        PreloadedFont key = (PreloadedFont) item;
                         // An entry matches only on an equal b and a fontStyle of 0, so any other
                         // style always goes on to the weight search.
                         if (Objects2.c(key.b, fontWeight) && 0 == fontStyle) {
@@ -260,7 +261,7 @@ public final class SwitchedLambda implements Mapper2 {
 
                             for (int i = 0, size = scopes.size(); i < size; i++) {
                                 Object item = scopes.get(i);
-                                Entry key = (Entry) item;
+                                PreloadedFont key = (PreloadedFont) item;
                                 key.getClass();
                                 if (0 == fontStyle) {
                                     matched2.add(item);
@@ -274,7 +275,7 @@ public final class SwitchedLambda implements Mapper2 {
                             }
                         }
 
-                        FontFamily paired;
+                        FontWeight paired;
                         // When nothing matched directly, one weight is chosen by ordering the g
                         // fields with Objects2.e. Below FontFamily.h the largest candidate under
                         // the request wins, and the smallest one over it is used only when none is
@@ -282,12 +283,12 @@ public final class SwitchedLambda implements Mapper2 {
                         // candidates at 200 and 400 and a request of 250 under FontFamily.h, 200
                         // wins; with only 400 present, 400 wins.
                         if (fontWeight.a(FontFamily.h) < 0) {
-                            FontFamily upper = null;
-                            FontFamily lower = null;
+                            FontWeight upper = null;
+                            FontWeight lower = null;
 
                             for (int i = 0, size = scopes.size(); i < size; i++) {
-                                Entry scope = (Entry) scopes.get(i);
-                                FontFamily fontWeight2 = scope.b;
+                                PreloadedFont scope = (PreloadedFont) scopes.get(i);
+                                FontWeight fontWeight2 = scope.b;
                                 // Despite the names, upper collects the closest candidate under
                                 // the request and lower the closest one over it. An exact tie sets
                                 // both and stops the loop.
@@ -314,17 +315,17 @@ public final class SwitchedLambda implements Mapper2 {
                             matched = new ArrayList<>(scopes.size());
                             for (int i = 0, size = scopes.size(); i < size; i++) {
                                 Object item = scopes.get(i);
-                                if (Objects2.c(((Entry) item).b, paired)) {
+                                if (Objects2.c(((PreloadedFont) item).b, paired)) {
                                     matched.add(item);
                                 }
                             }
                         } else if (fontWeight.a(FontFamily.i) > 0) {
-                            FontFamily upper = null;
-                            FontFamily lower = null;
+                            FontWeight upper = null;
+                            FontWeight lower = null;
 
                             for (int i = 0, size = scopes.size(); i < size; i++) {
-                                Entry scope = (Entry) scopes.get(i);
-                                FontFamily fontWeight2 = scope.b;
+                                PreloadedFont scope = (PreloadedFont) scopes.get(i);
+                                FontWeight fontWeight2 = scope.b;
                                 if (Objects2.e(fontWeight2.g, fontWeight.g) < 0) {
                                     if (upper == null
                                             || Objects2.e(fontWeight2.g, upper.g) > 0) {
@@ -347,7 +348,7 @@ public final class SwitchedLambda implements Mapper2 {
                             matched = new ArrayList<>(scopes.size());
                             for (int i = 0, size = scopes.size(); i < size; i++) {
                                 Object item = scopes.get(i);
-                                if (Objects2.c(((Entry) item).b, paired)) {
+                                if (Objects2.c(((PreloadedFont) item).b, paired)) {
                                     matched.add(item);
                                 }
                             }
@@ -355,13 +356,13 @@ public final class SwitchedLambda implements Mapper2 {
                             // Between the two bounds, the first pass ignores candidates whose g is
                             // past FontFamily.i. It then prefers the closest one at or over the
                             // request, and otherwise the closest one under it.
-                            FontFamily maxWeight = FontFamily.i;
-                            FontFamily upper = null;
-                            FontFamily lower = null;
+                            FontWeight maxWeight = FontFamily.i;
+                            FontWeight upper = null;
+                            FontWeight lower = null;
 
                             for (int i = 0, size = scopes.size(); i < size; i++) {
-                                Entry scope = (Entry) scopes.get(i);
-                                FontFamily fontWeight2 = scope.b;
+                                PreloadedFont scope = (PreloadedFont) scopes.get(i);
+                                FontWeight fontWeight2 = scope.b;
                                 if (Objects2.e(fontWeight2.g, maxWeight.g) <= 0) {
                                     if (Objects2.e(fontWeight2.g, fontWeight.g) < 0) {
                                         if (upper == null
@@ -385,7 +386,7 @@ public final class SwitchedLambda implements Mapper2 {
                             matched = new ArrayList<>(scopes.size());
                             for (int i = 0, size = scopes.size(); i < size; i++) {
                                 Object item = scopes.get(i);
-                                if (Objects2.c(((Entry) item).b, paired)) {
+                                if (Objects2.c(((PreloadedFont) item).b, paired)) {
                                     matched.add(item);
                                 }
                             }
@@ -394,13 +395,13 @@ public final class SwitchedLambda implements Mapper2 {
                             // candidate lies past FontFamily.i, a second pass considers only
                             // candidates not under FontFamily.i, with the same preference.
                             if (matched.isEmpty()) {
-                                FontFamily minWeight = FontFamily.i;
+                                FontWeight minWeight = FontFamily.i;
                                 upper = null;
                                 lower = null;
 
                                 for (int j = 0, size = scopes.size(); j < size; j++) {
-                                    Entry scope = (Entry) scopes.get(j);
-                                    FontFamily fontWeight2 = scope.b;
+                                    PreloadedFont scope = (PreloadedFont) scopes.get(j);
+                                    FontWeight fontWeight2 = scope.b;
 
                                     if (minWeight != null) {
                                         if (Objects2.e(fontWeight2.g, minWeight.g) < 0) {
@@ -429,7 +430,7 @@ public final class SwitchedLambda implements Mapper2 {
                                 matched = new ArrayList<>(scopes.size());
                                 for (int j = 0, size = scopes.size(); j < size; j++) {
                                     Object item = scopes.get(j);
-                                    if (Objects2.c(((Entry) item).b, paired)) {
+                                    if (Objects2.c(((PreloadedFont) item).b, paired)) {
                                         matched.add(item);
                                     }
                                 }
@@ -437,12 +438,12 @@ public final class SwitchedLambda implements Mapper2 {
                         }
                     }
 
-                    Layer scopeKey = scopeHolder.a;
+                    FontCache scopeKey = scopeHolder.loadedFonts;
                     Pair pair;
                     // Only the first matched entry is loaded. With no match, including an empty
                     // family list, the fallback supplies the value.
                     if (matched.size() > 0) {
-                        Entry entry = (Entry) matched.get(0);
+                        PreloadedFont entry = (PreloadedFont) matched.get(0);
                         entry.getClass();
 
                         Object loaded;
@@ -451,15 +452,14 @@ public final class SwitchedLambda implements Mapper2 {
                             // Looks in the LruCache held in h first, then in the SimpleCache held
                             // in i, under the lock j. A hit in either one, including a stored
                             // null, ends the lookup without loading.
-                            synchronized (scopeKey.j) {
-                                CacheKey key = new CacheKey(entry);
+                            synchronized (scopeKey.lock) {
+                                Object key = entry;
                                 CacheValue cacheValue = (CacheValue)
-                                        ((LruCache) scopeKey.h).a(key);
+                                        scopeKey.map.get(key);
 
                                 if (cacheValue == null) {
                                     cacheValue = (CacheValue)
-                                            ((SimpleCache) scopeKey.i)
-                                                    .g(key);
+                                            scopeKey.permanent.get(key);
                                 }
                                 if (cacheValue != null) {
                                     loaded = cacheValue.a;
@@ -469,11 +469,11 @@ public final class SwitchedLambda implements Mapper2 {
                             // Loading runs outside the lock, so two callers that miss at the same
                             // time may both load the same entry before either stores it.
                             try {
-                                if (!(entry instanceof Entry)) {
+                                if (!(entry instanceof PreloadedFont)) {
                                     loaded = null;
                                 } else {
-                                    Context context = resolverContext.a;
-                                    Object resource = entry instanceof Entry
+                                    Context context = resolverContext;
+                                    Object resource = entry instanceof PreloadedFont
                                             ? entry
                                             : null;
 
@@ -481,12 +481,12 @@ public final class SwitchedLambda implements Mapper2 {
                                         // The entry's own load runs at most once. It is skipped
                                         // once c is true, so a first load that left d null is not
                                         // retried here.
-                                        if (!((Entry) resource).c
-                                                && ((Entry) resource).d == null) {
-                                            ((Entry) resource).d = ((Entry) resource).a(context);
+                                        if (!((PreloadedFont) resource).c
+                                                && ((PreloadedFont) resource).d == null) {
+                                            ((PreloadedFont) resource).d = ((PreloadedFont) resource).a(context);
                                         }
-                                        ((Entry) resource).c = true;
-                                        loaded = ((Entry) resource).d;
+                                        ((PreloadedFont) resource).c = true;
+                                        loaded = ((PreloadedFont) resource).d;
                                     } else {
                                         loaded = null;
                                     }
@@ -502,17 +502,15 @@ public final class SwitchedLambda implements Mapper2 {
                              */
                             scopeKey.getClass();
 
-                            CacheKey key = new CacheKey(entry);
+                            Object key = entry;
                             // Null results go to the SimpleCache in i and non-null ones to the
                             // LruCache in h. Later lookups then hit the stored null instead of
                             // loading again.
-                            synchronized (scopeKey.j) {
+                            synchronized (scopeKey.lock) {
                                 if (loaded == null) {
-                                    ((SimpleCache) scopeKey.i)
-                                            .l(key, new CacheValue(null));
+                                    scopeKey.permanent.put(key, new CacheValue(null));
                                 } else {
-                                    ((LruCache) scopeKey.h)
-                                            .b(key, new CacheValue(loaded));
+                                    scopeKey.map.put(key, new CacheValue(loaded));
                                 }
                             }
                         }
@@ -521,29 +519,28 @@ public final class SwitchedLambda implements Mapper2 {
                         // before the painter result is built.
                         Object font = loaded == null ? fallback.invoke(request) : loaded;
                         Object result =
-                                Painter.X(request.d, font,
-                                        entry, request.b, request.c);
+                                Painter.X(request.fontSynthesis, font, entry, request.fontWeight, request.fontStyle);
                         pair = new Pair(null, result);
                     } else {
                         Object defaultValue = fallback.invoke(request);
                         pair = new Pair(null, defaultValue);
                     }
 
-                    List loadingList = (List) pair.g;
-                    Object loadedPainter = pair.h;
+                    List loadingList = (List) pair.first;
+                    Object loadedPainter = pair.second;
 
                     if (loadingList == null) {
                         TypefaceResult empty = new TypefaceResult(loadedPainter, true);
                         value = empty;
                     } else {
-                        Layer finalScopeKey = scopeHolder.a;
+                        FontCache finalScopeKey = scopeHolder.loadedFonts;
 
                         ResultEmitter registry = new ResultEmitter(loadingList, loadedPainter, request,
                                 finalScopeKey, mapper2, resolverContext);
 
-                        Arrangement2.B(scopeHolder.b,
+                        Arrangement2.B(scopeHolder.asyncLoadScope,
                                 null,
-                                UnitDispatch.UNDISPATCHED,
+                                kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
                                 new LaunchBlock(registry, null, 2),
                                 1
                         );
@@ -557,10 +554,10 @@ public final class SwitchedLambda implements Mapper2 {
                 // resolves with no name and a NamedFamily resolves by its name. Any other family
                 // ends in Errors.h and a null result.
                 if (value == null) {
-                    FontResolver fontResolver = ((FontResolver) loader.e.h);
+                    FontResolver fontResolver = loader.platformTypefaces;
 
-                    int fontStyle = request.c;
-                    FontFamily fontWeight = request.b;
+                    int fontStyle = request.fontStyle;
+                    FontWeight fontWeight = request.fontWeight;
 
                     TypefaceResult result;
                     if (fontFamily == null || fontFamily instanceof SystemFamily) {
@@ -661,7 +658,7 @@ public final class SwitchedLambda implements Mapper2 {
                 break;
             }
             case 15: {
-                ((CardColors) this.receiver).a.put(((Card) this.argument).c, (CardEquality) p1);
+                ((CardColors) this.receiver).a.put(((Card) this.argument).code, (CardEquality) p1);
                 handlerOrSelf = Unit.INSTANCE;
                 break;
             }
@@ -669,7 +666,8 @@ public final class SwitchedLambda implements Mapper2 {
                 Object painter = this.receiver;
                 List<String> names = (List<String>) this.argument;
                 int owner = ((Integer) p1).intValue();
-                long testTag = ((HokmState) painter).z.g;
+                // The player count: with four players the owners are the two teams.
+                long testTag = ((HokmState) painter).getPlayerCount();
 
                 Object displayNameProvider;
                 // Unless the value read above is 4, labels are per player. When it is 4, owner 0
@@ -766,9 +764,9 @@ public final class SwitchedLambda implements Mapper2 {
                 break;
             }
             case 19: {
-                Painter3 painterContainer = (Painter3) this.receiver;
+                ScalablePainter painterContainer = (ScalablePainter) this.receiver;
                 Shadow config = (Shadow) this.argument;
-                DrawScope drawWithContent = (DrawScope) p1;
+                DrawScope2 drawWithContent = (DrawScope2) p1;
 
                 drawWithContent.getClass();
                 long size = drawWithContent.d();
@@ -785,7 +783,7 @@ public final class SwitchedLambda implements Mapper2 {
 
                 ((CanvasTransform) drawWithContent.L().h).s(0.0f, drop);
                 try {
-                    painterContainer.c(
+                    painterContainer.draw(
                             drawWithContent,
                             size,
                             0.55f,
@@ -823,7 +821,7 @@ public final class SwitchedLambda implements Mapper2 {
 
                     ((CanvasTransform) drawWithContent.L().h).s(offsetX, offsetY);
                     try {
-                        ScalablePainter.d(
+                        ScalablePainter.drawDefault(
                                 painterContainer,
                                 drawWithContent,
                                 size,
@@ -836,19 +834,20 @@ public final class SwitchedLambda implements Mapper2 {
                 }
                 // Everything drawn between this q call and the k call below falls inside the pair,
                 // so keep both calls and their order.
-                CanvasState canvasState = drawWithContent.L().i();
-                canvasState.q(ComposeUtils.toRectFromSize(0L, size),
-                        ComposeUtilsKt.createDefaultPaint());
-                ScalablePainter.d(painterContainer, drawWithContent, size, null, 6);
+                DrawCanvas canvasState = drawWithContent.L().i();
+                // A layer over the whole size (Rect(Offset.Zero, size)) with a default paint.
+                canvasState.saveLayer(0.0f, 0.0f, Float.intBitsToFloat((int) (size >> 32)),
+                        Float.intBitsToFloat((int) (size & 4294967295L)), new PaintWrapper());
+                ScalablePainter.drawDefault(painterContainer, drawWithContent, size, null, 6);
 
-                StateMapper topShadow = StateMapper.createWithDefaultOffsets(
+                LinearGradientBrush topShadow = StateMapper.createWithDefaultOffsets(
                         config.g, 0.0f, 0.0f, 14);
                 DrawScope.l0(drawWithContent, topShadow, 0L, 0L, 0.0f, null, 5, 62);
 
                 // The height is the low 32 bits of size read as float bits. The second gradient
                 // ends at 48 percent of it, so a height of 100 ends at 48.
                 float height = Float.intBitsToFloat((int) (size & 4294967295L));
-                StateMapper bottomShadow = StateMapper.createWithDefaultOffsets(
+                LinearGradientBrush bottomShadow = StateMapper.createWithDefaultOffsets(
                         ListFactory.Q(new ColorValue[]{
                                 new ColorValue(
                                         ColorValue.c(0.38f, ColorValue.c)),

@@ -64,13 +64,13 @@ public final class VariantContent implements Lambda2 {
             case 1: {
                 UiComposer composer = (UiComposer) p0;
                 int i = Flags.changedFlags(1);
-                LobbyScreens.showLobby(
+                LobbyScreens.showTeamSection(
                         (UserProfile) first,
                         (PartyStatus) second,
                         (RoomViewModel) third,
                         flag,
                         callback,
-                        composer,
+                        (kr0) composer,
                         i
                 );
                 return UnitValue.INSTANCE;

@@ -1,0 +1,26 @@
+// Merged initial-value factories over one captured value, picked by kind: 21 the store's selected
+// section, saved as the PackType's name; 22 the owned item ids of the store's player (TableConfig),
+// a comma-separated string that starts empty until the sync effect fills it.
+package unnamed;
+
+public final class ConfigFactory implements xk0 {
+    public final Object captured;
+    public final int kind;
+
+    public ConfigFactory(Object captured, int kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 21:
+                return SnapshotStates.mutableStateOf(((PackType) captured).name());
+            case 22:
+                return SnapshotStates.mutableStateOf("");
+            default:
+                throw new IllegalStateException("ConfigFactory kind " + kind + " is not written");
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// The scaffold's error banner dismissal (OtpScreen; kind 4): the profile model drops its error.
+package unnamed;
+
+public final class DismissErrorAction implements ClickAction {
+    public final ProfileViewModel viewModel;
+    public final int kind;
+
+    public DismissErrorAction(ProfileViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 4) {
+            throw new IllegalStateException("No action for kind " + kind);
+        }
+        viewModel.clearError();
+        return Unit.INSTANCE;
+    }
+}
