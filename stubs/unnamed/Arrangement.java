@@ -51,18 +51,6 @@ public interface Arrangement {
         return ModifierUtils.clip(modifier, shape);
     }
 
-    static np1 fillParent(EmptyModifier modifier) {
-        return BoxScopeInstance.matchParent(modifier);
-    }
-
-    static np1 matchParentSize(EmptyModifier modifier) {
-        return BoxScopeInstance.matchParent(modifier);
-    }
-
-    static np1 align(EmptyModifier modifier, Object alignment) {
-        return BoxScopeInstance.alignChild(modifier, alignment);
-    }
-
     /** LaunchedEffect(key) { block } */
     static void effect(Function2 block, UiComposer composer, Object key) {
         Arrangement2.launchedEffect(block, composer, key);

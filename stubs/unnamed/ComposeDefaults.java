@@ -11,6 +11,11 @@ public final class ComposeDefaults extends Flags {
     private ComposeDefaults() {
     }
 
+    /** Compose Multiplatform's imageResource: the decoded bitmap of a drawable resource. */
+    public static DecodedImage loadImage(ImageResource resource, UiComposer composer, int changed) {
+        return ImagePainters.rememberImageBitmap(resource, composer, changed);
+    }
+
     /** Material's Icon composable; Images carries the work. */
     public static void icon(Object icon, String contentDescription, UiModifier modifier, long tint, UiComposer composer, int changed,
             int defaults) {

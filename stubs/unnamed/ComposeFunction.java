@@ -7,4 +7,19 @@ public interface ComposeFunction {
     static fu V(int key, Object block, UiComposer composer) {
         return fu.remember(key, block, composer);
     }
+
+    /** Kotlin's listOf(vararg elements). */
+    static java.util.List Q(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** Kotlin's listOf(element). */
+    static java.util.List P(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** Kotlin's throwIndexOverflow(): an index counted past Int.MAX_VALUE. */
+    static void c0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -17,9 +17,4 @@ public interface ConstraintsScope extends LayoutScope {
     default np1 fillModifier(UiModifier modifier) {
         return BoxScopeInstance.matchParent(modifier);
     }
-
-    /** fillModifier under BoxScope's name. */
-    default np1 matchParentSize(UiModifier modifier) {
-        return fillModifier(modifier);
-    }
 }

@@ -34,4 +34,8 @@ object Delays {
     fun drawOutline(scope: DrawScope, outline: ux, color: Long, style: PaintStyle?, defaults: Int) {
         Outlines.drawOutline(scope, outline, null, color, 1.0f, if (defaults and 8 != 0) null else style)
     }
+
+    /** An avatar id as the avatar presets key it (BottomBarKt.NavItem): blanks around it dropped, "" for none. */
+    @JvmStatic
+    fun normalizeName(name: String?): String = name?.trim() ?: ""
 }

@@ -110,9 +110,8 @@ public final class Effects {
         return String.valueOf(first) + second + third + fourth;
     }
 
-    public static void appendLongAndString(long value, String text, StringBuilder builder) {
-        builder.append(value);
-        builder.append(text);
+    public static String appendLongAndString(long value, String text, StringBuilder builder) {
+        return ValueHelpers.appendLongAndString(value, text, builder);
     }
 
     public static void appendFields(StringBuilder builder, String first, String second, String third, String fourth) {

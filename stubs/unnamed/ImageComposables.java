@@ -3,6 +3,12 @@
 package unnamed;
 
 public final class ImageComposables {
+    /**
+     * The image the match search's radar scene draws its sweep with (drawable "r3d_radar", the
+     * radar art among the drawables; the code names no file for it).
+     */
+    public static final kotlin.Lazy<Object> connectorImage = ResourceItems.lazyDrawable("r3d_radar");
+
     // Path data of the icons buildIcon makes from them: each the one plain placeholder shape.
     public static final String arrowBackPath = IconAsset.PLACEHOLDER_PATH;
     public static final String autoAwesomePath = IconAsset.PLACEHOLDER_PATH;

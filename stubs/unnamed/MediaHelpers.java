@@ -65,6 +65,30 @@ public class MediaHelpers {
                 (defaults & 8) != 0 ? DEFAULT_SHADOW_COLOR : ambientColor, (defaults & 16) != 0 ? DEFAULT_SHADOW_COLOR : spotColor));
     }
 
+    /**
+     * A soft round glow of color behind the content: rings fading outward from the content's
+     * inscribed circle to glowRadius (dp) beyond it, the whole at alpha.
+     */
+    public static np1 applyShadow(UiModifier modifier, long color, float glowRadius, float alpha) {
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> onDraw = drawScope -> {
+            DrawArea scope = (DrawArea) drawScope;
+            long size = scope.getSize();
+            float width = Float.intBitsToFloat((int) (size >> 32));
+            float height = Float.intBitsToFloat((int) size);
+            float inner = Math.min(width, height) / 2.0F;
+            float spread = glowRadius * scope.getDensity();
+            long center = DrawScope.pack(width / 2.0F, height / 2.0F);
+            int rings = 6;
+            // Outermost ring first, each smaller ring drawn over it, so the middle is the densest.
+            for (int ring = rings; ring >= 1; ring--) {
+                float radius = inner + spread * ring / rings;
+                scope.drawCircle(null, color, radius, center, alpha / rings, null, null, DrawScope.DEFAULT_BLEND_MODE);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        return DrawModifiers.drawBehind(modifier, onDraw);
+    }
+
     public static np1 applyBorder(UiModifier modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
         return shadow(modifier, elevation, shape, ambientColor, spotColor, defaults);
     }

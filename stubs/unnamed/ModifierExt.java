@@ -50,6 +50,16 @@ public final class ModifierExt {
         return Clickables.clickable(modifier, interactionSource, indication, (defaults & 4) != 0 || enabled, onClickLabel, onClick);
     }
 
+    /**
+     * Modifier.border(width, color, shape) as R8 left it: (shape, width, color, defaults). The table
+     * panels call it with the colour left to its default (bits 4 and 8), which the code does not
+     * give: the palette's outline colour stands in.
+     */
+    public static np1 outline(UiModifier modifier, Object shape, float width, Object color, int defaults) {
+        long resolved = (defaults & 4) != 0 || !(color instanceof Long) ? ColorPalette.outline : (Long) color;
+        return UiUtils.border(modifier, width, resolved, shape);
+    }
+
     public static np1 semantics(UiModifier modifier, boolean mergeDescendants, Object properties) {
         return ModifierUtils.chain(modifier, new SemanticsElement(mergeDescendants, properties));
     }

@@ -37,6 +37,14 @@ public final class ModifierExtensions {
         return UiUtils.border(modifier, resolvedWidth, resolvedColor, shape);
     }
 
+    /**
+     * The soft shadow of applyMultiColorShadow with its defaults mask (bit 1 shape, bit 2 colours):
+     * a defaulted shape is the rectangle, defaulted colours the default shadow colour.
+     */
+    public static np1 A(UiModifier modifier, int defaults) {
+        return applyMultiColorShadow(modifier, null, null);
+    }
+
     /** An outline of the given width in the highlight colour around the shape. */
     public static np1 outlineGlow(UiModifier modifier, Object shape, float width) {
         return UiUtils.border(modifier, width, ColorPalette.highlight, shape);

@@ -25,6 +25,11 @@ public final class Painter {
         image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 
+    /** interactionSource.collectIsPressedAsState(), which R8 also placed here; the source keeps the state. */
+    public static StateHolder6 rememberPressed(IconHolderItem interactionSource, UiComposer composer, int changed) {
+        return (StateHolder6) interactionSource.collectIsPressedAsState();
+    }
+
     /** AbstractList.checkElementIndex: index must be in [0, size). */
     /** kotlinx.coroutines' CoroutineScope(context); Coroutines does the work. */
     public static ScopeHandle createScope(kotlin.coroutines.CoroutineContext context) {

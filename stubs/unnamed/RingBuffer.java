@@ -15,10 +15,23 @@ public abstract class RingBuffer {
     public long tail;
     private int count;
 
+    /** Collectors are served by kotlinx's shared flow, fed with every value the ring stores. */
+    private final kotlinx.coroutines.flow.MutableSharedFlow<Object> updates;
+
     public RingBuffer(int replay, int bufferCapacity, BufferOverflow onBufferOverflow) {
         this.replay = replay;
         this.bufferCapacity = bufferCapacity;
         this.onBufferOverflow = onBufferOverflow;
+        // The ring keeps exactly the replayed values, so the shared flow drops the oldest beyond them.
+        this.updates = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, 0,
+                replay > 0 ? kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST
+                        : kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    }
+
+    /** Replays the stored values to the collector, then each new one; never completes. */
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector,
+            kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return updates.collect(collector, continuation);
     }
 
     /** How many values are replayed (the newest at tail + size() - 1). */
@@ -29,6 +42,7 @@ public abstract class RingBuffer {
     /** Adds value as the newest, dropping the oldest beyond the replay size. */
     public final synchronized boolean tryEmit(Object value) {
         if (replay == 0) {
+            updates.tryEmit(value);
             return true;
         }
         if (count == buffer.length) {
@@ -46,6 +60,7 @@ public abstract class RingBuffer {
             count--;
         }
         tail = head;
+        updates.tryEmit(value);
         return true;
     }
 
@@ -61,6 +76,7 @@ public abstract class RingBuffer {
             return;
         }
         buffer[(int) (tail + count - 1) & (buffer.length - 1)] = value;
+        updates.tryEmit(value);
     }
 
     @Override

@@ -1,31 +1,29 @@
 // Replacement of Compose's ScrollState and the verticalScroll/horizontalScroll modifiers: the
 // content is measured without a bound along the scroll axis and shifted by the scroll value, which
-// stays within 0..maxValue. Drags and flings reach it through dispatchRawDelta.
+// stays within 0..maxValue. Drags and flings reach it through dispatchRawDelta. Its value and
+// largest value are the states of rk2 (the first commit's ScrollState shape).
 package unnamed;
 
-public class Scroller {
-    private final ParcelableMutableState valueState;
-    private final ParcelableMutableState maxValueState;
+public class Scroller extends rk2 {
     /** Viewport size along the scroll axis, in px. */
     public int viewportSize;
 
     public Scroller(int initial) {
-        this.valueState = SnapshotStates.mutableStateOf(initial);
-        this.maxValueState = SnapshotStates.mutableStateOf(Integer.MAX_VALUE);
+        super(initial);
     }
 
     public final int getValue() {
-        return ((Number) valueState.getValue()).intValue();
+        return a.h();
     }
 
     public final int getMaxValue() {
-        return ((Number) maxValueState.getValue()).intValue();
+        return f.h();
     }
 
     final void setMaxValue(int maxValue) {
-        maxValueState.setValue(Math.max(maxValue, 0));
+        f.i(Math.max(maxValue, 0));
         if (getValue() > getMaxValue()) {
-            valueState.setValue(getMaxValue());
+            a.i(getMaxValue());
         }
     }
 
@@ -33,7 +31,7 @@ public class Scroller {
     public final float scrollTo(int value) {
         int target = Math.max(0, Math.min(value, getMaxValue()));
         int moved = target - getValue();
-        valueState.setValue(target);
+        a.i(target);
         return moved;
     }
 

@@ -3,6 +3,12 @@
 package unnamed;
 
 public final class TextDefaults {
+    /**
+     * ContentScale.FillHeight as the merged holder names it; the content scales here have no
+     * FillHeight, and for the square images it scales in wide boxes Fit is the same.
+     */
+    public static final ContentScales.Mode c = ContentScales.FIT;
+
     private TextDefaults() {
     }
 

@@ -31,4 +31,14 @@ public final class a81 {
     public static np1 U(UiModifier modifier, Object layoutId) {
         return ModifierUtils.chain(modifier, new LayoutIdElement(layoutId));
     }
+
+    /** modifier.then(element). */
+    public static np1 J(UiModifier modifier, UiModifier element) {
+        return PaddingHelpers.chain(modifier, element);
+    }
+
+    /** modifier.then(a plain colour background element). */
+    public static np1 J(UiModifier modifier, i72 background) {
+        return PaddingHelpers.chain(modifier, background.modifier);
+    }
 }

@@ -9,6 +9,9 @@ import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TweenSpec;
 
 public final class b81 {
+    /** material3's OutlinedTextFieldTokens.ContainerShape: the extra-small corner token. */
+    public static final ShapeRole u = ShapeRole.CornerExtraSmall;
+
     private b81() {
     }
 

@@ -26,6 +26,11 @@ public final class dn1 {
                 (defaults & 4) != 0 ? 0.0f : end, (defaults & 8) != 0 ? 0.0f : bottom);
     }
 
+    /** Modifier.onConsumedWindowInsetsChanged(block); ConsumedInsetsElement carries it. */
+    public static np1 B(UiModifier modifier, il0 block) {
+        return ConsumedInsetsElement.onConsumedWindowInsetsChanged(modifier, block);
+    }
+
     /** Modifier.padding(paddingValues): PaddingValues is the one implementation of lz1. */
     public static np1 C(UiModifier modifier, lz1 paddingValues) {
         return PaddingHelpers.padding(modifier, (PaddingValues) paddingValues);

@@ -38,6 +38,11 @@ public final class ez extends MediaHelpers {
         return shadow(modifier, elevation, shape, ambientColor, spotColor, defaults);
     }
 
+    /** The glow behind a round piece (MediaHelpers.applyShadow) under this name. */
+    public static np1 V(UiModifier modifier, long color, float glowRadius, float alpha) {
+        return applyShadow(modifier, color, glowRadius, alpha);
+    }
+
     public static void a(UiModifier modifier, UiComposer composer, int changed) {
         coinIcon(modifier, composer, changed);
     }

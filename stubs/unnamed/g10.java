@@ -22,6 +22,11 @@ public final class g10 {
         return Arrangement2.offset(modifier, x, y, defaults);
     }
 
+    /** SubcomposeLayout(modifier, measurePolicy) with its default mask (1: no modifier). */
+    public static void i(UiModifier modifier, Object measurePolicy, UiComposer composer, int changed, int defaults) {
+        SubcomposeLayouts.subcomposeLayout((defaults & 1) != 0 ? null : modifier, measurePolicy, composer);
+    }
+
     /** LaunchedEffect(key) { block } */
     public static void d(Object block, UiComposer composer, Object key) {
         Arrangement2.launchedEffect(block, composer, key);

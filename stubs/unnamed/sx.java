@@ -55,6 +55,12 @@ public final class sx {
         return ModifierUtils.clip(base, shape);
     }
 
+    /** The content clipped to the shape, with a black shadow of the given elevation (none at 0). */
+    public static np1 F(UiModifier modifier, Object shape, float elevation) {
+        long shadowColor = 0xFF000000L << 32;
+        return ModifierUtils.clip(MediaHelpers.shadow(modifier, elevation, shape, shadowColor, shadowColor, 4), shape);
+    }
+
     public static np1 O(UiModifier modifier, Object interactionSource, boolean enabled) {
         return PaddingHelpers.asNp1(modifier);
     }

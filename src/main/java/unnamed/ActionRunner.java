@@ -23,7 +23,9 @@ public final class ActionRunner implements Callback2 {
         this.arg1 = objArr;
     }
 
-    public ActionRunner(UserProfile userProfile, MutableState mutableState, ChatHistory chatHistory, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    // Kind 0, the ranking screen's ranked-play button (ScreenContent): the online picker's mode,
+    // count and visibility, then the screen and its back history.
+    public ActionRunner(UserProfile userProfile, MutableState mutableState, IntState chatHistory, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.kind = 0;
         this.arg0 = userProfile;
         this.arg2 = mutableState;
@@ -58,12 +60,12 @@ public final class ActionRunner implements Callback2 {
             case 0:
                 UserProfile userProfile = (UserProfile) obj6;
                 MutableState mutableState = (MutableState) obj5;
-                ChatHistory chatHistory = (ChatHistory) obj;
+                IntState chatHistory = (IntState) obj;
                 MutableState mutableState2 = (MutableState) obj4;
                 MutableState mutableState3 = (MutableState) obj3;
                 MutableState mutableState4 = (MutableState) obj2;
                 long cooldownUntil = userProfile.rankedCooldownUntilEpochMs;
-                SystemClock systemClock = Clocks.SYSTEM;
+                ClockSource systemClock = Clocks.SYSTEM;
                 // The cooldown is over once the stored epoch-ms time is at or before now. Only
                 // then is ranked selected; otherwise the Modes screen is shown.
                 if (cooldownUntil <= System.currentTimeMillis()) {

@@ -1,20 +1,9 @@
-// The alignment lambda of a spaced arrangement (Arrangement.spacedBy(space, alignment)): given the
-// space left over by the items and the layout direction it returns where the group of items
-// starts. Kind 0, the only one the code makes, centres the group.
+// Another name of the constant alignment lambda of spaced arrangements (Arrangement.spacedBy(space,
+// alignment)), which centres the items in the free space; Errors carries it (R8 merged it there).
 package unnamed;
 
-public final class AlignmentSpec implements kotlin.jvm.functions.Function2 {
-    public final int kind;
-
+public final class AlignmentSpec extends Errors {
     public AlignmentSpec(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object leftover, Object layoutDirection) {
-        if (kind != 0) {
-            throw new IllegalStateException("AlignmentSpec kind " + kind + " is not written");
-        }
-        return Math.round(((Number) leftover).intValue() / 2.0F);
+        super(kind);
     }
 }

@@ -8,7 +8,7 @@ public final class AnimatedSheetState {
     public pf0 expandedAnim;
     public pf0 hiddenAnim;
     public final boolean skipPartiallyExpanded;
-    public final v3 swipeState;
+    public final AnchoredDraggableState swipeState;
 
     public AnimatedSheetState(boolean skipPartiallyExpanded, xk0 clickAction, xk0 clickAction2, gq2 sheetValue, il0 confirmStateChange) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
@@ -20,7 +20,7 @@ public final class AnimatedSheetState {
             throw null;
         }
         this.currentAction = dq2.a;
-        this.swipeState = new v3(sheetValue, new z60(clickAction, 4), clickAction2, new rv1(this, 18), confirmStateChange);
+        this.swipeState = new AnchoredDraggableState(sheetValue, new z60(clickAction, 4), clickAction2, new rv1(this, 18), confirmStateChange);
         this.expandedAnim = new cs2();
         this.hiddenAnim = new cs2();
     }
@@ -31,9 +31,9 @@ public final class AnimatedSheetState {
      */
     public static final Object animateTo(AnimatedSheetState animatedSheetState, gq2 sheetValue, pf0 spec, kz2 continuation) {
         float offset = animatedSheetState.swipeState.j.h();
-        v3 state = animatedSheetState.swipeState;
+        AnchoredDraggableState state = animatedSheetState.swipeState;
         eq2 animation = new eq2(animatedSheetState, offset, spec, null);
-        Object result = state.b(sheetValue, hs1.Default, animation, continuation);
+        Object result = state.b(sheetValue, MutationPriority.Default, animation, continuation);
         return result == sz.COROUTINE_SUSPENDED ? result : ga3.a;
     }
 

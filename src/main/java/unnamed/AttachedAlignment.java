@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AttachedAlignment {
+public final class AttachedAlignment extends k33 {
 
     public AttachedAlignment() {
         super();

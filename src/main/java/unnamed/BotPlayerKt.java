@@ -158,7 +158,7 @@ public abstract class BotPlayerKt {
             PlayerSeatUi.insertDefaultMarker(composer);
             NodeSetter setModifier = ComposeLocals.setModifier;
             PlayerSeatUi.updateIfChanged(setModifier, composer, materialized);
-            ImageBitmap icon = ImagePainters.rememberImageOrVector((DrawableResource) BadgeIcons.trumpIcon.getValue(), composer, 0);
+            ScalablePainter icon = ImagePainters.rememberImageOrVector((DrawableResource) BadgeIcons.trumpIcon.getValue(), composer, 0);
             AlignmentBias base = AlignmentBias.INSTANCE;
             // Icon size scales with f: f = 40 gives 24.8.
             Drawing.drawImage(icon, null, PaddingModifct.paddingOf(base, f * 0.62F), null, null, 0.0F, null, composer, 56, 120);
@@ -1053,8 +1053,6 @@ public abstract class BotPlayerKt {
         scopeUpdateT2.d = new FannedCardsRestart(i, j, modifier, f, z, f2, i2, i3, 1);
     }
 
-    public static final LayoutDefaults layoutDefaults;
-    public static final Map cache;
 
     public static final void TrumpMedal(
             Suit suit,
@@ -1658,7 +1656,7 @@ public abstract class BotPlayerKt {
                 borderModifier = FormatUtil.borderBrush(base, 3.0F,
                         Gradients.vertical(FormatUtil.listOf(borderColors), 0.0F, 0.0F, 14), shape);
             } else {
-                borderModifier = MediaHelpers.shadow(base, highlighted ? 2.0F : 1.2F, shape, 0L, 0L, 28);
+                borderModifier = ModifierExt.outline(base, shape, highlighted ? 2.0F : 1.2F, null, 12);
             }
             Modifier bordered = decorated.then(borderModifier);
             // The tap lambda captures onPick and suit, so it is rebuilt when either slot reads
@@ -2220,9 +2218,9 @@ public abstract class BotPlayerKt {
         // bit 0 is clear; only then is the body skipped.
         if (composer.R(dirty & 1, (dirty & 19) != 18)) {
             vh2 colors = ColorsDefault.of(20.0f);
-            Modifier boxModifier = ComposeUtilsKt.padding(ModifierEffects.outline(ModifierUtils.background(ModifierUtils.clip(PaddingHelpers.widthIn(modifier, 0.0f, 460.0f, 1), colors), ColorValue.withAlpha(0.94f, ThemeColors2.base), ComposeUtilsKt.rectShape), colors, 1.0f, null, 12), 12.0f, 8.0f);
+            Modifier boxModifier = ComposeUtilsKt.padding(ModifierExt.outline(ModifierUtils.background(ModifierUtils.clip(PaddingHelpers.widthIn(modifier, 0.0f, 460.0f, 1), colors), ColorValue.withAlpha(0.94f, ThemeColors2.base), ComposeUtilsKt.rectShape), colors, 1.0f, null, 12), 12.0f, 8.0f);
             fk alignment = ComposeKeys.verticalAlignment;
-            Skeleton skeleton = ComposedModifiers.measurePolicy(new fe(10.0f, new Errors(0)), alignment, composer, 54);
+            RowMeasurePolicy skeleton = IconComposables.rememberModifier(new fe(10.0f, new Errors(0)), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             m22 context = composer.l();
             Modifier finalModifier = ModifierUtils.materialize(composer, boxModifier);
@@ -2243,7 +2241,7 @@ public abstract class BotPlayerKt {
             GifConfig.text(text, new WeightModifier(1.0f, true), ColorPalette.textColor, GameUiComponents.sp(13), jj0.n, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262056);
             // Shifting by 3 moves the callback's change bits into the slot for actionButton's
             // second parameter, so 4 becomes 32.
-            GameUiKt.actionButton(Flags.isEnglish ? "I'll play" : "خودم بازی می\u200cکنم", callback2, null, null, false, 40.0f, composer, ((dirty << 3) & 112) | 0x30000, 28);
+            GameUiKt.IconButton(Flags.isEnglish ? "I'll play" : "خودم بازی می\u200cکنم", callback2, null, null, false, 40.0f, composer, ((dirty << 3) & 112) | 0x30000, 28);
             composer.p(true);
         } else {
             composer.U();
@@ -2731,7 +2729,7 @@ public abstract class BotPlayerKt {
                         composer.a0(-1104247719);
                         Card faceCard = played.card;
                         boolean glow = isTurn && (Boolean) highlightTurn.getValue();
-                        CardViews.CardFace(0, 8, faceCard, composer, g10.w(modifierCompanion, layerTransform), glow);
+                        CardThemeKt.playingCard(0, 8, faceCard, composer, g10.w(modifierCompanion, layerTransform), glow);
                         composer.p(false);
                     } else {
                         composer.a0(-1103998107);
@@ -2837,7 +2835,6 @@ public abstract class BotPlayerKt {
         }
     }
 
-    public static final Map valueMap;
 
     // Screen side of a seat, by the number of players at the table.
     public static final Side seatSide(int playerCount, int seat) {
@@ -3402,9 +3399,9 @@ public abstract class BotPlayerKt {
                 composer.updateValue(nextSlot);
             }
             Drawing.canvas(glowModifier, (UnaryCallback) nextSlot, composer, 0);
-            ImageHelpers.drawImage(Flags.resolveDrawable((DrawableResource) AvatarIcons.iconState.getValue(), composer, 0),
-                    Flags.isEnglish ? "Hakem" : "\u062d\u0627\u06a9\u0645", arrangement.toModifier(companion), ContentScales.fit, 0.0F,
-                    null, 3, composer, 24576, 104);
+            Drawing.image(ImagePainters.rememberImageOrVector((DrawableResource) AvatarIcons.iconState.getValue(), composer, 0),
+                    Flags.isEnglish ? "Hakem" : "\u062d\u0627\u06a9\u0645", arrangement.toModifier(companion), null,
+                    ContentScales.fit, 0.0F, null, composer, 24576, 104);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -3895,7 +3892,6 @@ public abstract class BotPlayerKt {
         }
     }
 
-    public static final Map lookupTable;
 
     /**
      * Draws the whole table for the local player, who is always seat 0. It derives scores,
@@ -3903,7 +3899,7 @@ public abstract class BotPlayerKt {
      * everything to PlayAreaLambda.
      */
     public static final void drawSeatCard(Modifier modifier, HokmState state, UserProfile user, List tricks,
-            List trickTeamCardIndices, int layoutIndex, HandView handView, SeatStyle seatStyle, boolean canAct,
+            List trickTeamCardIndices, int layoutIndex, Chart handView, GameMode seatStyle, boolean canAct,
             String themeName, Map scoreMap, String selectedCardId, String inputMode, Callback1 onCardClick,
             Callback1 onCardDrop, Callback0 onConfirm, Callback1 onCardDrag, Callback1 onAvatarClick, Callback0 onPass,
             Callback0 onCut, Callback0 onDeal, Callback0 onReady, boolean showHints, Callback0 onSort,
@@ -3953,22 +3949,22 @@ public abstract class BotPlayerKt {
             List teamScores;
             // A mirrored hand view reads the mirrored score list, so both entries below come from
             // the same orientation.
-            if (handView.isMirrored()) {
-                teamScores = state.mirroredTeamScores;
+            if (handView.isHandBased()) {
+                teamScores = state.teamHandWins;
             } else {
-                teamScores = state.teamScores;
+                teamScores = state.matchPoints;
             }
-            SeatLayout topSeating = state.seating;
-            int dealId = state.dealId;
-            Integer trickWinner = state.trickWinner;
+            Item topSeating = state.layout;
+            int dealId = state.handNumber;
+            Integer trickWinner = state.trickRevealWinner;
             List hands = state.hands;
-            List teamPoints = state.teamPoints;
-            SeatLayout sideSeating = state.seating;
+            List teamPoints = state.teamTricks;
+            Item sideSeating = state.layout;
             GamePhase phase = state.phase;
             int turnSeat = state.turnSeat;
-            Integer topSeat = findIndexOf(topSeating.edges, Side.TOP);
-            Integer leftSeat = findIndexOf(sideSeating.edges, Side.LEFT);
-            Integer rightSeat = findIndexOf(sideSeating.edges, Side.RIGHT);
+            Integer topSeat = findIndexOf(topSeating.playerCount, Side.TOP);
+            Integer leftSeat = findIndexOf(sideSeating.playerCount, Side.LEFT);
+            Integer rightSeat = findIndexOf(sideSeating.playerCount, Side.RIGHT);
             boolean highlightChanged = composer.changedInstance(highlightedCards);
             Object highlightCallback = composer.rememberedValue();
             EmptySlot empty = Slots.EMPTY;
@@ -4041,15 +4037,15 @@ public abstract class BotPlayerKt {
             // 4 with a known trick winner points at the winner. Every other case, including
             // ordinal 4 with no winner yet, points at turnSeat.
             int activeSeat = ordinal != 0 ? ordinal != 4 || trickWinner == null ? turnSeat : trickWinner.intValue()
-                    : state.dealerSeat;
+                    : state.hakemIndex;
             // Only the exact value "manual" selects MANUAL. Any other inputMode selects BUTTON.
-            ConfirmMode confirmMode = AnimSpecs.areEqual(inputMode, "manual") ? ConfirmMode.MANUAL : ConfirmMode.BUTTON;
+            CardRowLayout confirmMode = AnimSpecs.areEqual(inputMode, "manual") ? CardRowLayout.MANUAL : CardRowLayout.BUTTON;
             // The scale and the offset each run their own dealId check. Both are recreated at 1.0
             // whenever the deal changes, so every new deal starts from fresh animation state.
             boolean dealChanged = composer.changedInt(dealId);
             Object scaleValue = composer.rememberedValue();
             if (dealChanged || scaleValue == empty) {
-                scaleValue = LayoutUtils.animatable(1.0F);
+                scaleValue = dn1.a(1.0F);
                 composer.updateRememberedValue(scaleValue);
             }
             Animator rememberedScale = (Animator) scaleValue;
@@ -4062,7 +4058,7 @@ public abstract class BotPlayerKt {
             MutableFloat offset = (MutableFloat) offsetValue;
             // The effect restarts when any of these keys changes: phase, trick winner, played-card
             // count or current-trick size.
-            Object[] effectKeys = {phase, trickWinner, state.playedCards.size(), state.currentTrick.cards.size()};
+            Object[] effectKeys = {phase, trickWinner, state.currentTrick.plays.size(), state.completedTricks.size()};
             // The checks are joined with a non-short-circuit "|" so all three changed calls run on
             // every pass. Each call reads a composer slot, so skipping one would shift the slot
             // order for everything after it.
@@ -4075,19 +4071,19 @@ public abstract class BotPlayerKt {
                 effect = rememberedEffect;
                 scale = rememberedScale;
             } else {
-                effect = new HandEffect(state, scale = rememberedScale, offset, null, 0);
+                effect = new TableAnimationEffect(state, scale = rememberedScale, offset, null, 0);
                 composer.updateRememberedValue(effect);
             }
-            Layouts.launchedEffect(effectKeys, (SuspendCallback) effect, composer);
-            Palette palette = ThemeUtils.paletteFor(themeName);
-            long primary = palette.primary;
-            long secondary = palette.secondary;
-            long accent = palette.accent;
+            g10.g(effectKeys, effect, composer);
+            TableSkinPalette palette = TableSkins.paletteFor(themeName);
+            long primary = palette.outerTop;
+            long secondary = palette.outerMid;
+            long accent = palette.outerBottom;
             // The play area is always laid out left-to-right, so seat placement does not flip
             // under a right-to-left locale.
-            LayoutUtils.provide(Locals.layoutDirection.provides(LayoutDirection.Ltr),
-                    UiUtils.composableLambda(722442486,
-                    new PlayAreaLambda(modifier, scale, offset, primary, secondary, accent, palette, state, selectable,
+            ComposeUtilsKt.ProvideCompositionValue(Locals.layoutDirection.provides(LayoutDirection.Ltr),
+                    ListFactory.composableLambda(722442486,
+                    new PlayAreaContent(modifier, scale, offset, primary, secondary, accent, palette, state, selectable,
                     themeName, topSeat, readySeats, tricks, highlightedCards, onHighlight, trickTeamCardIndices,
                     activeSeat, scoreMap, layoutIndex, leftSeat, rightSeat, user, myHand, canAct, mustDiscard, canDraw,
                     discardCount, onAvatarClick, showTimer, firstPoints, secondPoints, firstScore, secondScore,
@@ -4468,7 +4464,7 @@ public abstract class BotPlayerKt {
                 String latinTime = Texts.concat("0:", StringBlank.padStart(UiUtils.formatNumber(turnSeconds.intValue()),
                         2, DigitLocale.zeroDigit()));
                 // Both strings are always built; the digit setting picks the one shown.
-                TextViews.text(DigitSettings.latinDigits ? latinTime : arabicTime, null, textColor,
+                TextViews.text(Flags.isEnglish ? latinTime : arabicTime, null, textColor,
                         GameUiComponents.sp(11), FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 1597824, 0, 262058);
                 composer.end(true);
@@ -4498,8 +4494,6 @@ public abstract class BotPlayerKt {
      * Composable drawing helpers for the card table: a count-badge button, the leave-game dialog, the
      * local player's seat chip and an opponent's fanned hand.
      */
-    public static final ThemeValue themeValue;
-    public static final Map valuesByKey;
 
     /**
      * Square icon button with an optional numeric badge at its top-end corner. When bit 0x20 of
@@ -5066,9 +5060,9 @@ public abstract class BotPlayerKt {
             Modifier badgeArea = SizeModifiers.minSize(PlayerSeatUi.zIndex(
                     LayoutModifiers.graphicsLayer(badgeOffset, (LambdaBlock) cachedBadgeLayer), 40.0F), 20.0F, 20.0F);
             CornerShape circle = Shapes.CIRCLE;
-            Modifier badge = Paddings.horizontalPadding(MediaHelpers.shadow(ModifierUtils.background(
-                    ModifierUtils.clip(badgeArea, circle), Palette.BADGE_SURFACE, Paddings.RECT_SHAPE), 1.0F, circle,
-                    0L, 0L, 28), 4.0F, 0.0F, 2);
+            Modifier badge = Paddings.horizontalPadding(ModifierExt.outline(ModifierUtils.background(
+                    ModifierUtils.clip(badgeArea, circle), Palette.BADGE_SURFACE, Paddings.RECT_SHAPE), circle, 1.0F,
+                    null, 12), 4.0F, 0.0F, 2);
             MeasurePolicy badgePolicy = BoxLayouts.measurePolicy(center, false);
             int badgeHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap badgeLocals = composer.currentCompositionLocalMap();
@@ -5244,16 +5238,16 @@ public abstract class BotPlayerKt {
             }
             composer.q();
             List scores;
-            if (chart.isSecondary()) {
-                scores = hokmState.secondaryScores;
+            if (chart.isHandBased()) {
+                scores = hokmState.teamHandWins;
             } else {
-                scores = hokmState.primaryScores;
+                scores = hokmState.matchPoints;
             }
             Item layout = hokmState.layout;
-            int revision = hokmState.revision;
-            Integer highlightedSeat = hokmState.highlightedSeat;
+            int revision = hokmState.handNumber;
+            Integer highlightedSeat = hokmState.trickRevealWinner;
             List hands = hokmState.hands;
-            List teamCounts = hokmState.teamCounts;
+            List teamCounts = hokmState.teamTricks;
             Item sameLayout = hokmState.layout;
             GamePhase phase = hokmState.phase;
             int turn = hokmState.turn;
@@ -5266,7 +5260,7 @@ public abstract class BotPlayerKt {
             // This is keyed on emojiBadges only. A cached callback keeps the onEmojiShown it was
             // built with.
             if (emojisChanged || emojiCallback == empty) {
-                emojiCallback = new EmojiCallback(emojiBadges, onEmojiShown, 0);
+                emojiCallback = new HighlightToggle(emojiBadges, onEmojiShown, 0);
                 composer.j0(emojiCallback);
             }
             il0 onEmoji = (il0) emojiCallback;
@@ -5317,7 +5311,7 @@ public abstract class BotPlayerKt {
                 }
                 playableCodes = zr.P0(codes);
             } else {
-                playableCodes = vc0.g;
+                playableCodes = EmptySets.INSTANCE;
             }
             // mustDiscard already implies isActive and turn 0.
             boolean canSelect = mustDiscard || phase == playing && isActive && turn == 0;
@@ -5326,7 +5320,7 @@ public abstract class BotPlayerKt {
             int ordinal = phase.ordinal();
             // Phase ordinal 0 points at startSeat. Ordinal 4 points at highlightedSeat when one is
             // set. Every other case points at turn.
-            int activeSeat = ordinal != 0 ? ordinal != 4 || highlightedSeat == null ? turn : highlightedSeat.intValue() : hokmState.startSeat;
+            int activeSeat = ordinal != 0 ? ordinal != 4 || highlightedSeat == null ? turn : highlightedSeat.intValue() : hokmState.hakemIndex;
             // Any playMode other than "manual" gives BUTTON.
             CardRowLayout action = b81.c(playMode, "manual") ? CardRowLayout.MANUAL : CardRowLayout.BUTTON;
             boolean revisionChanged = composer.d(revision);
@@ -5346,7 +5340,7 @@ public abstract class BotPlayerKt {
             d02 alpha = (d02) alphaValue;
             // The effect re-runs when the phase, the highlighted seat, the number of table cards
             // or the number of tricks changes.
-            Object[] effectKeys = {phase, highlightedSeat, hokmState.tableCards.size(), hokmState.trickHistory.tricks.size()};
+            Object[] effectKeys = {phase, highlightedSeat, hokmState.currentTrick.plays.size(), hokmState.completedTricks.size()};
             // The checks are joined with `|`, not `||`, so every comparison runs on each pass and
             // the composer's reads stay in the same order.
             boolean effectChanged = composer.h(hokmState) | composer.f(alpha) | composer.h(scale);
@@ -5362,9 +5356,9 @@ public abstract class BotPlayerKt {
             }
             g10.g(effectKeys, (ml0) effect, composer);
             TableSkinPalette palette = TableSkins.paletteFor(tableSkin);
-            long baseColor = palette.baseColor;
-            long edgeColor = palette.edgeColor;
-            long centerColor = palette.centerColor;
+            long baseColor = palette.outerTop;
+            long edgeColor = palette.outerMid;
+            long centerColor = palette.outerBottom;
             dn1.f(aw.n.a(cc1.Ltr),
                     eh3.V(1107942266,
                     new PlayAreaContent(modifier, animatedScale, alpha, baseColor, edgeColor, centerColor, hokmState, palette, canSelect, tableSkin,

@@ -14,7 +14,7 @@ public final class BottomBarContentLambda implements Function2 {
     public final Function2 trailing;
     public final boolean alwaysShowLabel;
     public final AttachedAlignment itemColors;
-    public final Placement itemShape;
+    public final g33 itemShape;
     public final Mapper2 onClick;
     public final Block modifier;
     public final Function2 background;
@@ -22,7 +22,7 @@ public final class BottomBarContentLambda implements Function2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public BottomBarContentLambda(Function2 function2, Function3 function3, Function2 function22, Function2 function23, Function2 function24, Function2 function25, Function2 function26, boolean z, AttachedAlignment attachedAlignment, Placement placement, Mapper2 mapper2, Block block, Function2 function27, ScaleAnimation scaleAnimation, int i, int i2) {
+    public BottomBarContentLambda(Function2 function2, Function3 function3, Function2 function22, Function2 function23, Function2 function24, Function2 function25, Function2 function26, boolean z, AttachedAlignment attachedAlignment, g33 placement, Mapper2 mapper2, Block block, Function2 function27, ScaleAnimation scaleAnimation, int i, int i2) {
         this.icon = function2;
         this.indicator = function3;
         this.selectedIcon = function22;

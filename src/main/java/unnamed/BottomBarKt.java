@@ -64,7 +64,7 @@ public abstract class BottomBarKt {
     public static final void Preview(Block block, Composer composer, int i) {
         composer.startRestartGroup(-1914003216);
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            LoungeHeaderKt.LoungeHeader(null, null, block, composer, 384, 3);
+            TableSkinKt.LoungeHeader(null, null, (fu) block, composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }
@@ -186,7 +186,7 @@ public abstract class BottomBarKt {
             boolean styleChanged = (i4 & 458752) == 131072;
             Object rememberedValue = composer.rememberedValue();
             if (styleChanged || rememberedValue == Composables.EMPTY) {
-                rememberedValue = new StyleDrawLambda(loadingStyle, 1);
+                rememberedValue = new LambdaDispatcher(loadingStyle, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
             Interactions.drawCanvas(canvasSize, (Mapper2) rememberedValue, composer, 0);
@@ -244,7 +244,7 @@ public abstract class BottomBarKt {
                 // The resolved style is written back so the restart block below captures it, not
                 // the raw argument.
                 loadingMode = loadingStyle;
-                Duration.Text(str3, null, j, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1573248, 0, 262058);
+                Text.Text(str3, null, j, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1573248, 0, 262058);
                 composer.endReplaceableGroup(false);
             }
             composer.endReplaceableGroup(true);
@@ -298,7 +298,7 @@ public abstract class BottomBarKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BottomBarLambda(i, onTabSelected, i2, 1);
+            endRestartGroup.block = new BottomItemsContent(i, onTabSelected, i2, 1);
         }
     }
 
@@ -331,7 +331,7 @@ public abstract class BottomBarKt {
             }
             composer.startReplaceableGroup(2100701084);
             // 1022 passes slots 0..2 (bits 1..9) through unchanged.
-            CardThemeKt.cardSpacer(modifier2, f, f2, composer, i5 & 1022);
+            CardThemeKt.cardBack(PaddingHelpers.asNp1(modifier2), f, f2, composer, i5 & 1022);
             composer.endReplaceableGroup(false);
         } else {
             composer.skipToGroupEnd();
@@ -384,7 +384,7 @@ public abstract class BottomBarKt {
             // The button shrinks to 95.5% only while pressed and enabled. It springs back to 1.0
             // on release.
             float f4 = (booleanValue && z) ? 0.955f : 1.0f;
-            StateHolder6 animateState = PressAnimator.animateFloat(f4, Objects2.tweenSpec(0.7f, 900.0f, null, 4), "action-button-press", composer, 3120, 20);
+            StateHolder6 animateState = Animations.animateFloat(f4, Objects2.tweenSpec(0.7f, 900.0f, null, 4), "action-button-press", composer, 3120, 20);
             RoundShape roundShape = ColorsDefault.dp(14.0f);
             GradientBrush gradientBrush;
             // Gradient choice: plain two-tone when not highlighted, three surface tones when
@@ -394,9 +394,9 @@ public abstract class BottomBarKt {
             } else if (!z) {
                 gradientBrush = StateMapper.createWithDefaultOffsets(ListFactory.asList(new Color[]{new Color(SurfaceColors.top), new Color(SurfaceColors.bottom), new Color(SurfaceColors.edge)}), 0.0f, 0.0f, 14);
             } else if ((Boolean) rememberPressed.getValue()) {
-                gradientBrush = StateMapper.createWithDefaultOffsets(ListFactory.asList(new Color[]{new Color(ColorTheme2.gradientMid), new Color(ColorTheme2.gradientEnd), new Color(ColorTheme2.highlightStart), new Color(Color.withAlpha(0.82f, ColorTheme2.highlightStart))}), 0.0f, 0.0f, 14);
+                gradientBrush = StateMapper.createWithDefaultOffsets(ListFactory.asList(new Color[]{new Color(ThemeColors2.gradientMid), new Color(ThemeColors2.gradientEnd), new Color(ThemeColors2.highlightStart), new Color(Color.withAlpha(0.82f, ThemeColors2.highlightStart))}), 0.0f, 0.0f, 14);
             } else {
-                gradientBrush = StateMapper.createWithDefaultOffsets(ListFactory.asList(new Color[]{new Color(ColorTheme2.gradientStart), new Color(ColorTheme2.gradientMid), new Color(ColorTheme2.gradientEnd), new Color(ColorTheme2.highlightStart)}), 0.0f, 0.0f, 14);
+                gradientBrush = StateMapper.createWithDefaultOffsets(ListFactory.asList(new Color[]{new Color(ThemeColors2.gradientStart), new Color(ThemeColors2.gradientMid), new Color(ThemeColors2.gradientEnd), new Color(ThemeColors2.highlightStart)}), 0.0f, 0.0f, 14);
             }
             Modifier padded = PaddingHelpers.padded(modifier, f);
             boolean changed = composer.changedInstance(animateState);
@@ -430,7 +430,7 @@ public abstract class BottomBarKt {
             PlayerSeatUi.updateIfChanged(ComposeKeys.setCompositionLocals, composer, boxedHashKey);
             PlayerSeatUi.insertDefaultMarker(composer);
             PlayerSeatUi.updateIfChanged(ComposeKeys.setModifier, composer, materialize);
-            Duration.Text(str, null, z2 && z ? ColorPalette.textActive : z2 ? Color.withAlpha(0.38f, ColorPalette.textPrimary) : ColorPalette.textPrimary, TextDefaults.packInt(17), FontWeight.Bold, null, 0L, null, 0L, 2,
+            Text.Text(str, null, z2 && z ? ColorPalette.textActive : z2 ? Color.withAlpha(0.38f, ColorPalette.textPrimary) : ColorPalette.textPrimary, TextDefaults.packInt(17), FontWeight.Bold, null, 0L, null, 0L, 2,
                     false, 1, 0, null, null, composer, (i3 & 14) | 1597440, 24960, 241578);
             composer.endReplaceableGroup(true);
         } else {
@@ -525,7 +525,7 @@ public abstract class BottomBarKt {
             Modifier shadowed = MediaHelpers.applyBorder(sized, 4.0f, new CornerShape(new ShapeBuilder(3)), 0L, 0L, 28);
             GradientBrush gradientBrush = StateMapper.createWithDefaultOffsets(ListFactory.asList(new Color[]{new Color(ColorPalette.accentLight), new Color(ColorPalette.accentDark)}), 0.0f, 0.0f, 14);
             Modifier background = ModifierUtils.background(shadowed, gradientBrush, new CornerShape(new ShapeBuilder(3)), 4);
-            Modifier withBorder = ListFactory.withBorder(background, 1.0f, ColorTheme2.solid, new CornerShape(new ShapeBuilder(3)));
+            Modifier withBorder = ListFactory.withBorder(background, 1.0f, ThemeColors2.solid, new CornerShape(new ShapeBuilder(3)));
             IntrinsicMeasurePolicy boxPolicy = Alignment2.boxPolicy(ComposeKeys.ALIGNMENT_CENTER, false);
             int hashKey = Long.hashCode(composer.compoundKeyHash);
             CompositionContext currentCompositionContext = composer.currentCompositionContext();
@@ -543,7 +543,7 @@ public abstract class BottomBarKt {
             PlayerSeatUi.insertDefaultMarker(composer);
             PlayerSeatUi.updateIfChanged(ComposeKeys.setModifier, composer, materialize);
             String displayString = ListFactory.toDisplayString(i);
-            long textColor = ColorTheme2.badgeText;
+            long textColor = ThemeColors2.badgeText;
             // Font size steps at 22: sizes below it get 10, others get 11, e.g. the 26 badge in
             // NavItem gets 11.
             long fontSize = TextDefaults.packInt(i2 < 22 ? 10 : 11);
@@ -553,7 +553,7 @@ public abstract class BottomBarKt {
             Objects2.matches(centerAlignment, ComposeKeys.edgeAlignment);
             DispatchLambda dispatchLambda = new DispatchLambda(centerAlignment, 3);
             Direction direction = Direction.Both;
-            Duration.Text(displayString, new TextConfig(direction, true, dispatchLambda, centerAlignment), textColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 1572912,
+            Text.Text(displayString, new TextConfig(direction, true, dispatchLambda, centerAlignment), textColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 1572912,
                     27648, 237480);
             composer.endReplaceableGroup(true);
         } else {
@@ -569,7 +569,7 @@ public abstract class BottomBarKt {
     /**
      * Forwards to CardThemeKt.cardIcon. Bit 4 of i2 defaults z to false.
      */
-    public static final void NavIcon(int i, int i2, ComposeFunction content, Composer composer, Modifier modifier, boolean z) {
+    public static final void NavIcon(int i, int i2, Card content, Composer composer, Modifier modifier, boolean z) {
         composer.startRestartGroup(-1181099020);
         int i3 = (composer.changedInstance(content) ? 4 : 2) | i;
         if ((i & 48) == 0) {
@@ -585,7 +585,7 @@ public abstract class BottomBarKt {
             composer.startReplaceableGroup(-1747677232);
             // Keeps slot 0 and exchanges slots 1 and 2 (bits 4..6 and 7..9) to match cardIcon's
             // flag layout.
-            CardThemeKt.cardIcon(((i4 << 3) & 896) | ((i4 & 14) | ((i4 >> 3) & 112)), 0, content, composer, modifier, z);
+            CardThemeKt.playingCard(((i4 << 3) & 896) | ((i4 & 14) | ((i4 >> 3) & 112)), 0, content, composer, PaddingHelpers.asNp1(modifier), z);
             composer.endReplaceableGroup(false);
         } else {
             composer.skipToGroupEnd();
@@ -604,13 +604,13 @@ public abstract class BottomBarKt {
         composer.startRestartGroup(797055481);
         int i3 = (composer.changedInt(i) ? 4 : 2) | i2 | (composer.changedFunction(onTabSelected) ? 32 : 16);
         if (composer.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
-            ComposeUtilsKt.provideValue(CompositionLocals.styleLocal.provides(ResultChecks.getDefault()), ListFactory.rememberComposableLambda(211696953, new BottomBarLambda(i, onTabSelected), composer), composer, 56);
+            ComposeUtilsKt.provideValue(CompositionLocals.styleLocal.provides(ResultChecks.getDefault()), ListFactory.rememberComposableLambda(211696953, new BottomItemsContent(i, onTabSelected), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BottomBarLambda(i, onTabSelected, i2, 2);
+            endRestartGroup.block = new BottomItemsContent(i, onTabSelected, i2, 2);
         }
     }
 }

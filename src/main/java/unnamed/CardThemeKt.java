@@ -33,7 +33,7 @@ public abstract class CardThemeKt {
    public static final long accentColor;
 
    static {
-      lt1 defaultStyle = new lt1(6);
+      DefaultsSupplier defaultStyle = new DefaultsSupplier(6);
       LocalCardStyle = new wa0(defaultStyle, 1);
       k2.h(4294241237L);
       k2.h(4294966256L);

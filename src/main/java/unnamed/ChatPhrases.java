@@ -55,7 +55,7 @@ public abstract class ChatPhrases {
         ArrayList phrases = new ArrayList();
         Iterator iterator = categories.iterator();
         while (iterator.hasNext()) {
-            CollectionAdditions.addAll(phrases, (Iterable) ((Pair) iterator.next()).phrases);
+            CollectionAdditions.addAll(phrases, (Iterable) ((Pair) iterator.next()).second);
         }
         allPhrases = phrases;
     }

@@ -119,6 +119,7 @@ public class ColorPalette {
     public static final long labelColor = packed(0xFFF4EFE3L);
     public static final long white = packed(0xFFF4EFE3L);
     public static final long l = packed(0xFFF4EFE3L);
+    public static final long o = packed(0xFFF4EFE3L);
     public static final long badgeText = packed(0xFFF4EFE3L);
     public static final long k = packed(0xFFB9C7BFL);
     public static final long textSecondary = packed(0xFFB9C7BFL);

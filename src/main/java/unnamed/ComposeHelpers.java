@@ -527,8 +527,8 @@ public final class ComposeHelpers {
      */
     public static final void buildTableScreen(
             np1 modifier,
-            ThemeColors theme,
-            TableConfig config,
+            ig1 theme,
+            UserProfile config,
             String secondaryId,
             String tertiaryId,
             String quaternaryId,
@@ -1178,7 +1178,7 @@ public final class ComposeHelpers {
             // wrapped by eh3.V with a fixed key and then by AppTheme.wrap, so the layout reads
             // everything from that one object.
             AppTheme.wrap(eh3.V(-1579610494,
-                    new ShopScreenContent(pendingState, overlayState, sheetState, listState, dealAnimation,
+                    new TableContent(pendingState, overlayState, sheetState, listState, dealAnimation,
                             playAnimation, collectAnimation, scope, modifier, compact, theme, config, categoryName,
                             onSetup, selectedCategory, onItemAction, onItemSelected, onItemToggled, onItemEvent,
                             onDismiss, currency, onBack, onBalanceSelected, categoryItems, selected, secondaryId,
@@ -2312,7 +2312,7 @@ public final class ComposeHelpers {
      * When disabled, the empty modifier is appended, so the chain behaves as before while its
      * shape stays the same in both states.
      */
-    public static final UiModifier withInteraction(UiModifier modifier, InteractionState state, boolean enabled) {
+    public static final UiModifier withInteraction(UiModifier modifier, IconHolderItem state, boolean enabled) {
         return modifier.then(enabled ? new InteractionModifier(state) : EmptyModifier.INSTANCE);
     }
 
@@ -3847,7 +3847,7 @@ public final class ComposeHelpers {
      * stores a lambda capturing its arguments in the ScopeUpdate from composer.t. The helpers cover a
      * view-to-window matrix, gradient argument checks and merging items by an index range.
      */
-    public static final ItemComparator cacheHolder;
+    public static final ItemComparator cacheHolder = new ItemComparator();
 
     /**
      * Composes a row holding an optional 14-wide icon, a 4-wide spacer and the label text, all
@@ -4350,7 +4350,7 @@ public final class ComposeHelpers {
             // bits pass straight through from dirty.
             drawSeatPanel(boxScope.a(rawBackground, ComposeKeys.o), 64.0f, true, true, targetLabel, targetDistance, indicatorColor, composer, dirty & 0xE000 | 0xDB0 | dirty & 0x70000 | dirty & 0x380000, 0);
             // The set of extra anchors depends on the indicator size.
-            Iterable list0 = (indicatorSize != 2 ? (indicatorSize != 3 ? ComposeFunction.Q(new z2[]{alignment0, boxAlignment, alignment1}) : ComposeFunction.Q(new z2[]{alignment0, alignment1})) : ComposeFunction.P(boxAlignment));
+            Iterable list0 = (indicatorSize != 2 ? (indicatorSize != 3 ? ComposeFunction.Q(new gk[]{alignment0, boxAlignment, alignment1}) : ComposeFunction.Q(new gk[]{alignment0, alignment1})) : ComposeFunction.P(boxAlignment));
             composer.a0(819734747);
             int i = 0;
             for(Object object3: list0) {
@@ -4364,7 +4364,7 @@ public final class ComposeHelpers {
                 // Panels are numbered from 1, so phase 2 with three anchors marks the first two
                 // completed and the third not.
                 boolean completed = phase >= next;
-                z2 anchor = (z2)object3;
+                gk anchor = (gk)object3;
                 drawSeatPanel(boxScope.a(rawBackground, anchor), 52.48f, completed, false, null, null, null, composer, 0x30, 0x78);
                 i = next;
             }
@@ -4566,7 +4566,7 @@ public final class ComposeHelpers {
                 // The shifts move the name slot (bits 13-15) to bits 1-3, the subtitle slot (bits
                 // 16-18) to bits 7-9, and the score slot (bits 19-21, taken from dirty >> 6) to
                 // bits 13-15. Bit pattern 0x180000 is added as fixed.
-                drawSeatLabel(nameValue, null, subtitleValue, size - 4.0F, scoreValue, false, true, null, composer,
+                LabeledSwitch(nameValue, null, subtitleValue, size - 4.0F, scoreValue, false, true, null, (Composer) composer,
                         dirty >> 12 & 0xe | 0x180000 | dirty >> 9 & 0x380 | shifted & 0xe000, 162);
                 composer.p(false);
             } else {

@@ -176,6 +176,7 @@ public abstract class ComposeUtilsKt {
     public static final vh2 DefaultTextStyle = rectangle;
     public static final vh2 w = rectangle;
     public static final vh2 defaultShape = rectangle;
+    public static final vh2 cardShape = rectangle;
 
     /** updateChangedFlags, as restart lambdas call it. */
     public static int updateFlags(int flags) {

@@ -327,8 +327,8 @@ class CoroutineContinuation : kz2, Function2 {
                         val bounds = boundsProvider.invoke() as Bounds2?
                         val outcome: Any?
                         if (bounds != null && !ViewportNode.isFullyVisible(node, bounds, 0L, 0L, 3)) {
-                            // Reached only when there are bounds and jx.c1 reports them not yet
-                            // satisfied. Otherwise the step ends at once with unit.
+                            // Reached only when there are bounds and the viewport does not show
+                            // them fully yet. Otherwise the step ends at once with unit.
                             val continuation = to(1, ez.y(this))
                             continuation.s()
                             val request = gx(boundsProvider, continuation)
@@ -1011,10 +1011,10 @@ class CoroutineContinuation : kz2, Function2 {
                         val scope = first as il2
                         // forEachDelta: a suspend function of the per-delta callback.
                         val block = second as ml0
+                        // The scroll logic the scope belongs to (scope.a).
                         val owner = third as kl2
                         // The block receives a per-delta callback, not the scope itself: each drag
-                        // delta (px along the scroll axis) scrolls through the nested
-                        // scroll scope.
+                        // delta (px along the scroll axis) scrolls through the nested scroll scope.
                         val wrapper = { delta: Any? ->
                             scope.scrollBy((delta as Number).toFloat())
                             kotlin.Unit

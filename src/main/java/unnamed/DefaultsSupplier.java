@@ -186,7 +186,7 @@ public DefaultsSupplier(UnitSerializer2 serializer) {
             }
             case 22: {
                 {
-                    return new MapWrapper(
+                    return new zi2(
                             new LinkedHashMap<>());
                 }
             }

@@ -1,4 +1,5 @@
-// The scaffold's error banner dismissal (OtpScreen; kind 4): the profile model drops its error.
+// The scaffold's error banner dismissal (OtpScreen; kind 4, also the sign-in screen's notice
+// card in ScreenContent): the profile model drops its error.
 package unnamed;
 
 public final class DismissErrorAction implements ClickAction {

@@ -41,15 +41,16 @@ public final class DispatchLambda5 implements ml0 {
             return unit;
          }
          case 1 -> {
-            Block block = (Block) this.first;
-            Callback2 callback = (Callback2) this.second;
+            // A dropdown menu item: its text, click, leading icon, enabled flag, colours and padding.
+            fu block = (fu) this.first;
+            xk0 callback = (xk0) this.second;
             np1 modifier = (np1) this.third;
             ml0 content = (ml0) this.fourth;
-            Border border = (Border) this.fifth;
+            sn1 colors = (sn1) this.fifth;
             lz1 animation = (lz1) this.sixth;
             kr0 composer = (kr0) var1;
             ((Integer) var2).getClass();
-            ItemProvider.ActionButtonRow(block, callback, modifier, content, this.flag, border, animation, composer, BuildFlags.updateChangedFlags(bits | 1));
+            ItemProvider.ActionButtonRow(block, callback, modifier, content, this.flag, colors, animation, composer, BuildFlags.updateChangedFlags(bits | 1));
             return unit;
          }
          default -> {
@@ -72,7 +73,7 @@ public final class DispatchLambda5 implements ml0 {
    /**
     * Use only mode 0 or 1 here. Any other mode would cast a Block to ArrayList.
     */
-   public DispatchLambda5(Block first, Callback2 second, np1 third, ml0 fourth, boolean flag, Border fifth, lz1 sixth, int bits, int mode) {
+   public DispatchLambda5(Object first, Object second, np1 third, ml0 fourth, boolean flag, Object fifth, lz1 sixth, int bits, int mode) {
 
       this.mode = mode;
       this.first = first;

@@ -6,9 +6,9 @@ package unnamed;
 public final class DisposableAction implements Disposer {
 
     public final int kind;
-    public final l73 target;
+    public final Transition target;
 
-    public DisposableAction(l73 transition, int kind) {
+    public DisposableAction(Transition transition, int kind) {
         this.kind = kind;
         this.target = transition;
     }
@@ -18,7 +18,7 @@ public final class DisposableAction implements Disposer {
         // Each dispose call invokes target.i(); kind selects a branch, but every branch makes that
         // same call.
         int i = this.kind;
-        l73 transition = this.target;
+        Transition transition = this.target;
         
         switch (i) {
             case 0:

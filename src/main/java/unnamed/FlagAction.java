@@ -1,6 +1,8 @@
 // The app root's dialog flags as actions, by kind: 2 opens the exit dialog (back on Home or
 // Login), 3 confirms it (closes it and leaves the app through the exit hook MainActivity
-// installed), 4 dismisses it, 5 closes the online game picker.
+// installed), 4 dismisses it, 5 closes the online game picker (4 and 5 also clear the private
+// room's join-by-code request once the room screen took it), 6 opens the phone sign-in sheet
+// (the sheet state holds "phone", as OtpScreen reads it) to link the account from the profile.
 package unnamed;
 
 public final class FlagAction implements Callback2 {
@@ -29,6 +31,9 @@ public final class FlagAction implements Callback2 {
             case 4:
             case 5:
                 flag.setValue(Boolean.FALSE);
+                break;
+            case 6:
+                flag.setValue("phone");
                 break;
             default:
                 throw new IllegalStateException("No action for kind " + kind);

@@ -98,6 +98,15 @@ public class Flags extends LanguageSettings {
         return DrawModifiers.backgroundBrush(modifier, fill, Shapes.rounded(cornerRadius), 0);
     }
 
+    /** buttonBackground under the names cards read it by (BuildFlags.styledCard, cz.A). */
+    public static np1 styledCard(UiModifier modifier, ButtonColor skin, float cornerRadius) {
+        return buttonBackground(modifier, skin, cornerRadius);
+    }
+
+    public static np1 A(UiModifier modifier, ButtonColor skin, float cornerRadius) {
+        return buttonBackground(modifier, skin, cornerRadius);
+    }
+
     public static ParcelableMutableState collectAsState(Object flow, Object composer) {
         UiComposer uiComposer = (UiComposer) composer;
         kotlinx.coroutines.flow.StateFlow<?> stateFlow = (kotlinx.coroutines.flow.StateFlow<?>) flow;

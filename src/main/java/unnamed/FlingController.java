@@ -26,8 +26,8 @@ public final class FlingController implements el2 {
     }
 
     @Override
-    public final Object d(hs1 priority, Function2 block, ContinuationImpl continuation) {
-        Object obj = ux.D(new j(this, priority, block, null, 10), continuation);
+    public final Object d(MutationPriority priority, Function2 block, ContinuationImpl continuation) {
+        Object obj = ux.D(new CoroutineContinuation(this, priority, block, null, 10), continuation);
         // The suspended marker is passed through so the caller suspends. Otherwise the result is
         // Unit.
         if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.Unit
 
 class FloatTweenCoroutine(
-    private val host: v3,
+    private val host: AnchoredDraggableState,
     private val durationSeconds: Float
 ) : suspend (s3, cm1, Any?) -> Unit {
 

@@ -117,8 +117,8 @@ public abstract class GameModeScreensKt {
         }
     }
 
-    public static final void gameSetupScreen(Modifier modifier, LobbyState lobby, Callback4 onConfirm, Callback2 onBack, Callback2 onSecondary, Callback4 onCustomConfirm, Mapper2 onSelect, Composer composer, int changed) {
-        long deadline = lobby.deadline;
+    public static final void gameSetupScreen(Modifier modifier, UserProfile lobby, Callback4 onConfirm, Callback2 onBack, Callback2 onSecondary, Callback4 onCustomConfirm, Mapper2 onSelect, Composer composer, int changed) {
+        long deadline = lobby.rankedCooldownUntilEpochMs;
         composer.startRestartGroup(505909841);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(lobby) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128) | (composer.changedInstance(onBack) ? 2048 : 1024)
                 | (composer.changedInstance(onSecondary) ? 16384 : 8192) | (composer.changedInstance(onCustomConfirm) ? 131072 : 65536) | (composer.changedInstance(onSelect) ? 1048576 : 524288);

@@ -37,6 +37,6 @@ public final class GiftInfo implements GiftContract {
 
     @Override
     public final String toString() {
-        return ValueHelpers.appendTwo(GameKeys.buildWithInts("Gift(fromSeat=", this.fromSeat, ", toSeat=", this.toSeat, ", giftId="), this.giftId, ")");
+        return ValueHelpers.appendTwo(new StringBuilder(GameKeys.buildWithInts("Gift(fromSeat=", this.fromSeat, ", toSeat=", this.toSeat, ", giftId=")), this.giftId, ")");
     }
 }

@@ -17,8 +17,10 @@ public final class HandContent implements ComposableFunction3 {
      * 0 selects portrait. Any other value takes the landscape branch in invoke.
      */
     public final int variant;
-    public final HokmState state;
-    public final TableSkinPalette player;
+    // The table skin's palette (its backdrop glow) and the game state the seats, piles and hands
+    // are read from.
+    public final TableSkinPalette state;
+    public final HokmState player;
     public final boolean canPlay;
     public final String label;
     public final Integer firstIndex;
@@ -44,36 +46,36 @@ public final class HandContent implements ComposableFunction3 {
     public final int scoreB;
     public final int scoreC;
     public final int scoreD;
-    public final GameMode layoutStyle;
-    public final ContractType layoutParams;
+    public final Chart layoutStyle;
+    public final GameMode layoutParams;
     public final CardRowLayout mode;
     public final Function1 onAction;
     public final boolean dragging;
-    public final ClickAction onSettingsA;
-    public final ClickAction onSettingsB;
-    public final ClickAction onSettingsC;
+    public final Callback2 onSettingsA;
+    public final Callback2 onSettingsB;
+    public final Callback2 onSettingsC;
     public final ClickAction onChat;
     public final int chatCount;
     public final ClickAction onEmoji;
     public final Set selectedSet;
     public final String selectedText;
-    public final Function1 onCardSelect;
-    public final Function1 onCardDrag;
+    public final Mapper2 onCardSelect;
+    public final Mapper2 onCardDrag;
     public final boolean primaryEnabled;
     public final ClickAction onPrimaryAction;
 
     /**
-     * Variant 1, the landscape layout built inline in invoke. This constructor takes the HokmState
+     * Variant 1, the landscape layout built inline in invoke. This constructor takes the palette
      * first.
      */
-    public HandContent(HokmState state, TableSkinPalette player, boolean canPlay, String label, Integer firstIndex,
+    public HandContent(TableSkinPalette state, HokmState player, boolean canPlay, String label, Integer firstIndex,
             Set selectedIds, List names, List icons, Function1 onClick, List states, int activeIndex, Map texts,
             int cost, Integer secondIndex, Integer thirdIndex, UserProfile playerInfo, List cards, boolean showName,
             boolean compact, boolean wide, int handSize, Function1 onCardPlay, boolean faceDown, int scoreA,
-            int scoreB, int scoreC, int scoreD, GameMode layoutStyle, ContractType layoutParams, CardRowLayout mode,
-            Function1 onAction, boolean dragging, ClickAction onSettingsA, ClickAction onSettingsB,
-            ClickAction onSettingsC, ClickAction onChat, int chatCount, ClickAction onEmoji, Set selectedSet,
-            String selectedText, Function1 onCardSelect, Function1 onCardDrag, boolean primaryEnabled,
+            int scoreB, int scoreC, int scoreD, Chart layoutStyle, GameMode layoutParams, CardRowLayout mode,
+            Function1 onAction, boolean dragging, Callback2 onSettingsA, Callback2 onSettingsB,
+            Callback2 onSettingsC, ClickAction onChat, int chatCount, ClickAction onEmoji, Set selectedSet,
+            String selectedText, Mapper2 onCardSelect, Mapper2 onCardDrag, boolean primaryEnabled,
             ClickAction onPrimaryAction) {
         this.variant = 1;
         this.state = state;
@@ -123,18 +125,18 @@ public final class HandContent implements ComposableFunction3 {
     }
 
     /**
-     * Variant 0, the portrait layout in drawContent. This constructor takes the palette first. The
+     * Variant 0, the portrait layout in drawContent. This constructor takes the HokmState first. The
      * two constructors differ in parameter order and in the variant they set, so the types of the
      * first two arguments decide which layout a call site gets.
      */
-    public HandContent(TableSkinPalette player, HokmState state, boolean canPlay, String label, Integer firstIndex,
+    public HandContent(HokmState player, TableSkinPalette state, boolean canPlay, String label, Integer firstIndex,
             Set selectedIds, List names, List icons, Function1 onClick, List states, int activeIndex, Map texts,
             int cost, Integer secondIndex, Integer thirdIndex, UserProfile playerInfo, boolean showName,
             boolean compact, boolean wide, int handSize, Function1 onCardPlay, boolean faceDown,
-            ContractType layoutParams, GameMode layoutStyle, CardRowLayout mode, Function1 onAction, boolean dragging,
-            ClickAction onSettingsA, ClickAction onSettingsB, ClickAction onSettingsC, int scoreA, int scoreB,
+            GameMode layoutParams, Chart layoutStyle, CardRowLayout mode, Function1 onAction, boolean dragging,
+            Callback2 onSettingsA, Callback2 onSettingsB, Callback2 onSettingsC, int scoreA, int scoreB,
             int scoreC, int scoreD, ClickAction onChat, int chatCount, ClickAction onEmoji, List cards,
-            Set selectedSet, String selectedText, Function1 onCardSelect, Function1 onCardDrag,
+            Set selectedSet, String selectedText, Mapper2 onCardSelect, Mapper2 onCardDrag,
             boolean primaryEnabled, ClickAction onPrimaryAction) {
         this.variant = 0;
         this.player = player;
@@ -238,21 +240,21 @@ public final class HandContent implements ComposableFunction3 {
                     new DpValue(20.0F))).value;
             // Example: a short screen with a 48 dp navigation bar gives 52 + 20 = 72 dp.
             float bottomBarHeight = (shortScreen ? 52.0F : 58.0F) + bottomInset;
-            TableSkinPalette table = this.player;
-            TableSetup setup = table.setup;
+            HokmState table = this.player;
+            Item setup = table.format;
             GamePhase phase = table.phase;
-            List discardPile = table.discardPile;
-            List drawPile = table.drawPile;
-            List trickCounts = table.trickCounts;
-            int turnIndex = table.turnIndex;
+            List discardPile = table.burnedCards;
+            List drawPile = table.getDrawPile();
+            List trickCounts = table.teamTricks;
+            int turnIndex = table.currentPlayer;
             List hands = table.hands;
-            int handCardCount = setup.handCardCount;
+            int handCardCount = setup.handSize;
             // Card overlap depends on whether the table style composition local is REAL_CLASSIC.
-            boolean classic = composer.consume(TableStyleLocals.current) == TableStyle.REAL_CLASSIC;
+            boolean classic = composer.consume(CardThemeKt.LocalCardStyle) == CardStyle.REAL_CLASSIC;
             DpValue maxCardWidth = new DpValue(118.0F);
             // 12 and 28 dp of the full width are kept free before the hand cards are sized.
             float availableWidth = scope.getMaxWidth() - 12.0F - 28.0F;
-            float overlap = TableComposables.handOverlap(handCardCount, classic);
+            float overlap = BotPlayerKt.rankScale(handCardCount, classic);
             // The decrement must happen before the division below. A fanned hand of n cards spans
             // one full card plus n − 1 overlapped steps, so the width per card is availableWidth /
             // (overlap × (n − 1) + 1). handCardCount is not read again after this.
@@ -339,29 +341,29 @@ public final class HandContent implements ComposableFunction3 {
                     DpValue.of(148.0F), DpValue.of(214.0F))).value;
             float fanLift = smallTable ? 12.0F : 0.0F;
             EmptyModifier root = EmptyModifier.INSTANCE;
-            Modifier backdropModifier = scope.matchParentSize(root);
-            HokmState hokmState = this.state;
+            Modifier backdropModifier = scope.fillParent(root);
+            TableSkinPalette hokmState = this.state;
             boolean stateChanged = composer.changed(hokmState);
             Object backdrop = composer.rememberedValue();
-            // Recreated when the HokmState argument changes. Otherwise the remembered instance is
-            // reused across passes.
+            // Recreated when the palette changes. Otherwise the remembered instance is reused
+            // across passes.
             if (stateChanged || backdrop == empty) {
-                backdrop = new TableBackdrop(hokmState, 1);
+                backdrop = new ShadowEffectLambda(hokmState, 1);
                 composer.updateRememberedValue(backdrop);
             }
-            Canvases.drawCanvas(backdropModifier, (Function1) backdrop, composer, 0);
+            BoxLayout.drawCanvas(backdropModifier, backdrop, composer, 0);
             // The padding leaves exactly the computed rectangle: tableLeft on both sides, tableTop
             // above, and the screen height minus tableBottom below.
             Modifier tableModifier = Paddings.padding(Sizes.fillMaxSize(root), tableLeft, tableTop, tableLeft,
                     scope.getMaxHeight() - tableBottom);
             // One entry per hand, in the same order as hands. The constructor argument is only an
             // initial capacity.
-            ArrayList handSizes = new ArrayList<>(Iterables.sizeOrDefault(hands, 10));
+            ArrayList handSizes = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(hands, 10));
             Iterator iterator = hands.iterator();
             while (iterator.hasNext()) {
                 handSizes.add(Integer.valueOf(((List) iterator.next()).size()));
             }
-            CardTheme theme = CardThemes.fromKey(this.label);
+            CardStyle theme = CardStyle.fromKey(this.label);
             boolean discardMode = this.compact;
             int ownCost = this.cost;
             boolean mayPlay = this.canPlay;
@@ -385,7 +387,7 @@ public final class HandContent implements ComposableFunction3 {
             // z-index 38 keeps the header above the seats (30) and counters (8), but below the
             // bottom column (44) and the status toast (52).
             Modifier headerModifier = PlayerSeatUi.zIndex(
-                    ModifierUtils.onPositioned(headerPadded, (Function1) heightTracker), 38.0F);
+                    ModifierHelpers.withPositionCallback(headerPadded, heightTracker), 38.0F);
             SpacedArrangement headerSpacing = new SpacedArrangement(6.0F, new AlignFunction(0));
             VerticalAlignment centerVertically = UiConstants.centerVertically;
             RowPolicy headerPolicy = RowPolicies.rowPolicy(headerSpacing, centerVertically, composer, 54);
@@ -427,27 +429,27 @@ public final class HandContent implements ComposableFunction3 {
                 toggle = new ModeToggle(modeAction, currentMode, 1);
                 composer.updateRememberedValue(toggle);
             }
-            ClickAction toggleAction = (ClickAction) toggle;
-            ContractType contract = layoutParams;
-            GameMode gameMode = layoutStyle;
-            TableComposables.topBar(40.0F, contract, gameMode, manualMode, toggleAction, dragging, onSettingsA,
+            Callback2 toggleAction = (Callback2) toggle;
+            GameMode gameMode = layoutParams;
+            Chart contract = layoutStyle;
+            BotPlayerKt.drawSettings(40.0F, gameMode, contract, manualMode, toggleAction, dragging, onSettingsA,
                     onSettingsB, onSettingsC, composer, 6);
-            int playerCount = table.playerCount();
+            int playerCount = table.getPlayerCount();
             int trumpSuit = table.trumpSuit;
             RoundInfo roundInfo = table.roundInfo;
             WeightModifier weight = new WeightModifier(1.0F, true);
-            TableComposables.scoreBoard(scoreA, scoreB, scoreC, scoreD, gameMode, trumpSuit, roundInfo, narrow,
+            BotPlayerKt.drawHandsAndPoints(scoreA, scoreB, scoreC, scoreD, contract, trumpSuit, roundInfo, narrow,
                     playerCount, weight, composer, 0);
-            TableComposables.iconButton((VectorIcon) GameIcons.chat.getValue(), Localization.pick("\u0686\u062a", "Chat"),
+            BotPlayerKt.drawCountBadge((VectorIcon) GameIcons.chat.getValue(), Localization.pick("\u0686\u062a", "Chat"),
                     onChat, null, chatCount, 40.0F, composer, 1572864, 24);
-            TableComposables.iconButton((VectorIcon) GameIcons.emoji.getValue(),
+            BotPlayerKt.drawCountBadge((VectorIcon) GameIcons.emoji.getValue(),
                     Localization.pick("\u0627\u06cc\u0645\u0648\u062c\u06cc", "Emoji"), onEmoji, null, 0, 40.0F,
                     composer, 1572864, 56);
             // Closes the header row. The top bar, score board, chat and emoji buttons above are
             // its children.
             composer.endNode();
             SeatPosition connected = SeatPosition.CONNECTED;
-            Object noStatus = SeatStatus.NONE;
+            Object noStatus = Placeholder.NONE;
             Integer topSeat = this.firstIndex;
             Set selected = this.selectedIds;
             List seatIcons = this.icons;
@@ -467,13 +469,13 @@ public final class HandContent implements ComposableFunction3 {
                 // Out-of-range indexes fall back to NONE, an empty hand, a null state (shown
                 // offline) and no text.
                 boolean isSelected = selected.contains(topSeat);
-                String name = TableComposables.playerName(topSeat, playerNames);
-                Integer badge = TableComposables.badgeFor(seatIcons, playerNames, topSeat);
+                String name = BotPlayerKt.playerNameAt(topSeat, playerNames);
+                Integer badge = BotPlayerKt.lookupWeight(seatIcons, playerNames, topSeat);
                 int iconIndex = topSeat;
-                SeatStatus status = (SeatStatus) (iconIndex >= 0 && iconIndex < seatIcons.size()
+                Placeholder status = (Placeholder) (iconIndex >= 0 && iconIndex < seatIcons.size()
                         ? seatIcons.get(iconIndex) : noStatus);
                 // onClick is called on every pass to get this seat's click action.
-                ClickAction click = (ClickAction) seatClick.invoke(topSeat);
+                Callback2 click = (Callback2) seatClick.invoke(topSeat);
                 int handIndex = topSeat;
                 Object hand;
                 if (handIndex >= 0 && handIndex < hands.size()) {
@@ -482,13 +484,13 @@ public final class HandContent implements ComposableFunction3 {
                     hand = emptyList;
                 }
                 int cardsInHand = ((List) hand).size();
-                String initials = TableComposables.nameInitials(TableComposables.playerName(topSeat, playerNames));
+                String initials = BotPlayerKt.localize(BotPlayerKt.playerNameAt(topSeat, playerNames));
                 ConnectionState2 playerState = (ConnectionState2) Lists.getOrNull(topSeat, playerStates);
                 boolean online = (playerState != null ? playerState.connection : null) == connected;
                 boolean isActive = active == topSeat.intValue();
                 boolean isTurn = turnIndex == topSeat.intValue();
                 // The cost figure is passed only for the active seat. Every other seat gets null.
-                TableComposables.playerSeat(seatModifier, name, badge, status, cardsInHand, initials, online, isActive,
+                BotPlayerKt.drawSeatOverlay(seatModifier, name, badge, status, cardsInHand, initials, online, isActive,
                         isTurn, (String) seatTexts.get(topSeat),
                         active == topSeat.intValue() ? Integer.valueOf(ownCost) : null, false, true, isSelected, null,
                         click, composer, 0, 384, 18432);
@@ -512,7 +514,7 @@ public final class HandContent implements ComposableFunction3 {
                 boolean isActive = active == topSeat.intValue();
                 Modifier handModifier = PlayerSeatUi.zIndex(LayoutKit.offsetDefault(scope.align(root, topCenter), 0.0F,
                         tableTop + 10.0F - opponentCardWidth * 1.42F / 2.0F, 1), 7.0F);
-                TableComposables.opponentHand(cardsInHand, Side.TOP, handModifier, opponentCardWidth, 0, 0.0F,
+                BotPlayerKt.drawOpponentSeat(cardsInHand, Side.TOP, handModifier, opponentCardWidth, 0, 0.0F,
                         isActive, false, composer, 48, 176);
                 composer.endReplaceGroup();
             } else {
@@ -526,21 +528,21 @@ public final class HandContent implements ComposableFunction3 {
                         scope.align(root, centerStart), sideSeatInset, 0.0F, 0.0F, 0.0F, 14), 0.0F, sideSeatY, 1),
                         30.0F);
                 boolean isSelected = selected.contains(leftSeat);
-                String name = TableComposables.playerName(leftSeat, playerNames);
-                Integer badge = TableComposables.badgeFor(seatIcons, playerNames, leftSeat);
+                String name = BotPlayerKt.playerNameAt(leftSeat, playerNames);
+                Integer badge = BotPlayerKt.lookupWeight(seatIcons, playerNames, leftSeat);
                 int iconIndex = leftSeat;
-                SeatStatus status = (SeatStatus) (iconIndex >= 0 && iconIndex < seatIcons.size()
+                Placeholder status = (Placeholder) (iconIndex >= 0 && iconIndex < seatIcons.size()
                         ? seatIcons.get(iconIndex) : noStatus);
-                ClickAction click = (ClickAction) seatClick.invoke(leftSeat);
+                Callback2 click = (Callback2) seatClick.invoke(leftSeat);
                 int handIndex = leftSeat;
                 int cardsInHand = ((List) (handIndex >= 0 && handIndex < hands.size() ? hands.get(handIndex)
                         : emptyList)).size();
-                String initials = TableComposables.nameInitials(TableComposables.playerName(leftSeat, playerNames));
+                String initials = BotPlayerKt.localize(BotPlayerKt.playerNameAt(leftSeat, playerNames));
                 ConnectionState2 playerState = (ConnectionState2) Lists.getOrNull(leftSeat, playerStates);
                 boolean online = (playerState != null ? playerState.connection : null) == connected;
                 boolean isActive = active == leftSeat.intValue();
                 boolean isTurn = turnIndex == leftSeat.intValue();
-                TableComposables.playerSeat(seatModifier, name, badge, status, cardsInHand, initials, online, isActive,
+                BotPlayerKt.drawSeatOverlay(seatModifier, name, badge, status, cardsInHand, initials, online, isActive,
                         isTurn, (String) seatTexts.get(leftSeat),
                         active == leftSeat.intValue() ? Integer.valueOf(ownCost) : null, false, true, isSelected, null,
                         click, composer, 0, 384, 18432);
@@ -564,7 +566,7 @@ public final class HandContent implements ComposableFunction3 {
                 // offset.
                 Modifier handModifier = PlayerSeatUi.zIndex(LayoutKit.offset(scope.align(root, centerStart),
                         10.0F - opponentCardWidth / 2.0F, sideSeatY), 7.0F);
-                TableComposables.opponentHand(cardsInHand, Side.LEFT, handModifier, opponentCardWidth, 0, 0.0F,
+                BotPlayerKt.drawOpponentSeat(cardsInHand, Side.LEFT, handModifier, opponentCardWidth, 0, 0.0F,
                         isActive, false, composer, 48, 176);
                 composer.endReplaceGroup();
             } else {
@@ -578,21 +580,21 @@ public final class HandContent implements ComposableFunction3 {
                         scope.align(root, centerEnd), 0.0F, 0.0F, sideSeatInset, 0.0F, 11), 0.0F, sideSeatY, 1),
                         30.0F);
                 boolean isSelected = selected.contains(rightSeat);
-                String name = TableComposables.playerName(rightSeat, playerNames);
-                Integer badge = TableComposables.badgeFor(seatIcons, playerNames, rightSeat);
+                String name = BotPlayerKt.playerNameAt(rightSeat, playerNames);
+                Integer badge = BotPlayerKt.lookupWeight(seatIcons, playerNames, rightSeat);
                 int iconIndex = rightSeat;
-                SeatStatus status = (SeatStatus) (iconIndex >= 0 && iconIndex < seatIcons.size()
+                Placeholder status = (Placeholder) (iconIndex >= 0 && iconIndex < seatIcons.size()
                         ? seatIcons.get(iconIndex) : noStatus);
-                ClickAction click = (ClickAction) seatClick.invoke(rightSeat);
+                Callback2 click = (Callback2) seatClick.invoke(rightSeat);
                 int handIndex = rightSeat;
                 int cardsInHand = ((List) (handIndex >= 0 && handIndex < hands.size() ? hands.get(handIndex)
                         : emptyList)).size();
-                String initials = TableComposables.nameInitials(TableComposables.playerName(rightSeat, playerNames));
+                String initials = BotPlayerKt.localize(BotPlayerKt.playerNameAt(rightSeat, playerNames));
                 ConnectionState2 playerState = (ConnectionState2) Lists.getOrNull(rightSeat, playerStates);
                 boolean online = (playerState != null ? playerState.connection : null) == connected;
                 boolean isActive = active == rightSeat.intValue();
                 boolean isTurn = turnIndex == rightSeat.intValue();
-                TableComposables.playerSeat(seatModifier, name, badge, status, cardsInHand, initials, online, isActive,
+                BotPlayerKt.drawSeatOverlay(seatModifier, name, badge, status, cardsInHand, initials, online, isActive,
                         isTurn, (String) seatTexts.get(rightSeat),
                         active == rightSeat.intValue() ? Integer.valueOf(ownCost) : null, false, true, isSelected, null,
                         click, composer, 0, 384, 18432);
@@ -611,7 +613,7 @@ public final class HandContent implements ComposableFunction3 {
                 // centres the row 10 dp inside the end edge.
                 Modifier handModifier = PlayerSeatUi.zIndex(LayoutKit.offset(scope.align(root, centerEnd),
                         opponentCardWidth / 2.0F - 10.0F, sideSeatY), 7.0F);
-                TableComposables.opponentHand(cardsInHand, Side.RIGHT, handModifier, opponentCardWidth, 0, 0.0F,
+                BotPlayerKt.drawOpponentSeat(cardsInHand, Side.RIGHT, handModifier, opponentCardWidth, 0, 0.0F,
                         isActive, false, composer, 48, 176);
                 composer.endReplaceGroup();
             } else {
@@ -628,7 +630,7 @@ public final class HandContent implements ComposableFunction3 {
                 int drawCount = drawPile.size();
                 int discardCount = discardPile.size();
                 boolean drawing = phase == GamePhase.DRAWING;
-                TableComposables.pileIndicator(drawCount, PlayerSeatUi.zIndex(Paddings.paddingWithDefaults(
+                BotPlayerKt.drawDeckInfo(drawCount, PlayerSeatUi.zIndex(Paddings.paddingWithDefaults(
                         scope.align(root, topStart), 8.0F, ((DpValue) headerHeightValue.getValue()).value + 6.0F, 0.0F,
                         0.0F, 12), 30.0F), discardCount, drawing, composer, 0);
                 composer.endReplaceGroup();
@@ -644,13 +646,13 @@ public final class HandContent implements ComposableFunction3 {
             Object zeroFallback = zero;
             boolean showOwnName = this.showName;
             // The local player's cost is passed only when active is 0 and showName is set.
-            TableComposables.localPlayerLabel(you, displayName, showOwnName, ownActive, ownTurn, ownText,
+            BotPlayerKt.drawPlayerSeat(you, displayName, showOwnName, ownActive, ownTurn, ownText,
                     active == 0 && showOwnName ? Integer.valueOf(ownCost) : null, ownLabelModifier, composer, 0);
             // Counters are 34% of the table height wide. The own stack height below is sized
             // against this width.
             float counterWidth = tableHeight * 0.34F;
             // With three players the two opponents keep separate trick counters.
-            boolean splitCounters = table.playerCount() == 3 && leftSeat != null && rightSeat != null;
+            boolean splitCounters = table.getPlayerCount() == 3 && leftSeat != null && rightSeat != null;
             int opponentTricks;
             // Three-player split: the left counter reads trickCounts at leftSeat. An index outside
             // the list counts as 0.
@@ -681,12 +683,12 @@ public final class HandContent implements ComposableFunction3 {
             // distance inside the table.
             float counterX = tableLeft + 6.0F;
             float counterY = 0.12F * tableHeight + tableTop;
-            TableComposables.trickCounter(opponentTricks, white, PlayerSeatUi.zIndex(LayoutKit.offset(
+            BotPlayerKt.drawFannedCards(opponentTricks, white, PlayerSeatUi.zIndex(LayoutKit.offset(
                     opponentCounterAnchor, counterX, counterY), 8.0F), 30.0F, true, counterWidth, composer, 27696, 0);
             if (splitCounters) {
                 composer.startReplaceGroup(1610567961);
                 int index = rightSeat;
-                TableComposables.trickCounter(((Number) (index >= 0 && index < trickCounts.size()
+                BotPlayerKt.drawFannedCards(((Number) (index >= 0 && index < trickCounts.size()
                         ? trickCounts.get(index) : zeroFallback)).intValue(), white,
                         PlayerSeatUi.zIndex(LayoutKit.offset(scope.align(root, UiConstants.topEnd), -counterX,
                                 counterY), 8.0F), 30.0F, true, counterWidth, composer, 27696, 0);
@@ -727,7 +729,7 @@ public final class HandContent implements ComposableFunction3 {
                 stackHeight = ((DpValue) (((DpValue) step).compareTo(minStep) < 0 ? minStep : step)).value * steps
                         + 42.6F;
             }
-            TableComposables.trickCounter(ownTricks, accent, PlayerSeatUi.zIndex(LayoutKit.offset(ownCounterAnchor,
+            BotPlayerKt.drawFannedCards(ownTricks, accent, PlayerSeatUi.zIndex(LayoutKit.offset(ownCounterAnchor,
                     counterX, ownCounterBase - stackHeight), 8.0F), 30.0F, true, counterWidth, composer, 27696, 0);
             BoxAlignment bottomCenter = UiConstants.bottomCenter;
             // The bottom column holds the hand box, the 4 dp spacer and the action row, stacked
@@ -782,7 +784,7 @@ public final class HandContent implements ComposableFunction3 {
                     {
                         composer.startReplaceGroup(1517373924);
                         int handTrump = table.trumpSuit;
-                        TableComposables.playerHand(this.cards, selectedSet, selectedText, mayPlay, onCardSelect,
+                        BotPlayerKt.CardRow(this.cards, selectedSet, selectedText, mayPlay, onCardSelect,
                                 onCardDrag, currentMode, handTrump, handAreaHeight, composer, 0);
                         composer.endReplaceGroup();
                         break;
@@ -841,13 +843,12 @@ public final class HandContent implements ComposableFunction3 {
                     guardedClick = new GuardedClick(2, primaryAction, enabled);
                     composer.updateRememberedValue(guardedClick);
                 }
-                ActionButtons.primary((ClickAction) guardedClick, enabled, buttonModifier, buttonHeight, buttonLabel,
-                        composer, 384);
+                ActionButton.primaryButton(buttonLabel, guardedClick, buttonModifier, null, enabled, buttonHeight, composer, 0, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(465026820);
                 RoundedShape pill = Shapes.pill;
-                Modifier hintModifier = Paddings.paddingSymmetric(ComposeKit.border(ModifierUtils.background(
+                Modifier hintModifier = Paddings.paddingSymmetric(ListFactory.border(ModifierUtils.background(
                         ModifierUtils.clip(root, pill), Colors.scrim), 1.0F, ColorUtils.withAlpha(0.55F, accent), pill),
                         11.0F, 7.0F);
                 RowPolicy hintPolicy = RowPolicies.rowPolicy(LayoutKit.start, centerVertically, composer, 48);
@@ -879,9 +880,9 @@ public final class HandContent implements ComposableFunction3 {
             // The turn overlay shows only when the player may play and the cost is 1 to 5. A cost
             // of 0, or 6 and above, hides it.
             boolean showTimer = mayPlay && (1 <= ownCost && ownCost < 6);
-            TableComposables.turnOverlay(0, composer, PlayerSeatUi.zIndex(scope.matchParentSize(root), 20.0F),
+            BotPlayerKt.urgencyBadge(0, composer, PlayerSeatUi.zIndex(scope.fillParent(root), 20.0F),
                     showTimer);
-            String statusMessage = table.statusMessage;
+            String statusMessage = table.errorMessage;
             if (statusMessage == null) {
                 composer.startReplaceGroup(1615131377);
                 composer.endReplaceGroup();
@@ -892,7 +893,7 @@ public final class HandContent implements ComposableFunction3 {
                 Modifier toastAnchor = Paddings.paddingWithDefaults(scope.align(root, bottomCenter), 0.0F, 0.0F, 0.0F,
                         scope.getMaxHeight() - tableBottom + 12.0F, 7);
                 RoundedShape pill = Shapes.pill;
-                Modifier toastModifier = PlayerSeatUi.zIndex(Paddings.paddingSymmetric(ComposeKit.border(
+                Modifier toastModifier = PlayerSeatUi.zIndex(Paddings.paddingSymmetric(ListFactory.border(
                         ModifierUtils.background(ModifierUtils.clip(toastAnchor, pill),
                                 ColorUtils.withAlpha(0.28F, white)),
                         1.0F, ColorUtils.withAlpha(0.6F, white), pill), 10.0F, 5.0F), 52.0F);
@@ -1004,34 +1005,34 @@ public final class HandContent implements ComposableFunction3 {
                         float fanOffset = (tableTopEdge + tableBottomEdge) / 2.0F
                                 - (scope.getMaxHeight() - bottomPadding + topPadding) / 2.0F;
                         EmptyModifier root = EmptyModifier.INSTANCE;
-                        Modifier backdropModifier = scope.matchParentSize(root);
-                        HokmState hokmState = this.state;
+                        Modifier backdropModifier = scope.fillParent(root);
+                        TableSkinPalette hokmState = this.state;
                         boolean stateChanged = composer.changed(hokmState);
                         Object backdrop = composer.rememberedValue();
                         EmptyMarker empty = ComposerDefaults.empty;
                         if (stateChanged || backdrop == empty) {
-                            backdrop = new TableBackdrop(hokmState, 0);
+                            backdrop = new ShadowEffectLambda(hokmState, 0);
                             composer.updateRememberedValue(backdrop);
                         }
-                        Canvases.drawCanvas(backdropModifier, (Function1) backdrop, composer, 0);
+                        BoxLayout.drawCanvas(backdropModifier, backdrop, composer, 0);
                         // The table fills the screen minus sidePadding on both sides, topPadding
                         // above and bottomPadding below.
                         Modifier tableModifier = Paddings.padding(Sizes.fillMaxSizeFraction(root, 1.0F), sidePadding,
                                 topPadding, sidePadding, bottomPadding);
-                        TableSkinPalette table = this.player;
+                        HokmState table = this.player;
                         List hands = table.hands;
-                        TableSetup setup = table.setup;
+                        Item setup = table.format;
                         GamePhase phase = table.phase;
-                        List discardPile = table.discardPile;
-                        List drawPile = table.drawPile;
-                        List trickCounts = table.trickCounts;
-                        int turnIndex = table.turnIndex;
-                        ArrayList handSizes = new ArrayList<>(Iterables.sizeOrDefault(hands, 10));
+                        List discardPile = table.burnedCards;
+                        List drawPile = table.getDrawPile();
+                        List trickCounts = table.teamTricks;
+                        int turnIndex = table.currentPlayer;
+                        ArrayList handSizes = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(hands, 10));
                         Iterator iterator = hands.iterator();
                         while (iterator.hasNext()) {
                             handSizes.add(Integer.valueOf(((List) iterator.next()).size()));
                         }
-                        CardTheme theme = CardThemes.fromKey(this.label);
+                        CardStyle theme = CardStyle.fromKey(this.label);
                         boolean discardMode = this.compact;
                         int ownCost = this.cost;
                         boolean mayPlay = this.canPlay;
@@ -1059,7 +1060,7 @@ public final class HandContent implements ComposableFunction3 {
                             composer.updateRememberedValue(heightTracker);
                         }
                         Modifier headerModifier = PlayerSeatUi.zIndex(
-                                ModifierUtils.onPositioned(headerPadded, (Function1) heightTracker), 36.0F);
+                                ModifierHelpers.withPositionCallback(headerPadded, heightTracker), 36.0F);
                         // The header row pushes its two children to opposite edges: the action row
                         // first, the score board second.
                         ArrangementSpec spaceBetween = LayoutKit.spaceBetween;
@@ -1115,22 +1116,22 @@ public final class HandContent implements ComposableFunction3 {
                             toggle = new ModeToggle(modeAction, currentMode, 0);
                             composer.updateRememberedValue(toggle);
                         }
-                        ClickAction toggleAction = (ClickAction) toggle;
-                        ContractType contract = layoutParams;
-                        GameMode gameMode = layoutStyle;
-                        TableComposables.topBar(topBarHeight, contract, gameMode, manualMode, toggleAction, dragging,
+                        Callback2 toggleAction = (Callback2) toggle;
+                        GameMode gameMode = layoutParams;
+                        Chart contract = layoutStyle;
+                        BotPlayerKt.drawSettings(topBarHeight, gameMode, contract, manualMode, toggleAction, dragging,
                                 onSettingsA, onSettingsB, onSettingsC, composer, 0);
                         VectorIcon chatIcon = (VectorIcon) GameIcons.chat.getValue();
                         // LocaleFlags.english selects the English text; otherwise the other
                         // literal is used.
                         String chatLabel = LocaleFlags.english ? "Chat" : "\u0686\u062a";
                         float chatSize = compactHeight ? 38.0F : 44.0F;
-                        TableComposables.iconButton(chatIcon, chatLabel, onChat, null, chatCount, chatSize, composer,
+                        BotPlayerKt.drawCountBadge(chatIcon, chatLabel, onChat, null, chatCount, chatSize, composer,
                                 0, 24);
                         VectorIcon emojiIcon = (VectorIcon) GameIcons.emoji.getValue();
                         String emojiLabel = LocaleFlags.english ? "Emoji" : "\u0627\u06cc\u0645\u0648\u062c\u06cc";
                         float emojiSize = compactHeight ? 38.0F : 44.0F;
-                        TableComposables.iconButton(emojiIcon, emojiLabel, onEmoji, null, 0, emojiSize, composer, 0,
+                        BotPlayerKt.drawCountBadge(emojiIcon, emojiLabel, onEmoji, null, 0, emojiSize, composer, 0,
                                 56);
                         // endGroup(true) closes the nested action row node. The score board that
                         // follows belongs to the outer header row.
@@ -1140,14 +1141,14 @@ public final class HandContent implements ComposableFunction3 {
                         RoundInfo roundInfo = table.roundInfo;
                         // Score board width is scoreWidth plus 64 dp: 230 compact, 250 otherwise.
                         Modifier scoreModifier = Sizes.width(root, scoreWidth + 64.0F);
-                        TableComposables.scoreBoard(scoreA, scoreB, scoreC, scoreD, gameMode, trumpSuit, roundInfo,
+                        BotPlayerKt.drawHandsAndPoints(scoreA, scoreB, scoreC, scoreD, contract, trumpSuit, roundInfo,
                                 compactHeight, playerCount, scoreModifier, composer, 0);
                         // Closes the header row node.
                         composer.endGroup(true);
                         Integer ownCostShown = null;
                         result = null;
                         SeatPosition connected = SeatPosition.CONNECTED;
-                        Object noStatus = SeatStatus.NONE;
+                        Object noStatus = Placeholder.NONE;
                         Integer topSeat = this.firstIndex;
                         Set selected = this.selectedIds;
                         List seatIcons = this.icons;
@@ -1161,12 +1162,12 @@ public final class HandContent implements ComposableFunction3 {
                             Modifier seatModifier = PlayerSeatUi.zIndex(Paddings.paddingWithDefaults(
                                     scope.align(root, topCenter), 0.0F, topSeatPadding, 0.0F, 0.0F, 13), 30.0F);
                             boolean isSelected = selected.contains(topSeat);
-                            String name = TableComposables.playerName(topSeat, playerNames);
-                            Integer badge = TableComposables.badgeFor(seatIcons, playerNames, topSeat);
+                            String name = BotPlayerKt.playerNameAt(topSeat, playerNames);
+                            Integer badge = BotPlayerKt.lookupWeight(seatIcons, playerNames, topSeat);
                             int iconIndex = topSeat;
-                            SeatStatus status = (SeatStatus) (iconIndex >= 0 && iconIndex < seatIcons.size()
+                            Placeholder status = (Placeholder) (iconIndex >= 0 && iconIndex < seatIcons.size()
                                     ? seatIcons.get(iconIndex) : noStatus);
-                            ClickAction click = (ClickAction) seatClick.invoke(topSeat);
+                            Callback2 click = (Callback2) seatClick.invoke(topSeat);
                             int handIndex = topSeat;
                             Object hand;
                             if (handIndex >= 0 && handIndex < hands.size()) {
@@ -1175,13 +1176,13 @@ public final class HandContent implements ComposableFunction3 {
                                 hand = emptyList;
                             }
                             int cardsInHand = ((List) hand).size();
-                            String initials = TableComposables.nameInitials(
-                                    TableComposables.playerName(topSeat, playerNames));
+                            String initials = BotPlayerKt.localize(
+                                    BotPlayerKt.playerNameAt(topSeat, playerNames));
                             ConnectionState2 playerState = (ConnectionState2) Lists.getOrNull(topSeat, playerStates);
                             boolean online = (playerState != null ? playerState.connection : null) == connected;
                             boolean isActive = active == topSeat.intValue();
                             boolean isTurn = turnIndex == topSeat.intValue();
-                            TableComposables.playerSeat(seatModifier, name, badge, status, cardsInHand, initials,
+                            BotPlayerKt.drawSeatOverlay(seatModifier, name, badge, status, cardsInHand, initials,
                                     online, isActive, isTurn, (String) seatTexts.get(topSeat),
                                     active == topSeat.intValue() ? Integer.valueOf(ownCost) : null, false, false,
                                     isSelected, null, click, composer, 0, 0, 22528);
@@ -1200,12 +1201,12 @@ public final class HandContent implements ComposableFunction3 {
                                             0.0F, 0.0F, 14),
                                     0.0F, sideSeatY, 1), 30.0F);
                             boolean isSelected = selected.contains(leftSeat);
-                            String name = TableComposables.playerName(leftSeat, playerNames);
-                            Integer badge = TableComposables.badgeFor(seatIcons, playerNames, leftSeat);
+                            String name = BotPlayerKt.playerNameAt(leftSeat, playerNames);
+                            Integer badge = BotPlayerKt.lookupWeight(seatIcons, playerNames, leftSeat);
                             int iconIndex = leftSeat;
-                            SeatStatus status = (SeatStatus) (iconIndex >= 0 && iconIndex < seatIcons.size()
+                            Placeholder status = (Placeholder) (iconIndex >= 0 && iconIndex < seatIcons.size()
                                     ? seatIcons.get(iconIndex) : noStatus);
-                            ClickAction click = (ClickAction) seatClick.invoke(leftSeat);
+                            Callback2 click = (Callback2) seatClick.invoke(leftSeat);
                             int handIndex = leftSeat;
                             Object hand;
                             if (handIndex >= 0 && handIndex < hands.size()) {
@@ -1214,10 +1215,10 @@ public final class HandContent implements ComposableFunction3 {
                                 hand = emptyList;
                             }
                             int cardsInHand = ((List) hand).size();
-                            String initials = TableComposables.nameInitials(
-                                    TableComposables.playerName(leftSeat, playerNames));
+                            String initials = BotPlayerKt.localize(
+                                    BotPlayerKt.playerNameAt(leftSeat, playerNames));
                             ConnectionState2 playerState = (ConnectionState2) Lists.getOrNull(leftSeat, playerStates);
-                            TableComposables.playerSeat(seatModifier, name, badge, status, cardsInHand, initials,
+                            BotPlayerKt.drawSeatOverlay(seatModifier, name, badge, status, cardsInHand, initials,
                                     (playerState != null ? playerState.connection : null) == connected,
                                     active == leftSeat.intValue(), turnIndex == leftSeat.intValue(),
                                     (String) seatTexts.get(leftSeat),
@@ -1236,12 +1237,12 @@ public final class HandContent implements ComposableFunction3 {
                                             sideSeatInset, 0.0F, 11),
                                     0.0F, sideSeatY, 1), 30.0F);
                             boolean isSelected = selected.contains(rightSeat);
-                            String name = TableComposables.playerName(rightSeat, playerNames);
-                            Integer badge = TableComposables.badgeFor(seatIcons, playerNames, rightSeat);
+                            String name = BotPlayerKt.playerNameAt(rightSeat, playerNames);
+                            Integer badge = BotPlayerKt.lookupWeight(seatIcons, playerNames, rightSeat);
                             int iconIndex = rightSeat;
-                            SeatStatus status = (SeatStatus) (iconIndex >= 0 && iconIndex < seatIcons.size()
+                            Placeholder status = (Placeholder) (iconIndex >= 0 && iconIndex < seatIcons.size()
                                     ? seatIcons.get(iconIndex) : noStatus);
-                            ClickAction click = (ClickAction) seatClick.invoke(rightSeat);
+                            Callback2 click = (Callback2) seatClick.invoke(rightSeat);
                             int handIndex = rightSeat;
                             Object hand;
                             if (handIndex >= 0 && handIndex < hands.size()) {
@@ -1250,13 +1251,13 @@ public final class HandContent implements ComposableFunction3 {
                                 hand = emptyList;
                             }
                             int cardsInHand = ((List) hand).size();
-                            String initials = TableComposables.nameInitials(
-                                    TableComposables.playerName(rightSeat, playerNames));
+                            String initials = BotPlayerKt.localize(
+                                    BotPlayerKt.playerNameAt(rightSeat, playerNames));
                             ConnectionState2 playerState = (ConnectionState2) Lists.getOrNull(rightSeat, playerStates);
                             boolean online = (playerState != null ? playerState.connection : null) == connected;
                             boolean isActive = active == rightSeat.intValue();
                             boolean isTurn = turnIndex == rightSeat.intValue();
-                            TableComposables.playerSeat(seatModifier, name, badge, status, cardsInHand, initials,
+                            BotPlayerKt.drawSeatOverlay(seatModifier, name, badge, status, cardsInHand, initials,
                                     online, isActive, isTurn, (String) seatTexts.get(rightSeat),
                                     active == rightSeat.intValue() ? Integer.valueOf(ownCost) : null, false, false,
                                     isSelected, null, click, composer, 0, 0, 22528);
@@ -1273,7 +1274,7 @@ public final class HandContent implements ComposableFunction3 {
                             int drawCount = drawPile.size();
                             int discardCount = discardPile.size();
                             boolean drawing = phase == GamePhase.DRAWING;
-                            TableComposables.pileIndicator(drawCount, PlayerSeatUi.zIndex(Paddings.paddingWithDefaults(
+                            BotPlayerKt.drawDeckInfo(drawCount, PlayerSeatUi.zIndex(Paddings.paddingWithDefaults(
                                     scope.align(root, centerStart), 8.0F, 0.0F, 0.0F, 0.0F, 14), 30.0F), discardCount,
                                     drawing, composer, 0);
                             composer.endGroup(false);
@@ -1299,7 +1300,7 @@ public final class HandContent implements ComposableFunction3 {
                                 Modifier handModifier = PlayerSeatUi.zIndex(LayoutKit.offsetDefault(
                                         scope.align(root, topCenter), 0.0F, topSeatPadding + 16.0F - halfCardHeight,
                                         1), 7.0F);
-                                TableComposables.opponentHand(cardsInHand, Side.TOP, handModifier, cardWidth, 0, 48.0F,
+                                BotPlayerKt.drawOpponentSeat(cardsInHand, Side.TOP, handModifier, cardWidth, 0, 48.0F,
                                         isActive, false, composer, 196656, 144);
                                 composer.endGroup(false);
                             } else {
@@ -1321,7 +1322,7 @@ public final class HandContent implements ComposableFunction3 {
                                 // seats' vertical offset.
                                 Modifier handModifier = PlayerSeatUi.zIndex(LayoutKit.offset(
                                         scope.align(root, centerStart), 8.0F - cardWidth / 2.0F, sideSeatY), 7.0F);
-                                TableComposables.opponentHand(cardsInHand, Side.LEFT, handModifier, cardWidth, 0,
+                                BotPlayerKt.drawOpponentSeat(cardsInHand, Side.LEFT, handModifier, cardWidth, 0,
                                         48.0F, isActive, false, composer, 196656, 144);
                                 composer.endGroup(false);
                             } else {
@@ -1336,7 +1337,7 @@ public final class HandContent implements ComposableFunction3 {
                                 boolean isActive = active == rightSeat.intValue();
                                 Modifier handModifier = PlayerSeatUi.zIndex(LayoutKit.offset(
                                         scope.align(root, centerEnd), cardWidth / 2.0F - 8.0F, sideSeatY), 7.0F);
-                                TableComposables.opponentHand(cardsInHand, Side.RIGHT, handModifier, cardWidth, 0,
+                                BotPlayerKt.drawOpponentSeat(cardsInHand, Side.RIGHT, handModifier, cardWidth, 0,
                                         48.0F, isActive, false, composer, 196656, 144);
                                 composer.endGroup(false);
                             } else {
@@ -1381,7 +1382,7 @@ public final class HandContent implements ComposableFunction3 {
                         // counter 46 dp below it, both 6 dp inside the side padding.
                         float counterX = sidePadding + 6.0F;
                         float counterY = sideSeatY - 46.0F;
-                        TableComposables.trickCounter(opponentTricks, white, PlayerSeatUi.zIndex(LayoutKit.offset(
+                        BotPlayerKt.drawFannedCards(opponentTricks, white, PlayerSeatUi.zIndex(LayoutKit.offset(
                                 opponentCounterAnchor, counterX, counterY), 8.0F), 28.0F, false, counterWidth,
                                 composer, 3120, 16);
                         if (splitCounters) {
@@ -1393,7 +1394,7 @@ public final class HandContent implements ComposableFunction3 {
                             } else {
                                 count = zero;
                             }
-                            TableComposables.trickCounter(((Number) count).intValue(), white,
+                            BotPlayerKt.drawFannedCards(((Number) count).intValue(), white,
                                     PlayerSeatUi.zIndex(LayoutKit.offset(scope.align(root, centerEnd), -counterX,
                                             counterY), 8.0F),
                                     28.0F, false, counterWidth, composer, 3120, 16);
@@ -1405,7 +1406,7 @@ public final class HandContent implements ComposableFunction3 {
                         // The local player's trick count is entry 0, or 0 when the list is empty.
                         int ownTricks = ((Number) (trickCounts.size() > 0 ? trickCounts.get(0) : zero)).intValue();
                         long accent = Palette.accent;
-                        TableComposables.trickCounter(ownTricks, accent, PlayerSeatUi.zIndex(LayoutKit.offset(
+                        BotPlayerKt.drawFannedCards(ownTricks, accent, PlayerSeatUi.zIndex(LayoutKit.offset(
                                 scope.align(root, centerStart), counterX, sideSeatY + 46.0F), 8.0F), 28.0F, false,
                                 counterWidth, composer, 3120, 16);
                         // Same ordinal mapping as the portrait body: 1 to 4 show the hand, and 0,
@@ -1446,7 +1447,7 @@ public final class HandContent implements ComposableFunction3 {
                                     KeyHashes.setKeyHash(handBoxHash, composer, setKeyHash, composer);
                                     NodeUpdater.set(setModifier, composer, handBoxMaterialized);
                                     int handTrump = table.trumpSuit;
-                                    TableComposables.playerHand(handCards, selectedSet, selectedText, mayPlay,
+                                    BotPlayerKt.CardRow(handCards, selectedSet, selectedText, mayPlay,
                                             onCardSelect, onCardDrag, currentMode, handTrump, handBoxHeight, composer,
                                             0);
                                     // Closes the hand box node, then its replace group.
@@ -1477,9 +1478,9 @@ public final class HandContent implements ComposableFunction3 {
                             ownCostShown = ownCost;
                             result = ownCostShown;
                         }
-                        TableComposables.playerSeat(ownSeatModifier, you, avatar, null, ownCardCount, displayName,
+                        BotPlayerKt.drawSeatOverlay(ownSeatModifier, you, avatar, null, ownCardCount, displayName,
                                 showOwnName, ownActive, ownTurn, ownText, ownCostShown, true, false, false,
-                                ArrangementSpec.frameFor(info), null, composer, 0, 48, 45064);
+                                StateMapper.badgeFor(info), null, composer, 0, 48, 45064);
                         // The primary action column sits at the bottom end, 14 dp from the side
                         // and 10 dp from the bottom, with children aligned to the end.
                         Modifier actionsColumnModifier = PlayerSeatUi.zIndex(Paddings.paddingWithDefaults(
@@ -1519,13 +1520,12 @@ public final class HandContent implements ComposableFunction3 {
                                 guardedClick = new GuardedClick(1, primaryAction, enabled);
                                 composer.updateRememberedValue(guardedClick);
                             }
-                            ActionButtons.primary((ClickAction) guardedClick, enabled, buttonModifier, buttonHeight,
-                                    buttonLabel, composer, 0);
+                            ActionButton.primaryButton(buttonLabel, guardedClick, buttonModifier, null, enabled, buttonHeight, composer, 0, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1751685457);
                             RoundedShape pill = Shapes.pill;
-                            Modifier hintModifier = Paddings.paddingSymmetric(ComposeKit.border(
+                            Modifier hintModifier = Paddings.paddingSymmetric(ListFactory.border(
                                     ModifierUtils.backgroundWithShape(ModifierUtils.clip(root, pill), Colors.scrim,
                                             rectangle),
                                     1.0F, ColorUtils.withAlpha(0.55F, accent), pill), 12.0F, 6.0F);
@@ -1559,9 +1559,9 @@ public final class HandContent implements ComposableFunction3 {
                         composer.endGroup(true);
                         // Same timer rule as portrait: the player may play and the cost is 1 to 5.
                         boolean showTimer = mayPlay && (1 <= ownCost && ownCost < 6);
-                        TableComposables.turnOverlay(0, composer,
-                                PlayerSeatUi.zIndex(scope.matchParentSize(root), 20.0F), showTimer);
-                        String statusMessage = table.statusMessage;
+                        BotPlayerKt.urgencyBadge(0, composer,
+                                PlayerSeatUi.zIndex(scope.fillParent(root), 20.0F), showTimer);
+                        String statusMessage = table.errorMessage;
                         if (statusMessage == null) {
                             composer.startReplaceGroup(1404492476);
                             composer.endGroup(false);
@@ -1572,7 +1572,7 @@ public final class HandContent implements ComposableFunction3 {
                                     scope.align(root, UiConstants.bottomCenter), 0.0F, 0.0F, 0.0F,
                                     handBottom + handBoxHeight + 12.0F, 7);
                             RoundedShape pill = Shapes.pill;
-                            Modifier toastModifier = PlayerSeatUi.zIndex(Paddings.paddingSymmetric(ComposeKit.border(
+                            Modifier toastModifier = PlayerSeatUi.zIndex(Paddings.paddingSymmetric(ListFactory.border(
                                     ModifierUtils.backgroundWithShape(ModifierUtils.clip(toastAnchor, pill),
                                             ColorUtils.withAlpha(0.28F, white), rectangle),
                                     1.0F, ColorUtils.withAlpha(0.6F, white), pill), 12.0F, 6.0F), 50.0F);

@@ -1,4 +1,4 @@
-// Highlight toggle of BotPlayerKt.drawSeatCard (kind 1): a tapped card id is added to the
+// Highlight toggle of BotPlayerKt.drawSeatCard (kind 1) and showPlayArea (kind 0): a tapped card id is added to the
 // highlighted cards or, when it is there already, taken out, and the new list goes to
 // onHighlightChange.
 package unnamed;

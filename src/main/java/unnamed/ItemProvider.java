@@ -479,18 +479,22 @@ public abstract class ItemProvider {
      * falls on the same line per paragraphs.d. Otherwise it goes to layoutResult.h(i), and empty
      * text always goes to h.
      */
-    public static final bf2 getFocusedNode(s43 layoutResult, int i) {
-        r43 input = layoutResult.a;
-        nq1 paragraphs = layoutResult.b;
-        if (input.a.h.length() != 0) {
-            int line = paragraphs.d(i);
+    public static final AnchorDirection getFocusedNode(TextLayout layoutResult, int i) {
+        TextSpec input = layoutResult.input;
+        Paragraphs paragraphs = layoutResult.multiParagraph;
+        if (input.text.text.length() != 0) {
+            int line = paragraphs.lineForOffset(i);
             // Example: in "ab" on one line, offset 1 shares a line with offset 0 and takes a. At 0
             // only i + 1 is compared, and at the text length only i - 1.
-            if (i != 0 && line == paragraphs.d(i - 1) || i != input.a.h.length() && line == paragraphs.d(i + 1)) {
-                return layoutResult.a(i);
+            if (i != 0 && line == paragraphs.lineForOffset(i - 1)
+                    || i != input.text.text.length() && line == paragraphs.lineForOffset(i + 1)) {
+                // The bidi run's direction at i.
+                return paragraphs.layout.isRtlCharAt(Math.min(i, input.text.text.length() - 1))
+                        ? AnchorDirection.Rtl : AnchorDirection.Ltr;
             }
         }
-        return layoutResult.h(i);
+        // The paragraph's direction at i.
+        return paragraphs.isRtl(i) ? AnchorDirection.Rtl : AnchorDirection.Ltr;
     }
 
     public static final float getValueOrZero(RowColumnData ci) {
@@ -958,7 +962,7 @@ public abstract class ItemProvider {
                     l32 platform = autofillManager.g;
                     c5 view = autofillManager.i;
                     int id = coordinator.h;
-                    platform.i().requestAutofill(view, id, bounds);
+                    platform.i().requestAutofill((View) view, id, bounds);
                 }
             }
         }
@@ -1025,7 +1029,7 @@ public abstract class ItemProvider {
                 | (composer.h(content) ? 536870912 : 268435456);
         boolean visibleChanged = true;
         if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            l73 transition = rq2.r(visibleState, "DropDownMenu", composer, dirty >> 3 & 0xe | 0x30);
+            Transition transition = rq2.r(visibleState, "DropDownMenu", composer, dirty >> 3 & 0xe | 0x30);
             h02 targetState = transition.d;
             lv2 spatialSpec = sx.Y(cq1.FastSpatial, composer);
             lv2 effectsSpec = sx.Y(cq1.FastEffects, composer);
@@ -1383,7 +1387,7 @@ public abstract class ItemProvider {
             Object object = composer.O();
             vn empty = kv.a;
             if (object == empty) {
-                object = new lt1(22);
+                object = new DefaultsSupplier(22);
                 composer.j0(object);
             }
             xk0 holderFactory = (xk0) object;
@@ -1917,7 +1921,8 @@ public abstract class ItemProvider {
             nu setModifier = x2.E;
             pr2.n(setModifier, composer, materialized);
             container.invoke(composer, Integer.valueOf(flags >> 6 & 0xe));
-            io1 minimumSize = io1.a;
+            // The icon slots' default size modifier: at least the 48 dp touch target.
+            np1 minimumSize = ar2.a(kp1.a, 48.0F, 48.0F);
             if (leading != null) {
                 composer.a0(2145628269);
                 np1 leadingModifier = a81.U(base, "Leading").c(minimumSize);
@@ -2286,14 +2291,14 @@ public abstract class ItemProvider {
             Object[] noInputs = new Object[0];
             Object modeFactory = composer.O();
             if (modeFactory == empty) {
-                modeFactory = new lt1(13);
+                modeFactory = new DefaultsSupplier(13);
                 composer.j0(modeFactory);
             }
             cs1 modeName = (cs1) zx.T(noInputs, (xk0) modeFactory, composer, 48);
             Object[] noInputs1 = new Object[0];
             Object countFactory = composer.O();
             if (countFactory == empty) {
-                countFactory = new lt1(14);
+                countFactory = new DefaultsSupplier(14);
                 composer.j0(countFactory);
             }
             e02 counter = (e02) zx.T(noInputs1, (xk0) countFactory, composer, 48);
@@ -2307,11 +2312,11 @@ public abstract class ItemProvider {
             Object[] noInputs2 = new Object[0];
             Object flagFactory = composer.O();
             if (flagFactory == empty) {
-                flagFactory = new lt1(15);
+                flagFactory = new DefaultsSupplier(15);
                 composer.j0(flagFactory);
             }
             cs1 extraState = (cs1) zx.T(noInputs2, (xk0) flagFactory, composer, 48);
-            rr clipboard = (rr) composer.j(aw.e);
+            ClipboardAccess clipboard = (ClipboardAccess) composer.j(aw.e);
             Object hostSlot = composer.O();
             if (hostSlot == empty) {
                 hostSlot = new tr2();
@@ -2542,12 +2547,12 @@ public abstract class ItemProvider {
                 // Without an explicit avatar, an occupied seat uses jg.b(name).a and an unoccupied
                 // one passes null.
                 if (avatar == null) {
-                    String generated = jg.b(name).a;
+                    String generated = Avatars.pickAvatar(name).id;
                     avatarUrl = occupied ? generated : null;
                 } else {
                     avatarUrl = avatar;
                 }
-                sy0.b(name, occupied, 44, avatarUrl, null, null, composer, flags & 0xe | 0x180 | occupiedFlags, 48);
+                BottomBarKt.NavItem(name, occupied, 44, avatarUrl, null, null, (Composer) composer, flags & 0xe | 0x180 | occupiedFlags, 48);
                 composer.p(false);
             }
             String hostLabel = "Host";
@@ -2670,8 +2675,10 @@ public abstract class ItemProvider {
             gk center = x2.l;
             am boxScope = am.a;
             np1 tableModifier = ar2.f(ar2.d(boxScope.a(base, center), 0.78F), compact ? 124.0F : 150.0F);
-            r03.h.getClass();
-            v31.a(tableModifier, null, false, tz2.d(tableImage), k2.k, composer, 24576, 6);
+            // TableType's fromName (the table named by tableImage) and a table surface whose own
+            // content is empty: the seats are placed around it by this box.
+            TableSkinKt.TableSurface(tableModifier, null, false, ProtocolLookup.findByName(tableImage),
+                    ListFactory.EMPTY_CONTENT, composer, 24576, 6);
             composer.a0(221841982);
             Iterator it = rangeUntil(1, playerCount).iterator();
             while (true) {
@@ -2680,7 +2687,7 @@ public abstract class ItemProvider {
                     break;
                 }
                 int seat = seatIterator.nextInt();
-                int ordinal = dr0.b0(playerCount, seat).ordinal();
+                int ordinal = BotPlayerKt.seatSide(playerCount, seat).ordinal();
                 gk seatAlignment = ordinal != 1 ? ordinal != 2 ? x2.m : x2.i : x2.k;
                 String emptyLabel = "Empty seat";
                 String seatName = (String) (seat >= 0 && seat < names.size() ? names.get(seat)
@@ -2838,7 +2845,7 @@ public abstract class ItemProvider {
                 fu defaultFirst = ku.a;
                 fu defaultSecond = ku.b;
                 fu defaultThird = ku.c;
-                color = ((ns) composer.j(ps.a)).n;
+                color = ThemeColorLookup.colorFor((ThemeColors) composer.j(ps.a), ColorRole.Background);
                 contentColor = ps.a(color, composer);
                 actualModifier = kp1.a;
                 actualSecond = defaultSecond;
@@ -2885,28 +2892,41 @@ public abstract class ItemProvider {
         }
     }
 
-    public abstract int measureChild(int i, int i2, cc1 cc);
+    // R8 merged four abstract classes into this one; each subclass overrides only the abstract
+    // member of the class it really extends, so the others fail when called on it.
+    public int measureChild(int i, int i2, cc1 cc) {
+        throw new UnsupportedOperationException(getClass().getName() + " is not a cross-axis alignment");
+    }
 
     /**
      * Passes i - interval.a to the item lambda from interval.c.a(). Example: an interval whose a
      * is 10 receives 3 for i 13.
      */
     public Object getItemContent(int i) {
-        t71 interval = getIntervals().b(i);
-        int localIndex = i - interval.a;
-        return interval.c.a().invoke(localIndex);
+        IntervalList.Interval interval = getIntervals().get(i);
+        int localIndex = i - interval.startIndex;
+        Object type = ((HtmlScope.ItemContent) interval.value).contentType;
+        return type instanceof il0 ? ((il0) type).invoke(localIndex) : type;
     }
 
-    public abstract g7 getIntervals();
+    public IntervalList getIntervals() {
+        throw new UnsupportedOperationException(getClass().getName() + " is not an interval content");
+    }
 
     /**
      * Calls the interval's key lambda with the local index. When there is no lambda or it returns
      * null, a d20 is built from the global i, not the local index.
      */
     public Object getItemKey(int i) {
-        t71 interval = getIntervals().b(i);
-        int localIndex = i - interval.a;
-        il0 key = interval.c.getKey();
+        IntervalList.Interval interval = getIntervals().get(i);
+        int localIndex = i - interval.startIndex;
+        Object keyValue = ((HtmlScope.ItemContent) interval.value).key;
+        kotlin.jvm.functions.Function1 key = keyValue instanceof kotlin.jvm.functions.Function1
+                ? (kotlin.jvm.functions.Function1) keyValue : null;
+        // A single item keeps its key as is rather than as a function of the index.
+        if (key == null && keyValue != null) {
+            return keyValue;
+        }
         if (key != null) {
             Object invoke = key.invoke(localIndex);
             if (invoke != null) {
@@ -2916,9 +2936,13 @@ public abstract class ItemProvider {
         return new d20(i);
     }
 
-    public abstract View getItemView(int i);
+    public View getItemView(int i) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no item views");
+    }
 
-    public abstract boolean isAttached();
+    public boolean isAttached() {
+        throw new UnsupportedOperationException(getClass().getName() + " has no attachment state");
+    }
 
     /**
      * Kind 29 hashes the toString text, so all kind-29 instances of one class share a hash. Other

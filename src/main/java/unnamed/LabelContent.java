@@ -8,11 +8,11 @@ public final class LabelContent implements Function2 {
     public final String title;
     public final String subtitle;
     public final boolean enabled;
-    public final Callback2 modifier;
-    public final Mapper2 style;
+    public final xk0 modifier;
+    public final il0 style;
     public final int flags;
 
-    public LabelContent(String title, String subtitle, boolean enabled, Callback2 modifier, Mapper2 style, int flags) {
+    public LabelContent(String title, String subtitle, boolean enabled, xk0 modifier, il0 style, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.enabled = enabled;

@@ -41,10 +41,10 @@ public abstract class LobbyScreens {
     public static final DefaultValueWrapper defaultStyle;
 
     static {
-        // The wrapped default comes from lt1(27) with 1 as the second argument; showPlayerRow
+        // The wrapped default comes from DefaultsSupplier(27) with 1 as the second argument; showPlayerRow
         // reads it through composer.j and only uses the value when the row has no explicit click
         // and the value read is non-null.
-        lt1 defaults = new lt1(27);
+        DefaultsSupplier defaults = new DefaultsSupplier(27);
         defaultStyle = new DefaultValueWrapper(defaults, 1);
     }
 
@@ -641,10 +641,10 @@ public abstract class LobbyScreens {
             Object initial = composer.O();
             vn empty = Composables.a;
             if (initial == empty) {
-                initial = new lt1(28);
+                initial = new DefaultsSupplier(28);
                 composer.j0(initial);
             }
-            // selectedTab comes from ComposeHelpers.T with no keys and the lt1(28) initializer;
+            // selectedTab comes from ComposeHelpers.T with no keys and the DefaultsSupplier(28) initializer;
             // its h() must stay within 0..2, because categories.get throws
             // IndexOutOfBoundsException for any other index.
             ChatHistory selectedTab = (ChatHistory) SaveableHelpers.rememberSaveable(keys, (Callback2) initial, composer, 48);
@@ -2980,10 +2980,10 @@ public abstract class LobbyScreens {
             Object[] tabKeys = new Object[0];
             Object tabInit = composer.O();
             if (tabInit == empty) {
-                tabInit = new lt1(29);
+                tabInit = new DefaultsSupplier(29);
                 composer.j0(tabInit);
             }
-            // The selected tab comes from ComposeHelpers.T with lt1(29) and is passed to gt2; the
+            // The selected tab comes from ComposeHelpers.T with DefaultsSupplier(29) and is passed to gt2; the
             // guide flag from ft2(0) controls the guide overlay below.
             ChatHistory selectedTab = (ChatHistory) SaveableHelpers.rememberSaveable(tabKeys, (Callback2) tabInit, composer, 0);
             Object[] guideKeys = new Object[0];

@@ -12,8 +12,8 @@ public final class MoneyAction implements Function2 {
     public final List tricks;
     public final List trickTeamCardIndices;
     public final int layoutIndex;
-    public final HandView handView;
-    public final SeatStyle seatStyle;
+    public final Chart handView;
+    public final GameMode seatStyle;
     public final boolean canAct;
     public final String themeName;
     public final Map scoreMap;
@@ -38,7 +38,7 @@ public final class MoneyAction implements Function2 {
     public final int changed;
     public final int kind;
 
-    public MoneyAction(Modifier modifier, HokmState state, UserProfile user, List tricks, List trickTeamCardIndices, int layoutIndex, HandView handView, SeatStyle seatStyle, boolean canAct, String themeName, Map scoreMap, String selectedCardId, String inputMode, Callback1 onCardClick, Callback1 onCardDrop, Callback0 onConfirm, Callback1 onCardDrag, Callback1 onAvatarClick, Callback0 onPass, Callback0 onCut, Callback0 onDeal, Callback0 onReady, boolean showHints, Callback0 onSort, boolean showTimer, int secondsLeft, Set readySeats, List highlightedCards, Callback1 onHighlightChange, int changed, int kind) {
+    public MoneyAction(Modifier modifier, HokmState state, UserProfile user, List tricks, List trickTeamCardIndices, int layoutIndex, Chart handView, GameMode seatStyle, boolean canAct, String themeName, Map scoreMap, String selectedCardId, String inputMode, Callback1 onCardClick, Callback1 onCardDrop, Callback0 onConfirm, Callback1 onCardDrag, Callback1 onAvatarClick, Callback0 onPass, Callback0 onCut, Callback0 onDeal, Callback0 onReady, boolean showHints, Callback0 onSort, boolean showTimer, int secondsLeft, Set readySeats, List highlightedCards, Callback1 onHighlightChange, int changed, int kind) {
         this.modifier = modifier;
         this.state = state;
         this.user = user;

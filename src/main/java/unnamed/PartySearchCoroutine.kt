@@ -20,7 +20,7 @@ class PartySearchCoroutine(
                 var cancellation: CancellationException? = null
                 try {
                     node.C = true
-                    node.v.g(hs1.Default, hx(queueType as ta3, node, matchMode as nm, stake, job, null))
+                    node.v.g(MutationPriority.Default, hx(queueType as ta3, node, matchMode as nm, stake, job, null))
                     requests.p()
                 } catch (cause: CancellationException) {
                     // Kept so the finally block can pass the cancellation to requests.e; a normal

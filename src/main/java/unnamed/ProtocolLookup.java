@@ -55,6 +55,12 @@ public class ProtocolLookup implements ConstantHolder, ProtocolSource, ContextKe
         return tableType;
     }
 
+    /** The table whose store item id is itemId; id and key hold the same string, so this is findByName. */
+    public static TableType tableFor(String itemId)
+    {
+        return findByName(itemId);
+    }
+
     /**
      * The first entry with a matching code wins. An unknown code returns FOUR.
      */

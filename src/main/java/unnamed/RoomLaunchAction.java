@@ -11,7 +11,7 @@ public final class RoomLaunchAction implements Callback2 {
     public final StateValue modeState;
     public final StateValue screenState;
     public final StateValue screenArgState;
-    public final GameClock clock;
+    public final Clock clock;
     public final IntState selectionState;
     public final StateValue matchState;
     public final IntState matchIndexState;
@@ -30,7 +30,7 @@ public final class RoomLaunchAction implements Callback2 {
     public final StateValue tableOptionState;
     public final StateValue tableSeatState;
 
-    public RoomLaunchAction(StateValue onlineState, StateValue modeState, StateValue screenState, StateValue screenArgState, GameClock clock, IntState selectionState, StateValue matchState, IntState matchIndexState, StateValue matchModeState, StateValue chartState, StateValue searchState, StateValue searchFlagState, IntState searchIndexState, StateValue tableListState, StateValue difficultyState, IntState tableIndexState, StateValue tableState, IntState tableCountState, StateValue tableFlagState, StateValue tableModeState, StateValue tableOptionState, StateValue tableSeatState) {
+    public RoomLaunchAction(StateValue onlineState, StateValue modeState, StateValue screenState, StateValue screenArgState, Clock clock, IntState selectionState, StateValue matchState, IntState matchIndexState, StateValue matchModeState, StateValue chartState, StateValue searchState, StateValue searchFlagState, IntState searchIndexState, StateValue tableListState, StateValue difficultyState, IntState tableIndexState, StateValue tableState, IntState tableCountState, StateValue tableFlagState, StateValue tableModeState, StateValue tableOptionState, StateValue tableSeatState) {
         this.onlineState = onlineState;
         this.modeState = modeState;
         this.screenState = screenState;

@@ -184,12 +184,13 @@ public final class ScreenContent implements ComposableFunction4 {
             boolean changed4 = composer.changedInstance(this.actions);
             Object rememberedValue4 = composer.getRememberedValue();
             if (changed4 || rememberedValue4 == empty) {
-                rememberedValue4 = new ViewModelHandler(this.actions, 7);
+                // The sign-in screen's notice card button: the profile model drops its error.
+                rememberedValue4 = new DismissErrorAction(this.actions, 4);
                 composer.updateRememberedValue(rememberedValue4);
             }
             // showFeedback is on only when the body flags ask for it and FeedbackProvider.current
             // is set. bodyFlags is evaluated separately for each flag.
-            ItemProvider.ChipGroup(modifier, notice, this.summaryText, valueAction, valueAction2, clickAction, (ClickAction) rememberedValue4, ScreenStates.bodyFlags(this.body).showLeaderboard, ScreenStates.bodyFlags(this.body).showFeedback && FeedbackProvider.current != null, composer, 0);
+            ItemProvider.ChipGroup(modifier, notice, this.summaryText, valueAction, valueAction2, clickAction, (ClickAction) rememberedValue4, ScreenStates.bodyFlags(this.body).phoneLogin, ScreenStates.bodyFlags(this.body).googleLogin && FeedbackProvider.current != null, composer, 0);
             composer.endGroup();
         } else {
             // Unpacked once for all branches: tag is used by Matchmaking and Store, and id and
@@ -261,7 +262,7 @@ public final class ScreenContent implements ComposableFunction4 {
                 boolean changed8 = composer.changed(this.sessionState) | composer.changed(this.sessionAction) | composer.changed(this.sessionCallback);
                 Object rememberedValue8 = composer.getRememberedValue();
                 if (changed8 || rememberedValue8 == empty) {
-                    rememberedValue8 = new SessionListener(this.sessionState, this.sessionAction, this.sessionCallback, 0);
+                    rememberedValue8 = new SessionHandler(this.sessionState, this.sessionAction, this.sessionCallback, 0);
                     composer.updateRememberedValue(rememberedValue8);
                 }
                 ValueAction valueAction = (ValueAction) rememberedValue8;
@@ -336,7 +337,7 @@ public final class ScreenContent implements ComposableFunction4 {
                 boolean changed8 = composer.changed(this.sessionState) | composer.changed(this.sessionAction) | composer.changed(this.sessionCallback);
                 Object rememberedValue8 = composer.getRememberedValue();
                 if (changed8 || rememberedValue8 == empty) {
-                    rememberedValue8 = new SessionListener(this.sessionState, this.sessionAction, this.sessionCallback, 1);
+                    rememberedValue8 = new SessionHandler(this.sessionState, this.sessionAction, this.sessionCallback, 1);
                     composer.updateRememberedValue(rememberedValue8);
                 }
                 ValueAction valueAction = (ValueAction) rememberedValue8;
@@ -367,7 +368,7 @@ public final class ScreenContent implements ComposableFunction4 {
                     rememberedValue = new ModesContent(this.sessionState, this.sessionAction, this.sessionCallback, this.playState, this.playCallback, this.cardsState, this.cardsAction, this.cardsCallback, this.summaryState, this.userName, this.modeState, this.socialState, this.tableType, this.trophyList, this.locale0, this.locale1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ComposableFunction4 composableFunction4 = (ComposableFunction4) rememberedValue;
+                Callback4 composableFunction4 = (Callback4) rememberedValue;
                 boolean changed2 = composer.changed(this.playState) | composer.changed(this.playCallback);
                 Object rememberedValue2 = composer.getRememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
@@ -390,14 +391,14 @@ public final class ScreenContent implements ComposableFunction4 {
                     rememberedValue4 = new ModesFooter(this.locale3, this.contractState, this.tableSnapshot, this.modeAction, this.matchSummary, this.playCallback, this.playState);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                ComposableFunction4 composableFunction42 = (ComposableFunction4) rememberedValue4;
+                Callback4 composableFunction42 = (Callback4) rememberedValue4;
                 boolean changed5 = composer.changedInstance(this.actions);
                 Object rememberedValue5 = composer.getRememberedValue();
                 if (changed5 || rememberedValue5 == empty) {
                     rememberedValue5 = new ViewModelListener(this.actions, 7);
                     composer.updateRememberedValue(rememberedValue5);
                 }
-                GameModeScreensKt.gameSetupScreen(modifier, state, composableFunction4, clickAction, clickAction2, composableFunction42, (ValueAction) rememberedValue5, composer, 0);
+                GameModeScreensKt.gameSetupScreen(modifier, state, composableFunction4, (Callback2) clickAction, (Callback2) clickAction2, composableFunction42, (Mapper2) rememberedValue5, composer, 0);
                 composer.endGroup();
             } else if (roomType == RoomType.Social) {
                 composer.startGroup(424797166);
@@ -415,7 +416,7 @@ public final class ScreenContent implements ComposableFunction4 {
                     rememberedValue2 = new PlayStateHandler(this.playState, this.playCallback, 20);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                LobbyScreens.showSocialScreen(state, clickAction, (ClickAction) rememberedValue2, modifier, null, composer, 0);
+                LobbyScreens.showSocialScreen(state, (Callback2) clickAction, (Callback2) rememberedValue2, modifier, null, composer, 0);
                 composer.endGroup();
             } else if (roomType == RoomType.Room) {
                 composer.startGroup(1814829101);
@@ -436,14 +437,15 @@ public final class ScreenContent implements ComposableFunction4 {
                     rememberedValue2 = new RoomContent(this.trophyList, this.locale0, this.locale1, this.cardsState, this.cardsCallback, this.userName, this.modeState, this.locale3, this.contractState, this.socialState, this.tableType, this.playCallback, this.playState, this.locale2, this.modeAction, this.summaryState, this.cardsAction);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                ComposableFunction3 composableFunction3 = (ComposableFunction3) rememberedValue2;
-                // resultFlag is recomputed on every pass. The StateToggle is rebuilt only when
-                // composer.changed reports a different resultText holder.
+                nl0 composableFunction3 = (nl0) rememberedValue2;
+                // resultFlag is recomputed on every pass. The FlagAction is rebuilt only when
+                // composer.changed reports a different resultText holder. The FlagAction clears the request
+                // once the room screen has taken it.
                 boolean resultFlag = ScreenStates.resultTextFlag(this.resultText);
                 boolean changed3 = composer.changed(this.resultText);
                 Object rememberedValue3 = composer.getRememberedValue();
                 if (changed3 || rememberedValue3 == empty) {
-                    rememberedValue3 = new StateToggle(this.resultText, 6);
+                    rememberedValue3 = new FlagAction(this.resultText, 4);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 ItemProvider.PrivateRoomScreen(modifier, state, clickAction, composableFunction3, resultFlag, (ClickAction) rememberedValue3, null, composer, 0);
@@ -457,15 +459,15 @@ public final class ScreenContent implements ComposableFunction4 {
                 int summary = ScreenStates.matchSummaryValue(this.matchSummary);
                 GameMode gameMode = GameMode.valueOf(ScreenStates.locale3Value(this.locale3));
                 Chart contract = Chart.valueOf(ScreenStates.contractStateValue(this.contractState));
-                // The same rule applies to MatchmakingContent: its 17 constructor holders must all
+                // The same rule applies to RoomContent here: its 17 constructor holders must all
                 // appear in this check.
                 boolean changed = composer.changed(this.trophyList) | composer.changed(this.locale2) | composer.changed(this.locale0) | composer.changed(this.locale1) | composer.changed(this.modeAction) | composer.changed(this.summaryState) | composer.changed(this.cardsCallback) | composer.changed(this.cardsState) | composer.changed(this.userName) | composer.changed(this.modeState) | composer.changed(this.locale3) | composer.changed(this.contractState) | composer.changed(this.socialState) | composer.changed(this.tableType) | composer.changed(this.cardsAction) | composer.changed(this.playCallback) | composer.changed(this.playState);
                 Object rememberedValue = composer.getRememberedValue();
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new MatchmakingContent(this.locale3, this.contractState, this.trophyList, this.locale0, this.locale1, this.cardsState, this.cardsCallback, this.userName, this.modeState, this.socialState, this.tableType, this.playCallback, this.playState, this.modeAction, this.locale2, this.summaryState, this.cardsAction);
+                    rememberedValue = new RoomContent(this.trophyList, this.locale0, this.locale1, this.cardsState, this.cardsCallback, this.userName, this.modeState, this.locale3, this.contractState, this.socialState, this.tableType, this.playCallback, this.playState, this.locale2, this.modeAction, this.summaryState, this.cardsAction);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                PairAction pairAction = (PairAction) rememberedValue;
+                Function2 pairAction = (Function2) rememberedValue;
                 boolean changed2 = composer.changed(this.playCallback) | composer.changed(this.playState);
                 Object rememberedValue2 = composer.getRememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
@@ -487,7 +489,7 @@ public final class ScreenContent implements ComposableFunction4 {
                 Integer rank = state.getRank();
                 long snapshot = ScreenStates.tableSnapshotValue(this.tableSnapshot);
                 int roundCode = ScreenStates.modeActionValue(this.modeAction);
-                GameScreens2.showMatchmaking(modifier, summary, gameMode, contract, pairAction, clickAction, clickAction2, label, tag, rank, snapshot, RoundConfigs.byCode(roundCode), null, composer, 0);
+                GameScreens2.showMatchmaking(modifier, summary, gameMode, contract, pairAction, (Callback2) clickAction, (Callback2) clickAction2, label, tag, rank, snapshot, RoundConfigs.byCode(roundCode), null, composer, 0);
                 composer.endGroup();
             } else if (roomType == RoomType.Table) {
                 composer.startGroup(427334206);
@@ -498,7 +500,7 @@ public final class ScreenContent implements ComposableFunction4 {
                 int cardsValue = ScreenStates.cardsActionValue(this.cardsAction);
                 List cards = ScreenStates.cardsCallbackValue(this.cardsCallback);
                 Chart contract = Chart.valueOf(ScreenStates.userNameValue(this.userName));
-                Variant variant = Variant.valueOf(ScreenStates.socialStateValue(this.socialState));
+                Difficulty variant = Difficulty.valueOf(ScreenStates.socialStateValue(this.socialState));
                 // Comma-separated variants, keyed by their 1-based position; entries that fail to parse are skipped.
                 Iterable parts = Texts.split(ScreenStates.tableTypeValue(this.tableType), new char[]{','});
                 ArrayList entries = new ArrayList<>();
@@ -520,9 +522,9 @@ public final class ScreenContent implements ComposableFunction4 {
                     String text = (String) part;
                     Object result;
                     try {
-                        result = Pairs.of(position, Variant.valueOf(Texts.trim(text).toString()));
+                        result = new KeyValue(position, Difficulty.valueOf(Texts.trim(text).toString()));
                     } catch (Throwable e) {
-                        result = Results.failure(e);
+                        result = new ResultFailure(e);
                     }
                     // A failure result becomes null here so the next check drops it; only
                     // successful pairs reach the list.
@@ -539,9 +541,9 @@ public final class ScreenContent implements ComposableFunction4 {
                 if (Texts.isBlank(inviteCode)) {
                     inviteCode = null;
                 }
-                Invite invite;
+                Ticket invite;
                 if (inviteCode != null) {
-                    invite = new Invite(inviteCode, ScreenStates.locale2Value(this.locale2), ScreenStates.locale0Value(this.locale0));
+                    invite = new Ticket(inviteCode, ScreenStates.locale2Value(this.locale2), ScreenStates.locale0Value(this.locale0));
                 } else {
                     invite = null;
                 }
@@ -621,12 +623,12 @@ public final class ScreenContent implements ComposableFunction4 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ClickAction clickAction = (ClickAction) rememberedValue;
-                // The check lists exactly the 22 holders passed to ResultAction; keep the two
+                // The check lists exactly the 22 holders passed to RoomLaunchAction (play again); keep the two
                 // lists in step when either changes.
                 boolean changed2 = composer.changed(this.locale1) | composer.changed(this.modeState) | composer.changed(this.playState) | composer.changed(this.playCallback) | composer.changed(this.tableSnapshot) | composer.changed(this.sessionState) | composer.changed(this.sessionAction) | composer.changed(this.sessionCallback) | composer.changed(this.modeAction) | composer.changed(this.locale3) | composer.changed(this.contractState) | composer.changed(this.matchSummary) | composer.changed(this.code) | composer.changed(this.cardsState) | composer.changed(this.cardsAction) | composer.changed(this.cardsCallback) | composer.changed(this.summaryState) | composer.changed(this.userName) | composer.changed(this.socialState) | composer.changed(this.tableType) | composer.changed(this.trophyList) | composer.changed(this.locale0);
                 Object rememberedValue2 = composer.getRememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new ResultAction(this.locale1, this.modeState, this.playState, this.playCallback, this.tableSnapshot, this.modeAction, this.sessionState, this.sessionAction, this.sessionCallback, this.code, this.locale3, this.contractState, this.matchSummary, this.cardsCallback, this.socialState, this.summaryState, this.cardsState, this.cardsAction, this.userName, this.tableType, this.trophyList, this.locale0);
+                    rememberedValue2 = new RoomLaunchAction(this.locale1, this.modeState, this.playState, this.playCallback, this.tableSnapshot, this.modeAction, this.sessionState, this.sessionAction, this.sessionCallback, this.code, this.locale3, this.contractState, this.matchSummary, this.cardsCallback, this.socialState, this.summaryState, this.cardsState, this.cardsAction, this.userName, this.tableType, this.trophyList, this.locale0);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 ResultScreen.Content(modifier, titleValue, subtitleValue, contract, gameMode, state, clickAction, (ClickAction) rememberedValue2, summary, composer, 0);
@@ -634,12 +636,12 @@ public final class ScreenContent implements ComposableFunction4 {
             } else if (roomType == RoomType.Ranking) {
                 composer.startGroup(1815040701);
                 np1 modifier = Padding.consumePadding(Padding.padding(EmptyModifier.INSTANCE, this.shapes), this.shapes);
-                // RankingAction captures the current UserProfile, so state itself is part of the
+                // The ranked-play ActionRunner captures the current UserProfile, so state itself is part of the
                 // key. The other branches hand state straight to Content and need no such check.
                 boolean changed = composer.changed(state) | composer.changed(this.sessionState) | composer.changed(this.sessionAction) | composer.changed(this.sessionCallback) | composer.changed(this.playState) | composer.changed(this.playCallback);
                 Object rememberedValue = composer.getRememberedValue();
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new RankingAction(state, this.sessionState, this.sessionAction, this.sessionCallback, this.playState, this.playCallback);
+                    rememberedValue = new ActionRunner(state, this.sessionState, this.sessionAction, this.sessionCallback, this.playState, this.playCallback);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ClickAction clickAction = (ClickAction) rememberedValue;
@@ -665,7 +667,7 @@ public final class ScreenContent implements ComposableFunction4 {
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 ClickAction clickAction3 = (ClickAction) rememberedValue4;
-                LeaderboardComposablesKt.showPeriodList(modifier, this.effectiveColors, state, clickAction, ranks, valueAction, clickAction2, clickAction3, composer, 0);
+                LeaderboardComposablesKt.showPeriodList(modifier, this.effectiveColors, state, (Callback2) clickAction, ranks, (Mapper2) valueAction, (Callback2) clickAction2, (Callback2) clickAction3, composer, 0);
                 composer.endGroup();
             } else if (roomType == RoomType.Trophies) {
                 composer.startGroup(1815072613);
@@ -697,21 +699,21 @@ public final class ScreenContent implements ComposableFunction4 {
                     rememberedValue = new ViewModelContent(this.actions, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ComposableFunction3 composableFunction3 = (ComposableFunction3) rememberedValue;
+                nl0 composableFunction3 = (nl0) rememberedValue;
                 boolean changed2 = composer.changedInstance(this.actions);
                 Object rememberedValue2 = composer.getRememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
                     rememberedValue2 = new ViewModelContent(this.actions, 1);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                ComposableFunction3 composableFunction32 = (ComposableFunction3) rememberedValue2;
+                nl0 composableFunction32 = (nl0) rememberedValue2;
                 boolean changed3 = composer.changedInstance(this.actions);
                 Object rememberedValue3 = composer.getRememberedValue();
                 if (changed3 || rememberedValue3 == empty) {
                     rememberedValue3 = new ViewModelContent(this.actions, 2);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                ComposableFunction3 composableFunction33 = (ComposableFunction3) rememberedValue3;
+                nl0 composableFunction33 = (nl0) rememberedValue3;
                 boolean changed4 = composer.changedInstance(this.actions);
                 Object rememberedValue4 = composer.getRememberedValue();
                 if (changed4 || rememberedValue4 == empty) {
@@ -725,7 +727,7 @@ public final class ScreenContent implements ComposableFunction4 {
                     rememberedValue5 = new ViewModelListener(this.actions, 0);
                     composer.updateRememberedValue(rememberedValue5);
                 }
-                ValueAction valueAction = (ValueAction) rememberedValue5;
+                Mapper2 valueAction = (Mapper2) rememberedValue5;
                 String runs = ScreenStates.tableRunsValue(this.tableRuns);
                 List ranks = ScreenStates.leaderboardRanksValue(this.leaderboardRanks);
                 boolean changed6 = composer.changedInstance(this.actions);
@@ -748,36 +750,36 @@ public final class ScreenContent implements ComposableFunction4 {
                     rememberedValue8 = new ViewModelSelection(this.actions, 0);
                     composer.updateRememberedValue(rememberedValue8);
                 }
-                PairAction pairAction = (PairAction) rememberedValue8;
+                Function2 pairAction = (Function2) rememberedValue8;
                 boolean changed9 = composer.changedInstance(this.actions);
                 Object rememberedValue9 = composer.getRememberedValue();
                 if (changed9 || rememberedValue9 == empty) {
                     rememberedValue9 = new ViewModelListener(this.actions, 1);
                     composer.updateRememberedValue(rememberedValue9);
                 }
-                ValueAction valueAction2 = (ValueAction) rememberedValue9;
+                Mapper2 valueAction2 = (Mapper2) rememberedValue9;
                 boolean changed10 = composer.changedInstance(this.actions);
                 Object rememberedValue10 = composer.getRememberedValue();
                 if (changed10 || rememberedValue10 == empty) {
                     rememberedValue10 = new ViewModelListener(this.actions, 2);
                     composer.updateRememberedValue(rememberedValue10);
                 }
-                ValueAction valueAction3 = (ValueAction) rememberedValue10;
+                Mapper2 valueAction3 = (Mapper2) rememberedValue10;
                 boolean changed11 = composer.changedInstance(this.actions);
                 Object rememberedValue11 = composer.getRememberedValue();
                 if (changed11 || rememberedValue11 == empty) {
                     rememberedValue11 = new ViewModelSelection(this.actions, 1);
                     composer.updateRememberedValue(rememberedValue11);
                 }
-                PairAction pairAction2 = (PairAction) rememberedValue11;
+                Function2 pairAction2 = (Function2) rememberedValue11;
                 boolean changed12 = composer.changedInstance(this.actions);
                 Object rememberedValue12 = composer.getRememberedValue();
                 if (changed12 || rememberedValue12 == empty) {
                     rememberedValue12 = new ViewModelListener(this.actions, 3);
                     composer.updateRememberedValue(rememberedValue12);
                 }
-                ValueAction valueAction4 = (ValueAction) rememberedValue12;
-                StoreScreen.Content(modifier, this.actionLabel, state, id, name, formattedTag, composableFunction3, composableFunction32, composableFunction33, clickAction, valueAction, runs, ranks, clickAction2, clickAction3, null, pairAction, valueAction2, valueAction3, pairAction2, valueAction4, composer, 0);
+                Mapper2 valueAction4 = (Mapper2) rememberedValue12;
+                ComposeHelpers.buildTableScreen(modifier, this.actionLabel, state, id, name, formattedTag, composableFunction3, composableFunction32, composableFunction33, clickAction, valueAction, runs, ranks, clickAction2, clickAction3, null, pairAction, valueAction2, valueAction3, pairAction2, valueAction4, composer, 0);
                 composer.endGroup();
             } else if (roomType == RoomType.Profile) {
                 composer.startGroup(434990276);
@@ -805,9 +807,9 @@ public final class ScreenContent implements ComposableFunction4 {
                 ActionReference reference3 = (ActionReference) rememberedValue3;
                 // bodyFlags is evaluated three times. As in the chip-group branch, showFeedback
                 // also needs FeedbackProvider.current to be set.
-                boolean showLeaderboard = ScreenStates.bodyFlags(this.body).showLeaderboard;
-                boolean showFeedback = ScreenStates.bodyFlags(this.body).showFeedback && FeedbackProvider.current != null;
-                Command command = ScreenStates.bodyFlags(this.body).command;
+                boolean showLeaderboard = ScreenStates.bodyFlags(this.body).phoneLogin;
+                boolean showFeedback = ScreenStates.bodyFlags(this.body).googleLogin && FeedbackProvider.current != null;
+                DialogState command = ScreenStates.bodyFlags(this.body).links;
                 // The first and second of the three values remembered as ActionReference above are
                 // cast here; reference3 follows below. Each object must implement the function
                 // type ProfileScreen.Content takes at its position.
@@ -816,7 +818,7 @@ public final class ScreenContent implements ComposableFunction4 {
                 boolean changed4 = composer.changed(this.message);
                 Object rememberedValue4 = composer.getRememberedValue();
                 if (changed4 || rememberedValue4 == empty) {
-                    rememberedValue4 = new StateToggle(this.message, 0);
+                    rememberedValue4 = new FlagAction(this.message, 2);
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 ClickAction clickAction2 = (ClickAction) rememberedValue4;
@@ -845,7 +847,7 @@ public final class ScreenContent implements ComposableFunction4 {
                 boolean changed8 = composer.changed(this.ties);
                 Object rememberedValue8 = composer.getRememberedValue();
                 if (changed8 || rememberedValue8 == empty) {
-                    rememberedValue8 = new StateToggle(this.ties, 1);
+                    rememberedValue8 = new FlagAction(this.ties, 6);
                     composer.updateRememberedValue(rememberedValue8);
                 }
                 ClickAction clickAction5 = (ClickAction) rememberedValue8;

@@ -42,11 +42,11 @@ public final class SeatedTableView {
      */
     public final TableView buildView(long nowMs, ServerGameView serverState) {
         Integer zero = 0;
-        ArrayList deckCards = serverState.deckCards;
-        int leadSeat = serverState.leadSeat;
-        ArrayList trick = serverState.trick;
+        ArrayList deckCards = serverState.drawChoices;
+        int leadSeat = serverState.currentPlayer;
+        ArrayList trick = serverState.tableCards;
         ArrayList players = serverState.players;
-        Integer trickWinner = serverState.trickWinner;
+        Integer trickWinner = serverState.trickRevealWinner;
         int viewSeat = serverState.seat;
         int mySeat = this.seat;
         if (viewSeat != mySeat) {
@@ -99,9 +99,9 @@ public final class SeatedTableView {
         if (trickComplete && this.pendingTrick == null) {
             this.pendingTrick = new vz1(handState, Integer.valueOf(toRelativeSeat(trickWinner.intValue())));
         }
-        ArrayList hand = serverState.hand;
+        ArrayList hand = serverState.myCards;
         ArrayList ownAndDeck = zr.A0(hand, deckCards);
-        Card drawnCard = serverState.drawnCard;
+        Card drawnCard = serverState.drawPeek;
         ArrayList knownCards = zr.A0(ownAndDeck, drawnCard != null ? eh3.P(drawnCard) : emptyList);
         ArrayList trickCards = new ArrayList(as.e0(trick, 10));
         for (Object entry : trick) {
@@ -134,7 +134,7 @@ public final class SeatedTableView {
             }
         }
         // Hidden cards are dealt out of the unseen pool in a fixed order.
-        xc2 cursor = new xc2();
+        IntRef cursor = new IntRef();
         // The pool is taken by relative seats 1 upward, then removed, then burned, then the
         // unlisted part of the deck. Reordering these calls changes who gets which cards. A seat
         // with no handSizes entry gets none.
@@ -144,7 +144,7 @@ public final class SeatedTableView {
             if (i9 == 0) {
                 seatHand = hand;
             } else {
-                List handSizes = serverState.handSizes;
+                List handSizes = serverState.cardCounts;
                 int absoluteSeat = toAbsoluteSeat(i9);
                 seatHand = takeFromList(cursor, unseenCards, ((Number) (absoluteSeat >= 0 && absoluteSeat < handSizes.size() ? handSizes.get(absoluteSeat) : zero)).intValue());
             }
@@ -154,24 +154,24 @@ public final class SeatedTableView {
         List burnedCards = takeFromList(cursor, unseenCards, serverState.burnedCount);
         // Example: deckSize 8 with 3 listed cards takes 5 from the pool. A negative shortfall
         // takes nothing.
-        int missingDeck = serverState.deckSize - deckCards.size();
+        int missingDeck = serverState.stockCount - deckCards.size();
         ArrayList deck = zr.A0(deckCards, takeFromList(cursor, unseenCards, missingDeck < 0 ? 0 : missingDeck));
         // Read after the append above, so a finished trick counts as last only once it has left
         // pending.
         vz1 lastTrick = (vz1) zr.v0(this.completedTricks);
-        int iRelativeSeat = toRelativeSeat(serverState.hakemSeat);
-        int iRelativeSeat2 = toRelativeSeat(serverState.turnSeat);
+        int iRelativeSeat = toRelativeSeat(serverState.hakemIndex);
+        int iRelativeSeat2 = toRelativeSeat(serverState.dealerIndex);
         int iRelativeSeat3 = toRelativeSeat(leadSeat);
         List teamTricks = orderTeamScores(serverState.teamTricks);
-        List teamHands = orderTeamScores(serverState.teamHands);
-        List teamScores = orderTeamScores(serverState.teamScores);
-        Number dealer = serverState.dealerSeat;
+        List teamHands = orderTeamScores(serverState.matchPoints);
+        List teamScores = orderTeamScores(serverState.teamHandWins);
+        Number dealer = serverState.lastTrickWinner;
         Integer integer2 = dealer != null ? Integer.valueOf(toRelativeSeat(dealer.intValue())) : null;
         Integer integer3 = trickWinner != null ? Integer.valueOf(toRelativeSeat(trickWinner.intValue())) : null;
         HandState second = lastTrick != null ? (HandState) lastTrick.g : null;
         Integer integer4 = lastTrick != null ? (Integer) lastTrick.h : null;
         List list3 = this.completedTricks;
-        Number handWinnerValue = serverState.handWinner;
+        Number handWinnerValue = serverState.handWinnerTeam;
         Integer handWinner;
         // With 4 seats the winner is a team index, otherwise an absolute seat.
         if (handWinnerValue != null) {
@@ -188,7 +188,7 @@ public final class SeatedTableView {
         } else {
             handWinner = null;
         }
-        Number matchWinnerValue = serverState.matchWinner;
+        Number matchWinnerValue = serverState.matchWinnerTeam;
         Integer matchWinner;
         if (matchWinnerValue != null) {
             int iIntValue2 = matchWinnerValue.intValue();
@@ -203,11 +203,11 @@ public final class SeatedTableView {
         } else {
             matchWinner = null;
         }
-        int i11 = serverState.roundNumber;
+        int i11 = serverState.lastAwardedPoints;
         int i12 = serverState.handNumber;
-        int i13 = serverState.moveNumber;
-        Card card2 = serverState.drawnCard;
-        HokmState hokmState = new HokmState(seatHands, iRelativeSeat, iRelativeSeat2, trump, gamePhase, iRelativeSeat3, handState, teamTricks, teamHands, teamScores, integer2, integer3, second, integer4, list3, handWinner, matchWinner, i11, i12, 0L, i13, deck, burnedCards, removedCards, this.settings, card2, card2 != null ? zero : null, 1572864);
+        int i13 = serverState.reshufflesThisHand;
+        Card card2 = serverState.drawPeek;
+        HokmState hokmState = new HokmState(seatHands, iRelativeSeat, iRelativeSeat2, trump, gamePhase, iRelativeSeat3, handState, teamTricks, teamHands, teamScores, integer2, integer3, second, integer4, list3, handWinner, matchWinner, i11, i12, 0L, i13, deck, removedCards, burnedCards, this.settings, card2, card2 != null ? zero : null, 1572864);
         int capacity = gm1.j0(as.e0(players, 10));
         // Players keyed by absolute seat; a duplicate seat keeps the later entry. Capacity never
         // drops below 16.
@@ -218,7 +218,7 @@ public final class SeatedTableView {
         ArrayList names = new ArrayList(this.seatCount);
         for (int i14 = 0; i14 < this.seatCount; i14++) {
             ServerSeat seatsByAbs = (ServerSeat) linkedHashMap.get(toAbsoluteSeat(i14));
-            String name = seatsByAbs != null ? seatsByAbs.name : null;
+            String name = seatsByAbs != null ? seatsByAbs.displayName : null;
             // Fallback names count relative seats from 1. The English form is used only when cz.a
             // is set.
             if (name == null || vx2.R(name)) {
@@ -235,7 +235,7 @@ public final class SeatedTableView {
             ServerSeat seatsByAbs2 = (ServerSeat) linkedHashMap.get(toAbsoluteSeat(i15));
             // Only a human who is disconnected or on auto-play is flagged, and never relative seat
             // 0.
-            boolean z2 = seatsByAbs2 != null && !seatsByAbs2.isBot && (!seatsByAbs2.connected || seatsByAbs2.autoPlay);
+            boolean z2 = seatsByAbs2 != null && !seatsByAbs2.isBot && (!seatsByAbs2.connected || seatsByAbs2.autopilot);
             seats.add(i15 != 0 && z2 ? new ConnectionState2(i15, SeatPosition.RECONNECTING_WITH_BOT, 0) : new ConnectionState2(i15));
         }
         ArrayList arrayList11 = this.previousPlayers;
@@ -257,11 +257,11 @@ public final class SeatedTableView {
             for (Object obj5 : arrayList12) {
                 ServerSeat serverSeat2 = (ServerSeat) obj5;
                 int i17 = serverSeat2.seat;
-                String str2 = serverSeat2.name;
+                String str2 = serverSeat2.displayName;
                 ServerSeat serverSeat3 = (ServerSeat) linkedHashMap2.get(i17);
                 if (serverSeat3 != null) {
-                    boolean z4 = !serverSeat3.connected || serverSeat3.autoPlay;
-                    boolean z3 = !serverSeat2.connected || serverSeat2.autoPlay;
+                    boolean z4 = !serverSeat3.connected || serverSeat3.autopilot;
+                    boolean z3 = !serverSeat2.connected || serverSeat2.autopilot;
                     // Messages fire only on a change, from present to away or from away to
                     // present.
                     if (!z4 && z3) {
@@ -288,7 +288,7 @@ public final class SeatedTableView {
         }
         // Announced once per hand, on entering HAND_OVER.
         if (gamePhase == GamePhase.HAND_OVER && this.previousPhase != GamePhase.HAND_OVER) {
-            Integer num2 = hokmState.handWinner;
+            Integer num2 = hokmState.handWinnerTeam;
             if (num2 != null) {
                 String persianText;
                 String englishText;
@@ -320,10 +320,10 @@ public final class SeatedTableView {
         this.previousTrump = trump;
         this.previousPhase = gamePhase;
         Long lValueOf = null;
-        Number deadline = serverState.deadlineMs;
+        Number deadline = serverState.turnDeadlineEpochMs;
         if (deadline != null) {
             long jLongValue = deadline.longValue();
-            long serverTime = serverState.serverTimeMs;
+            long serverTime = serverState.serverTimeEpochMs;
             // Without a server clock the deadline counts as already reached.
             long reference = serverTime > 0L ? serverTime : jLongValue;
             // Converts the server deadline to local time. Example: deadline 30000, server time
@@ -341,7 +341,7 @@ public final class SeatedTableView {
             arrayList15.add((ServerSeat) linkedHashMap.get(Integer.valueOf(toAbsoluteSeat(i19))));
         }
         ServerSeat serverSeat5 = (ServerSeat) linkedHashMap.get(mySeat);
-        return new TableView(hokmState, names, seats, lValueOf, messages, arrayList14, arrayList15, serverSeat5 != null && serverSeat5.autoPlay);
+        return new TableView(hokmState, names, seats, lValueOf, messages, arrayList14, arrayList15, serverSeat5 != null && serverSeat5.autopilot);
     }
 
     /**
@@ -388,15 +388,15 @@ public final class SeatedTableView {
     }
 
     /**
-     * Hands out the next takeCount cards from the shared cursor in iterator.g. Both ends are
+     * Hands out the next takeCount cards from the shared cursor in iterator.element. Both ends are
      * clamped to the list, so a short pool yields fewer cards and a negative count yields none.
      * Example: 10 cards, cursor 8, count 5 returns indices 8 and 9 and moves the cursor to 10. The
      * result is a subList view over cards.
      */
-    public static final List takeFromList(xc2 iterator, ArrayList cards, int takeCount) {
-        int size = iterator.g;
+    public static final List takeFromList(IntRef iterator, ArrayList cards, int takeCount) {
+        int size = iterator.element;
         int iCoerceIn = ey.J(size, 0, cards.size());
-        iterator.g = ey.J(size + (takeCount < 0 ? 0 : takeCount), 0, cards.size());
-        return cards.subList(iCoerceIn, iterator.g);
+        iterator.element = ey.J(size + (takeCount < 0 ? 0 : takeCount), 0, cards.size());
+        return cards.subList(iCoerceIn, iterator.element);
     }
 }

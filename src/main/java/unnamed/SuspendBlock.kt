@@ -143,7 +143,7 @@ class SuspendBlock : Emitter {
                     ResultChecks.check(result)
                     // Once the flag is set, every value goes straight downstream and the condition
                     // is never evaluated again.
-                    if (flagBox.flag) {
+                    if (flagBox.value) {
                         frame.savedValue = null
                         // Steps 1 and 3 only check the result on resume, because nothing follows
                         // those emits.
@@ -164,7 +164,7 @@ class SuspendBlock : Emitter {
                 // Values for which the condition holds are dropped; the first value for which it
                 // fails sets the flag and is emitted.
                 if (!(result as Boolean)) {
-                    flagBox.flag = true
+                    flagBox.value = true
                     frame.savedValue = null
                     frame.label = 3
                     if (downstream.emit(current, frame) === suspended) {
@@ -185,7 +185,7 @@ class SuspendBlock : Emitter {
                     val prefs = Prefs.current
                     val currentTimeMillis = System.currentTimeMillis()
                     val random = engine.random
-                    val burned = newState.burnedCards
+                    val burned = newState.currentTrick.plays
                     val allowed = engine.allowedIds
                     // With no allowed ids no lines are produced, but the new state is still stored
                     // below.
@@ -204,31 +204,32 @@ class SuspendBlock : Emitter {
                             CollectionUtil.shuffle(shuffled, random)
                             for (pick in CollectionUtil.takeFirst(shuffled, 2)) {
                                 val playerId = (pick as Number).toInt()
-                                if (engine.passesChance(0.5)) {
+                                if (engine.chance(0.5)) {
                                     CollectionAppend.appendAll(
                                         collected,
                                         ReplyEngine.buildReply(
-                                            engine = engine,
-                                            playerId = playerId,
-                                            kind = if (engine.adjustForMode(playerId) == matchWinner.toInt()) {
+                                            engine,
+                                            playerId,
+                                            if (engine.adjustForMode(playerId) == matchWinner.toInt()) {
                                                 ReplyEngine.matchWinLines
                                             } else {
                                                 ReplyEngine.matchLossLines
                                             },
-                                            seed = currentTimeMillis,
-                                            delayWindow = SomeRange(800L, 2600L)
+                                            currentTimeMillis,
+                                            SomeRange(800L, 2600L),
+                                            32
                                         )
                                     )
                                 }
                             }
                             lines = collected
                         } else {
-                            val roundWinner = newState.roundWinnerTeam
-                            if (previous.roundWinnerTeam == null && roundWinner != null) {
+                            val roundWinner = newState.handWinnerTeam
+                            if (previous.handWinnerTeam == null && roundWinner != null) {
                                 // Incremented on every new round winner, even when no reply
                                 // follows.
                                 engine.baseCount++
-                                val hands = newState.hands
+                                val hands = newState.teamTricks
                                 val others = ArrayList<Any?>()
                                 var index = 0
                                 // Collects the hands at every index other than the winner's. For
@@ -250,7 +251,7 @@ class SuspendBlock : Emitter {
                                 // a shutout; a first other hand of 0 does.
                                 val firstOther = CollectionUtil.firstOrNull(others) as Int? ?: 1
                                 val shutout = if (firstOther == 0) 1 else 0
-                                if (engine.passesChance(if (shutout != 0) 0.7 else 0.35)) {
+                                if (engine.chance(if (shutout != 0) 0.7 else 0.35)) {
                                     val speaker = CollectionUtil.randomOrNull(allowed, random) as Int?
                                     if (speaker != null) {
                                         // matched is true only when the speaker's adjusted id
@@ -259,25 +260,26 @@ class SuspendBlock : Emitter {
                                             matched = true
                                         }
                                         lines = ReplyEngine.buildReply(
-                                            engine = engine,
-                                            playerId = speaker,
-                                            kind = when {
+                                            engine,
+                                            speaker,
+                                            when {
                                                 shutout != 0 && matched -> ReplyEngine.shutoutWinLines
                                                 shutout != 0 -> ReplyEngine.shutoutLossLines
                                                 matched -> ReplyEngine.roundWinLines
                                                 else -> ReplyEngine.roundLossLines
                                             },
-                                            seed = currentTimeMillis,
-                                            delayWindow = SomeRange(1200L, 3200L)
+                                            currentTimeMillis,
+                                            SomeRange(1200L, 3200L),
+                                            32
                                         )
                                     }
                                 }
-                            } else if (burned.size > previous.burnedCards.size) {
-                                // Reached only when cards were burned and neither winner appeared
-                                // newly.
-                                val lastPlayer = (CollectionUtil.last(burned) as PlayedCard).playerId as Number
+                            } else if (burned.size > previous.currentTrick.plays.size) {
+                                // Reached only when a card was added to the current trick and
+                                // neither winner appeared newly.
+                                val lastPlayer = (CollectionUtil.last(burned) as PlayedCardEntry).seat as Number
                                 val lastPlayerId = lastPlayer.toInt()
-                                if (engine.passesChance(0.05)) {
+                                if (engine.chance(0.05)) {
                                     var teammate: Any? = null
                                     val iterator = allowed.iterator()
                                     while (iterator.hasNext()) {
@@ -293,19 +295,21 @@ class SuspendBlock : Emitter {
                                     val teammateId = teammate as Int?
                                     lines = if (teammateId != null) {
                                         ReplyEngine.buildReply(
-                                            engine = engine,
-                                            playerId = teammateId,
-                                            kind = ReplyEngine.teammatePlayLines,
-                                            seed = currentTimeMillis,
-                                            delayWindow = SomeRange(900L, 2400L)
+                                            engine,
+                                            teammateId,
+                                            ReplyEngine.teammatePlayLines,
+                                            currentTimeMillis,
+                                            SomeRange(900L, 2400L),
+                                            32
                                         )
-                                    } else if (allowed.contains(lastPlayerId) && engine.passesChance(0.5)) {
+                                    } else if (allowed.contains(lastPlayerId) && engine.chance(0.5)) {
                                         ReplyEngine.buildReply(
-                                            engine = engine,
-                                            playerId = lastPlayerId,
-                                            kind = ReplyEngine.ownPlayLines,
-                                            seed = currentTimeMillis,
-                                            delayWindow = SomeRange(900L, 2400L)
+                                            engine,
+                                            lastPlayerId,
+                                            ReplyEngine.ownPlayLines,
+                                            currentTimeMillis,
+                                            SomeRange(900L, 2400L),
+                                            32
                                         )
                                     } else {
                                         EmptyLists.instance

@@ -449,9 +449,10 @@ public final class SwitchedLambda implements Mapper2 {
                         Object loaded;
                         lookup:
                         {
-                            // Looks in the LruCache held in h first, then in the SimpleCache held
-                            // in i, under the lock j. A hit in either one, including a stored
-                            // null, ends the lookup without loading.
+                            // Looks in the font cache's LRU map first, then in its permanent map,
+                            // under its lock. A hit in either one, including a stored null, ends
+                            // the lookup without loading. The key is the font (one platform
+                            // loader, so its cache key adds nothing).
                             synchronized (scopeKey.lock) {
                                 Object key = entry;
                                 CacheValue cacheValue = (CacheValue)
@@ -503,9 +504,9 @@ public final class SwitchedLambda implements Mapper2 {
                             scopeKey.getClass();
 
                             Object key = entry;
-                            // Null results go to the SimpleCache in i and non-null ones to the
-                            // LruCache in h. Later lookups then hit the stored null instead of
-                            // loading again.
+                            // Null results go to the permanent map and non-null ones to the LRU
+                            // map. Later lookups then hit the stored null instead of loading
+                            // again.
                             synchronized (scopeKey.lock) {
                                 if (loaded == null) {
                                     scopeKey.permanent.put(key, new CacheValue(null));
@@ -1029,22 +1030,22 @@ public final class SwitchedLambda implements Mapper2 {
                 handlerOrSelf = Unit.INSTANCE;
                 break;
             }
-            // Any kind outside 0 to 28 reaches this Arrow branch. The reversed flag selects
-            // DrawScopeRef.n instead of j, and start and end are converted through Z in both
-            // cases.
+            // Any kind outside 0 to 28 reaches this OffsetNode branch. rtlAware selects
+            // DrawScopeRef.n instead of j, and x and y are converted through Z in both cases.
             default: {
-                Arrow receiver = (Arrow) this.receiver;
+                // Compose's OffsetNode placement: x and y in dp, placed relative to the layout direction when rtlAware.
+                OffsetElement.OffsetNode receiver = (OffsetElement.OffsetNode) this.receiver;
                 Placeable placeable = (Placeable) this.argument;
                 DrawScopeRef scope = (DrawScopeRef) p1;
 
-                if (receiver.reversed) {
+                if (receiver.rtlAware) {
                     DrawScopeRef.n(scope, placeable,
-                            scope.Z(receiver.start),
-                            scope.Z(receiver.end));
+                            scope.Z(receiver.x),
+                            scope.Z(receiver.y));
                 } else {
                     scope.j(placeable,
-                            scope.Z(receiver.start),
-                            scope.Z(receiver.end), 0.0F);
+                            scope.Z(receiver.x),
+                            scope.Z(receiver.y), 0.0F);
                 }
 
                 handlerOrSelf = Unit.INSTANCE;

@@ -111,12 +111,12 @@ public final class SwitchedTask implements Callback2 {
                     ViewportNode viewportNode2 = (ViewportNode) firstArg;
                     ValueRef valueRef = (ValueRef) secondArg;
                     ScrollTarget scrollTarget = (ScrollTarget) thirdArg;
-                    final SessionManager sessionManager = viewportNode2.requests;
+                    final BringIntoViewQueue sessionManager = viewportNode2.requests;
                     // Requests are settled from the end of the queue; each whose bounds are null
                     // or fully visible is removed and resumed, and the first one not fully visible
                     // stops the loop.
-                    while (((Listener) sessionManager.queue).size != 0) {
-                        Listener itemVector = (Listener) sessionManager.queue;
+                    while (sessionManager.queue.size != 0) {
+                        es1 itemVector = sessionManager.queue;
                         int size = itemVector.size;
                         // The loop condition already excludes an empty queue; this guard fails
                         // rather than reading index -1.
@@ -124,12 +124,12 @@ public final class SwitchedTask implements Callback2 {
                             FailureThrower.throwNoSuchElement("MutableVector is empty.");
                             return null;
                         }
-                        Bounds2 bounds22 = (Bounds2) ((Entry) itemVector.content[size - 1]).boundsProvider.invoke();
+                        Bounds2 bounds22 = (Bounds2) ((gx) itemVector.content[size - 1]).a.invoke();
                         if (bounds22 == null ? false : !ViewportNode.isFullyVisible(viewportNode2, bounds22, 0L, 0L, 3)) {
                             break;
                         }
-                        Listener itemVector2 = (Listener) sessionManager.queue;
-                        ((Entry) itemVector2.removeAt(itemVector2.size - 1)).continuation.resumeWith(Unit.INSTANCE);
+                        es1 itemVector2 = sessionManager.queue;
+                        ((gx) itemVector2.k(itemVector2.size - 1)).b.resumeWith(Unit.INSTANCE);
                     }
                     // Focus tracking ends only once the focused bounds exist and are fully
                     // visible; null bounds keep tracking on.
@@ -373,8 +373,8 @@ public final class SwitchedTask implements Callback2 {
                     return new SegmentResult(CollectionUtil.plus(segments, rest), source.cursor());
                 }
                 case 18: {
-                    NavHolder navHolder = (NavHolder) firstArg;
-                    final Destination destination = (Destination) secondArg;
+                    RoomHandler navHolder = (RoomHandler) firstArg;
+                    final Chart destination = (Chart) secondArg;
                     ChatHistory chatHistory = (ChatHistory) thirdArg;
                     String name = destination.name();
                     int value2 = chatHistory.getIntValue();

@@ -5,8 +5,8 @@ import java.util.List;
 
 public final class TableSelectorUpdate implements Function2 {
     public final np1 modifier;
-    public final ThemeColors theme;
-    public final TableConfig config;
+    public final ig1 theme;
+    public final UserProfile config;
     public final String secondaryId;
     public final String tertiaryId;
     public final String quaternaryId;
@@ -27,7 +27,7 @@ public final class TableSelectorUpdate implements Function2 {
     public final il0 onItemEvent;
     public final int changed;
 
-    public TableSelectorUpdate(np1 modifier, ThemeColors theme, TableConfig config, String secondaryId, String tertiaryId, String quaternaryId, nl0 dealAnimation, nl0 playAnimation, nl0 collectAnimation, xk0 onBack, il0 onBalanceSelected, String currency, List tableHistory, xk0 onSetup, xk0 onCancel, PackType category, ml0 onItemAction, il0 onItemToggled, il0 onItemSelected, ml0 onDismiss, il0 onItemEvent, int changed) {
+    public TableSelectorUpdate(np1 modifier, ig1 theme, UserProfile config, String secondaryId, String tertiaryId, String quaternaryId, nl0 dealAnimation, nl0 playAnimation, nl0 collectAnimation, xk0 onBack, il0 onBalanceSelected, String currency, List tableHistory, xk0 onSetup, xk0 onCancel, PackType category, ml0 onItemAction, il0 onItemToggled, il0 onItemSelected, ml0 onDismiss, il0 onItemEvent, int changed) {
         this.modifier = modifier;
         this.theme = theme;
         this.config = config;

@@ -54,6 +54,7 @@ public abstract class TextStyles {
     public static final TextStyleData body = bodyStyle;
     public static final TextStyle BODY = new TextStyle(bodyStyle);
     public static final TextStyleData display = headlineStyle;
+    public static final TextStyleData c = labelStyle;
 
     /** TextStyle.copy with Kotlin's default mask (see TextStyleData.copy). */
     public static TextStyle of(TextStyleData style, long color, long fontSize, FontWeight fontWeight,

@@ -39,6 +39,13 @@ public abstract class ThemeColors2 {
     public static final long blackSuit = ColorPalette.black;
     public static final long gradientStart = ColorPalette.gradientStart;
     public static final long gradientEnd = ColorPalette.gradientEnd;
+    /**
+     * The accent gradient's middle stop and highlight (tab buttons, chat bubbles) and the count
+     * badge's text; no file gives them, so they are palette colours.
+     */
+    public static final long gradientMid = ColorPalette.surfaceHigh;
+    public static final long highlightStart = ColorPalette.primary;
+    public static final long badgeText = ColorPalette.badgeText;
     /** The palette's text colours, under the names the avatar picker reads. */
     public static final long TEXT_PRIMARY = ColorPalette.TEXT_PRIMARY;
     public static final long TEXT_SECONDARY = ColorPalette.TEXT_SECONDARY;

@@ -18,6 +18,8 @@ public final class Transition {
     public final StateList animations;
     public final StateList children;
     public final ParcelableMutableState isRunning;
+    /** The target state under the name the animation callers read (the same state as currentState). */
+    public final ParcelableMutableState d;
 
     public Transition(ds1 transitionState, Transition parent, String label) {
         this.transitionState = transitionState;
@@ -34,7 +36,26 @@ public final class Transition {
         this.animations = new StateList();
         this.children = new StateList();
         this.isRunning = StateHolder2.newState(Boolean.FALSE);
+        this.d = this.currentState;
         SnapshotHelper.stateFrom(new LazyValueThunk(this, 1));
+    }
+
+    // The obfuscated names the animation callers use: c the state animated from, f the segment,
+    // g whether it is being seeked (isRunning), i the end of the transition when it is disposed.
+    public final Object c() {
+        return getFromState();
+    }
+
+    public final KeyValueMatcher f() {
+        return getSegment();
+    }
+
+    public final boolean g() {
+        return isRunning();
+    }
+
+    public final void i() {
+        finish();
     }
 
     /**

@@ -2,11 +2,11 @@ package unnamed;
 
 // Composes the content for i inside a layer whose animated value is 1 while i is the current state and 0 otherwise
 public final class o00 extends tb1 implements ml0 {
-    public final l73 g;
+    public final Transition g;
     public final i83 h;
     public final Object i;
 
-    public o00(l73 state, i83 spec, Object target) {
+    public o00(Transition state, i83 spec, Object target) {
         super(2);
         g = state;
         h = spec;
@@ -22,7 +22,7 @@ public final class o00 extends tb1 implements ml0 {
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             m00 specFactory = new m00(h);
             j83 converter = j61.Y0;
-            l73 state = this.g;
+            Transition state = this.g;
             boolean stateFlag = state.g();
             vn empty = kv.a;
             Object current;

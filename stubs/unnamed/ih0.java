@@ -1,0 +1,29 @@
+// Obfuscated name of the LaunchedEffect block behind collectIsFocusedAsState (kind 0): while it
+// runs, every change of the interaction source's focus is copied into the remembered state.
+package unnamed;
+
+public final class ih0 implements EffectBlock, ml0 {
+    private final er1 interactionSource;
+    private final cs1 state;
+    private final int kind;
+
+    public ih0(er1 interactionSource, cs1 state, kotlin.coroutines.Continuation<?> completion, int kind) {
+        this.interactionSource = interactionSource;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    /** (CoroutineScope, Continuation): collects the focus state until the effect is cancelled. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Object continuation) {
+        kotlinx.coroutines.flow.Flow<Object> focus = zq2.q(
+                (kotlin.jvm.functions.Function0<Object>) () -> interactionSource.focused.getValue());
+        return focus.collect((value, emitContinuation) -> {
+            if (!value.equals(state.getValue())) {
+                state.setValue(value);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
+}

@@ -1,0 +1,6 @@
+// Obfuscated name of kotlinx.coroutines' ProducerScope: the coroutine scope of produce that is also
+// the channel it sends into.
+package unnamed;
+
+public interface u82 extends un2, kotlinx.coroutines.channels.ProducerScope<Object> {
+}

@@ -1,0 +1,51 @@
+// Merged no-argument lambda (R8): 7 makes a lazy layout's saveable-state holder (kg1) with no
+// restored values; 19 opens a friend row through the row handler; 26 runs a text
+// classification's own action (starts its intent); the two-argument form launches a suspend
+// task in a scope without dispatching first (a text context menu action). 17 (join the opened
+// clan) and 28 (a text handle's drag start) have no surviving body and fail when run.
+package unnamed;
+
+import java.util.HashMap;
+
+public final class zz0 implements Callback2 {
+    private static final int LAUNCH = -1;
+
+    private final int index;
+    private final Object first;
+    private final Object second;
+
+    public zz0(int index, Object first, Object second) {
+        this.index = index;
+        this.first = first;
+        this.second = second;
+    }
+
+    public zz0(kotlinx.coroutines.CoroutineScope scope, Object task) {
+        this(LAUNCH, scope, task);
+    }
+
+    @Override
+    public Object invoke() {
+        switch (index) {
+            case LAUNCH:
+                Coroutines.launch((kotlinx.coroutines.CoroutineScope) first, null,
+                        kotlinx.coroutines.CoroutineStart.UNDISPATCHED, (kotlin.jvm.functions.Function2) second, 1);
+                return kotlin.Unit.INSTANCE;
+            case 7:
+                return new kg1((aj2) first, new HashMap(), (zi2) second);
+            case 19:
+                ((kotlin.jvm.functions.Function1) first).invoke(second);
+                return kotlin.Unit.INSTANCE;
+            case 26: {
+                android.content.Context context = (android.content.Context) first;
+                android.content.Intent intent = ((android.view.textclassifier.TextClassification) second).getIntent();
+                if (intent != null) {
+                    context.startActivity(intent);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new UnsupportedOperationException("zz0 body " + index + " is not available");
+        }
+    }
+}
