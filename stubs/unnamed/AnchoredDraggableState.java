@@ -5,10 +5,11 @@
 package unnamed;
 
 public class AnchoredDraggableState {
-    /** Offset in px, snapshot state so readers recompose when a drag moves it (i and j name it too). */
+    /** Offset in px, snapshot state so readers recompose when a drag moves it (i names it too). */
     public final d02 offset = new d02(Float.NaN);
     public final d02 i = offset;
-    public final d02 j = offset;
+    /** The velocity the last drag step reported, px per second (j: Compose's lastVelocity). */
+    public final d02 j = new d02(0f);
     /** Velocity the last drag step reported, px per second. */
     public float lastVelocity;
 
@@ -19,6 +20,8 @@ public class AnchoredDraggableState {
     public final ParcelableMutableState g;
     public final ParcelableMutableState state;
     public final ParcelableMutableState currentValue;
+    /** The value a running drag heads for, else the settled value (h: Compose's targetValue). */
+    public final ParcelableMutableState h;
     /** (distance) -> the distance past which a release moves on to the next anchor. */
     public final Mapper2 positionalThreshold;
     /** () -> the fling velocity (px/s) past which a release moves on to the next anchor. */
@@ -38,6 +41,7 @@ public class AnchoredDraggableState {
         this.g = SnapshotStates.mutableStateOf(initialValue);
         this.state = g;
         this.currentValue = g;
+        this.h = SnapshotStates.mutableStateOf(initialValue);
         this.positionalThreshold = positionalThreshold;
         this.velocityThreshold = velocityThreshold;
         this.animationSpec = animationSpec;
@@ -66,18 +70,33 @@ public class AnchoredDraggableState {
                 offset.i(position);
             }
             g.setValue(target);
+            h.setValue(target);
         }
+    }
+
+    /** The offset (f: Compose's requireOffset); fails while no anchors placed it. */
+    public final float f() {
+        float value = offset.h();
+        if (Float.isNaN(value)) {
+            throw new IllegalStateException("The offset was read before being initialized. Did you access the offset in a phase before layout, like effects or composition?");
+        }
+        return value;
     }
 
     /**
      * anchoredDrag(targetValue, priority, block): runs block(dragScope, anchors, targetValue) and,
-     * once it ends (also when cancelled), settles at the anchor the offset reached.
+     * once it ends (also when cancelled), settles at the anchor the offset reached. Drags are not
+     * queued by priority here: the app never runs two on one sheet at once.
      */
-    public final Object b(Object targetValue, MutationPriority priority, ol0 block,
+    public final Object b(Object targetValue, MutationPriority priority, kotlin.jvm.functions.Function4 block,
                           kotlin.coroutines.Continuation continuation) {
         if (!anchors.a.containsKey(targetValue)) {
+            // Not placed yet (no anchor for the target): the value changes at once, as in Compose.
+            g.setValue(targetValue);
+            h.setValue(targetValue);
             return kotlin.Unit.INSTANCE;
         }
+        h.setValue(targetValue);
         kotlin.coroutines.Continuation settleThenResume = new kotlin.coroutines.Continuation<Object>() {
             @Override
             public kotlin.coroutines.CoroutineContext getContext() {
@@ -105,6 +124,7 @@ public class AnchoredDraggableState {
                 && (confirmValueChange == null || Boolean.TRUE.equals(confirmValueChange.invoke(closest)))) {
             g.setValue(closest);
         }
+        h.setValue(g.getValue());
     }
 
     /** The anchors of the state (Compose's DraggableAnchors): each value at a position in px. */
@@ -144,6 +164,7 @@ public class AnchoredDraggableState {
         public void dragTo(float newOffset, float lastKnownVelocity) {
             offset.i(newOffset);
             lastVelocity = lastKnownVelocity;
+            j.i(lastKnownVelocity);
         }
     }
 }

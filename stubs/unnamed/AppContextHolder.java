@@ -20,6 +20,14 @@ public final class AppContextHolder {
     private AppContextHolder() {
     }
 
+    /** animateContentSize's default spec, which R8 also placed here (the bottom bar passes it). */
+    public static final Object defaultSpec = SizeAnimation.DEFAULT_SPEC;
+
+    /** Modifier.animateContentSize(animationSpec); SizeAnimation does the work. */
+    public static np1 modify(UiModifier modifier, Object animationSpec) {
+        return SizeAnimation.animateContentSize(modifier, animationSpec);
+    }
+
     /** The stored application context, whichever of the two entry points stored it. */
     public static Context context() {
         return appContext != null ? appContext : y;

@@ -5,6 +5,7 @@ package unnamed;
 public interface CompositionLocals extends CompositionLocalMap {
     ProvidableLocal direction = Locals.layoutDirection;
     ProvidableLocal n = Locals.layoutDirection;
-    ProvidableLocal styleLocal = new DynamicLocal(null);
+    /** material3's LocalTextStyle (p43.a). */
+    ProvidableLocal styleLocal = p43.a;
     ProvidableLocal LocalAccessibilityManager = new StaticLocal(null);
 }

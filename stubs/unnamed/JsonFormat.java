@@ -10,6 +10,9 @@ import java.util.Map;
 public final class JsonFormat {
     public static final JsonFormat DEFAULT = new JsonFormat();
 
+    /** Values derived once per descriptor (alternate-name maps), as Json.schemaCache. */
+    public final SchemaCache schemaCache = new SchemaCache();
+
     /** Parses one JSON value; anything but whitespace after it is an error. */
     public final JsonElement parseToElement(String text) {
         Reader reader = new Reader(text);

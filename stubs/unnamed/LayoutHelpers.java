@@ -17,6 +17,12 @@ public final class LayoutHelpers {
         Spacer.spacer(spacerComposer, PaddingHelpers.height(base, height));
     }
 
+    /** endNodeWithSpacer under the name some screens call it by. */
+    public static void closeWithSpacer(UiComposer composer, boolean endNode, UiModifier base, float height,
+            UiComposer spacerComposer) {
+        endNodeWithSpacer(composer, endNode, base, height, spacerComposer);
+    }
+
     public static np1 paddingSymmetric(UiModifier modifier, float horizontal, float vertical) {
         return dn1.E(modifier, horizontal, vertical);
     }

@@ -92,6 +92,11 @@ public final class ModifierUtils {
         return clip(modifier, shape);
     }
 
+    /** Modifier.background(color, shape) under the merged name sized. */
+    public static np1 sized(UiModifier modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
+
     /** clip(shape) where the callers name it size: the argument is a shape, not a dimension. */
     public static np1 size(UiModifier modifier, Shape shape) {
         return clip(modifier, shape);
@@ -99,6 +104,21 @@ public final class ModifierUtils {
 
     public static np1 applyPadding(UiModifier modifier, Object shape) {
         return clip(modifier, shape);
+    }
+
+    /**
+     * Compose's Modifier.selectable(selected, role, onClick): a clickable element whose semantics
+     * say whether it is the selected one and what role it plays (a tab of the bottom bar).
+     */
+    public static np1 selectable(UiModifier modifier, boolean selected, Object role, Object onClick) {
+        kotlin.jvm.functions.Function1<Object, Object> properties = config -> {
+            ((SemanticsConfig) config).set(SemanticsKey.SELECTED, selected);
+            if (role != null) {
+                ((SemanticsConfig) config).set(SemanticsKey.ROLE, role);
+            }
+            return Unit.INSTANCE;
+        };
+        return Clickables.clickable(ModifierExt.semantics(modifier, false, properties), true, null, onClick, 0);
     }
 
     // ---- background ----

@@ -20,6 +20,16 @@ public final class MultiWrapper {
         }
     }
 
+    /**
+     * WindowInsetsControllerCompat(window, view): the window's system bars, through the platform
+     * controller from SDK 30 and the view's system-UI flags before it. The bars are all it is asked
+     * for, so it wraps no keyboard controller.
+     */
+    public MultiWrapper(android.view.Window window, android.view.View view) {
+        this.kind = android.os.Build.VERSION.SDK_INT >= 30 ? 1 : 0;
+        value = new WindowControllerImpl(window, null, kind);
+    }
+
     /** Registers how the view model of class modelClass is made: initializer gets the CreationExtras. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void addInitializer(kotlin.reflect.KClass modelClass, kotlin.jvm.functions.Function1 initializer) {

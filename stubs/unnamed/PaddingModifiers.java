@@ -49,6 +49,11 @@ public final class PaddingModifiers {
         return PaddingHelpers.padding(modifier, start, top, end, bottom);
     }
 
+    /** padding(horizontal, vertical). */
+    public static np1 paddingSymmetric(UiModifier modifier, float horizontal, float vertical) {
+        return PaddingHelpers.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
     public static np1 paddingAll(UiModifier modifier, float value) {
         return PaddingHelpers.fillMaxWidth(modifier, value);
     }

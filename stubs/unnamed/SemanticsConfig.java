@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class SemanticsConfig extends NodeConfig implements ResultConsumer, nn2 {
+public final class SemanticsConfig extends NodeConfig implements ResultConsumer, nn2, PropertyReceiver {
 
     @Override
     public void accept(AccessibilityKey key, Object value) {

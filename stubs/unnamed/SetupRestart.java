@@ -3,7 +3,7 @@ package unnamed;
 
 public final class SetupRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Modifier modifier;
-    private final LobbyState lobby;
+    private final UserProfile lobby;
     private final Callback4 onConfirm;
     private final Callback2 onBack;
     private final Callback2 onSecondary;
@@ -11,7 +11,7 @@ public final class SetupRestart implements kotlin.jvm.functions.Function2<Object
     private final Mapper2 onSelect;
     private final int changed;
 
-    public SetupRestart(Modifier modifier, LobbyState lobby, Callback4 onConfirm, Callback2 onBack, Callback2 onSecondary, Callback4 onCustomConfirm, Mapper2 onSelect, int changed) {
+    public SetupRestart(Modifier modifier, UserProfile lobby, Callback4 onConfirm, Callback2 onBack, Callback2 onSecondary, Callback4 onCustomConfirm, Mapper2 onSelect, int changed) {
         this.modifier = modifier;
         this.lobby = lobby;
         this.onConfirm = onConfirm;

@@ -59,6 +59,11 @@ public final class SubcomposeScope {
         return (Renderable) measureScope.createLayoutWithoutCallback(width, height, Collections.emptyMap(), placement);
     }
 
+    /** The layout node's density. */
+    public DensityMeasure density() {
+        return root.density;
+    }
+
     public float getDensity() {
         return root.density.getDensity();
     }

@@ -4,7 +4,7 @@
 // target changes; refresh() then starts the animation again from the current value.
 package unnamed;
 
-public final class TransitionAnimation {
+public final class TransitionAnimation implements j73 {
 
     /** What TransitionAnimation samples: an animation from the current value to the target. */
     public interface Animation {
@@ -44,6 +44,10 @@ public final class TransitionAnimation {
     public Object value;
     private Object state;
     private Animation animation;
+    // Counts the frames: bumped as each frame's velocity state is set, just before the transition
+    // writes value, so a reader of getValue is told about every frame.
+    private final ParcelableMutableState frame = StateHolder2.newState(0);
+    private int frames;
 
     public TransitionAnimation(String label, Object initialValue, Animation animation) {
         this.label = label;
@@ -67,6 +71,14 @@ public final class TransitionAnimation {
 
     public void setState(Object state) {
         this.state = state;
+        this.frame.setValue(++this.frames);
+    }
+
+    /** State.value: the animated value, read as snapshot state. */
+    @Override
+    public Object getValue() {
+        this.frame.getValue();
+        return this.value;
     }
 
     /** Re-reads the duration; after a reset request the animation runs again (not finished). */

@@ -26,6 +26,14 @@ public final class dn1 {
                 (defaults & 4) != 0 ? 0.0f : end, (defaults & 8) != 0 ? 0.0f : bottom);
     }
 
+    /**
+     * material3's Modifier.textFieldLabelMinHeight(minHeight): at least minHeight() dp tall. The
+     * height is read when the modifier is built, so a change recomposes the caller.
+     */
+    public static np1 A(UiModifier modifier, kotlin.jvm.functions.Function0 minHeight) {
+        return PaddingHelpers.heightIn(modifier, ((Number) minHeight.invoke()).floatValue(), 0.0F, 2);
+    }
+
     /** Modifier.onConsumedWindowInsetsChanged(block); ConsumedInsetsElement carries it. */
     public static np1 B(UiModifier modifier, il0 block) {
         return ConsumedInsetsElement.onConsumedWindowInsetsChanged(modifier, block);

@@ -8,9 +8,21 @@ public final class ds1 {
     /** The state the transition currently rests in (its from-state). */
     public final ParcelableMutableState b;
 
+    /** The state the owner wants the transition to reach (MutableTransitionState.targetState). */
+    public final ParcelableMutableState targetState;
+
     public ds1(Object initialState) {
         this.a = StateHolder2.newState(Boolean.FALSE);
         this.b = StateHolder2.newState(initialState);
+        this.targetState = StateHolder2.newState(initialState);
+    }
+
+    public final Object getTargetState() {
+        return this.targetState.getValue();
+    }
+
+    public final void setTargetState(Object target) {
+        this.targetState.setValue(target);
     }
 
     public final Object getCurrentState() {

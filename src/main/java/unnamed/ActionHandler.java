@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionHandler extends BaseHandler implements ResultConsumer {
+public final class ActionHandler extends BaseHandler implements SemanticsNodeModifier {
 
 	public final Mapper2 action;
 
@@ -11,8 +11,13 @@ public final class ActionHandler extends BaseHandler implements ResultConsumer {
 	/**
 	 * Forwards every receiver to the wrapped action unchanged.
 	 */
-	@Override
 	public final void handle(PropertyReceiver receiver) {
         action.invoke(receiver);
+	}
+
+	/** Compose's applySemantics: the semantics block runs on the node's configuration. */
+	@Override
+	public final void applySemantics(SemanticsConfig config) {
+		handle(config);
 	}
 }

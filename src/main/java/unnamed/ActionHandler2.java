@@ -125,7 +125,7 @@ public final class ActionHandler2 extends FunctionReference implements Mapper2 {
                     // reduced locally as seat 0 and a state change is signalled.
                     if (receiver.isLocalConnected()) {
                         RealWebSocketSession room = receiver.session;
-                        StateFlowCell gameState = receiver.gameState;
+                        aw2 gameState = receiver.gameState;
                         if (room != null) {
                             HokmState state = (HokmState) gameState.getValue();
                             if (state.phase == GamePhase.WAITING_FOR_TRUMP && state.hakemIndex == 0) {
@@ -133,7 +133,7 @@ public final class ActionHandler2 extends FunctionReference implements Mapper2 {
                             }
                         } else {
                             ArrayList allCards = HakemRules.allCards;
-                            gameState.updateState(null, HakemRules.reduce((HokmState) gameState.getValue(), new ChooseTrumpMove(0, suit), receiver.config));
+                            gameState.j(null, HakemRules.reduce((HokmState) gameState.getValue(), new ChooseTrumpMove(0, suit), receiver.config));
                             receiver.onStateChanged();
                         }
                     }

@@ -88,7 +88,7 @@ public final class ActionLambda3 implements Function2 {
                 name.getClass();
                 value.getClass();
                 String status = viewModel.statusText;
-                SeatedTableView table = viewModel.table;
+                SeatedTableView table = viewModel.roomEvents;
                 Integer seat;
                 if (table != null) {
                     seat = table.toAbsoluteSeat(changed);

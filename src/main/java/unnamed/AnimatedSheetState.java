@@ -30,9 +30,10 @@ public final class AnimatedSheetState {
      * unit.
      */
     public static final Object animateTo(AnimatedSheetState animatedSheetState, gq2 sheetValue, pf0 spec, kz2 continuation) {
+        // j is the state's last drag velocity, which the animation starts with.
         float offset = animatedSheetState.swipeState.j.h();
         AnchoredDraggableState state = animatedSheetState.swipeState;
-        eq2 animation = new eq2(animatedSheetState, offset, spec, null);
+        ProgressAnimationCoroutine animation = new ProgressAnimationCoroutine(animatedSheetState, offset, spec);
         Object result = state.b(sheetValue, MutationPriority.Default, animation, continuation);
         return result == sz.COROUTINE_SUSPENDED ? result : ga3.a;
     }

@@ -126,7 +126,7 @@ public abstract class BotPlayerKt {
                     Dimens2.cornerRadius, shape);
             boolean enabled = unreadCount.enabled;
             int count = unreadCount.count;
-            Modifier content = PaddingModifier.paddingHorizontal(ImageComposables.BoxLayout(bordered, enabled, null, unreadCount.onClick, 14),
+            Modifier content = PaddingModifier.paddingHorizontal(ImageComposables.clickable(bordered, enabled, null, unreadCount.onClick, 14),
                     8.0F, 0.0F, 2);
             VerticalAlignment centerVertically = ComposeLocals.centerAlignment;
             RowMeasure rowPolicy = ColorPalette.rememberModifier(ColorTheme.onSurface, centerVertically, composer, 54);
@@ -292,7 +292,7 @@ public abstract class BotPlayerKt {
             ValueHelpers.updateCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
             PlayerSeatUi.updateIfChanged(setModifier, composer, boxModifier);
             // dirty & 0xe forwards card's changed or unchanged state as the badge's first slot.
-            IconComposables.renderBadge(dirty & 0xe | 0x30, 12, card, composer, PaddingModifct.paddingSymmetric(base, 66.0F, 93.71999F), false);
+            CardThemeKt.playingCard(dirty & 0xe | 0x30, 12, card, composer, PaddingModifct.paddingSymmetric(base, 66.0F, 93.71999F), false);
             if (z) {
                 composer.startReplaceGroup(1621794292);
                 Modifier overlay = ModifierExt.size(BoxScopeRef.INSTANCE.fillParent(base), DpFactory.fromDp(8.0F));
@@ -534,7 +534,7 @@ public abstract class BotPlayerKt {
             PlayerSeatUi.updateIfChanged(ComposeLocals.setCompositeKeyHash, composer, hash);
             PlayerSeatUi.insertDefaultMarker(composer);
             PlayerSeatUi.updateIfChanged(ComposeLocals.setModifier, composer, materialized);
-            SeatIconTextHolder.renderStatus(z ? (Painter) IconHolder.defaultIcon.getValue() : IconHolder.tintIcon(),
+            IconComposable.icon(z ? (Painter) IconHolder.defaultIcon.getValue() : IconHolder.tintIcon(),
                     z ? BuildFlags.useEnglish ? "Offline" : "\u0627\u062a\u0635\u0627\u0644 \u0642\u0637\u0639"
                     : BuildFlags.useEnglish ? "Bot" : "\u0631\u0628\u0627\u062a",
                     PaddingModifct.paddingOf(AlignmentBias.INSTANCE, 12.0F), j, composer, 384, 0);
@@ -3894,6 +3894,62 @@ public abstract class BotPlayerKt {
 
 
     /**
+     * The table screen's narrow layout (TableScreenContent, compact): the portrait play area. The
+     * screen hands its callbacks in under other interface names; they are passed on as they are
+     * when they already carry the play area's names, else wrapped.
+     */
+    public static final void CompactTableLayout(UiModifier modifier, HokmState state, UserProfile user, List cards,
+            List playedCards, int seatIndex, Chart chart, GameMode gameMode, boolean isActive, String tableSkin,
+            Map seatMap, String selectedCard, String playMode, kotlin.jvm.functions.Function1 onCardClick,
+            kotlin.jvm.functions.Function1 onCardLongClick, kotlin.jvm.functions.Function0 onMenuClick,
+            kotlin.jvm.functions.Function1 onSeatClick, kotlin.jvm.functions.Function1 onTrumpClick,
+            kotlin.jvm.functions.Function0 onDrawClick, kotlin.jvm.functions.Function0 onPassClick,
+            kotlin.jvm.functions.Function0 onTimerEnd, kotlin.jvm.functions.Function0 onToggleClick, boolean toggleOn,
+            kotlin.jvm.functions.Function0 onOverlayDismiss, boolean overlayShown, int timerValue, Set markedSeats,
+            List emojiBadges, kotlin.jvm.functions.Function1 onEmojiShown, Composer composer, int changed) {
+        showPlayArea(PaddingHelpers.asNp1(modifier), state, user, cards, playedCards, seatIndex, chart, gameMode,
+                isActive, tableSkin, seatMap, selectedCard, playMode, asIl0(onCardClick), asIl0(onCardLongClick),
+                asXk0(onMenuClick), asIl0(onSeatClick), asIl0(onTrumpClick), asXk0(onDrawClick), asXk0(onPassClick),
+                asXk0(onTimerEnd), asXk0(onToggleClick), toggleOn, asXk0(onOverlayDismiss), overlayShown, timerValue,
+                markedSeats, emojiBadges, asIl0(onEmojiShown), composer, changed);
+    }
+
+    /** The table screen's wide layout (TableScreenContent, not compact): the landscape play area. */
+    public static final void WideTableLayout(UiModifier modifier, HokmState state, UserProfile user, List tricks,
+            List trickTeamCardIndices, int layoutIndex, Chart chart, GameMode gameMode, boolean canAct,
+            String themeName, Map scoreMap, String selectedCardId, String inputMode,
+            kotlin.jvm.functions.Function1 onCardClick, kotlin.jvm.functions.Function1 onCardDrop,
+            kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function1 onCardDrag,
+            kotlin.jvm.functions.Function1 onAvatarClick, kotlin.jvm.functions.Function0 onPass,
+            kotlin.jvm.functions.Function0 onCut, kotlin.jvm.functions.Function0 onDeal,
+            kotlin.jvm.functions.Function0 onReady, boolean showHints, kotlin.jvm.functions.Function0 onSort,
+            boolean showTimer, int secondsLeft, Set readySeats, List highlightedCards,
+            kotlin.jvm.functions.Function1 onHighlightChange, Composer composer, int changed) {
+        drawSeatCard(PaddingHelpers.asNp1(modifier), state, user, tricks, trickTeamCardIndices, layoutIndex, chart,
+                gameMode, canAct, themeName, scoreMap, selectedCardId, inputMode, asCallback1(onCardClick),
+                asCallback1(onCardDrop), asCallback0(onConfirm), asCallback1(onCardDrag), asCallback1(onAvatarClick),
+                asCallback0(onPass), asCallback0(onCut), asCallback0(onDeal), asCallback0(onReady), showHints,
+                asCallback0(onSort), showTimer, secondsLeft, readySeats, highlightedCards,
+                asCallback1(onHighlightChange), composer, changed);
+    }
+
+    private static il0 asIl0(kotlin.jvm.functions.Function1 callback) {
+        return callback == null || callback instanceof il0 ? (il0) callback : callback::invoke;
+    }
+
+    private static xk0 asXk0(kotlin.jvm.functions.Function0 callback) {
+        return callback == null || callback instanceof xk0 ? (xk0) callback : callback::invoke;
+    }
+
+    private static Callback1 asCallback1(kotlin.jvm.functions.Function1 callback) {
+        return callback == null || callback instanceof Callback1 ? (Callback1) callback : callback::invoke;
+    }
+
+    private static Callback0 asCallback0(kotlin.jvm.functions.Function0 callback) {
+        return callback == null || callback instanceof Callback0 ? (Callback0) callback : callback::invoke;
+    }
+
+    /**
      * Draws the whole table for the local player, who is always seat 0. It derives scores,
      * playable cards, the active seat and per-deal animation state from HokmState, then hands
      * everything to PlayAreaLambda.
@@ -4422,7 +4478,7 @@ public abstract class BotPlayerKt {
             PlayerSeatUi.set(setModifier, composer, plateMaterialized);
             if (icon != null) {
                 composer.startReplaceGroup(1559706599);
-                BottomBarKt.seatIcon(icon, compact ? 16 : 18, null, composer, shiftedDirty & 0xe, 4);
+                BottomBarKt.Badge(icon, compact ? 16 : 18, null, composer, shiftedDirty & 0xe, 4);
                 Spacers.spacer(composer, PaddingHelpers.width(base, 2.0F));
                 composer.end(false);
             } else {
@@ -4499,7 +4555,7 @@ public abstract class BotPlayerKt {
      * Square icon button with an optional numeric badge at its top-end corner. When bit 0x20 of
      * defaults is set, count was not supplied and becomes 0, so no badge is drawn.
      */
-    public static final void drawCountBadge(Painter painter, String contentDescription, ClickAction onClick,
+    public static final void drawCountBadge(IconData painter, String contentDescription, ClickAction onClick,
             Modifier modifier, int count, float size, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-397429513);
         int dirty;
@@ -4610,8 +4666,8 @@ public abstract class BotPlayerKt {
             NodeUpdater.set(setModifier, composer, buttonMaterialized);
             // The icon is 0.54 of the button, so size 40 gives 21.6. finalDirty & 0x7e forwards
             // only the painter and description change bits.
-            Drawing.tintedIcon(painter, contentDescription, null, ColorPalette.GOLD, 0.54F * size, composer,
-                    finalDirty & 0x7e, 4);
+            ActionButton.largeIcon(null, painter, contentDescription, ColorPalette.GOLD, 0.54F * size, composer,
+                    finalDirty & 0x7e, 1);
             // end(true) closes a layout node and end(false) closes a plain group. They must pair
             // with the starts above or later slots misalign.
             composer.end(true);
@@ -4818,7 +4874,7 @@ public abstract class BotPlayerKt {
             NodeUpdater.set(setModifier, composer, avatarMaterialized);
             // The mask moves the change bits for name, hakem and initial onto the avatar's own
             // parameter slots. The constant marks the literal size and the nulls as static.
-            SeatComposables.avatar(name, hakem, 24, initial, null, null, composer,
+            BottomBarKt.NavItem(name, hakem, 24, initial, null, null, composer,
                     dirty & 0xe | 0x6180 | dirty >> 3 & 0x70 | dirty << 6 & 0x1c00, 32);
             // The arc is drawn only on the player's turn and only when a remaining time is known.
             if (isTurn && remaining != null) {

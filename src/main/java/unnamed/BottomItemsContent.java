@@ -45,7 +45,7 @@ public final class BottomItemsContent implements Function2 {
                 // If the low bit of changed is set, the body always runs. Otherwise it runs unless
                 // the two low bits equal 2, and then falls to skipToGroupEnd below.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier base = EmptyModifier.instance;
+                    Modifier base = EmptyModifier.INSTANCE;
                     Modifier fullWidth = PaddingHelpers.fillWidth(base, 1.0f);
                     Modifier modified = AppContextHolder.modify(fullWidth, AppContextHolder.defaultSpec);
                     Modifier barModifier = PaddingModifiers.padding(modified, 10.0f, 4.0f, 10.0f, 5.0f);
@@ -73,7 +73,7 @@ public final class BottomItemsContent implements Function2 {
                     PlayerSeatUi.update(SetUpdate, composer, outerMaterialized);
                     // The row is full width and 64 tall. It has a card background with radius 24
                     // and is clipped to UiDefaults.shape, with padding 5 and 4.
-                    Modifier rowModifier = ModifierExt.semantics(PaddingModifiers.paddingSymmetric(ModifierUtils.clip(ComposeUtilsKt.cardBackground(PaddingHelpers.height(PaddingHelpers.fillWidth(base, 1.0f), 64.0f), ButtonColor.CARD_QUIET, 24.0f), UiDefaults.shape), 5.0f, 4.0f), false, new ValueMapper(3));
+                    Modifier rowModifier = ModifierExt.semantics(PaddingModifiers.paddingSymmetric(ModifierUtils.clip(Flags.buttonBackground(PaddingHelpers.height(PaddingHelpers.fillWidth(base, 1.0f), 64.0f), ButtonColor.CARD_QUIET, 24.0f), UiDefaults.defaultSize24), 5.0f, 4.0f), false, new ValueMapper(3));
                     Alignment align = ComposeKeys.rowAlignment;
                     RowMeasurePolicy rowPolicy = ComposedModifiers.rowPolicy(ColorTheme.rowArrangement, align, composer, 0x30);
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -94,7 +94,7 @@ public final class BottomItemsContent implements Function2 {
                     // compositions.
                     composer.startReplaceGroup(1085143993);
                     int index = 0;
-                    for(Object entry: BottomBarKt.items) {
+                    for(Object entry: BottomBarKt.tabs) {
                         int nextIndex = index + 1;
                         // index goes negative only if the counter overflows past
                         // Integer.MAX_VALUE.
@@ -102,14 +102,14 @@ public final class BottomItemsContent implements Function2 {
                             ListFactory.throwIndexOverflow();
                             throw null;
                         }
-                        BottomItem item = (BottomItem) entry;
+                        BottomTabItem item = (BottomTabItem) entry;
                         // At most one item is selected. A selectedIndex outside the item range
                         // leaves every item unselected.
                         boolean selected = i == index;
                         float scale = selected ? 1.03f : 1.0f;
                         // The key "bottom-item-" plus index gives each item its own scale
                         // animation, toward 1.03 when selected.
-                        SwitchLambda2 scaleState = FloatAnimations.animate(scale, Objects2.spring(0.75f, 520.0f, null, 4), StringUtils.indexedKey(index, "bottom-item-"), composer, 48, 20);
+                        MutableState scaleState = FloatAnimations.animate(scale, Objects2.spring(0.75f, 520.0f, null, 4), StringUtils.indexedKey(index, "bottom-item-"), composer, 48, 20);
                         Modifier weighted = new WeightModifier(1.0f, true).then(PaddingHelpers.fillHeight);
                         boolean scaleChanged = composer.changed(scaleState);
                         Object layerBlock = composer.rememberedValue();
@@ -120,14 +120,14 @@ public final class BottomItemsContent implements Function2 {
                             layerBlock = new ClickListener(scaleState, 5);
                             composer.updateRememberedValue(layerBlock);
                         }
-                        Modifier itemModifier = ModifierUtils.clip(ColorTheme.layered(weighted, (Mapper2) layerBlock), DpFactory.rounded(20.0f)).then(selected ? ComposeUtilsKt.cardBackground(base, ButtonColor.CARD, 14.0f) : base);
+                        Modifier itemModifier = ModifierUtils.clip(ColorTheme.layered(weighted, (Mapper2) layerBlock), DpFactory.rounded(20.0f)).then(selected ? Flags.buttonBackground(base, ButtonColor.CARD, 14.0f) : base);
                         RoleValue role = new RoleValue(4);
                         // The bitwise | makes both changed checks always run, each consuming its
                         // slot. The action is rebuilt when the callback or the index changes.
                         boolean clickChanged = composer.changed(onItemClick) | composer.changedInt(index);
                         Object onClick = composer.rememberedValue();
                         if(clickChanged || onClick == empty) {
-                            onClick = new SelectItemAction(index, 2, onItemClick);
+                            onClick = new ep0(index, 2, onItemClick);
                             composer.updateRememberedValue(onClick);
                         }
                         Modifier selectableModifier = ModifierUtils.selectable(itemModifier, selected, role, ((ClickAction) onClick));
@@ -183,12 +183,13 @@ public final class BottomItemsContent implements Function2 {
                         ValueHelpers.updateKeyHash(columnKeyHash, composer, SetResolvedCompositionLocals, composer);
                         PlayerSeatUi.update(SetUpdate, composer, columnMaterialized);
                         DrawableResource drawable = item.icon;
-                        FontFamily painter = ComposeUtilsKt.loadPainter(drawable, composer, 0);
+                        ScalablePainter painter = ImagePainters.rememberImageOrVector(drawable, composer, 0);
                         String label = item.label;
                         // The selected icon has no tint, size 30 and alpha 1.0. Others use
                         // unselectedTint, size 27 and alpha 0.62.
-                        Color tint = selected ? null : BottomBarKt.unselectedTint;
-                        Drawing.image(painter, label, PaddingHelpers.size(base, selected ? 30.0f : 27.0f), TextDefaults.fit, (selected ? 1.0f : 0.62f), tint, 3, composer, 0x6000, 8);
+                        ColorFilterHolder tint = selected ? null : BottomBarKt.tintFilter;
+                        // The filter quality (3, High) the bitmap Image took is not a parameter of the replacement Image.
+                        Drawing.image(painter, label, PaddingHelpers.size(base, selected ? 30.0f : 27.0f), null, ContentScales.FIT, (selected ? 1.0f : 0.62f), tint, composer, 0x6000, 8);
                         // The spacer keeps both layouts close in height: 30 + 2 = 32 when
                         // selected, 27 + 3 = 30 otherwise.
                         SpacerComposables.spacer(composer, (selected ? PaddingHelpers.height(base, 2.0f) : PaddingHelpers.height(base, 3.0f)));
@@ -198,14 +199,14 @@ public final class BottomItemsContent implements Function2 {
                         if(selected) {
                             composer.startReplaceGroup(1251096276);
                             TextStyle baseStyle = ColorPalette.baseStyle(12, 16, FontWeight.normal);
-                            long color = ((Typography2Holder) composer.consume(ThemeKeys.localTheme)).palette.primary.value;
+                            long color = ((TypographyHolder) composer.consume(LocalTypography.key)).n.a.fontSize; // the theme's labelMedium font size
                             labelStyle = TextStyle.copyWith(baseStyle, StyleValues.highlight, color, FontWeight.strong, StyleValues.spacing(0.5f, 10.0f), 33538034);
                             composer.end(false);
                         }
                         else {
                             composer.startReplaceGroup(1251310145);
                             TextStyle baseStyle = ColorPalette.baseStyle(12, 16, FontWeight.normal);
-                            long color = ((Typography2Holder) composer.consume(ThemeKeys.localTheme)).palette.primary.value;
+                            long color = ((TypographyHolder) composer.consume(LocalTypography.key)).n.a.fontSize; // the theme's labelMedium font size
                             labelStyle = TextStyle.merge(baseStyle, ThemeColors2.muted, color, null, null, 0L, null, 0, 0L, null, null, 16777212);
                             composer.end(false);
                         }
@@ -230,14 +231,14 @@ public final class BottomItemsContent implements Function2 {
                 ((Integer) arg1).getClass();
                 // arg1 is only checked to be a non-null Integer. The flags passed on are rebuilt
                 // from 1.
-                BottomBarKt.bottomBar(i1, onItemClick, composer, ComposeUtilsKt.updateFlags(1));
+                BottomBarKt.BottomBar(i1, onItemClick, composer, ComposeUtilsKt.updateFlags(1));
                 return unit;
             }
             default: {
                 int i2 = selectedIndex;
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                BottomBarKt.bottomBarContent(i2, onItemClick, composer, ComposeUtilsKt.updateFlags(1));
+                BottomBarKt.BottomBarContent(i2, onItemClick, composer, ComposeUtilsKt.updateFlags(1));
                 return unit;
             }
         }

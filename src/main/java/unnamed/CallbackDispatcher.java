@@ -15,7 +15,7 @@ import java.util.Map;
  * slider. The target must have the type that kind expects, or the cast in emit throws
  * ClassCastException.
  */
-public final class CallbackDispatcher implements SuspendCollector {
+public final class CallbackDispatcher implements Emitter {
     public final int kind;
     public final Object target;
 
@@ -25,22 +25,22 @@ public final class CallbackDispatcher implements SuspendCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, ResumeHandle continuation) {
         switch (this.kind) {
             case 0:
                 // Starts stylus handwriting on the bound view (API 34+).
                 Unit ignored = (Unit) obj;
-                Repository repository = (Repository) this.target;
+                PlatformInput platformInput = (PlatformInput) this.target;
                 // startStylusHandwriting exists only from API 34, so on older devices the emission
                 // is consumed with no effect.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    repository.inputMethodManager().startStylusHandwriting((View) repository.view);
+                    platformInput.startStylusHandwriting();
                 }
                 return Unit.INSTANCE;
             case 1:
                 // Tracks callbacks that are currently active.
                 CredentialCallback credentialCallback = (CredentialCallback) obj;
-                CallbackSet callbackSet = (CallbackSet) this.target;
+                StateList callbackSet = (StateList) this.target;
                 // Add-type events register the event object itself, while remove-type events
                 // remove by their holder. Subtypes not listed here are ignored.
                 if (credentialCallback instanceof AddCredential) {
@@ -82,7 +82,7 @@ public final class CallbackDispatcher implements SuspendCollector {
                             // below use the new table view.
                             seatedTableView = gameViewModel.roomEvents = new SeatedTableView(i4, findByCode);
                             HokmConfig hokmConfig = gameViewModel.config;
-                            ContractType contractType = hokmConfig.matchMode;
+                            Chart contractType = hokmConfig.matchMode;
                             Difficulty difficulty = hokmConfig.botDifficulty;
                             Map map = hokmConfig.seatDifficulties;
                             int i5 = hokmConfig.tricksToWinHand;
@@ -96,7 +96,7 @@ public final class CallbackDispatcher implements SuspendCollector {
                             difficulty.getClass();
                             map.getClass();
                             gameViewModel.setConfig(new HokmConfig(contractType, difficulty, map, findByCode, i5, z, i6, i7, i8, i9, i10));
-                            StateFlowCell seats = gameViewModel.seats;
+                            aw2 seats = gameViewModel.seats;
                             // Seats reset to fresh PlayerState entries numbered from 0, so 3
                             // players give seats 0, 1 and 2.
                             ArrayList arrayList = new ArrayList(i3);
@@ -104,11 +104,11 @@ public final class CallbackDispatcher implements SuspendCollector {
                                 arrayList.add(new ConnectionState2(i2));
                             }
                             seats.getClass();
-                            seats.setValue(null, arrayList);
+                            seats.j(null, arrayList);
                             // Both language variants are built, and BuildFlags.isEnglish picks the
                             // one that is posted.
-                            String concat = TextUtil.concat("\u0627\u06cc\u0646 \u0645\u06cc\u0632 ", findByCode.displayName, " \u0627\u0633\u062a.");
-                            String concat2 = TextUtil.concat("This is a ", findByCode.displayName, " table.");
+                            String concat = Effects.concat("\u0627\u06cc\u0646 \u0645\u06cc\u0632 ", findByCode.displayName, " \u0627\u0633\u062a.");
+                            String concat2 = Effects.concat("This is a ", findByCode.displayName, " table.");
                             boolean z2 = BuildFlags.isEnglish;
                             String str = concat;
                             if (z2) {
@@ -123,7 +123,6 @@ public final class CallbackDispatcher implements SuspendCollector {
                         // message is then skipped and all flows stay unchanged.
                         try {
                             ServerGameView serverGameView = ((ShadowStateView) serverMessage).view;
-                            TimeUnit timeUnit = AvatarStore2.clock;
                             buildView = seatedTableView.buildView(System.currentTimeMillis(), serverGameView);
                         } catch (Throwable th) {
                             buildView = new ParseFailure(th);
@@ -136,20 +135,20 @@ public final class CallbackDispatcher implements SuspendCollector {
                             // to announceBurnedCard for comparison.
                             String str2 = ((HokmState) gameViewModel.gameState.getValue()).errorMessage;
                             HokmState hokmState2 = (HokmState) gameViewModel.gameState.getValue();
-                            StateFlowCell gameState = gameViewModel.gameState;
+                            aw2 gameState = gameViewModel.gameState;
                             HokmState copied = HokmState.copy(tableView.state, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, 0, str2, 0, null, null, null, null, 267911167);
                             gameState.getClass();
-                            gameState.setValue(null, copied);
+                            gameState.j(null, copied);
                             gameViewModel.announceBurnedCard(hokmState2, tableView.state);
                             gameViewModel.lastTimestamp = tableView.timestamp;
                             ArrayList list = (ArrayList) (gameViewModel.playerNames = tableView.names);
-                            StateFlowCell pendingCardFlow = gameViewModel.pendingCardFlow;
+                            aw2 pendingCardFlow = gameViewModel.pendingCardFlow;
                             pendingCardFlow.getClass();
-                            pendingCardFlow.setValue(null, list);
-                            StateFlowCell hintFlow = gameViewModel.hintFlow;
+                            pendingCardFlow.j(null, list);
+                            aw2 hintFlow = gameViewModel.hintFlow;
                             ArrayList hints = tableView.hints;
                             hintFlow.getClass();
-                            hintFlow.setValue(null, hints);
+                            hintFlow.j(null, hints);
                             Map previousSeatMap = NumberTable.seatMap;
                             ArrayList players = ((ShadowStateView) serverMessage).view.players;
                             // The map is sized for the player count, never below 16. It is keyed
@@ -180,11 +179,11 @@ public final class CallbackDispatcher implements SuspendCollector {
                             if (tableView.dealt && !((Boolean) gameViewModel.dealtFlag.getValue()).booleanValue()) {
                                 gameViewModel.postMessage(BuildFlags.isEnglish ? "You missed a few turns; a bot is playing for you. Tap \u201cI'll play\u201d to continue." : "\u0686\u0646\u062f \u0646\u0648\u0628\u062a \u0628\u0627\u0632\u06cc \u0646\u06a9\u0631\u062f\u06cc\u062f\u061b \u0631\u0628\u0627\u062a \u062c\u0627\u06cc \u0634\u0645\u0627 \u0628\u0627\u0632\u06cc \u0645\u06cc\u200c\u06a9\u0646\u062f. \u0628\u0631\u0627\u06cc \u0627\u062f\u0627\u0645\u0647 \u00ab\u062e\u0648\u062f\u0645 \u0628\u0627\u0632\u06cc \u0645\u06cc\u200c\u06a9\u0646\u0645\u00bb \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f.");
                             }
-                            StateFlowCell dealtFlag = gameViewModel.dealtFlag;
+                            aw2 dealtFlag = gameViewModel.dealtFlag;
                             Boolean dealt = tableView.dealt;
                             dealtFlag.getClass();
-                            dealtFlag.setValue(null, dealt);
-                            StateFlowCell seatFlow = gameViewModel.seats;
+                            dealtFlag.j(null, dealt);
+                            aw2 seatFlow = gameViewModel.seats;
                             ArrayList seatStates = tableView.seats;
                             ArrayList arrayList2 = new ArrayList(CollectionMappers.collectionSizeOrDefault(seatStates, 10));
                             int seatCount = seatStates.size();
@@ -209,7 +208,7 @@ public final class CallbackDispatcher implements SuspendCollector {
                                 i = i12;
                             }
                             seatFlow.getClass();
-                            seatFlow.setValue(null, arrayList2);
+                            seatFlow.j(null, arrayList2);
                             ArrayList messages = tableView.messages;
                             int messageCount = messages.size();
                             int m = 0;
@@ -221,10 +220,10 @@ public final class CallbackDispatcher implements SuspendCollector {
                             // The joined notice is posted once, on the first built state, because
                             // isTrickFlow is set to true here and never cleared in this method.
                             if (!((Boolean) gameViewModel.isTrickFlow.getValue()).booleanValue()) {
-                                StateFlowCell isTrickFlow = gameViewModel.isTrickFlow;
+                                aw2 isTrickFlow = gameViewModel.isTrickFlow;
                                 Boolean joined = Boolean.TRUE;
                                 isTrickFlow.getClass();
-                                isTrickFlow.setValue(null, joined);
+                                isTrickFlow.j(null, joined);
                                 gameViewModel.postMessage(BuildFlags.isEnglish ? "You're at the table; each turn is 25 seconds." : "\u0628\u0647 \u0645\u06cc\u0632 \u0648\u0635\u0644 \u0634\u062f\u06cc\u062f\u061b \u0646\u0648\u0628\u062a\u200c\u0647\u0627 25 \u062b\u0627\u0646\u06cc\u0647\u200c\u0627\u06cc \u0627\u0633\u062a.");
                             }
                             // matchOver latches, so the final score is announced once per view
@@ -296,15 +295,15 @@ public final class CallbackDispatcher implements SuspendCollector {
                         Integer seatIndex = relativeSeat;
                         // z6 marks the message as sent by the local player.
                         ChatMessage chatMessage = new ChatMessage(nanoTime, sender, text, z6, seatIndex, 48);
-                        StateFlowCell messagesFlow = gameViewModel.messages;
+                        aw2 messagesFlow = gameViewModel.messages;
                         // Keeps only the latest 80 chat messages.
-                        messagesFlow.setValue(null, CollectionUtil.takeLast(80, CollectionUtil.plus((Collection) messagesFlow.getValue(), chatMessage)));
+                        messagesFlow.j(null, CollectionUtil.takeLast(80, CollectionUtil.plus((Collection) messagesFlow.getValue(), chatMessage)));
                     } else if (serverMessage instanceof GiftInfo) {
                         GiftInfo giftInfo = (GiftInfo) serverMessage;
                         int fromSeat = seatedTableView.toRelativeSeat(giftInfo.fromSeat);
                         int toSeat = seatedTableView.toRelativeSeat(giftInfo.toSeat);
                         gameViewModel.announceSentCard(giftInfo.giftId, fromSeat, toSeat);
-                    } else if (!CardEquality.equal(serverMessage, Disconnected.INSTANCE)) {
+                    } else if (!CardEquality.equal(serverMessage, NoEvent.INSTANCE)) {
                         Preconditions.unreachable();
                         return null;
                     }

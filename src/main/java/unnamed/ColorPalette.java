@@ -211,6 +211,15 @@ public class ColorPalette {
         return IconComposables.rememberModifier(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
+    /**
+     * TextStyle(fontSize = fontSize.sp, lineHeight = lineHeight.sp, fontWeight = fontWeight), R8
+     * outlined here; the bottom bar's labels start from it.
+     */
+    public static TextStyle baseStyle(int fontSize, int lineHeight, FontWeight fontWeight) {
+        return TextStyleData.create(TextStyleData.DEFAULT, 0L, TextUnits.sp(fontSize), fontWeight, null, 0L, null, 0,
+                TextUnits.sp(lineHeight), null, null, ~(2 | 4 | 131072));
+    }
+
     /** Packs an ARGB colour as Compose does (ARGB in the high 32 bits). */
     private static long packed(long argb) {
         return argb << 32;

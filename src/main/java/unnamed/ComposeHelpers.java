@@ -667,7 +667,7 @@ public final class ComposeHelpers {
                 composer.j0(scopeObject);
             }
             rz scope = (rz) scopeObject;
-            wm0 sheetState = cz.R(false, composer, 1);
+            AnimatedSheetState sheetState = cz.R(false, composer, 1);
             CompositionCoroutineScope listState = Effects.rememberScope(composer);
 
             // Load the saved avatar preset once
@@ -1521,7 +1521,7 @@ public final class ComposeHelpers {
       } else if (type == cards) {
         String key = StoreUi.normalizeKey(assetKey);
         catalog.getClass();
-        accent = DeckStyles.styleOf(DeckCatalog.find(key)).color;
+        accent = DeckStyles.styleOf(DeckCatalog.find(key)).glowColor;
       } else {
         accent = theme.highlight;
       }
@@ -1711,7 +1711,7 @@ public final class ComposeHelpers {
         composer.startReplaceGroup(1708711518);
         String key = StoreUi.normalizeKey(assetKey);
         catalog.getClass();
-        DeckStyle deckStyle = DeckStyles.styleOf(DeckCatalog.find(key));
+        Motif2 deckStyle = DeckStyles.styleOf(DeckCatalog.find(key));
         Spacers.space(composer, SizeModifiers.height(base, 8.0F));
         StoreUi.flowRow(SizeModifiers.fillWidth(base, 1.0F), new SpacedArrangement(5.0F, new AlignmentRule(0)), new SpacedArrangement(5.0F, new AlignmentRule(0)), null, 0, 0,
             FormatUtil.composable(2145673666, new ChipLambda(deckStyle, 10), composer), composer, 1573302, 56);
@@ -1748,7 +1748,7 @@ public final class ComposeHelpers {
      * Key under which getNameIndex stores each descriptor's name-to-index map, inside that
      * descriptor's entry in the schema cache.
      */
-    public static final MarkerKey namesKey;
+    public static final MarkerKey namesKey = new MarkerKey();
     public static final char[] digits;
 
     /**
@@ -1930,11 +1930,11 @@ public final class ComposeHelpers {
                 RoundedShape dp = ColorsDefault.dp(14.0F);
                 UiModifier clippedTab = ModifierUtils.size(
                         new WeightModifier(1.0F, true).then(PaddingHelpers.fillHeight), dp);
-                ShapeHolder shapeHolder;
+                LinearGradientBrush shapeHolder;
                 // An unselected tab still gets a linear brush, made from two transparent stops, so
                 // both states use the same background call.
                 if (selectedTab) {
-                    shapeHolder = BrushFactory.linear(GradientBrushes.colorSecondary, 0.0F, 0.0F, 14);
+                    shapeHolder = BrushFactory.linear(GradientBrushes.g, 0.0F, 0.0F, 14);
                 } else {
                     ColorValue[] stops = new ColorValue[2];
                     long transparent = ColorValue.TRANSPARENT;
@@ -1953,7 +1953,7 @@ public final class ComposeHelpers {
                     colorA = ColorValue.TRANSPARENT;
                 }
                 UiModifier shadowModifier = ListFactory.shadow(background2, n11, colorA, dp);
-                PaddingLambda role = new PaddingLambda(4);
+                RoleValue role = new RoleValue(4);
                 // The click action is built again when onSelect's slot reports changed ((dirty &
                 // 0x70) == 32) or when this tab's type ordinal changed. Otherwise the remembered
                 // action is reused, and it still calls onSelect with the tab's own type.
@@ -1983,7 +1983,7 @@ public final class ComposeHelpers {
                 PlayerSeatUi.updateIfChanged(setCompositeKeyHash, composer, currentCompositeKeyHash2);
                 PlayerSeatUi.insertDefaultMarker(composer);
                 PlayerSeatUi.updateIfChanged(setModifier, composer, composeModifier2);
-                IconSource h = packType2.icon;
+                LazyIcon h = packType2.icon;
                 // The tint block for the icon is remembered per selection state, so a new one is
                 // made only when the tab's selected flag flips.
                 boolean changed2 = composer.changedBoolean(selectedTab);
@@ -2334,6 +2334,12 @@ public final class ComposeHelpers {
      * looked up in an alternate-name map that is built lazily and cached per descriptor in the
      * format's schema cache; -3 is returned when neither source knows the name.
      */
+    /** Kotlin's parameter checks of the name lookup: neither the descriptor nor the format may be null. */
+    static void validateDescriptor(FieldDescriptor descriptor, JsonFormat json) {
+        java.util.Objects.requireNonNull(descriptor, "descriptor");
+        java.util.Objects.requireNonNull(json, "json");
+    }
+
     public static final int getNameIndex(FieldDescriptor descriptor, JsonFormat json, String name) {
         validateDescriptor(descriptor, json);
         int index = descriptor.indexOf(name);
@@ -2470,7 +2476,7 @@ public final class ComposeHelpers {
                 rememberedValue = new ComposeLambdaBody(2, remember, content);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Arrangement2.Box(modifier2, (MeasureLambda) rememberedValue, composer, i & 0xE, 0);
+            SubcomposeLayouts.subcomposeLayout(modifier2, rememberedValue, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2830,8 +2836,8 @@ public final class ComposeHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The id is resolved first, so the style and emblem come from the resolved id rather
             // than the raw one.
-            String resolvedId = ComposeHelpers2.resolveDeckId(deckId);
-            CardStyle style = Color3.styleFor(resolvedId);
+            String resolvedId = StoreUi.normalizeKey(deckId);
+            CardStyle style = DeckCatalog.find(resolvedId);
             Motif2 emblem = CardThemeKt.themeFor(style);
             float sway;
             if (expanded) {
@@ -2852,7 +2858,7 @@ public final class ComposeHelpers {
             // Corner radius is 24 when expanded and 14 otherwise; it is captured with emblem,
             // expanded and sway by the content lambda.
             RoundedShape shape = ColorsDefault.rounded(expanded ? 24.0F : 14.0F);
-            ComposeUtilsKt.cardFrame(CardThemeKt.defaultShape.shapeFor(style), ListFactory.composableLambda(1320920264, new ScaledContentLambda(shape, emblem, expanded, sway), composer), composer, 56);
+            PaddingModifier.provide(CardThemeKt.LocalCardStyle.provides(style), ListFactory.composableLambda(1320920264, new ScaledContentLambda(shape, emblem, expanded, sway), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

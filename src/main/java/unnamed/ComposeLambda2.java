@@ -14,6 +14,21 @@ public final class ComposeLambda2 implements Function2 {
     public final boolean compact;
     public final Object data;
     public final FunctionBase callback;
+    /** The click handler of the store's item card (case 8), which is a plain Callback. */
+    public Callback clickCallback;
+
+    /**
+     * Always builds the case given; the item card's restart (case 8) passes its Callback click
+     * handler, kept in clickCallback.
+     */
+    public ComposeLambda2(Object content, boolean compact, Object data, Callback clickCallback, int flags, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.content = content;
+        this.compact = compact;
+        this.data = data;
+        this.callback = clickCallback instanceof FunctionBase ? (FunctionBase) clickCallback : null;
+        this.clickCallback = clickCallback;
+    }
 
     /**
      * Always builds case 3: content holds the profile and data the modifier, both passed on to
@@ -516,9 +531,9 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 8:
                 {
-                    Message2 message = (Message2) content;
-                    MessageModel messageModel = (MessageModel) data;
-                    Callback2 onClick = (Callback2) callback;
+                    ShelfItem message = (ShelfItem) content;
+                    ItemStatus messageModel = (ItemStatus) data;
+                    Callback onClick = this.clickCallback != null ? this.clickCallback : (Callback2) callback;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     ComposeHelpers.itemCard(message, this.compact, messageModel, onClick, composer, Flags.updateChangedFlags(1));

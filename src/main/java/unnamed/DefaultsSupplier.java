@@ -39,7 +39,9 @@ public DefaultsSupplier(UnitSerializer2 serializer) {
             }
             case 1: {
                 {
-                    return NonceKt.a();
+                    // ktor's secureRandom lazy (lookupSecureRandom, which javac cannot call): a
+                    // non-blocking SecureRandom, the platform default.
+                    return new java.security.SecureRandom();
                 }
             }
             // the serial descriptor for
@@ -82,7 +84,8 @@ public DefaultsSupplier(UnitSerializer2 serializer) {
             }
             case 3: {
                 {
-                    return OkHttpEngine.f();
+                    // ktor OkHttpEngine's okHttpClientPrototype lazy.
+                    return new okhttp3.OkHttpClient.Builder().build();
                 }
             }
             case 4: {

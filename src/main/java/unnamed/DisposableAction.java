@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Dispose result that calls i() on the captured target when disposed.
  */
-public final class DisposableAction implements Disposer {
+public final class DisposableAction implements Disposable {
 
     public final int kind;
     public final Transition target;

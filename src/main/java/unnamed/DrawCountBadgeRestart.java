@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class DrawCountBadgeRestart implements Function2 {
-    public final Painter painter;
+    public final IconData painter;
     public final String contentDescription;
     public final ClickAction onClick;
     public final Modifier modifier;
@@ -11,7 +11,7 @@ public final class DrawCountBadgeRestart implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public DrawCountBadgeRestart(Painter painter, String contentDescription, ClickAction onClick, Modifier modifier, int count, float size, int changed, int defaults) {
+    public DrawCountBadgeRestart(IconData painter, String contentDescription, ClickAction onClick, Modifier modifier, int count, float size, int changed, int defaults) {
         this.painter = painter;
         this.contentDescription = contentDescription;
         this.onClick = onClick;

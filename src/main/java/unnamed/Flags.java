@@ -171,6 +171,73 @@ public class Flags extends LanguageSettings {
         Boxes.layout(composer, columnPolicy, listModifier, null, items);
     }
 
+    /** Compose Multiplatform's imageResource under the merged name k (ComposeDefaults.loadImage). */
+    public static DecodedImage k(ImageResource resource, UiComposer composer, int changed) {
+        return ImagePainters.rememberImageBitmap(resource, composer, changed);
+    }
+
+    /**
+     * material3's rememberModalBottomSheetState(skipPartiallyExpanded) with its defaults mask (1:
+     * false): a sheet state that starts hidden, remembered once. Its thresholds are material3's:
+     * a drag must pass 56dp, or a fling 125dp per second, to settle on the next value.
+     */
+    public static AnimatedSheetState R(boolean skipPartiallyExpanded, UiComposer composer, int defaults) {
+        boolean skip = (defaults & 1) == 0 && skipPartiallyExpanded;
+        ScreenDensity density = (ScreenDensity) composer.consume(Locals.density);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composables.EMPTY) {
+            xk0 positionalThreshold = () -> density.toPx(56.0F);
+            xk0 velocityThreshold = () -> density.toPx(125.0F);
+            il0 confirmValueChange = value -> Boolean.TRUE;
+            remembered = new AnimatedSheetState(skip, positionalThreshold, velocityThreshold, gq2.Hidden, confirmValueChange);
+            composer.updateRememberedValue(remembered);
+        }
+        return (AnimatedSheetState) remembered;
+    }
+
+    /**
+     * An icon (a vector, a drawable, or a lazily loaded one) drawn at size, as drawImage draws
+     * images; mask 8 means no content description.
+     */
+    public static void drawIcon(Object icon, float size, UiModifier modifier, Object contentDescription,
+            UiComposer composer, int changed, int defaults) {
+        Object resolved = icon instanceof kotlin.Lazy ? ((kotlin.Lazy) icon).getValue() : icon;
+        drawImage(resolved, size, modifier, contentDescription, composer, changed, defaults);
+    }
+
+    /**
+     * LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment,
+     * flingBehavior, reverseLayout, overscrollEffect, content): like b (LazyColumn) but the items
+     * go in a horizontally scrolling row. Null arguments take Compose's defaults (start
+     * arrangement, top alignment, no padding).
+     */
+    public static void lazyRow(UiModifier modifier, Object state, PaddingValues contentPadding,
+            Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean reverseLayout,
+            Object overscrollEffect, Object content, UiComposer composer, int changed, int defaults) {
+        HtmlScope scope = new HtmlScope();
+        ((kotlin.jvm.functions.Function1) content).invoke(scope);
+        Scroller scrollState = state instanceof Scroller ? (Scroller) state : Scroller.rememberScrollState(0, composer);
+        UiModifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        UiModifier listModifier = Scroller.horizontalScroll(base, scrollState);
+        if (contentPadding != null) {
+            listModifier = PaddingHelpers.padding(listModifier, contentPadding);
+        }
+        Object rowPolicy = RowPolicies.rowMeasurePolicy(
+                horizontalArrangement != null ? horizontalArrangement : Arrangements.START,
+                verticalAlignment != null ? verticalAlignment : ComposeKeys.TOP, composer, 0);
+        int itemCount = scope.itemCount();
+        kotlin.jvm.functions.Function2<Object, Object, Object> items = (itemsComposer, itemsChanged) -> {
+            for (int step = 0; step < itemCount; step++) {
+                int index = reverseLayout ? itemCount - 1 - step : step;
+                composer.startMovableGroup(-1466231426, scope.keyAt(index));
+                scope.composeItem(index, RowScope.INSTANCE, composer);
+                composer.endMovableGroup();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        Boxes.layout(composer, rowPolicy, listModifier, null, items);
+    }
+
     public static ParcelableMutableState o(Object flow, Object composer) {
         return collectAsState(flow, composer);
     }

@@ -20,6 +20,7 @@ public final class GameViewModel extends ViewModelBase {
     public qv2 autoPlayJob;
     public qv2 revealJob;
     public RealWebSocketSession session;
+    /** The online table as this seat sees it (OnlineGameStarter makes it, server states update it). */
     public SeatedTableView roomEvents;
     public Long lastTimestamp;
     public qv2 roomJob;
@@ -60,7 +61,6 @@ public final class GameViewModel extends ViewModelBase {
     /** Set once a game has been set up on this model (OnlineGameStarter runs once). */
     public boolean started;
     public String tableId;
-    public SeatedTableView seatedView;
     public ReplyEngine replyEngine;
     public qv2 replyJob;
     /** How far a bot has got in thinking about its move, 0 to 100, for the seat's ring. */

@@ -196,6 +196,11 @@ public abstract class ItemProvider {
      * element).K.f to target, so the highest index is added first. When children.i is 0, the loop
      * does not run.
      */
+    /** Compose's requireCoordinator(kind): the coordinator of the node's layout. */
+    public static final LayerCoordinator requireCoordinator(BaseHandler node, int kind) {
+        return new LayerCoordinator(node);
+    }
+
     public static final void collectChildNodes(es1 target, mp1 node) {
         es1 children = getCoordinator(node).z();
         int i = children.i - 1;
@@ -1531,7 +1536,7 @@ public abstract class ItemProvider {
                 composer.j0(effect);
             }
             g10.d((ml0) effect, composer, key);
-            v31.c(null, null, eh3.V(-392490844, new fk1(modifier, notice, onFirstAction, onSecondAction, z2, z,
+            v31.c(null, null, eh3.V(-392490844, new SignInScreenContent(modifier, notice, onFirstAction, onSecondAction, z2, z,
                     onDismiss, onThirdAction, state, onFourthAction), composer), composer, 384, 3);
         } else {
             composer.U();
@@ -1582,7 +1587,7 @@ public abstract class ItemProvider {
             // flags >> 6 & 0x70 moves onDismiss's group from 0x1c00 into g72.q's second position;
             // for example, 2048 becomes 32.
             GameUiKt.InfoCard(cz.a ? "Verification code" : "\u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f", onDismiss, null, null,
-                    (g31) mz0.l.getValue(), null, 0L, false, 0.0F, eh3.V(268573927, new te(phone, hint, code), composer),
+                    (g31) mz0.l.getValue(), null, 0L, false, 0.0F, eh3.V(268573927, new ScreenContentLambda3(phone, hint, code), composer),
                     eh3.V(-1090769283, new dk1(onDismiss, z, onSubmit, code, 1), composer), composer,
                     flags >> 6 & 0x70 | 0x30000000, 492);
         } else {
@@ -2329,7 +2334,8 @@ public abstract class ItemProvider {
                 composer.j0(scopeSlot);
             }
             rz coroutineScope = (rz) scopeSlot;
-            kh2 value = (kh2) roomState.getValue();
+            // Only the effect's key: the room state's current value, whatever it holds.
+            Object value = roomState.getValue();
             boolean stateInvalid = (flags & 0x1c00) == 2048 | (composer.f(roomState) | composer.h(model));
             Object stateEffect = composer.O();
             if (stateInvalid || stateEffect == empty) {
@@ -2365,7 +2371,7 @@ public abstract class ItemProvider {
             g10.d((ml0) activeEffect, composer, activeKey);
             actualViewModel = model;
             v31.c(null, null,
-                    eh3.V(1652773101, new f82(modifier, snackbarHost, backAction, clipboard, coroutineScope, profile,
+                    eh3.V(1652773101, new RoomScreenContent2(modifier, snackbarHost, backAction, clipboard, coroutineScope, profile,
                             actualViewModel, counter, selectedMode, modeName, extraState, roomState), composer),
                     composer, 384, 3);
         } else {

@@ -2039,7 +2039,8 @@ public abstract class LobbyScreens {
             }
             // Role dialog: the title is the member's name from target.member.name and the subtitle
             // the current role through roleLabel; ze1 gets membership, target, the view model and
-            // roleTarget, and oo0(roleTarget, 6) fills the second content slot.
+            // roleTarget, and the Close button (CloseButtonContent over the dismiss action) fills the
+            // second content slot.
             ClanMember target = (ClanMember) roleTarget.getValue();
             if (target == null) {
                 composer.a0(833705750);
@@ -2059,7 +2060,7 @@ public abstract class LobbyScreens {
                 }
                 GameUiKt.InfoCard(targetName, (Callback2) dismiss, null, subtitle, icon, null, 0L, false, 0.0F,
                         ListFactory.V(-2098930298, new ze1(membership, target, viewModel, roleTarget, 7), composer),
-                        ListFactory.V(349544496, new oo0(roleTarget, 6), composer), composer, 805306416, 484);
+                        ListFactory.V(349544496, new CloseButtonContent((Callback2) dismiss, 6), composer), composer, 805306416, 484);
                 composer.p(false);
             }
         } else {
@@ -2893,7 +2894,7 @@ public abstract class LobbyScreens {
 
     /**
      * Shows the friends and clans guide as a GameUiKt.q dialog with the s0 icon and
-     * ModifierUtils.q; onDismiss closes it and also goes into the lr(onDismiss, 8) footer. dirty
+     * ModifierUtils.q; onDismiss closes it and also goes into the CloseButtonContent(onDismiss, 8) footer (its close button). dirty
      * << 3 & 0x70 moves onDismiss's bits into the dialog's second slot.
      */
     public static final void showGuideButton(Callback2 onDismiss, kr0 composer, int changed) {
@@ -2903,7 +2904,7 @@ public abstract class LobbyScreens {
             GameUiKt.InfoCard(Flags.isEnglish ? "Friends & clans guide"
                     : "\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u062f\u0648\u0633\u062a\u0627\u0646 \u0648 \u0627\u062a\u062d\u0627\u062f",
                     onDismiss, null, null, (IconData) IconHolder.s0.getValue(), null, 0L, false, 0.0F, ModifierUtils.q,
-                    ListFactory.V(1135300117, new lr(onDismiss, 8), composer), composer, dirty << 3 & 0x70 | 0x30000000,
+                    ListFactory.V(1135300117, new CloseButtonContent(onDismiss, 8), composer), composer, dirty << 3 & 0x70 | 0x30000000,
                     492);
         } else {
             composer.U();

@@ -73,7 +73,7 @@ public final class OnlineGameStarter extends kz2 implements ml0 {
                 onlineGameViewModel.isActive = true;
                 onlineGameViewModel.setConfig(new HokmConfig(this.chart, null, null, this.item, 2038));
                 onlineGameViewModel.tableId = this.ticket.id;
-                onlineGameViewModel.seatedView = new SeatedTableView(this.ticket.seat, this.item);
+                onlineGameViewModel.roomEvents = new SeatedTableView(this.ticket.seat, this.item);
                 aw2 stateFlow = onlineGameViewModel.state;
                 // The first argument is 1 % seatCount: 1 with four seats, 0 with one seat. A
                 // seatCount of 0 throws ArithmeticException here.
@@ -105,7 +105,7 @@ public final class OnlineGameStarter extends kz2 implements ml0 {
                 stateFlow.j(null, messages);
                 // The session, both seat coroutines and the status poll are all started on the
                 // view model's scope. Their jobs are kept in jobs.
-                sr scope = a81.T(onlineGameViewModel);
+                kotlinx.coroutines.CoroutineScope scope = a81.T(onlineGameViewModel);
                 RealWebSocketSession websocketSession = new RealWebSocketSession(scope, this.ticket, vsBotFlow, turnState);
                 onlineGameViewModel.session = websocketSession;
                 jobs.add(g10.B(a81.T(onlineGameViewModel), null, null, new SeatCoroutine(websocketSession, onlineGameViewModel, null, 0), 3));
@@ -131,7 +131,7 @@ public final class OnlineGameStarter extends kz2 implements ml0 {
                 int missingPlayers = this.item.seatCount - this.players.size();
                 List persianNames = PersianNames.names;
                 onlineGameViewModel.playerNames = zr.I0(zr.A0(this.players, zr.I0(eh3.Y(persianNames, new yg3(seed, seed >> 31)), ey.J(missingPlayers, 0, persianNames.size()))), this.item.seatCount);
-                NumberTable.values = rc0.g;
+                NumberTable.seatMap = rc0.g;
                 HokmState initialState = HakemRules.initialState(null, this.item, 3);
                 onlineGameViewModel.state.getClass();
                 onlineGameViewModel.state.j(null, initialState);

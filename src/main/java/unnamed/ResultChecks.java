@@ -66,6 +66,14 @@ public final class ResultChecks {
         return Flags.isEnglish ? '0' : '\u06f0';
     }
 
+    /**
+     * Compose's TextStyle.Default (R8 placed its companion getter here): the style BottomBarContent
+     * provides as LocalTextStyle so the bar's text starts from no inherited style.
+     */
+    public static TextStyleData getDefault() {
+        return TextStyleData.DEFAULT;
+    }
+
     // Other names of padChar.
     public static char currentLocale() {
         return padChar();

@@ -9,10 +9,10 @@ import java.util.ArrayList;
  */
 public final class RoomScreenContent2 implements ComposableFunction3 {
    public final np1 modifier;
-   public final PaletteState navigator;
-   public final ClickAction onBack;
-   public final GameRules gameRules;
-   public final CoroutineScopeHolder botSettings;
+   public final tr2 navigator;
+   public final xk0 onBack;
+   public final ClipboardAccess gameRules;
+   public final rz botSettings;
    public final UserProfile content;
    public final RoomViewModel viewModel;
    public final e02 navigation;
@@ -21,7 +21,7 @@ public final class RoomScreenContent2 implements ComposableFunction3 {
    public final cs1 onJoin;
    public final cs1 stateFlow;
 
-   public RoomScreenContent2(np1 modifier, PaletteState navigator, ClickAction onBack, GameRules gameRules, CoroutineScopeHolder botSettings, UserProfile content, RoomViewModel viewModel, e02 navigation, ContractType roomMode, cs1 onInvite, cs1 onJoin, cs1 stateFlow) {
+   public RoomScreenContent2(np1 modifier, tr2 navigator, xk0 onBack, ClipboardAccess gameRules, rz botSettings, UserProfile content, RoomViewModel viewModel, e02 navigation, ContractType roomMode, cs1 onInvite, cs1 onJoin, cs1 stateFlow) {
       this.modifier = modifier;
       this.navigator = navigator;
       this.onBack = onBack;
@@ -121,7 +121,7 @@ public final class RoomScreenContent2 implements ComposableFunction3 {
          );
          RoomState state = (RoomState)r.getValue();
          ColorRole companion = ColorRole.a;
-         PaletteState h = this.navigator;
+         tr2 h = this.navigator;
          RoomViewModel viewModel = this.viewModel;
          if (state instanceof RoomStateReady) {
             composer.a0(1192488563);

@@ -137,6 +137,25 @@ public final class RoomViewModel extends ViewModelBase {
         runExclusiveDefault(this, null, new RoomSuspendBlock(this, null, 10), new KickPlayerBlock(this, friendInfo, null, 3), 1);
     }
 
+    /**
+     * Removes a friend: POST /social/friends/{id}/remove (ApiRequestLambda 11), then the account
+     * summary (friends, party) is fetched again so the friend list drops them.
+     */
+    public final void removeFriend(FriendInfo friendInfo) {
+        runExclusive(null, new RoomSuspendBlock(this, null, 12), new Mapper2() {
+            @Override
+            @SuppressWarnings({"unchecked", "rawtypes"})
+            public Object invoke(Object completion) {
+                HokmApiClient client = (HokmApiClient) repository();
+                kotlin.jvm.functions.Function2<Object, Object, Object> request = (token, continuation) ->
+                        new ApiRequestLambda(11, client, friendInfo.id).invoke((String) token,
+                                (kotlin.coroutines.Continuation) continuation);
+                return client.retryOnUnauthorized((kotlin.jvm.functions.Function2) request,
+                        (kotlin.coroutines.Continuation) completion);
+            }
+        });
+    }
+
     // The team-up (party) actions of the team card: POST /party/{action}, then the account summary
     // (friends, party) is fetched again so the card shows the new state.
     public final void acceptTeamInvite() {

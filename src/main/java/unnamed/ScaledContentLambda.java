@@ -2,12 +2,12 @@ package unnamed;
 
 public final class ScaledContentLambda implements Function2 {
 
-    public final Color2 theme;
+    public final RoundedShape theme;
     public final Motif2 avatar;
     public final boolean expanded;
     public final float size;
 
-    public ScaledContentLambda(Color2 theme, Motif2 avatar, boolean expanded, float size) {
+    public ScaledContentLambda(RoundedShape theme, Motif2 avatar, boolean expanded, float size) {
         this.theme = theme;
         this.avatar = avatar;
         this.expanded = expanded;
@@ -21,10 +21,10 @@ public final class ScaledContentLambda implements Function2 {
         // When (changed & 3) equals 2 and skipping is allowed, the earlier output is kept.
         if (mainComposer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier modifier = PaddingHelpers.fraction(EmptyModifier.INSTANCE, 1.0f);
-            Color2 theme = this.theme;
-            // Full-width box filled with the theme colour, then padded at the start by the avatar
-            // inset.
-            Modifier modifier2 = ModifierUtils.background(modifier, theme);
+            RoundedShape theme = this.theme;
+            // Full-width box clipped to the frame shape (theme), then filled with the deck's back
+            // colours.
+            Modifier modifier2 = ModifierUtils.clip(modifier, theme);
             Motif2 avatar = this.avatar;
             Modifier modifier6 = ModifierUtils.withPadding(modifier2, StateMapper.paddingOf(avatar.backColors, 0.0f, 0.0f, 14), null, 6);
             // The border uses the avatar colour at 0.38 alpha, and the content is centred. The

@@ -188,9 +188,10 @@ public final class ScreenContent implements ComposableFunction4 {
                 rememberedValue4 = new DismissErrorAction(this.actions, 4);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            // showFeedback is on only when the body flags ask for it and FeedbackProvider.current
-            // is set. bodyFlags is evaluated separately for each flag.
-            ItemProvider.ChipGroup(modifier, notice, this.summaryText, valueAction, valueAction2, clickAction, (ClickAction) rememberedValue4, ScreenStates.bodyFlags(this.body).phoneLogin, ScreenStates.bodyFlags(this.body).googleLogin && FeedbackProvider.current != null, composer, 0);
+            // showFeedback is on only when the body flags ask for it and an activity is there to host
+            // Google's account chooser (ComponentActivityBase.current()). bodyFlags is evaluated
+            // separately for each flag.
+            ItemProvider.ChipGroup(modifier, notice, this.summaryText, valueAction, valueAction2, clickAction, (ClickAction) rememberedValue4, ScreenStates.bodyFlags(this.body).phoneLogin, ScreenStates.bodyFlags(this.body).googleLogin && ComponentActivityBase.current() != null, composer, 0);
             composer.endGroup();
         } else {
             // Unpacked once for all branches: tag is used by Matchmaking and Store, and id and
@@ -790,30 +791,30 @@ public final class ScreenContent implements ComposableFunction4 {
                     rememberedValue = new ProfileUpdate(this.actions);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ActionReference reference = (ActionReference) rememberedValue;
+                FunctionReference reference = (FunctionReference) rememberedValue;
                 boolean changed2 = composer.changedInstance(this.actions);
                 Object rememberedValue2 = composer.getRememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
                     rememberedValue2 = new ViewModelHandler(this.actions, 9);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                ActionReference reference2 = (ActionReference) rememberedValue2;
+                FunctionReference reference2 = (FunctionReference) rememberedValue2;
                 boolean changed3 = composer.changedInstance(this.actions);
                 Object rememberedValue3 = composer.getRememberedValue();
                 if (changed3 || rememberedValue3 == empty) {
                     rememberedValue3 = new ViewModelHandler(this.actions, 10);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                ActionReference reference3 = (ActionReference) rememberedValue3;
+                FunctionReference reference3 = (FunctionReference) rememberedValue3;
                 // bodyFlags is evaluated three times. As in the chip-group branch, showFeedback
-                // also needs FeedbackProvider.current to be set.
+                // also needs an activity to host Google's account chooser.
                 boolean showLeaderboard = ScreenStates.bodyFlags(this.body).phoneLogin;
-                boolean showFeedback = ScreenStates.bodyFlags(this.body).googleLogin && FeedbackProvider.current != null;
+                boolean showFeedback = ScreenStates.bodyFlags(this.body).googleLogin && ComponentActivityBase.current() != null;
                 DialogState command = ScreenStates.bodyFlags(this.body).links;
-                // The first and second of the three values remembered as ActionReference above are
+                // The first and second of the three values remembered as FunctionReference above are
                 // cast here; reference3 follows below. Each object must implement the function
                 // type ProfileScreen.Content takes at its position.
-                PairAction pairAction = (PairAction) reference;
+                Function2 pairAction = (Function2) reference;
                 ClickAction clickAction = (ClickAction) reference2;
                 boolean changed4 = composer.changed(this.message);
                 Object rememberedValue4 = composer.getRememberedValue();

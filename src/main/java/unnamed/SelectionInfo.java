@@ -19,7 +19,7 @@ public final class SelectionInfo {
         this.source = source;
     }
 
-    public SelectionInfo(int start, int end, int startOffset, s43 source) {
+    public SelectionInfo(int start, int end, int startOffset, TextLayout source) {
         this.type = 2;
         this.rangeStart = start;
         this.rangeEnd = end;
@@ -31,7 +31,7 @@ public final class SelectionInfo {
      * Needs a type 2 instance; the cast fails for other sources.
      */
     public final lm2 toRange(int flag) {
-        return new lm2(ey.W((s43) this.source, flag), flag, 1L);
+        return new lm2(ItemProvider.getFocusedNode((TextLayout) this.source, flag), flag, 1L);
     }
 
     public final int length() {
@@ -62,10 +62,10 @@ public final class SelectionInfo {
                 return super.toString();
             default:
                 int start = this.rangeStart;
-                s43 textSource = (s43) this.source;
-                bf2 startDirection = ey.W(textSource, start);
+                TextLayout textSource = (TextLayout) this.source;
+                AnchorDirection startDirection = ItemProvider.getFocusedNode(textSource, start);
                 int end = this.rangeEnd;
-                bf2 endDirection = ey.W(textSource, end);
+                AnchorDirection endDirection = ItemProvider.getFocusedNode(textSource, end);
                 int previous = this.prevOffset;
                 return "SelectionInfo(id=1, range=(" + start + "-" + startDirection + "," + end + "-" + endDirection + "), prevOffset=" + previous + ")";
         }

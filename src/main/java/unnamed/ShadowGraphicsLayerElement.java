@@ -20,8 +20,8 @@ public final class ShadowGraphicsLayerElement extends StateHolder4 {
     }
 
     @Override
-    public final BaseHandler d() {
-        // d builds a fresh node; f later reuses a node and only swaps its layer block.
+    public final BaseHandler create() {
+        // create builds a fresh node; update later reuses a node and only swaps its layer block.
         return new LayerBlockNode(new MultiCaseAction(this, 11));
     }
 
@@ -44,7 +44,7 @@ public final class ShadowGraphicsLayerElement extends StateHolder4 {
     }
 
     @Override
-    public final void f(BaseHandler baseHandler) {
+    public final void update(BaseHandler baseHandler) {
         LayerBlockNode layerNode = (LayerBlockNode) baseHandler;
         MultiCaseAction multiCaseAction = new MultiCaseAction(this, 11);
         layerNode.layerBlock = multiCaseAction;

@@ -3,16 +3,16 @@ package unnamed;
 public final class SignInScreenContent implements ComposableFunction3 {
     public final UiModifier modifier;
     public final Notice uiState;
-    public final ValueCallback onPhoneSubmit;
-    public final ValueCallback onCodeSubmit;
+    public final il0 onPhoneSubmit;
+    public final il0 onCodeSubmit;
     public final boolean firstOptionEnabled;
     public final boolean secondOptionEnabled;
-    public final ClickAction onFirstOption;
-    public final ClickAction onSecondOption;
-    public final ObservableState stepState;
-    public final ClickAction onNoticeClick;
+    public final xk0 onFirstOption;
+    public final xk0 onSecondOption;
+    public final cs1 stepState;
+    public final xk0 onNoticeClick;
 
-    public SignInScreenContent(UiModifier modifier, Notice uiState, ValueCallback onPhoneSubmit, ValueCallback onCodeSubmit, boolean firstOptionEnabled, boolean secondOptionEnabled, ClickAction onFirstOption, ClickAction onSecondOption, ObservableState stepState, ClickAction onNoticeClick) {
+    public SignInScreenContent(UiModifier modifier, Notice uiState, il0 onPhoneSubmit, il0 onCodeSubmit, boolean firstOptionEnabled, boolean secondOptionEnabled, xk0 onFirstOption, xk0 onSecondOption, cs1 stepState, xk0 onNoticeClick) {
         this.modifier = modifier;
         this.uiState = uiState;
         this.onPhoneSubmit = onPhoneSubmit;
@@ -126,7 +126,7 @@ public final class SignInScreenContent implements ComposableFunction3 {
             Effects.updateCompositeKey(v3, composer0, setKeyHash, composer0);
             ComposerUpdater.applyUpdate(setModifier, composer0, np6);
             Notice signInLoginUiState0 = this.uiState;
-            ObservableState mutableState0 = this.stepState;
+            cs1 mutableState0 = this.stepState;
             GameUiKt.AvatarFrame(PaddingModifiers.fillMaxWidth(columnScope0, 1.0f), true, 0L, new EdgePadding(16.0f, 16.0f, 16.0f, 16.0f), false, FormatUtil.composableLambda(602349367, new LoginOptionsContent(this.firstOptionEnabled, this.secondOptionEnabled, signInLoginUiState0, this.onFirstOption, this.onSecondOption, mutableState0), composer0), composer0, 199734, 20);
             String s = signInLoginUiState0.noticeText;
             // The two branches use different group keys so the composer can tell them apart. Each

@@ -7,7 +7,19 @@ package unnamed
 internal class StatusPollCoroutine(
     private val model: GameViewModel,
     private val index: Int,
-) {
+    private val kind: Int = 0,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    /** The launchable form (OnlineGameStarter): kind 1 runs the reconnect countdown, kind 2 the seconds poll. */
+    constructor(model: GameViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) : this(model, 0, kind)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
+        when (kind) {
+            1 -> reconnectBot()
+            2 -> pollScoreLimit()
+        }
+        return kotlin.Unit
+    }
+
     /**
      * True when the draw pile is empty, fewer than two cards are left undealt,
      * or the hand at [index] scores at least the threshold for the suit of the

@@ -191,7 +191,7 @@ public final class SwitchLambda implements Function3 {
             }
             case 6: {
                 DialogState phone = (DialogState) binder;
-                Receiver email = (Receiver) adapter;
+                ActivityHandle email = (ActivityHandle) adapter;
                 ComposeScope scopes = (ComposeScope) first;
                 Composer c = (Composer) p2;
                 int presentResStode = (Integer) scope;

@@ -41,7 +41,7 @@ public final class TableAnimationEffect extends kz2 implements Function2, Effect
             case 0: {
                 label = 1;
                 alpha.setFloatValue(1.0F);
-                if (((Number) scale.getValue()).floatValue() != 1.0F
+                if (((Number) scale.d()).floatValue() != 1.0F
                         && scale.animateTo(1.0F, (Object) null, this) == suspended) {
                     return suspended;
                 }

@@ -1,4 +1,4 @@
-// Merged click callbacks of list cells (one class, picked by kind: item list 3, badge cells 4,
+// Merged click callbacks of list cells (one class, picked by kind: bottom-bar tabs 2, item list 3, badge cells 4,
 // tab titles 5, ranking categories 6): each hands its cell's index to onSelect.
 package unnamed;
 

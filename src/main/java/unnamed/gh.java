@@ -1,0 +1,32 @@
+// Merged no-argument lambda (R8), picked by index. 20 is the friend dialog's "manage" action: the
+// friend dialog closes and the manage dialog opens for the same friend. (19, the private room's
+// back action, is not here: ItemProvider.PrivateRoomScreen still names it.)
+package unnamed;
+
+public final class gh implements Callback2 {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final int index;
+
+    public gh(Object first, Object second, Object third, int index) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (index) {
+            case 20: {
+                FriendInfo friend = (FriendInfo) first;
+                ((cs1) second).setValue(null);
+                ((cs1) third).setValue(friend);
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("gh has no body for index " + index);
+        }
+    }
+}
