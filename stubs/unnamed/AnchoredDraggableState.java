@@ -143,6 +143,21 @@ public class AnchoredDraggableState {
             return position == null ? Float.NaN : ((Number) position).floatValue();
         }
 
+        /**
+         * The smallest anchor position (Compose's minAnchor): the sheet's top when fully open, which
+         * the sheet's overscroll scaling measures against. NaN without anchors.
+         */
+        public float threshold() {
+            float smallest = Float.NaN;
+            for (Object position : a.values()) {
+                float value = ((Number) position).floatValue();
+                if (Float.isNaN(smallest) || value < smallest) {
+                    smallest = value;
+                }
+            }
+            return smallest;
+        }
+
         /** The value whose anchor lies nearest to position, or null without anchors. */
         public Object closest(float position) {
             Object best = null;

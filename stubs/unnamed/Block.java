@@ -21,18 +21,12 @@ public class Block implements Function2, Function3, Callback4, nl0, ComposableBl
         this.restartOnly = false;
     }
 
-    /**
-     * The restart lambda of GameUiComponents.drawPackCard (R8 gave that lambda class this name):
-     * it draws the pack card again with the same arguments.
-     */
-    public Block(PackInfo packInfo, long coins, String status, boolean purchasable, ClickAction onBuy, int changedFlags) {
+    /** A restart lambda (PackCardRestart): the body reruns a composable itself, without a group of its own. */
+    protected Block(kotlin.jvm.functions.Function2<Object, Object, Object> body) {
         this.key = 0;
         this.tracked = false;
         this.restartOnly = true;
-        this.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, ignored) -> {
-            GameUiComponents.drawPackCard(packInfo, coins, status, purchasable, onBuy, (UiComposer) composer, changedFlags | 1);
-            return kotlin.Unit.INSTANCE;
-        };
+        this.block = body;
     }
 
     /** Replaces the body; the scopes that ran the old one are recomposed. */

@@ -27,6 +27,16 @@ public final class RectManager {
         return index;
     }
 
+    /** The tracked node with this semantics id, or null when no record was made for it. */
+    public LayoutNode nodeOf(int semanticsId) {
+        for (LayoutNode node : indexes.keySet()) {
+            if (node.semanticsId == semanticsId) {
+                return node;
+            }
+        }
+        return null;
+    }
+
     /** Tells the registrations of nodes marked dirty that their rects may have changed. */
     public void update() {
         if (!dirty) {

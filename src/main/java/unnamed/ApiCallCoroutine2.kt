@@ -18,7 +18,7 @@ class ApiCallCoroutine2(
                     l("originalJson", primary)
                     l("signature", secondary)
                 }
-                val prefix = "/store/" + ComposeHelpers.directMode
+                val prefix = "/store/" + BuildConfig.VERSION
                 val path = prefix + "/redeem"
                 return client.sendJsonRequest("POST", path, body, token)
             }

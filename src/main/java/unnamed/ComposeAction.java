@@ -13,19 +13,20 @@ public final class ComposeAction implements Function2 {
     public final Block extra;
     
     /**
-     * Kind 0: the slots first to fifth hold modifier, menu config, state, menu items and layout.
-     * dummy is ignored.
+     * Kind 0 recomposes ItemProvider.DropDownMenu: the slots first to fifth hold its modifier,
+     * visible state, origin state, scroll state and shape; timestamp is its colour, scale its
+     * elevation, extra its content and dummy the changed flags.
      */
-    public ComposeAction(Modifier modifier, MenuConfig menuConfig, MutableState mutableState, MenuItems menuItems, Layout2 layout2, long timestamp, float scale, Block block, int dummy) {
+    public ComposeAction(np1 modifier, ds1 visibleState, cs1 originState, rk2 scrollState, lp2 shape, long color, float elevation, fu content, int dummy) {
         this.kind = 0;
         this.first = modifier;
-        this.second = menuConfig;
-        this.third = mutableState;
-        this.fourth = menuItems;
-        this.fifth = layout2;
-        this.timestamp = timestamp;
-        this.scale = scale;
-        this.extra = block;
+        this.second = visibleState;
+        this.third = originState;
+        this.fourth = scrollState;
+        this.fifth = shape;
+        this.timestamp = color;
+        this.scale = elevation;
+        this.extra = content;
     }
 
     /**
@@ -55,15 +56,15 @@ public final class ComposeAction implements Function2 {
         Object first = this.first;
         switch (i) {
             case 0:
-                Modifier modifier = (Modifier) first;
-                MenuConfig menuConfig = (MenuConfig) second;
-                MutableState mutableState = (MutableState) third;
-                MenuItems menuItems = (MenuItems) fourth;
-                Layout2 layout2 = (Layout2) fifth;
-                Composer composer = (Composer) composerArg;
+                np1 modifier = (np1) first;
+                ds1 visibleState = (ds1) second;
+                cs1 originState = (cs1) third;
+                rk2 scrollState = (rk2) fourth;
+                lp2 shape = (lp2) fifth;
+                kr0 composer = (kr0) composerArg;
                 ((Integer) changedArg).getClass();
                 int changedFlags = Flags.changedFlags(385);
-                ItemProvider.DropDownMenu(modifier, menuConfig, mutableState, menuItems, layout2, this.timestamp, this.scale, this.extra, composer, changedFlags);
+                ItemProvider.DropDownMenu(modifier, visibleState, originState, scrollState, shape, this.timestamp, this.scale, (fu) this.extra, composer, changedFlags);
                 return unit;
             default:
                 IconData iconData = (IconData) first;

@@ -28,14 +28,9 @@ import java.util.LinkedHashMap;
 /** Composables for store item buttons, pack category labels, info rows and item theme chips. */
 public final class ComposeHelpers {
 
-    /**
-     * Public and not final, so any caller can reassign this mode string for every other user.
-     */
-    public static String directMode = "direct";
-
     public static String emptyText = "";
 
-    // The store's display name and numeric code, set with directMode by MainActivity.
+    // The store's display name and numeric code, set with the store flavour (BuildConfig.VERSION) by MainActivity.
     public static String storeName = "";
 
     public static int storeCode;
@@ -1741,7 +1736,7 @@ public final class ComposeHelpers {
      * register a restart block that captures the arguments for a later re-run. The remaining helpers
      * do standalone jobs: packing color components into a long, doing 4x4 matrix arithmetic, checking
      * ranges, cancelling a channel, and resolving field names against a cached per-descriptor map. Of
-     * the static fields, only directMode, emptyText and namesKey are read by the code here.
+     * the static fields, only emptyText and namesKey (and BuildConfig.VERSION) are read by the code here.
      */
     public static final float[][] tables;
     /**
@@ -2382,16 +2377,16 @@ public final class ComposeHelpers {
     }
 
     /**
-     * Non-English builds always get emptyText. Otherwise directMode is matched against the known
+     * Non-English builds always get emptyText. Otherwise BuildConfig.VERSION is matched against the known
      * store identifiers, and any other value, including the default "direct", also gives
      * emptyText. Because switching on a String throws NullPointerException when the value is null,
-     * directMode must not be set to null.
+     * BuildConfig.VERSION must not be set to null.
      */
     public static String getStoreName() {
         if (!Flags.isEnglish) {
             return ComposeHelpers.emptyText;
         }
-        switch (ComposeHelpers.directMode) {
+        switch (BuildConfig.VERSION) {
             case "appstore": {
                 return "the App Store";
             }

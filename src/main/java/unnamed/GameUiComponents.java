@@ -862,7 +862,7 @@ public abstract class GameUiComponents {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new Block(packInfo, coins, status, purchasable, onBuy, changedFlags);
+            endRestartGroup.updateBlock = new PackCardRestart(packInfo, coins, status, purchasable, onBuy, changedFlags);
         }
     }
 

@@ -41,29 +41,18 @@ public final class MultiCaseAction implements Mapper2 {
                 return Unit.INSTANCE;
             case 2:
                 Throwable cause = (Throwable) obj;
-                mc2 recomposer = (mc2) this.owner;
+                Recomposer recomposer = (Recomposer) this.owner;
                 CancellationException createCancellationException = SharedUtilsKt.createCancellationException("Recomposer effect job completed", cause);
-                // All recomposer state changes in this case happen while holding recomposer.c.
-                synchronized (recomposer.c) {
-                    v81 effectJob = recomposer.d;
-                    // With a live effect job, state goes to ShuttingDown, the job is cancelled,
-                    // and the lambda runs on its completion. Without one, the cause is kept in e
-                    // and state goes straight to ShutDown.
-                    if (effectJob != null) {
-                        MutableStateFlow mutableStateFlow = recomposer.u;
-                        ic2 shuttingDown = ic2.ShuttingDown;
-                        mutableStateFlow.getClass();
-                        mutableStateFlow.j(null, shuttingDown);
-                        effectJob.cancel(createCancellationException);
-                        recomposer.r = null;
-                        effectJob.t(new DispatchLambda3(4, recomposer, cause));
-                    } else {
-                        recomposer.e = createCancellationException;
-                        MutableStateFlow mutableStateFlow2 = recomposer.u;
-                        ic2 shutDown = ic2.ShutDown;
-                        mutableStateFlow2.getClass();
-                        mutableStateFlow2.j(null, shutDown);
-                    }
+                // All recomposer state changes in this case happen while holding the state lock.
+                // The replacement Recomposer runs its frames on the Choreographer and has no
+                // runner job to cancel first, so the cause is kept and the state goes straight to
+                // ShutDown (the branch Compose takes without a runner job).
+                synchronized (recomposer.stateLock) {
+                    recomposer.closeCause = createCancellationException;
+                    MutableStateFlow mutableStateFlow2 = recomposer.state;
+                    Object shutDown = RecomposerState.ShutDown;
+                    mutableStateFlow2.getClass();
+                    mutableStateFlow2.updateState(null, shutDown);
                 }
                 return Unit.INSTANCE;
             case 3:

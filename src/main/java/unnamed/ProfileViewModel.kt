@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import unnamed.ItemProvider.userErrorMessage
+import unnamed.UserErrorText.userErrorMessage
 import unnamed.SignInActivity.currentEpochDay
 import unnamed.UiHelpers.formatNumber
 

@@ -30,6 +30,6 @@ private suspend fun runGuarded(repository: ProfileViewModel, block: suspend () -
     try {
         block()
     } catch (error: Throwable) {
-        repository.showError(ItemProvider.userErrorMessage(error))
+        repository.showError(UserErrorText.userErrorMessage(error))
     }
 }

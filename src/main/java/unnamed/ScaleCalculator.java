@@ -19,11 +19,11 @@ public final class ScaleCalculator implements Mapper2 {
         ga3 unit = ga3.a;
         float f = 1.0f;
         Object obj1 = this.sheetState;
-        ScaleScope scaleScope = (ScaleScope) obj;
+        Canvas2 scaleScope = (Canvas2) obj;
         switch (i) {
             case 0:
-                v3 swipeState = ((AnimatedSheetState) obj1).swipeState;
-                float overflow = swipeState.i.currentOffset();
+                AnchoredDraggableState swipeState = ((AnimatedSheetState) obj1).swipeState;
+                float overflow = swipeState.i.h();
                 float threshold = swipeState.d().threshold();
 
                 float type;
@@ -38,14 +38,14 @@ public final class ScaleCalculator implements Mapper2 {
                 if (type > 0.0f) {
                     // Uses the float in the low 32 bits of packedSize. A value of 100 with a gap
                     // of 20 gives a scale of 1.2.
-                    f = (Float.intBitsToFloat((int) (scaleScope.packedSize & 0xffffffffL)) + type) / Float.intBitsToFloat((int) (scaleScope.packedSize & 0xffffffffL));
+                    f = (Float.intBitsToFloat((int) (scaleScope.getSize() & 0xffffffffL)) + type) / Float.intBitsToFloat((int) (scaleScope.getSize() & 0xffffffffL));
                 }
-                scaleScope.setScale(f);
-                scaleScope.setPivot(mp2.a(0.5f, 0.0f));
+                scaleScope.setScaleY(f);
+                scaleScope.setTransformOrigin(DrawScope.pack(0.5f, 0.0f));
                 return unit;
             default:
-                v3 swipeState2 = ((AnimatedSheetState) obj1).swipeState;
-                float overflow2 = swipeState2.i.currentOffset();
+                AnchoredDraggableState swipeState2 = ((AnimatedSheetState) obj1).swipeState;
+                float overflow2 = swipeState2.i.h();
                 float threshold2 = swipeState2.d().threshold();
 
                 float type2;
@@ -57,10 +57,10 @@ public final class ScaleCalculator implements Mapper2 {
 
                 if (type2 > 0.0f) {
                     // Same ratio inverted: 100 with a gap of 20 gives 1/1.2, about 0.833.
-                    f = 1.0f / ((Float.intBitsToFloat((int) (scaleScope.packedSize & 0xffffffffL)) + type2) / Float.intBitsToFloat((int) (4294967295L & scaleScope.packedSize)));
+                    f = 1.0f / ((Float.intBitsToFloat((int) (scaleScope.getSize() & 0xffffffffL)) + type2) / Float.intBitsToFloat((int) (4294967295L & scaleScope.getSize())));
                 }
-                scaleScope.setScale(f);
-                scaleScope.setPivot(mp2.a(0.5f, 0.0f));
+                scaleScope.setScaleY(f);
+                scaleScope.setTransformOrigin(DrawScope.pack(0.5f, 0.0f));
                 return unit;
         }
     }

@@ -26,7 +26,11 @@ abstract class SuspendRunner(
     suspend fun executeInScope(block: Function2<*, *, *>) {
         running = true
         // Returns only once the block and everything it launched in that scope have finished.
-        coroutineScope(HandAnimation(this, block, null, 28))
+        coroutineScope {
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                HandAnimation(this@SuspendRunner, block, null, 28).invoke(this, continuation)
+            }
+        }
         running = false
     }
 }

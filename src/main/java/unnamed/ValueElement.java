@@ -24,7 +24,7 @@ final class ValueElement extends StateHolder4 {
     @Override // unnamed.StateHolder4
     public final void setState(BaseHandler baseHandler) {
         OffsetModifier offsetModifier = (OffsetModifier) baseHandler;
-        Insets insets = offsetModifier.inset;
+        InsetValues insets = offsetModifier.inset;
         Insets insets2 = this.value;
         // Equal insets leave the node untouched. onReset runs only when the inset value actually
         // changes.

@@ -32,6 +32,7 @@ import unnamed.WindowInsetsHelper;
 import unnamed.ValueMapper;
 import unnamed.EdgeToEdgeImpl;
 import unnamed.PluginSetupAction;
+import unnamed.BuildConfig;
 import unnamed.ComposeHelpers;
 import unnamed.AppContextHolder;
 import unnamed.HokmApiClient;
@@ -69,7 +70,7 @@ public final class MainActivity extends ComponentActivityBase {
         super.onCreate(savedInstanceState);
         AppContextHolder.appContext = getApplicationContext().getApplicationContext();
         // Store (market) this build is published on.
-        ComposeHelpers.directMode = "bazaar";
+        BuildConfig.VERSION = "bazaar";
         ComposeHelpers.storeName = "\u06a9\u0627\u0641\u0647\u200c\u0628\u0627\u0632\u0627\u0631";
         ComposeHelpers.storeCode = 42;
         StateMapper.handler = new ActivityHelper(this, null, 0);
@@ -90,7 +91,7 @@ public final class MainActivity extends ComponentActivityBase {
         // falls through to the store and system checks.
         if (Objects2.areEqual(saved, "en")) en = true;
         else if (Objects2.areEqual(saved, "fa")) en = false;
-        else if ("bazaar".equals(ComposeHelpers.directMode) || "myket".equals(ComposeHelpers.directMode)) en = false;
+        else if ("bazaar".equals(BuildConfig.VERSION) || "myket".equals(BuildConfig.VERSION)) en = false;
         else {
             Object lang;
             try {
