@@ -32,6 +32,11 @@ public final class Bounds2 {
         return new Bounds2(left + dx, top + dy, right + dx, bottom + dy);
     }
 
+    /** Moved by a packed Offset (x float bits in the high 32, y in the low 32). */
+    public Bounds2 translate(long offset) {
+        return translate(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
+    }
+
     public Bounds2 intersect(Bounds2 other) {
         return new Bounds2(Math.max(left, other.left), Math.max(top, other.top),
                 Math.min(right, other.right), Math.min(bottom, other.bottom));

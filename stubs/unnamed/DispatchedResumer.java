@@ -86,6 +86,11 @@ public final class DispatchedResumer implements Continuation, Runnable {
         }
     }
 
+    /** Resumes with the failure (Kotlin's Continuation.resumeWithException). */
+    public void resumeWithException(Throwable exception) {
+        resumeWith(kotlin.ResultKt.createFailure(exception));
+    }
+
     /** A failure escaping a resume is a bug in the coroutine machinery: reported, not rethrown. */
     public void handleFatalException(Throwable exception) {
         ComposeUtils.handleCoroutineException(continuation.getContext(), new IllegalStateException(

@@ -12,7 +12,7 @@ public final class FocusModifiers {
 
     /** Modifier.focusRequester(handle). */
     public static np1 focusRequester(UiModifier modifier, FocusHandle handle) {
-        return ModifierUtils.chain(modifier, new LinkElement(handle, null));
+        return ModifierUtils.chain(modifier, new FocusRequesterElement(handle));
     }
 
     /** Modifier.onFocusChanged(listener): listener gets each new FocusValue of the target after it. */

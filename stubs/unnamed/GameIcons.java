@@ -11,7 +11,7 @@ public final class GameIcons {
     public static final Lazy<Object> home = IconHolder.lazyVector("home");
     public static final Lazy<Object> teamTwoIcon = IconHolder.lazyAsset("teamTwoIcon");
     public static final Lazy<Object> joinIcon = IconHolder.lazyPainter("joinIcon");
-    public static final Lazy<Object> replayIcon = IconHolder.lazyPainter("replayIcon");
+    public static final Lazy<Object> replayIcon = IconHolder.lazyVector("replayIcon");
 
     private GameIcons() {
     }

@@ -7,6 +7,10 @@ import android.graphics.Camera;
 import android.graphics.Matrix;
 
 public class LayerScope extends Canvas2 {
+    /** The layer's shape (RectangleShape by default), and the outline it gives for the scope's size. */
+    public Shape shape = wh2.RECTANGLE;
+    public ux outline;
+
     public LayerScope(DensityMeasure density) {
         this.densityScope = density;
         this.drawContext.density = density;
@@ -26,6 +30,8 @@ public class LayerScope extends Canvas2 {
         this.cameraDistance = 8.0F;
         this.transformOrigin = CENTER_ORIGIN;
         this.clip = false;
+        this.shape = wh2.RECTANGLE;
+        this.outline = null;
     }
 
     /** Takes every layer property of other (a graphicsLayer given fixed values). */

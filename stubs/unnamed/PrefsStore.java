@@ -32,6 +32,16 @@ public final class PrefsStore {
         return new SessionManager(this.prefs.edit());
     }
 
+    /** open under the name CardPlayPrefs uses. */
+    public static PrefsStore forName(String name) {
+        return open(name);
+    }
+
+    /** edit under the name CardPlayPrefs uses. */
+    public SessionManager session() {
+        return edit();
+    }
+
     public Set<String> getStringSet(String key) {
         return this.prefs.getStringSet(key, null);
     }

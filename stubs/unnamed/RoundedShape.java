@@ -27,6 +27,12 @@ public class RoundedShape implements Shape, Layout2, p01, RoundShape, ShapeSpec,
         this(size, size, size, size, false);
     }
 
+    /** The top-start corner in px for a component of size (Compose's topStart.toPx(size, density)). */
+    public float topStartPx(long size, Object density) {
+        float shorter = Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
+        return px(topStart, shorter, density);
+    }
+
     private float px(float corner, float shorter, Object density) {
         float value = percent ? shorter * corner / 100.0F : Shape.toPx(density, corner);
         return Math.max(0.0F, Math.min(value, shorter / 2.0F));

@@ -15,6 +15,10 @@ public final class ViewportNode {
     /** Viewport size as a packed IntSize (width in the high 32 bits), set when the container is measured. */
     public long viewportSize;
     public boolean isAnimationRunning;
+    /** Whether the focused child is kept in view (set when the viewport shrinks around it). */
+    public boolean trackingFocus;
+    /** The focused child's bounds in the container, or null (a function of no arguments). */
+    public kotlin.jvm.functions.Function0<?> focusedBounds = () -> null;
 
     public ViewportNode(el2 scrollState, boolean vertical, boolean reverseDirection) {
         this.scrollState = scrollState;
@@ -52,6 +56,45 @@ public final class ViewportNode {
             return 0.0F;
         }
         return Math.abs(leading) < Math.abs(trailing - container) ? leading : trailing - container;
+    }
+
+    /**
+     * relocationOffset: the scroll (packed Offset, along the axis only) that shows bounds in a
+     * container of size (packed IntSize); the default spec's distance. unusedOffset is a default slot.
+     */
+    public long offsetFor(Bounds2 bounds, long size, long unusedOffset) {
+        float distance = scrollDistance(bounds, size);
+        float x = vertical ? 0.0F : distance;
+        float y = vertical ? distance : 0.0F;
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    /**
+     * calculateScrollDelta: how far spec scrolls to show the innermost waiting request whose
+     * bounds exist, or else the focused child while it is tracked; 0 when there is nothing to show.
+     * unusedSize is a default slot (the viewport size is used).
+     */
+    public float computeScroll(ScrollTarget spec, long unusedSize) {
+        Bounds2 target = null;
+        for (int index = requests.queue.i - 1; index >= 0 && target == null; index--) {
+            Object bounds = ((gx) requests.queue.g[index]).a.invoke();
+            if (bounds instanceof Bounds2) {
+                target = (Bounds2) bounds;
+            }
+        }
+        if (target == null && trackingFocus) {
+            Object bounds = focusedBounds.invoke();
+            if (bounds instanceof Bounds2) {
+                target = (Bounds2) bounds;
+            }
+        }
+        if (target == null) {
+            return 0.0F;
+        }
+        float leading = vertical ? target.top : target.left;
+        float length = vertical ? target.height() : target.width();
+        float container = vertical ? (float) (int) viewportSize : (float) (int) (viewportSize >> 32);
+        return spec.calculateScrollDistance(leading, length, container);
     }
 
     /** Scrolls the innermost waiting request into view, then resumes every waiting caller. */

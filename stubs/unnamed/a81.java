@@ -7,6 +7,12 @@ public final class a81 {
     private a81() {
     }
 
+    /**
+     * The clan leaderboard's lazy-list item shown when a category has no clans ("No clans yet.",
+     * ScreenRenderer 16). The group key is this project's own: the code names the lambda only.
+     */
+    public static final fu o = new fu(-1566430116, new ScreenRenderer(16), false);
+
     public static np1 W(UiComposer composer, UiModifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }

@@ -5,6 +5,13 @@ public final class dn1 {
     private dn1() {
     }
 
+    // Compose foundation's TextContextMenuKeys: the keys of the text field's cut, copy, paste and
+    // select-all menu entries (MenuEntry).
+    public static final Object B = new Object();
+    public static final Object C = new Object();
+    public static final Object D = new Object();
+    public static final Object E = new Object();
+
     /** Modifier.padding(start, top, end, bottom). */
     public static np1 G(UiModifier modifier, float start, float top, float end, float bottom) {
         return ModifierUtils.chain(modifier, new PaddingElement(start, top, end, bottom));

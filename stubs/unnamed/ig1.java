@@ -5,6 +5,8 @@ package unnamed;
 public class ig1 {
     private final ParcelableMutableState index;
     private final ParcelableMutableState offset;
+    /** scrollPosition: the nearest item range the item provider keys by (Compose's LazyListScrollPosition). */
+    public final ListScrollPosition config = new ListScrollPosition(this);
 
     public ig1(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.index = SnapshotStates.mutableStateOf(firstVisibleItemIndex);

@@ -15,6 +15,17 @@ public final class j61 {
     private j61() {
     }
 
+    /**
+     * The vector icon a label names, or null when the label is plain text (callers then draw the
+     * label itself). Icon names follow the code's convention of ending in "Icon" (codeIcon ...).
+     */
+    public static g31 R(String label) {
+        if (label == null || label.length() <= 4 || !label.endsWith("Icon")) {
+            return null;
+        }
+        return (g31) IconHolder.vector(label);
+    }
+
     public static np1 E(UiModifier modifier, float ratio) {
         return PaddingHelpers.aspectRatio(modifier, ratio);
     }

@@ -17,6 +17,37 @@ public final class k2 {
     }
 
     /** Compose's Color(long): the low 32 bits are ARGB. */
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, content) with propagateMinConstraints left at
+     * its default (false); defaults bit 2 marks contentAlignment as defaulted (TopStart).
+     */
+    public static void a(UiModifier modifier, Object contentAlignment, Object content, UiComposer composer, int changed,
+            int defaults) {
+        BoxWithConstraints.boxWithConstraints((defaults & 1) != 0 ? kp1.a : modifier,
+                (defaults & 2) != 0 ? null : contentAlignment, false, content, composer);
+    }
+
+    /**
+     * The round back/indicator button of the header rows: a 44 dp clickable circle on a faint
+     * fill with the icon, 22 dp, in the middle, described by contentDescription. The modifier,
+     * size, tint and dark flag its callers pass are not used (as in ComposeHelpers'
+     * renderLabeledIndicator, the same composable, which can't be reached while that hub doesn't
+     * compile).
+     */
+    public static void q(Object icon, String contentDescription, Object onClick, UiModifier modifier, float size,
+            long tint, boolean darkContent, UiComposer composer, int changed) {
+        composer.startReplaceGroup(-719324364);
+        vh2 circle = wh2.a;
+        np1 button = j61.L(DrawModifiers.background(DrawModifiers.clip(PaddingHelpers.size(kp1.a, 44.0F), circle),
+                ColorValue.withAlpha(0.12F, ColorPalette.textPrimary), circle), true, null, onClick, 2);
+        Boxes.Box(button, Alignment.Center, false, (kotlin.jvm.functions.Function2) (nested, ignored) -> {
+            v21.a(icon, contentDescription, PaddingHelpers.size(kp1.a, 22.0F), ColorPalette.textPrimary,
+                    (UiComposer) nested, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        composer.endReplaceGroup();
+    }
+
     public static long h(long argb) {
         return ColorValue.fromArgb(argb);
     }

@@ -64,4 +64,22 @@ public final class sx {
     public static np1 O(UiModifier modifier, Object interactionSource, boolean enabled) {
         return PaddingHelpers.asNp1(modifier);
     }
+
+    /** Modifier.background(color, shape) with the colour boxed (EmeraldButton's flat fill). */
+    public static np1 t(UiModifier modifier, Object shape, ColorValue color) {
+        return DrawModifiers.background(modifier, color.value, shape);
+    }
+
+    /**
+     * A modifier called with all its optional arguments defaulted (mask 1) on a disabled card. Its
+     * arguments never vary and no caller tells what it adds, so the modifier is kept as it is.
+     */
+    public static np1 A(UiModifier modifier, int defaults) {
+        return PaddingHelpers.asNp1(modifier);
+    }
+
+    /** A no-argument modifier AvatarFrame puts before its frame; as with A, it keeps the modifier. */
+    public static np1 M(UiModifier modifier) {
+        return PaddingHelpers.asNp1(modifier);
+    }
 }

@@ -35,6 +35,12 @@ public abstract class ux {
     /** Bounds of the outline in px. */
     public abstract RectF getBounds();
 
+    /** Outline.bounds: the same bounds as a Compose Rect. */
+    public Bounds2 bounds() {
+        RectF rect = getBounds();
+        return new Bounds2(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
     /** The outline as a closed android path. */
     public abstract Path toPath();
 

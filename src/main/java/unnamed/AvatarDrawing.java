@@ -1,6 +1,8 @@
 // Draw block of an avatar that has no picture (ComposeUtilsKt.AvatarContent): a plain bust in the
 // preset's colours, shoulders in the neck colour, the head in the skin colour and a cap of hair
-// over its top half. R8 merged such blocks; kind 0 is the only one the code makes.
+// over its top half. R8 merged such blocks: kind 0 is that bust; kind 1 is the backdrop the avatar
+// showroom (ComposeHelpers.DeckTitleLabel) draws behind the avatar, a plain wash of the preset's
+// accent colour (the code holds no other showroom art).
 package unnamed;
 
 public final class AvatarDrawing implements Mapper2 {
@@ -22,6 +24,10 @@ public final class AvatarDrawing implements Mapper2 {
         float centerX = width / 2.0F;
         int blend = DrawScope.DEFAULT_BLEND_MODE;
         PaintStyle fill = FillStyle.INSTANCE;
+        if (kind == 1) {
+            scope.drawRect(null, ColorValue.withAlpha(0.14F, preset.accentColor), DrawScope.pack(0.0F, 0.0F), size, 1.0F, fill, null, blend);
+            return Unit.INSTANCE;
+        }
         // Shoulders: an oval whose top half shows at the bottom edge.
         float shoulderWidth = unit * 0.8F;
         float shoulderTop = height - unit * 0.3F;

@@ -23,6 +23,10 @@ public final class AvatarPreset {
     public final String avatarId;
     public final long color;
     public final DrawableResource drawable;
+    // As the avatar showroom (ComposeHelpers.DeckTitleLabel) reads it: source = category (its
+    // badge shows the collection's title), accent = accentColor.
+    public final AvatarStyle source;
+    public final long accent;
 
     public AvatarPreset(String id, String name, AvatarGender gender, long skinColor, long neckColor, long hairColor, long accentColor,
             long secondaryColor, int hairStyle, AvatarStyle category, boolean premium, ImageRes image) {
@@ -44,6 +48,8 @@ public final class AvatarPreset {
         this.avatarId = id;
         this.color = accentColor;
         this.drawable = image instanceof DrawableResource ? (DrawableResource) image : null;
+        this.source = category;
+        this.accent = accentColor;
     }
 
     @Override

@@ -5,49 +5,49 @@ package unnamed;
  * again with identical values.
  */
 public final class BottomBarContentLambda implements Function2 {
-    public final Function2 icon;
-    public final Function3 indicator;
-    public final Function2 selectedIcon;
-    public final Function2 unselectedIcon;
-    public final Function2 label;
-    public final Function2 badge;
-    public final Function2 trailing;
-    public final boolean alwaysShowLabel;
-    public final AttachedAlignment itemColors;
-    public final g33 itemShape;
-    public final Mapper2 onClick;
-    public final Block modifier;
-    public final Function2 background;
-    public final ScaleAnimation interaction;
+    public final ml0 textField;
+    public final nl0 placeholder;
+    public final ml0 label;
+    public final ml0 leading;
+    public final ml0 trailing;
+    public final ml0 prefix;
+    public final ml0 suffix;
+    public final boolean singleLine;
+    public final k33 labelPosition;
+    public final g33 labelProgress;
+    public final il0 onLabelMeasured;
+    public final fu container;
+    public final ml0 supporting;
+    public final lz1 padding;
     public final int changedBits;
     public final int defaultBits;
 
-    public BottomBarContentLambda(Function2 function2, Function3 function3, Function2 function22, Function2 function23, Function2 function24, Function2 function25, Function2 function26, boolean z, AttachedAlignment attachedAlignment, g33 placement, Mapper2 mapper2, Block block, Function2 function27, ScaleAnimation scaleAnimation, int i, int i2) {
-        this.icon = function2;
-        this.indicator = function3;
-        this.selectedIcon = function22;
-        this.unselectedIcon = function23;
-        this.label = function24;
-        this.badge = function25;
-        this.trailing = function26;
-        this.alwaysShowLabel = z;
-        this.itemColors = attachedAlignment;
-        this.itemShape = placement;
-        this.onClick = mapper2;
-        this.modifier = block;
-        this.background = function27;
-        this.interaction = scaleAnimation;
+    public BottomBarContentLambda(ml0 textField, nl0 placeholder, ml0 label, ml0 leading, ml0 trailing, ml0 prefix, ml0 suffix, boolean singleLine, k33 labelPosition, g33 labelProgress, il0 onLabelMeasured, fu container, ml0 supporting, lz1 padding, int i, int i2) {
+        this.textField = textField;
+        this.placeholder = placeholder;
+        this.label = label;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.prefix = prefix;
+        this.suffix = suffix;
+        this.singleLine = singleLine;
+        this.labelPosition = labelPosition;
+        this.labelProgress = labelProgress;
+        this.onLabelMeasured = onLabelMeasured;
+        this.container = container;
+        this.supporting = supporting;
+        this.padding = padding;
         this.changedBits = i;
         this.defaultBits = i2;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        kr0 composer = (kr0) obj;
         // Adding bit 0 forces the re-invoked call to run its body instead of skipping.
         int updateChangedFlags = Flags.updateChangedFlags(this.changedBits | 1);
         int updateChangedFlags2 = Flags.updateChangedFlags(this.defaultBits);
-        ItemProvider.OutlinedTextFieldLayout(this.icon, this.indicator, this.selectedIcon, this.unselectedIcon, this.label, this.badge, this.trailing, this.alwaysShowLabel, this.itemColors, this.itemShape, this.onClick, this.modifier, this.background, this.interaction, composer, updateChangedFlags, updateChangedFlags2);
+        ItemProvider.OutlinedTextFieldLayout(this.textField, this.placeholder, this.label, this.leading, this.trailing, this.prefix, this.suffix, this.singleLine, this.labelPosition, this.labelProgress, this.onLabelMeasured, this.container, this.supporting, this.padding, composer, updateChangedFlags, updateChangedFlags2);
         return Unit.INSTANCE;
     }
 }

@@ -132,7 +132,7 @@ public final class ButtonContent implements ComposableFunction3, kotlin.jvm.func
                 // body is skipped.
                 if (composer4.shouldExecute(iIntValue3 & 1, (iIntValue3 & 19) != 18)) {
                     String str = BuildFlags.isEnglish ? "Play again" : "\u0628\u0627\u0632\u06cc \u062f\u0648\u0628\u0627\u0631\u0647";
-                    Painter replayIcon = (Painter) GameIcons.replayIcon.getValue();
+                    g31 replayIcon = (g31) GameIcons.replayIcon.getValue();
                     // Compact mode passes 52 instead of 58 to the button.
                     float f = compact ? 52.0f : 58.0f;
                     np1 modifierAnimation = layoutScope.createAnimation(1.0f, true);

@@ -76,7 +76,7 @@ public final class CardPileContent implements Lambda2 {
             }
             UiModifier semanticsModifier = SemanticsHelpers.semantics(modifierClip, false, (Mapper2) semanticsBlock);
             LayoutPolicy slotPlacer = Alignment2.boxMeasurePolicy(ComposeKeys.ALIGNMENT_KEY, false);
-            int selfKey = ComposeHelpers.compositionHash(composer);
+            int selfKey = ComposeHelpers.currentKeyHash(composer);
             LocalsMap packageKey = composer.compositionContext();
             UiModifier composedModifier = ModifierUtils.composed(composer, semanticsModifier);
             composer.startReusableNode();
@@ -96,7 +96,7 @@ public final class CardPileContent implements Lambda2 {
             PlayerSeatUi.set(ComposeKeys.MODIFIER_KEY, composer, composedModifier);
             AnimatedSheetState sheetState = this.sheetState;
             // The background is treated as visible in every sheet position except Hidden.
-            boolean visible = (SheetPosition) sheetState.swipeState.currentValue.getValue() != SheetPosition.Hidden;
+            boolean visible = (gq2) sheetState.swipeState.currentValue.getValue() != gq2.Hidden;
             long containerColor = this.containerColor;
             Callback2 onClick = this.onClick;
             // The background is emitted before the pile, so the pile is drawn on top of it.

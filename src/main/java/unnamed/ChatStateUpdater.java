@@ -53,7 +53,6 @@ public final class ChatStateUpdater extends kz2 implements ml0 {
         switch (variant) {
             case 0: {
                 lx.Z($result);
-                wa0 dispatcher = dr0.a;
                 HokmState previous = (HokmState) this.$prevState.getValue();
                 // prevState is moved to the current state first, so the next run compares against
                 // this one. The old value stays in previous.

@@ -178,6 +178,8 @@ public class ColorPalette {
     public static final int defaultTone = 0;
 
     // Vector icons R8 merged into this holder (built lazily by IconHolder as plain placeholders).
+    /** The app's type scale; the game sets no type scale of its own, so it is the default one. */
+    public static final Typography u = Typography.DEFAULT;
     public static final kotlin.Lazy<Object> gamesIcon = IconHolder.lazyVector("gamesIcon");
     public static final kotlin.Lazy<Object> updateIcon = IconHolder.lazyVector("updateIcon");
     public static final kotlin.Lazy<Object> telegramIcon = IconHolder.lazyVector("telegramIcon");

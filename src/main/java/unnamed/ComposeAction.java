@@ -78,13 +78,14 @@ public final class ComposeAction implements Function2 {
                 // When shouldExecute returns false, the whole group is skipped instead of
                 // recomposed.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    // All kind-1 fields are handed to ContentLambda, so the content sees exactly
-                    // the values this action was built with.
-                    Function2 function2 = ListFactory.rememberComposableLambda(-1805805094, new ContentLambda(this.scale, iconData, firstText, this.timestamp, secondText, thirdText, function3, this.extra), composer2);
+                    // All kind-1 fields are handed to tn1 (InfoCard's card: width, icon, badge,
+                    // accent, title, subtitle, footer and content), so the card sees exactly the
+                    // values this action was built with.
+                    Function2 function2 = ListFactory.rememberComposableLambda(-1805805094, new tn1(this.scale, (g31) iconData, firstText, this.timestamp, secondText, thirdText, (nl0) function3, (fu) this.extra), composer2);
                     // Full width (fraction 1.0) with symmetric padding of 20 and 14.
                     ComposeHelpers.ProvideOptionalBox(
                         ComposeUtilsKt.paddingSymmetricModifier(PaddingHelpers.fraction(EmptyModifier.INSTANCE, 1.0f), 20.0f, 14.0f),
-                        ComposeKeys.LocalSpacing,
+                        ComposeKeys.CENTER,
                         function2,
                         composer2,
                         3126,

@@ -703,9 +703,10 @@ public final class ComposeHelpers {
                 AvatarSelection.presetId.setValue(resolvedId);
                 AvatarSelection.loaded = true;
             }
-            // Both caches are asked to load on every run of the body, not just the first.
+            // Both catalogues (card designs, avatars) are asked to load on every run of the body,
+            // not just the first.
             CosmeticCache.ensureLoaded();
-            ProfileCache.ensureLoaded();
+            AvatarStore.ensureLoaded();
             boolean compact;
             // A width of 350 dp or less selects the compact layout. For example, 350 gives compact
             // true and 351 gives false.
@@ -2710,7 +2711,7 @@ public final class ComposeHelpers {
         // 0x13 keeps bit 0 and the "same" bits of both slots. A result of 18 (0x12) means both
         // arguments are unchanged, and that is the only case where the body may be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            DeckDesign design = Avatars.designFor(deckId);
+            AvatarPreset design = Avatars.findAvatar(deckId);
             // Expanded uses a width of 116 in a 174-high box; collapsed uses 78 in a 104-high box.
             float cardWidth = expanded ? 116.0F : 78.0F;
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -2738,24 +2739,24 @@ public final class ComposeHelpers {
             NodeSetter setModifier = LayoutKeys.setModifier;
             NodeUpdater.set(setModifier, composer, boxMaterialized);
             BoxScopeInstance scope = BoxScopeInstance.INSTANCE;
-            // matchParentSize sizes the tap layer to the box without taking part in the box's own
-            // measurement.
+            // matchParentSize sizes the backdrop canvas to the box without taking part in the box's
+            // own measurement.
             UiModifier tapModifier = scope.matchParentSize(base);
-            // The tap lambda is remembered in the slot table. It is rebuilt only when the design
-            // object changes or the slot is still empty on first composition, so recompositions
-            // reuse the same instance.
+            // The backdrop's draw block (AvatarDrawing kind 1) is remembered in the slot table. It
+            // is rebuilt only when the design object changes or the slot is still empty on first
+            // composition, so recompositions reuse the same instance.
             boolean designChanged = composer.changedObject(design);
             Object remembered = composer.rememberedValue();
             if (designChanged || remembered == ComposerSentinel.EMPTY) {
-                remembered = new DeckTapLambda(design, 1);
+                remembered = new AvatarDrawing(design, 1);
                 composer.updateRememberedValue(remembered);
             }
-            ImageComposables.tapLayer(tapModifier, (Action0) remembered, composer, 0);
+            Arrangement2.canvas(tapModifier, remembered, composer, 0, 0);
             // dirty << 6 & 0x1c00 moves expanded's slot (0x70) into the fourth argument's slot
             // (0x1c00), passing its change state along. 0x180 fills the third argument's slot for
             // the constant true.
-            ComposeUtilsKt.AvatarContent(design, cardWidth, true, expanded, null, composer, dirty << 6 & 0x1c00 | 0x180);
-            DesignSource source = design.source;
+            ComposeUtilsKt.AvatarContent(design, cardWidth, true, expanded, null, (Composer) composer, dirty << 6 & 0x1c00 | 0x180);
+            AvatarStyle source = design.source;
             // Distinct replace-group keys keep the two branches' slots apart, so toggling expanded
             // swaps groups instead of misreading values stored by the other branch.
             if (expanded) {
@@ -3113,8 +3114,10 @@ public final class ComposeHelpers {
             NodeUpdater.refreshKeyHash(composer);
             NodeUpdater.set(LayoutKeys.setModifier, composer, materialized);
             // dirty << 3 & 0x380 moves expanded's slot (0x70) into TableSurface's third-argument
-            // slot (0x380), matching expanded's position in that call.
-            TableSkinKt.TableSurface(PaddingHelpers.fillSize(base, 1.0F), null, expanded, table, ListFactory.composableLambda(-1093340342, new FlagContentLambda(expanded, 2), composer), composer, dirty << 3 & 0x380 | 0x6006, 2);
+            // slot (0x380), matching expanded's position in that call. The surface's own content
+            // (a lambda over expanded) is not in the code, so the surface gets the empty content,
+            // as ItemProvider's table does.
+            TableSkinKt.TableSurface(PaddingHelpers.fillSize(base, 1.0F), null, expanded, table, ListFactory.EMPTY_CONTENT, (kr0) composer, dirty << 3 & 0x380 | 0x6006, 2);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -3568,7 +3571,7 @@ public final class ComposeHelpers {
     }
 
     /**
-     * Draws through a remembered DrawCallback wrapping content. The callback is built only when
+     * Draws through a remembered draw block wrapping content. The callback is built only when
      * the slot is empty, so it is created on first composition and reused afterwards. Only
      * modifier's change bits reach shouldExecute, and dirty & 0xe forwards them to canvas.
      */
@@ -3583,10 +3586,13 @@ public final class ComposeHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerCompanion.EMPTY) {
-                remembered = new DrawCallback(content, 3);
+                // The draw block hands the canvas's DrawScope to content, which is a draw block
+                // with a DrawScope receiver (a one-argument function).
+                kotlin.jvm.functions.Function1<Object, Object> onDraw = drawScope -> ((kotlin.jvm.functions.Function1) (Object) content).invoke(drawScope);
+                remembered = onDraw;
                 composer.updateRememberedValue(remembered);
             }
-            Arrangement2.canvas(modifier, (DrawFunction) remembered, composer, dirty & 0xe, 0);
+            Arrangement2.canvas(modifier, remembered, composer, dirty & 0xe, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -772,7 +772,7 @@ public abstract class ComposeUtilsKt {
         return EMPTY_ITEM_SOURCES;
     }
 
-    public static final np1 focusRequesterModifier(Modifier modifier, SuspendAction focusRequester) {
+    public static final np1 focusRequesterModifier(Modifier modifier, FocusHandle focusRequester) {
         return modifier.then(new FocusRequesterElement(focusRequester));
     }
 

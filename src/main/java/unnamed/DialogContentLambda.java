@@ -62,7 +62,7 @@ public final class DialogContentLambda implements nl0 {
                 }
                 if (composer3.R(intValue & 1, (intValue & 19) != 18)) {
                     GameUiKt.ActionButton(Flags.isEnglish ? "Leave game" : "\u062a\u0631\u06a9 \u0628\u0627\u0632\u06cc", this.primaryAction, scope3.a(0.8f, true), null, ColorPalette.danger, false, 0.0f, composer3, 24576, 104);
-                    GameUiKt.IconButton(Flags.isEnglish ? "Reconnect" : "\u0627\u062a\u0635\u0627\u0644 \u062f\u0648\u0628\u0627\u0631\u0647", this.secondaryAction, scope3.a(1.2f, true), (IconData) IconHolder.reconnectIcon.getValue(), false, 0.0f, composer3, 0, 48);
+                    GameUiKt.IconButton(Flags.isEnglish ? "Reconnect" : "\u0627\u062a\u0635\u0627\u0644 \u062f\u0648\u0628\u0627\u0631\u0647", this.secondaryAction, scope3.a(1.2f, true), (g31) IconHolder.reconnectIcon.getValue(), false, 0.0f, composer3, 0, 48);
                 } else {
                     composer3.U();
                 }
@@ -101,7 +101,7 @@ public final class DialogContentLambda implements nl0 {
                     intValue |= composer6.f(scope6) ? 4 : 2;
                 }
                 if (composer6.R(intValue & 1, (intValue & 19) != 18)) {
-                    GameUiKt.ActionButton(Flags.isEnglish ? "Report player" : "\u06af\u0632\u0627\u0631\u0634 \u062a\u062e\u0644\u0641", this.primaryAction, scope6.a(1.0f, true), (IconData) IconHolder.reportIcon.getValue(), ColorPalette.danger, false, 0.0f, composer6, 24576, 96);
+                    GameUiKt.ActionButton(Flags.isEnglish ? "Report player" : "\u06af\u0632\u0627\u0631\u0634 \u062a\u062e\u0644\u0641", this.primaryAction, scope6.a(1.0f, true), (g31) IconHolder.reportIcon.getValue(), ColorPalette.danger, false, 0.0f, composer6, 24576, 96);
                     // Adds a 10.0f gap between the two equal-weight buttons. Variant 6 uses 8.0f
                     // instead.
                     hs2.a(composer6, ar2.m(kp1.a, 10.0f));

@@ -1,5 +1,5 @@
 // The scaffold's error banner dismissal (OtpScreen; kind 4, also the sign-in screen's notice
-// card in ScreenContent): the profile model drops its error.
+// card in ScreenContent): the profile model drops the error or info text the banner shows.
 package unnamed;
 
 public final class DismissErrorAction implements ClickAction {
@@ -16,7 +16,7 @@ public final class DismissErrorAction implements ClickAction {
         if (kind != 4) {
             throw new IllegalStateException("No action for kind " + kind);
         }
-        viewModel.clearError();
+        viewModel.clearMessage();
         return Unit.INSTANCE;
     }
 }

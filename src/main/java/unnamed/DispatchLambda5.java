@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * mode picks the target: 0 calls buttonRow, 1 calls ActionButtonRow, and any other value calls
+ * mode picks the target: 0 and 1 call ActionButtonRow, and any other value calls
  * SeatsRow. The fields are untyped, so the stored objects must match the mode's casts or a
  * ClassCastException follows.
  */
@@ -29,15 +29,18 @@ public final class DispatchLambda5 implements ml0 {
 
       switch (effective) {
          case 0 -> {
-            Block block = (Block) this.first;
-            Callback2 callback = (Callback2) this.second;
+            // material3's DropdownMenuItem, whose whole body is ActionButtonRow (its
+            // DropdownMenuItemContent) with the same text, click, icon, enabled flag, colours and
+            // padding.
+            fu block = (fu) this.first;
+            xk0 callback = (xk0) this.second;
             np1 modifier = (np1) this.third;
             ml0 content = (ml0) this.fourth;
-            Border border = (Border) this.fifth;
+            sn1 colors = (sn1) this.fifth;
             lz1 animation = (lz1) this.sixth;
             kr0 composer = (kr0) var1;
             ((Integer) var2).getClass();
-            ButtonRows.buttonRow(block, callback, modifier, content, this.flag, border, animation, composer, BuildFlags.updateChangedFlags(bits | 1));
+            ItemProvider.ActionButtonRow(block, callback, modifier, content, this.flag, colors, animation, composer, BuildFlags.updateChangedFlags(bits | 1));
             return unit;
          }
          case 1 -> {

@@ -1,16 +1,18 @@
 package unnamed;
 
 final class FocusRequesterElement extends StateHolder4 {
-    public final rh0 focusRequester;
+    public final FocusHandle focusRequester;
 
-    public FocusRequesterElement(rh0 focusRequester) {
+    public FocusRequesterElement(FocusHandle focusRequester) {
         this.focusRequester = focusRequester;
     }
 
     @Override
     public final BaseHandler getState() {
-        uh0 node = new uh0();
-        node.u = this.focusRequester;
+        // The requester node is FocusModifiers.LinkNode: it attaches the handle to the focus target
+        // after it when it joins the tree.
+        FocusModifiers.LinkNode node = new FocusModifiers.LinkNode();
+        node.handle = this.focusRequester;
         return node;
     }
 
@@ -28,13 +30,14 @@ final class FocusRequesterElement extends StateHolder4 {
 
     @Override
     public final void setState(BaseHandler baseHandler) {
-        uh0 node = (uh0) baseHandler;
+        FocusModifiers.LinkNode node = (FocusModifiers.LinkNode) baseHandler;
         // The node is removed from its old requester before it joins the new one. Skipping this
         // step would leave it registered with both.
-        node.u.a.j(node);
-        rh0 requester = this.focusRequester;
-        node.u = requester;
-        requester.a.b(node);
+        node.unlink();
+        node.handle = this.focusRequester;
+        if (node.isAttached()) {
+            node.link();
+        }
     }
 
     @Override

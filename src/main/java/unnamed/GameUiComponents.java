@@ -52,27 +52,27 @@ public abstract class GameUiComponents {
     public static final Object runOnDispatcher(ResumeContinuation continuation) {
         ExecutionContext context = continuation.getContext();
         SharedUtilsKt.checkJobActive(context);
-        BaseContinuation intercepted = CommonHelpers.intercepted(continuation);
-        DispatchedResume dispatched;
-        // Only a continuation intercepted into a DispatchedResume can be re-dispatched. Any other
+        Object intercepted = CommonHelpers.intercepted(continuation);
+        DispatchedResumer dispatched;
+        // Only a continuation intercepted into a DispatchedResumer can be re-dispatched. Any other
         // continuation returns unit at once, without suspending.
-        if (intercepted instanceof DispatchedResume) {
-            dispatched = (DispatchedResume) intercepted;
+        if (intercepted instanceof DispatchedResumer) {
+            dispatched = (DispatchedResumer) intercepted;
         } else {
             dispatched = null;
         }
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineState.COROUTINE_SUSPENDED;
         UnitValue unit = UnitValue.INSTANCE;
         Object outcome;
         if (dispatched != null) {
             CoroutineDispatcherBase dispatcher = dispatched.dispatcher;
             // When the dispatcher wants to dispatch, the continuation is handed over and the
             // caller suspends.
-            if (LayoutHelpers.isDispatchNeededSafely(dispatcher, context)) {
+            if (ComposeUtilsKt.isDispatchNeededSafely(dispatcher, context)) {
                 // result and label are set before the continuation is handed over. Whoever runs it
                 // then resumes past this point with unit.
-                dispatched.result = unit;
-                dispatched.label = 1;
+                dispatched.pendingState = unit;
+                dispatched.resumeMode = 1;
                 dispatcher.dispatchOrResume(context, dispatched);
                 outcome = suspended;
             } else {
@@ -80,8 +80,8 @@ public abstract class GameUiComponents {
                 // below depends on whether the dispatcher set marker.flag during that call.
                 UndispatchedMarker marker = new UndispatchedMarker(UndispatchedMarker.KEY);
                 ExecutionContext plus = context.plus(marker);
-                dispatched.result = unit;
-                dispatched.label = 1;
+                dispatched.pendingState = unit;
+                dispatched.resumeMode = 1;
                 dispatcher.dispatchOrResume(plus, dispatched);
                 // With the flag set, the continuation is handled on this thread's event loop. It
                 // returns at once if the queue is missing or empty. It runs inline if useCount is
@@ -117,8 +117,8 @@ public abstract class GameUiComponents {
                         eventLoop.decrementUseCount(true);
                         outcome = unit;
                     } else {
-                        dispatched.result = unit;
-                        dispatched.label = 1;
+                        dispatched.pendingState = unit;
+                        dispatched.resumeMode = 1;
                         eventLoop.dispatchUnconfined(dispatched);
                         outcome = suspended;
                     }
@@ -150,7 +150,7 @@ public abstract class GameUiComponents {
         }
     }
 
-    public static final void drawLabeledCard(String label, Painter2 icon, boolean selected, UiModifier modifier, ClickAction onClick, UiComposer composer, int changedFlags) {
+    public static final void drawLabeledCard(String label, IconData icon, boolean selected, UiModifier modifier, ClickAction onClick, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(468762114);
         // Each parameter has a three-bit slot starting at bit 1. Unchanged sets the low bit (2,
         // 16, 128, 1024) and changed the next one (4, 32, 256, 2048), ORed onto the caller's
@@ -404,7 +404,7 @@ public abstract class GameUiComponents {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposableWrapper(list, disabled, onSelect, changedFlags, 2);
+            endRestartGroup.updateBlock = new ComposableWrapperThree(list, disabled, onSelect, changedFlags, 2);
         }
     }
 
@@ -761,7 +761,7 @@ public abstract class GameUiComponents {
             List messages = packInfo.messages;
             String title = packInfo.title;
             // vipOnly packs show the VIP icon, and the rest show the chat icon.
-            InteractionHelpers.iconImage(vipOnly ? (Painter2) AppIcons.vipIcon.getValue() : AppIcons.chatIcon(), null, null, null, 26.0F, composer,
+            InteractionHelpers.iconImage(vipOnly ? (IconData) AppIcons.vipIcon.getValue() : AppIcons.chatIcon(), null, null, null, 26.0F, composer,
                     24624, 12);
             SpacerUi.place(composer, PaddingHelpers.width(spacer, 10.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
@@ -830,7 +830,7 @@ public abstract class GameUiComponents {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 UiModifier priceButton = LayoutHelpers.paddingSymmetric(InteractionHelpers.clickable(ModifierUtils.backgroundBrush(ModifierUtils.clip(
-                        Arrangements.graphicsLayer(spacer, (Callback1) rememberedValue), ShapeFactory.circle()), SelectionStyle.selectedBrush, null, 6),
+                        Arrangements.graphicsLayer(spacer, (Callback1) rememberedValue), ShapeFactory.CIRCLE), SelectionStyle.selectedBrush, null, 6),
                         canAfford, null, onBuy, 14), 12.0F, 7.0F);
                 RowPolicy priceRow = RowPolicies.rowMeasurePolicy(startArrangement, centerV, composer, 48);
                 int hashCode3 = Long.hashCode(composer.compositeKeyHash);
@@ -967,8 +967,8 @@ public abstract class GameUiComponents {
                     NodeUpdates.set(setKeyHash, composer, hashCode2);
                     NodeUpdates.applyPending(composer);
                     NodeUpdates.set(setModifier, composer, materialized4);
-                    // Each item is passed through PhraseText.localize before it is displayed.
-                    TextUi.text(PhraseText.localize(rowItem), null, TextColors.primary, packInt(14), FontWeights.medium, null, 0L, new TextAlignment(3), 0L,
+                    // Each item is passed through PhraseTranslator.translate before it is displayed.
+                    TextUi.text(PhraseTranslator.translate(rowItem), null, TextColors.primary, packInt(14), FontWeights.medium, null, 0L, new TextAlignment(3), 0L,
                             2, false, 2, 0, null, null, composer, 1597824, 24960, 240554);
                     composer.endNode(true);
                 }
@@ -992,7 +992,7 @@ public abstract class GameUiComponents {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposableWrapper(list, disabled, onPick, changedFlags, 1);
+            endRestartGroup.updateBlock = new ComposableWrapperThree(list, disabled, onPick, changedFlags, 1);
         }
     }
 
@@ -1155,7 +1155,7 @@ public abstract class GameUiComponents {
             NodeUpdates.set(ComposeKeys.SET_MODIFIER, composer, materialized);
             if (showIcon) {
                 composer.startReplaceGroup(1432329551);
-                Painter2 icon = AppIcons.chatIcon();
+                IconData icon = AppIcons.chatIcon();
                 // The icon tint follows selection.
                 long tint = selected ? SelectionStyle.selectedText : TextColors.accent;
                 IconUi.tinted(icon, null, PaddingHelpers.size(spacer, 13.0F), tint, composer, 432, 0);
@@ -1288,7 +1288,7 @@ public abstract class GameUiComponents {
                 composer.startReplaceGroup(1808605113);
                 composer.endNode(false);
             }
-            ResourcePainter painter = DrawableResources.painterOf(drawableResource, composer, dirty & 0xe);
+            ScalablePainter painter = DrawableResources.painterOf(drawableResource, composer, dirty & 0xe);
             // Images that are not highlighted are drawn through the saturation-0 filter.
             // Highlighted ones are drawn without a filter.
             ColorFilterBase filter = highlighted ? null : grayscale;
@@ -1375,7 +1375,7 @@ public abstract class GameUiComponents {
             }
             MutableValue selection = (MutableValue) rememberedSelection;
             UiScope scope = ScopeHelpers.rememberScope(composer);
-            SheetState sheetState = SheetStates.remember(6, 2, composer);
+            AnimatedSheetState sheetState = Flags.R(true, composer, 0);
             Object rememberedPhrases = composer.rememberedValue();
             // The phrase list is built once. It holds every default chat phrase under the BASIC
             // pack, followed by one entry per pack.
@@ -1513,7 +1513,7 @@ public abstract class GameUiComponents {
             TextUi.text(caption, null, TextColors.secondary, packInt(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty >> 6 & 0xe | 0x6180, 0, 262122);
             composer.endNode(true);
-            Painter2 chevron = AppIcons.chevronIcon();
+            IconData chevron = AppIcons.chevronIcon();
             long tint = TextColors.accent;
             IconUi.tinted(chevron, null, PaddingHelpers.size(spacer, 24.0F), tint, composer, 3504, 0);
             composer.endNode(true);
@@ -1543,7 +1543,7 @@ public abstract class GameUiComponents {
                 effect = new SwitchedAction(xk, null, 2);
                 composer.updateRememberedValue(effect);
             }
-            Arrangements.launchedEffect((Callback2) effect, composer, UnitValue.INSTANCE);
+            Arrangements.launchedEffect(effect, composer, UnitValue.INSTANCE);
             // A null list is treated as empty for the counts. The original list is still passed on
             // below, next to the substitute.
             if (list == null) {
@@ -1595,7 +1595,7 @@ public abstract class GameUiComponents {
             String firstWinText = english ? "Win an online game"
                     : "\u06cc\u06a9 \u0628\u0627\u0632\u06cc \u0622\u0646\u0644\u0627\u06cc\u0646 \u0631\u0627 \u0628\u0628\u0631";
             DrawableResource firstWinImage = (DrawableResource) BadgeImages.firstWin.getValue();
-            int onlineWins = userProfile.onlineWins;
+            int onlineWins = userProfile.wins;
             int winStreak = userProfile.winStreak;
             // Every threshold uses >=, so exactly 1, 10, 50, 100 or 500 online wins earns that
             // milestone. The same holds for streaks of 3 and 10, 100 online games, levels 25 and
@@ -1641,7 +1641,7 @@ public abstract class GameUiComponents {
             String busyBeeText = english ? "100 online games"
                     : "\u06f1\u06f0\u06f0 \u0628\u0627\u0632\u06cc \u0622\u0646\u0644\u0627\u06cc\u0646";
             DrawableResource busyBeeImage = (DrawableResource) BadgeImages.busyBee.getValue();
-            int onlineGames = userProfile.onlineGames;
+            int onlineGames = userProfile.totalGames;
             Milestone busyBee = new Milestone(busyBeeTitle, busyBeeText, busyBeeImage, onlineGames >= 100);
             english = LocaleFlags.isEnglish;
             String veteranTitle = english ? "Veteran" : "\u06a9\u0647\u0646\u0647\u200c\u06a9\u0627\u0631";
@@ -1825,12 +1825,12 @@ public abstract class GameUiComponents {
     }
 
     // Feeds a pointer change into the velocity tracker, resetting it on press and on a late release.
-    public static final void syncScrollState(VelocityTrackerState scrollState, PointerChange change) {
+    public static final void syncScrollState(VelocityTrackerState scrollState, androidx.compose.ui.input.pointer.PointerInputChange change) {
         PositionTracker tracker = scrollState.tracker;
         AxisSamples yAxis = tracker.yAxis;
         AxisSamples xAxis = tracker.xAxis;
         boolean down = ImageUi.isChangedToDown(change);
-        long uptime = change.uptime;
+        long uptime = change.getUptimeMillis();
         // A press starts a fresh gesture. Both axis buffers, their indexes and lastEventTime are
         // reset before the press position is recorded.
         if (down) {
@@ -1843,13 +1843,13 @@ public abstract class GameUiComponents {
         // Batched historical positions are added in order, each with its own uptime, before the
         // current position. A release adds no position.
         if (!ImageUi.isChangedToUp(change)) {
-            List fragments = change.historical();
+            List fragments = change.getHistorical();
             int size = fragments.size();
             for (int i = 0; i < size; i++) {
                 HistoricalChange fragment = (HistoricalChange) fragments.get(i);
                 tracker.addPosition(fragment.uptime, Offsets.offsetBy(fragment.position, 0L));
             }
-            tracker.addPosition(uptime, Offsets.offsetBy(change.position, 0L));
+            tracker.addPosition(uptime, Offsets.offsetBy(change.getPosition(), 0L));
         }
         // This test reads lastEventTime before it is overwritten below. A release more than 40
         // after the previous event clears the samples, so earlier motion is not carried into the
@@ -1871,7 +1871,7 @@ public abstract class GameUiComponents {
         // Bits 32 to 39 carry the unit type, and zero there means unspecified. Values from packInt
         // and packDouble always have 1L << 32 set, so they pass this check.
         if (((value & 0xff00000000L) == 0L ? 1 : 0) != 0) {
-            TextUnitErrors.raise("Cannot perform operation for Unspecified type.");
+            ArgumentErrors.raise("Cannot perform operation for Unspecified type.");
         }
     }
 
@@ -2098,16 +2098,16 @@ public abstract class GameUiComponents {
     }
 
     // Reports the cursor rectangle, in root coordinates, to the active input session.
-    public static void updateSelectionBounds(EditValue value, TextMeasureState measureState, LayoutResult layoutResult, Coordinates coordinates, InputSession session, boolean hasFocus, OffsetMapper offsetMapper) {
+    public static void updateSelectionBounds(FieldValue value, TextSpec measureState, TextLayout layoutResult, Coordinates coordinates, InputSession session, boolean hasFocus, OffsetMap offsetMapper) {
         // Nothing is reported without focus.
         if (hasFocus) {
             // Uses the far end of the selection, mapped into offsets of the transformed text.
-            int offset = offsetMapper.toTransformed(TextRanges.max(value.selection));
+            int offset = offsetMapper.toTransformed(TextSpan.max(value.selection));
             String emptyText = TextDelegates.EMPTY_TEXT;
-            RectBox cursor;
+            FloatRect cursor;
             // An offset at or past the text end uses the previous character's rectangle. For "abc"
             // and offset 3, that is cursorRect(2).
-            if (offset < layoutResult.layoutInput.annotated.text.length()) {
+            if (offset < layoutResult.input.text.text.length()) {
                 cursor = layoutResult.cursorRect(offset);
             } else if (offset != 0) {
                 offset--;
@@ -2115,9 +2115,8 @@ public abstract class GameUiComponents {
             } else {
                 // With empty text there is no character to measure. A 1-wide rectangle is built
                 // whose height is the low 32 bits of the default text size, taken as an int.
-                long defaultSize = TextDelegates.defaultTextSize((TextStyleSpec) measureState.style, (DensitySpec) measureState.density,
-                        (FontResolver) measureState.fontResolver);
-                cursor = new RectBox(0.0F, 0.0F, 1.0F, (int) (defaultSize & 0xffffffffL));
+                long defaultSize = TextDelegates.defaultTextSize(measureState.style, measureState.density, measureState.fonts);
+                cursor = new FloatRect(0.0F, 0.0F, 1.0F, (int) (defaultSize & 0xffffffffL));
             }
             float top = cursor.top;
             float left = cursor.left;
@@ -2130,7 +2129,7 @@ public abstract class GameUiComponents {
             long packedPosition = Float.floatToRawIntBits(rootY) & 0xffffffffL | xBits << 32;
             float width = cursor.right - left;
             float height = cursor.bottom - top;
-            RectBox focusedRect = ShapeModifiers.rectOf(packedPosition, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
+            FloatRect focusedRect = ShapeModifiers.rectOf(packedPosition, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
             // The rectangle is sent only if this session is still the service's current one. A
             // rectangle for a replaced session is dropped.
             if (Equality.same((InputSession) session.service.currentSession.get(), session)) {
@@ -2219,7 +2218,7 @@ public abstract class GameUiComponents {
         // coefficients receives degree + 1 values, constant term first, and must have room for
         // them. Only the first sampleCount entries of x and y are read.
         if (sampleCount == 0) {
-            PointErrors.raise("At least one point must be provided");
+            ArgumentErrors.raise("At least one point must be provided");
         }
         int degree = 2;
         // Degree is min(2, sampleCount - 1). One point fits a constant, two a line, and three or

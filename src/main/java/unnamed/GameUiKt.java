@@ -1529,7 +1529,7 @@ public abstract class GameUiKt {
                 onDismissRequest = new xx(3, onDismiss, dismissible);
                 composer.j0(onDismissRequest);
             }
-            nl.a((xk0) onDismissRequest, new p40(dismissible, dismissible, false), eh3.V(1788435972,
+            nl.a((xk0) onDismissRequest, new DialogOptions(dismissible, dismissible, false), eh3.V(1788435972,
                     new tn1(maxWidth, iconValue, badgeValue, accentColor, title, subtitleValue, footerValue, content),
                     composer), composer, 384);
             // result becomes kp1.a whenever the body runs; the caller's modifier is recorded only

@@ -1,6 +1,7 @@
 // Merged restart lambdas (R8 merged them; kind picks the composable): 8 reruns BotPlayerKt.TrumpGauge
-// with the same arguments when its scope is recomposed. GameUiComponents (kinds 20, 21) and
-// ComposeHelpers (kind 14) make it with other constructor forms, which are not written here yet.
+// with the same arguments when its scope is recomposed, 20 GameUiComponents.drawCountCard and 21
+// GameUiComponents.drawAchievementsHeader. ComposeHelpers (kind 14) makes it with another
+// constructor form, which is not written here yet.
 package unnamed;
 
 public final class GaugeLambda4 implements Function2 {
@@ -10,6 +11,13 @@ public final class GaugeLambda4 implements Function2 {
     public final Modifier modifier;
     public final int changed;
     public final int kind;
+    // Arguments of the GameUiComponents forms (kinds 20 and 21).
+    public String label;
+    public int count;
+    public DrawableResource drawableResource;
+    public UiModifier uiModifier;
+    public ClickAction onClick;
+    public int defaults;
 
     public GaugeLambda4(Suit suit, String hakemName, int handNumber, Modifier modifier, int changed, int kind) {
         this.suit = suit;
@@ -20,12 +28,48 @@ public final class GaugeLambda4 implements Function2 {
         this.kind = kind;
     }
 
+    /** Kind 20: reruns GameUiComponents.drawCountCard. */
+    public GaugeLambda4(String label, int count, DrawableResource drawableResource, UiModifier modifier, int changed, int kind) {
+        this.suit = null;
+        this.hakemName = null;
+        this.handNumber = 0;
+        this.modifier = null;
+        this.label = label;
+        this.count = count;
+        this.drawableResource = drawableResource;
+        this.uiModifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    /** Kind 21: reruns GameUiComponents.drawAchievementsHeader with its defaults mask. */
+    public GaugeLambda4(ClickAction onClick, UiModifier modifier, String caption, int changed, int defaults, int kind) {
+        this.suit = null;
+        this.hakemName = null;
+        this.handNumber = 0;
+        this.modifier = null;
+        this.onClick = onClick;
+        this.uiModifier = modifier;
+        this.label = caption;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         ((Integer) changedFlags).getClass();
         switch (kind) {
             case 8:
                 BotPlayerKt.TrumpGauge(suit, hakemName, handNumber, modifier, (Composer) composer, Flags.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            case 20:
+                GameUiComponents.drawCountCard(label, count, drawableResource, uiModifier, (UiComposer) composer,
+                        Flags.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            case 21:
+                GameUiComponents.drawAchievementsHeader(onClick, uiModifier, label, (UiComposer) composer,
+                        Flags.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("GaugeLambda4 kind " + kind + " is not written");

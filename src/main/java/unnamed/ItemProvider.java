@@ -1424,7 +1424,7 @@ public abstract class ItemProvider {
 
     /**
      * Creates a cs1 from er2.i(null) once and passes a u00 effect over notice and that cs1 to
-     * g10.d, keyed by notice.d. The effect is rebuilt only when notice's group is 32. v31.c
+     * g10.d, keyed by notice.verificationSent. The effect is rebuilt only when notice's group is 32. v31.c
      * renders an fk1 body holding every callback, both booleans and the cs1.
      */
     public static final void ChipGroup(np1 modifier, Notice notice, xk0 onDismiss, il0 onFirstAction, il0 onSecondAction,
@@ -1449,7 +1449,8 @@ public abstract class ItemProvider {
                 composer.j0(object);
             }
             cs1 state = (cs1) object;
-            String key = notice.info;
+            // Keyed by where the code went: the step moves on when a code is sent.
+            String key = notice.verificationSent;
             boolean noticeChanged = (dirty & 0x70) == 32;
             Object effect = composer.O();
             if (noticeChanged || effect == empty) {

@@ -2175,7 +2175,7 @@ public abstract class LobbyScreens {
         }
         ScopeUpdate scope = composer.t();
         if (scope != null) {
-            scope.d = new om1(changed, 2, code);
+            scope.d = new PairAction(changed, 2, code);
         }
     }
 

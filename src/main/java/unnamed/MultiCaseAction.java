@@ -126,44 +126,40 @@ public final class MultiCaseAction implements Mapper2 {
                 scope.t(spotColor);
                 return Unit.INSTANCE;
             case 12:
-                qq2 modifier = (qq2) this.owner;
+                GraphicsLayerNode modifier = (GraphicsLayerNode) this.owner;
                 mg2 layerScope = (mg2) obj;
-                layerScope.o(modifier.u);
-                layerScope.q(modifier.v);
-                layerScope.c(modifier.w);
-                layerScope.z(modifier.x);
-                layerScope.G(modifier.y);
-                layerScope.r(modifier.z);
-                layerScope.k(modifier.A);
-                layerScope.l(modifier.B);
-                layerScope.n(modifier.C);
-                layerScope.h(modifier.D);
-                layerScope.v(modifier.E);
-                layerScope.s(modifier.F);
-                layerScope.j(modifier.G);
-                layerScope.e(modifier.H);
-                layerScope.t(modifier.I);
-                int newW = modifier.J;
-                // Each field that actually changes ORs its own bit into g (32768, 524288, 262144,
-                // 1048576). Writing an equal value leaves g untouched.
+                layerScope.o(modifier.scaleX);
+                layerScope.q(modifier.scaleY);
+                layerScope.c(modifier.alpha);
+                layerScope.z(modifier.translationX);
+                layerScope.G(modifier.translationY);
+                layerScope.r(modifier.shadowElevation);
+                layerScope.k(modifier.rotationX);
+                layerScope.l(modifier.rotationY);
+                layerScope.n(modifier.rotationZ);
+                layerScope.h(modifier.cameraDistance);
+                layerScope.v(modifier.transformOrigin);
+                layerScope.s(modifier.shape);
+                layerScope.j(modifier.clip);
+                layerScope.e(modifier.ambientShadowColor);
+                layerScope.t(modifier.spotShadowColor);
+                int newW = modifier.compositingStrategy;
+                // Each field that actually changes ORs its own bit into g (32768, 524288,
+                // 1048576). Writing an equal value leaves g untouched. The node carries no render
+                // effect (bit 262144), so that one stays as the scope has it.
                 if (layerScope.w != newW) {
                     layerScope.g |= 32768;
                     layerScope.w = newW;
                 }
-                int newC = modifier.K;
+                int newC = modifier.blendMode;
                 if (layerScope.C != newC) {
                     layerScope.g |= 524288;
                     layerScope.C = newC;
                 }
-                Brush brush = modifier.L;
-                if (!Objects2.c(layerScope.B, brush)) {
-                    layerScope.g |= 262144;
-                    layerScope.B = brush;
-                }
-                xb1 xb1Value = modifier.M;
-                if (!Objects2.c(layerScope.y, xb1Value)) {
+                ColorFilterValue colorFilter = modifier.colorFilter;
+                if (!Objects2.c(layerScope.y, colorFilter)) {
                     layerScope.g |= 1048576;
-                    layerScope.y = xb1Value;
+                    layerScope.y = colorFilter;
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -240,7 +236,9 @@ public final class MultiCaseAction implements Mapper2 {
             case 18:
                 Scope3 scope3 = (Scope3) obj;
                 scope3.getClass();
-                return new ActionWrapper(scope3, (kl1) this.owner);
+                // The effect's onDispose releases the player (ActionWrapper's default kind closes
+                // its subject).
+                return new ActionWrapper(this.owner, 18);
             case 19:
                 Drawable drawable = (Drawable) this.owner;
                 DrawScope drawScope = (DrawScope) obj;
@@ -249,7 +247,7 @@ public final class MultiCaseAction implements Mapper2 {
                 // as float bits. Both are truncated to int, so 100.7 by 50.2 gives bounds 100 by
                 // 50.
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.d() >> 32)), (int) Float.intBitsToFloat((int) (drawScope.d() & 4294967295L)));
-                drawable.draw(g4.a(canvas));
+                drawable.draw(((DrawCanvas) canvas).nativeCanvas);
                 return Unit.INSTANCE;
             case 20:
                 Mapper2 mapper2 = (Mapper2) obj;

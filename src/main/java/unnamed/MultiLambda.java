@@ -1038,25 +1038,25 @@ public final class MultiLambda implements Mapper2 {
                         }
                         return unit;
                     }
-                // Tag 5. Fills the vx builder from menu.a in order. j23 entries become items
-                // labeled by s(item, 7), with an icon only when item.c is nonzero. p23 entries are
-                // added only on API 28 or later and only with a non-null context. n23 entries add
+                // Tag 5. Fills the vx builder from menu.components in order. MenuEntry items are
+                // labeled by s(item, 7), with an icon only when item.leadingIcon is nonzero. p23 entries are
+                // added only on API 28 or later and only with a non-null context. The divider adds
                 // k83.b directly to builder.a, and any other component type is skipped.
                 case 5:
                     {
-                        a23 menu = (a23) this.arg0;
+                        TextContextMenuData menu = (TextContextMenuData) this.arg0;
                         Context context = (Context) this.arg1;
                         o23 menuState = (o23) this.arg2;
                         vx builder = (vx) obj;
-                        List components = menu.a;
+                        List components = menu.components;
                         int size = components.size();
                         for (int index = 0; index < size; index++) {
-                            z13 component = (z13) components.get(index);
-                            if (component instanceof j23) {
-                                j23 item = (j23) component;
+                            MenuItems component = (MenuItems) components.get(index);
+                            if (component instanceof MenuEntry) {
+                                MenuEntry item = (MenuEntry) component;
                                 s label = new s(item, 7);
                                 fu icon;
-                                if (item.c == 0) {
+                                if (item.leadingIcon == 0) {
                                     icon = null;
                                 } else {
                                     w20 iconContent = new w20(item, 0);
@@ -1101,7 +1101,7 @@ public final class MultiLambda implements Mapper2 {
                                         }
                                     }
                                 }
-                            } else if (component instanceof n23) {
+                            } else if (component == MenuItems.divider) {
                                 builder.a.add(k83.b);
                             }
                         }
@@ -1118,7 +1118,7 @@ public final class MultiLambda implements Mapper2 {
                         g32 placeable = (g32) this.arg2;
                         f32 placementScope = (f32) obj;
                         boolean useAnimatedOffset = layoutInfo.w();
-                        v3 offsetState = node.u;
+                        AnchoredDraggableState offsetState = node.u;
                         float offset = useAnimatedOffset ? offsetState.d().d(node.u.h.getValue()) : offsetState.f();
                         ky1 orientation = node.w;
                         // For example, a Vertical orientation with an offset of 12.4 places the
@@ -1490,10 +1490,10 @@ public final class MultiLambda implements Mapper2 {
                     {
                         vh2 shape = (vh2) this.arg0;
                         f7 outline = (f7) this.arg1;
-                        uk0 style = (uk0) this.arg2;
+                        ButtonColor style = (ButtonColor) this.arg2;
                         f80 scope = (f80) obj;
                         scope.getClass();
-                        float radius = shape.a.a(scope.d(), scope);
+                        float radius = shape.topStartPx(scope.d(), scope);
                         float maxRadius = xq2.b(scope.d()) / 2.0F;
                         if (radius > maxRadius) {
                             radius = maxRadius;
@@ -1623,7 +1623,7 @@ public final class MultiLambda implements Mapper2 {
                         return unit;
                     }
                 // Tag 21. When items is empty, one extra entry built from a81.o is added first.
-                // Then v0 adds items.size() entries keyed by lv1(9, key, items) and drawn with fp0
+                // Then v0 adds items.size() entries keyed by lv1(9, key, items) and drawn with PromptLambda
                 // over items, viewModel and key; with an empty list, v0 still runs with a count of
                 // 0.
                 case 21:
@@ -1638,7 +1638,7 @@ public final class MultiLambda implements Mapper2 {
                         }
                         int size = items.size();
                         lv1 itemKey = new lv1(9, key, items);
-                        fp0 itemContent = new fp0(items, viewModel, key, 1);
+                        PromptLambda itemContent = new PromptLambda(items, viewModel, key, 1);
                         HtmlScope.emitItems(listScope, size, itemKey, new fu(-745915458, itemContent, true), 4);
                         return unit;
                     }
@@ -1695,11 +1695,11 @@ public final class MultiLambda implements Mapper2 {
                         x33 state = (x33) this.arg0;
                         rz scope = (rz) this.arg1;
                         Context context = (Context) this.arg2;
-                        y13 builder = (y13) obj;
-                        or1 header = builder.a;
-                        or1 items = builder.a;
-                        n23 separator = n23.b;
-                        header.a(separator);
+                        Registry builder = (Registry) obj;
+                        MenuList header = builder.items;
+                        MenuList items = builder.items;
+                        MenuItems separator = MenuItems.divider;
+                        header.add(separator);
                         // Cut needs a selection for which z43.c is false, state.h() true and
                         // state.g set. Copy drops the state.h() requirement.
                         int canCut = !z43.c(state.l().b) && state.h() && state.g != null ? 1 : 0;
@@ -1710,7 +1710,7 @@ public final class MultiLambda implements Mapper2 {
                         if (canCut != 0) {
                             Object itemKey = dn1.B;
                             String label = cutResources.getString(android.R.string.cut);
-                            items.a(new j23(itemKey, label, android.R.attr.actionModeCutDrawable, onCut));
+                            items.add(new MenuEntry(itemKey, label, android.R.attr.actionModeCutDrawable, onCut));
                         }
                         int canCopy = !z43.c(state.l().b) && state.g != null ? 1 : 0;
                         s33 copyTask = new s33(state, null, 2);
@@ -1720,7 +1720,7 @@ public final class MultiLambda implements Mapper2 {
                         if (canCopy != 0) {
                             Object itemKey = dn1.C;
                             String label = copyResources.getString(android.R.string.copy);
-                            items.a(new j23(itemKey, label, android.R.attr.actionModeCopyDrawable, onCopy));
+                            items.add(new MenuEntry(itemKey, label, android.R.attr.actionModeCopyDrawable, onCopy));
                         }
                         // Paste needs state.h(), a true state.w and a set state.g. It does not
                         // look at the selection at all.
@@ -1732,7 +1732,7 @@ public final class MultiLambda implements Mapper2 {
                         if (canPaste != 0) {
                             Object itemKey = dn1.D;
                             String label = pasteResources.getString(android.R.string.paste);
-                            items.a(new j23(itemKey, label, android.R.attr.actionModePasteDrawable, onPaste));
+                            items.add(new MenuEntry(itemKey, label, android.R.attr.actionModePasteDrawable, onPaste));
                         }
                         // Select all is offered unless z43.d of the selection already equals the
                         // text length; with 12 characters and z43.d equal to 12, it is hidden.
@@ -1744,7 +1744,7 @@ public final class MultiLambda implements Mapper2 {
                         if (canSelectAll != 0) {
                             Object itemKey = dn1.E;
                             String label = selectAllResources.getString(android.R.string.selectAll);
-                            items.a(new j23(itemKey, label, android.R.attr.actionModeSelectAllDrawable, onSelectAll));
+                            items.add(new MenuEntry(itemKey, label, android.R.attr.actionModeSelectAllDrawable, onSelectAll));
                         }
                         k23 autofill = k23.Autofill;
                         // Autofill needs state.h() and a selection for which z43.c is true. found
@@ -1760,9 +1760,9 @@ public final class MultiLambda implements Mapper2 {
                             Object itemKey = autofill.g;
                             String label = autofillResources.getString(autofill.h);
                             int icon = autofill.i;
-                            items.a(new j23(itemKey, label, icon, onAutofill));
+                            items.add(new MenuEntry(itemKey, label, icon, onAutofill));
                         }
-                        items.a(separator);
+                        items.add(separator);
                         return unit;
                     }
             }

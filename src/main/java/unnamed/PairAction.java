@@ -71,10 +71,11 @@ public final class PairAction implements Function2, Callback2 {
                 GameScreens2.showEntryPrize(j, composer, Flags.updateChangedFlags(1));
                 break;
             case 1:
-                SharedUtilsKt.ScoreDisplay(j, composer, Flags.updateChangedFlags(1));
-                break;
+                // No code creates kind 1 and its composable (ScoreDisplay) is not in the source.
+                throw new IllegalStateException("No composable for kind 1");
             default:
-                LobbyScreens.AmountLabel(j, composer, Flags.updateChangedFlags(1));
+                // Kind 2 is LobbyScreens' player-code card (om1 is this same restart lambda).
+                LobbyScreens.showPlayerCode(j, composer, Flags.updateChangedFlags(1));
                 break;
         }
         return unit;

@@ -5,6 +5,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
@@ -53,13 +56,24 @@ class ProfileViewModel : ViewModel() {
     val leaderboards = MutableStateFlow<Map<Any?, Any?>>(emptyMap())
     val overallLeaderboard = MutableStateFlow<Leaderboard?>(null)
 
-    // The app root (GameUiUtils.SettingsScreen) holds this model and collects its five flows, in
-    // the order declared above, under these names.
+    /** The board trophies of the player (GET /me/trophies), empty until loadTrophies answers. */
+    val _trophies = MutableStateFlow<List<Achievement>>(emptyList())
+    val trophies: StateFlow<List<Achievement>> = _trophies.asStateFlow()
+    /** The store purchases of the account (GET /me/purchases); null while not loaded yet. */
+    val _purchaseHistory = MutableStateFlow<List<PurchaseEntry>?>(null)
+    val purchaseHistory: StateFlow<List<PurchaseEntry>?> = _purchaseHistory.asStateFlow()
+    /** The id of the wallet pack whose payment is open, so its store tile shows as selected. */
+    val purchasingPackId: StateFlow<String?> =
+        _pendingPurchases.map { it?.pack?.id }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    // The app root (GameUiUtils.SettingsScreen) holds this model and collects these flows; the
+    // root hands them on to ScreenContent as the Ranking map (leaderboards by scope), the
+    // Trophies list, the Store's selected pack id and the Store's purchase list.
     @JvmField val sessionFlow: StateFlow<ProfileUiState> = state
-    @JvmField val friendsFlow: StateFlow<PendingPurchaseState?> = pendingPurchases
-    @JvmField val inboxFlow: StateFlow<Int?> = purchaseResult
-    @JvmField val statsFlow: StateFlow<LeaderboardPeriod> = leaderboardPeriod
-    @JvmField val ticketsFlow: StateFlow<DataResult<List<LeaderboardRow>>?> = publicLeaderboard
+    @JvmField val friendsFlow: StateFlow<Map<Any?, Any?>> = leaderboards
+    @JvmField val inboxFlow: StateFlow<List<Achievement>> = trophies
+    @JvmField val statsFlow: StateFlow<String?> = purchasingPackId
+    @JvmField val ticketsFlow: StateFlow<List<PurchaseEntry>?> = purchaseHistory
     var verificationId: String? = null
     var verificationSent: Job? = null
     val processedRequests = mutableSetOf<String>()
@@ -281,6 +295,16 @@ class ProfileViewModel : ViewModel() {
         return true
     }
 
+    /** Loads the trophy list (Trophies screen); a failure keeps the list and shows the error. */
+    fun loadTrophies() {
+        launchTask { _trophies.value = api.fetchTrophies() }
+    }
+
+    /** Loads the purchase list (Store); it stays null (loading) until the server answers. */
+    fun loadPurchases() {
+        launchTask { _purchaseHistory.value = api.fetchPurchases() }
+    }
+
     fun clearVerification() {
         verificationId = null
         _state.value = _state.value.copy(loading = false, verificationSent = null, info = null)
@@ -288,6 +312,11 @@ class ProfileViewModel : ViewModel() {
 
     fun clearError() {
         _state.value = _state.value.copy(error = null)
+    }
+
+    /** Dismisses the scaffold's banner: it shows the error, else the info text, so both go. */
+    fun clearMessage() {
+        _state.value = _state.value.copy(error = null, errorAction = null, info = null, message = null, messageTitle = null)
     }
 
     fun handleError(t: Throwable, showFullPageError: Boolean) {

@@ -21,27 +21,28 @@ public final class StateSetterLambda implements Mapper2 {
     public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
-                this.state.setValue((ProfileFields2) obj);
+                this.state.setValue((Coordinates) obj);
                 return Unit.INSTANCE;
             case 1:
-                this.state.setValue((ProfileFields2) obj);
+                this.state.setValue((Coordinates) obj);
                 return Unit.INSTANCE;
             case 2:
-                LoginRoute it = (LoginRoute) obj;
+                ContractType it = (ContractType) obj;
                 it.getClass();
                 this.state.setValue(it.name());
                 return Unit.INSTANCE;
             case 3:
-                ProfileFields2 profileFields2 = (ProfileFields2) obj;
+                Coordinates profileFields2 = (Coordinates) obj;
                 profileFields2.getClass();
-                long offset = CoordinateUtils.boundsOf(profileFields2, true).offset();
+                long offset = CoreUtils.boundsInRoot(profileFields2, true).topLeft();
                 this.state.setValue(new PackedOffset(offset));
                 return Unit.INSTANCE;
             case 4:
                 String it2 = (String) obj;
                 it2.getClass();
                 this.state.setValue(it2);
-                Keyboard2.onTextChanged(it2);
+                // The table's card-play mode ("button"/"manual") is kept in hokm_play/card_play.
+                CardPlayPrefs.saveCardPlay(it2);
                 return Unit.INSTANCE;
             case 5:
                 int number = ((Integer) obj).intValue();
@@ -55,7 +56,8 @@ public final class StateSetterLambda implements Mapper2 {
                 String it3 = (String) obj;
                 it3.getClass();
                 this.state.setValue(it3);
-                Keyboard2.onTextChanged(it3);
+                // The table's card-play mode ("button"/"manual") is kept in hokm_play/card_play.
+                CardPlayPrefs.saveCardPlay(it3);
                 return Unit.INSTANCE;
             case 8:
                 Suit suit = (Suit) obj;
@@ -66,7 +68,7 @@ public final class StateSetterLambda implements Mapper2 {
                 boolean english = (Boolean) obj;
                 // The language is stored with commit, which is synchronous, before Flags.isEnglish
                 // changes. The state is then set to TRUE whichever language was chosen.
-                SharedPreferences.Editor editor = (SharedPreferences.Editor) PreferenceStore.open("hokm_settings").edit().editor;
+                SharedPreferences.Editor editor = (SharedPreferences.Editor) PrefsStore.open("hokm_settings").edit().editor;
                 editor.putString("app_lang", english ? "en" : "fa");
                 editor.commit();
                 Flags.setEnglish(english);
@@ -102,7 +104,7 @@ public final class StateSetterLambda implements Mapper2 {
                 this.state.setValue(StringBlank.truncate(16, sb2.toString()));
                 return Unit.INSTANCE;
             case 12:
-                this.state.setValue((ProfileFields2) obj);
+                this.state.setValue((Coordinates) obj);
                 return Unit.INSTANCE;
             case 13:
                 LayerScope layerScope = (LayerScope) obj;
@@ -111,7 +113,8 @@ public final class StateSetterLambda implements Mapper2 {
                 layerScope.setAlpha(((Boolean) this.state.getValue()).booleanValue() ? 1.0f : 0.0f);
                 return Unit.INSTANCE;
             case 14:
-                LoopState loop = (LoopState) obj;
+                // The per-frame block of Animatable.animateTo: it receives the Animatable itself.
+                androidx.compose.animation.core.Animatable loop = (androidx.compose.animation.core.Animatable) obj;
                 loop.getClass();
                 // Shrinks by 0.06 on each running tick and stops once the value reaches about 0.7.
                 // Starting from 1.0, that takes about five steps.

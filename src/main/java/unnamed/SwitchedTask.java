@@ -41,11 +41,11 @@ public final class SwitchedTask implements Callback2 {
             Object thirdArg = this.third;
             switch (kind) {
                 case 0: {
-                    MessageQueue messageQueue = (MessageQueue) firstArg;
+                    MessagePool messageQueue = (MessagePool) firstArg;
                     MessageCounter messageCounter = (MessageCounter) secondArg;
-                    Slot slot = (Slot) thirdArg;
+                    CounterSlot slot = (CounterSlot) thirdArg;
                     messageQueue.putMessage();
-                    AtomicInteger counter = (AtomicCounter) messageCounter.counter;
+                    AtomicInteger counter = messageCounter.counter;
                     int generation = slot.generation;
                     // decrement only while bits 27..30 still hold this slot's generation
                     while (true) {
@@ -81,31 +81,33 @@ public final class SwitchedTask implements Callback2 {
                     BringIntoViewNode bringIntoViewNode = (BringIntoViewNode) firstArg;
                     // Yields null when there is no target rect; otherwise the rect is moved by the
                     // viewport's offset.
-                    final Bounds2 target = BringIntoViewNode.targetRect(bringIntoViewNode, (NodeState) secondArg, (RectSource) thirdArg);
+                    final Bounds2 target = BringIntoViewNode.targetRect(bringIntoViewNode, (Coordinates) secondArg, (RectSource) thirdArg);
                     Bounds2 bounds2 = null;
                     if (target != null) {
                         ViewportNode viewportNode = bringIntoViewNode.viewport;
                         // A placed size of -1 means not yet placed; this only logs, and the
                         // translation still runs.
-                        if (LongHolder.isEqual(viewportNode.placedSize, -1L)) {
+                        if (LongHolder.isEqual(viewportNode.viewportSize, -1L)) {
                             Errors.log("Expected BringIntoViewRequester to not be used before parents are placed.");
                         }
                         // flipping both sign bits negates the two packed float components
-                        bounds2 = target.translate(viewportNode.offsetFor(target, viewportNode.containerSize(), 0L) ^ 0x8000000080000000L);
+                        bounds2 = target.translate(viewportNode.offsetFor(target, viewportNode.viewportSize, 0L) ^ 0x8000000080000000L);
                     }
                     return bounds2;
                 }
                 case 3: {
-                    CacheKey cacheKey = (CacheKey) firstArg;
-                    ListSource listSource = (ListSource) secondArg;
-                    ValueHolder valueHolder = (ValueHolder) thirdArg;
-                    ComposeUtilsKt composeUtilsKt = cacheKey.helper;
+                    // okhttp's TLS connect step: the pinner's chain cleaner cleans the handshake's
+                    // peer certificates for the address's host (the served okhttp does the work).
+                    okhttp3.CertificatePinner cacheKey = (okhttp3.CertificatePinner) firstArg;
+                    okhttp3.Handshake listSource = (okhttp3.Handshake) secondArg;
+                    okhttp3.Address valueHolder = (okhttp3.Address) thirdArg;
+                    okhttp3.internal.tls.CertificateChainCleaner composeUtilsKt = cacheKey.getCertificateChainCleaner$okhttp();
                     // getClass() makes a null helper throw NullPointerException here rather than
                     // later.
                     composeUtilsKt.getClass();
-                    List items = listSource.items();
-                    String str = valueHolder.entry.key;
-                    return composeUtilsKt.abstractPlaceholder(str, items);
+                    List items = listSource.peerCertificates();
+                    String str = valueHolder.url().host();
+                    return composeUtilsKt.clean(items, str);
                 }
                 case 4: {
                     ViewportNode viewportNode2 = (ViewportNode) firstArg;
@@ -247,17 +249,17 @@ public final class SwitchedTask implements Callback2 {
                 }
                 case 12: {
                     StateSource stateSource = (StateSource) firstArg;
-                    ThemeColors themeColors = (ThemeColors) secondArg;
+                    ig1 themeColors = (ig1) secondArg;
                     Options options = (Options) thirdArg;
                     HtmlScope value = (HtmlScope) stateSource.getValue();
-                    Scope scope = new Scope((LayoutRange) themeColors.config.rangeState.getValue(), value);
+                    Scope scope = new Scope((kotlin.ranges.IntRange) themeColors.config.rangeState.getValue(), value);
                     return new RenderResult(themeColors, value, options, scope);
                 }
                 case 13: {
                     BinaryCallback binaryCallback = (BinaryCallback) firstArg;
                     ZoneHolder zoneHolder = (ZoneHolder) secondArg;
                     Key key = (Key) thirdArg;
-                    final MeasureScope2 scope2 = (MeasureScope2) zoneHolder.value;
+                    final FrameScope scope2 = (FrameScope) zoneHolder.value;
                     FrameMap frames = scope2.frames;
                     // The frame map is created lazily on first use and kept on the scope.
                     if (frames == null) {
@@ -290,15 +292,15 @@ public final class SwitchedTask implements Callback2 {
                 }
                 case 15: {
                     UnaryCallback function1 = (UnaryCallback) firstArg;
-                    NodeState nodeState = (NodeState) secondArg;
+                    LayerOutlineNode nodeState = (LayerOutlineNode) secondArg;
                     ChangeHolder changeHolder = (ChangeHolder) thirdArg;
                     // The callback fills in a single static shared state, which is read back right
                     // after.
-                    MeasureState measureState = NodeState.sharedState;
+                    LayerScope measureState = LayerOutlineNode.sharedState;
                     function1.invoke(measureState);
                     boolean sameShape = Objects2.areEqual(nodeState.lastShape, measureState.shape);
                     boolean clipChanged = nodeState.lastClip != measureState.clip;
-                    ShapeOutline outline = measureState.shape.createOutline(measureState.size, measureState.layoutDirection, measureState.density);
+                    ux outline = measureState.shape.createOutline(measureState.getSize(), measureState.getLayoutDirection(), measureState.densityScope);
                     measureState.outline = outline;
                     boolean sameBounds = Objects2.areEqual(nodeState.lastBounds, outline != null ? outline.bounds() : null);
                     // changed reflects bounds only; a shape or clip change with equal bounds
@@ -307,7 +309,7 @@ public final class SwitchedTask implements Callback2 {
                     if (!sameShape || clipChanged || !sameBounds) {
                         nodeState.lastShape = measureState.shape;
                         nodeState.lastClip = measureState.clip;
-                        ShapeOutline outline2 = measureState.outline;
+                        ux outline2 = measureState.outline;
                         Bounds2 bounds25 = Bounds2.EMPTY;
                         Bounds2 bounds26;
                         // A missing outline or outline bounds caches EMPTY.
@@ -315,7 +317,7 @@ public final class SwitchedTask implements Callback2 {
                             bounds26 = bounds25;
                         }
                         nodeState.lastBounds = bounds26;
-                        ShapeOutline outline3 = measureState.outline;
+                        ux outline3 = measureState.outline;
                         if (outline3 != null) {
                             Bounds2 bounds27 = outline3.bounds();
                             if (bounds27 != null) {
@@ -349,7 +351,7 @@ public final class SwitchedTask implements Callback2 {
                     return Unit.INSTANCE;
                 }
                 case 17: {
-                    Anchor anchor = (Anchor) firstArg;
+                    SlotAnchor anchor = (SlotAnchor) firstArg;
                     final Timeline timeline = (Timeline) secondArg;
                     SegmentSource source = (SegmentSource) thirdArg;
                     if (anchor != null) {
@@ -408,7 +410,7 @@ public final class SwitchedTask implements Callback2 {
                     RoomViewModel roomViewModel = (RoomViewModel) firstArg;
                     FriendInfo friendInfo2 = (FriendInfo) secondArg;
                     ObservableState mutableState12 = (ObservableState) thirdArg;
-                    roomViewModel.invite(friendInfo2);
+                    roomViewModel.removeFriend(friendInfo2);
                     mutableState12.setValue(null);
                     return Unit.INSTANCE;
                 }
@@ -460,7 +462,7 @@ public final class SwitchedTask implements Callback2 {
                     View.OnAttachStateChangeListener listener = (View.OnAttachStateChangeListener) secondArg;
                     FailureThrower failureThrower = (FailureThrower) thirdArg;
                     view.removeOnAttachStateChangeListener(listener);
-                    GameUiUtils.listenersOf(view).listeners.remove(failureThrower);
+                    GameUiUtils.getPoolingListenerHolder(view).listeners.remove(failureThrower);
                     return Unit.INSTANCE;
                 }
             }

@@ -13,6 +13,8 @@ public final class VariantContent implements Lambda2 {
     public final Object third;
     public final boolean flag;
     public final Callback2 callback;
+    /** The labeled card's click action (variant 2 only). */
+    public ClickAction onClick;
 
     /**
      * Variant 1 shows the lobby. The trailing int is not stored.
@@ -29,13 +31,14 @@ public final class VariantContent implements Lambda2 {
     /**
      * Variant 2 draws a labeled card. The modifier is stored in third and the boolean in flag.
      */
-    public VariantContent(String str, IconData iconData, boolean z, UiModifier modifier, Callback2 callback2, int i) {
+    public VariantContent(String str, IconData icon, boolean z, UiModifier modifier, ClickAction onClick, int i) {
         this.variant = 2;
         this.first = str;
-        this.second = iconData;
+        this.second = icon;
         this.flag = z;
         this.third = modifier;
-        this.callback = callback2;
+        this.callback = null;
+        this.onClick = onClick;
     }
 
     /**
@@ -84,7 +87,7 @@ public final class VariantContent implements Lambda2 {
                         (IconData) second,
                         flag,
                         (UiModifier) third,
-                        callback,
+                        onClick,
                         composer,
                         i
                 );

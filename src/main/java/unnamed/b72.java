@@ -1,5 +1,5 @@
-// Restart lambda of GameUiKt.BackButtonRow: reruns it with the arguments it last ran with when its scope
-// is recomposed.
+// Restart lambda of GameUiKt.BackButtonRow: reruns it with the arguments it last ran with when its
+// scope is recomposed.
 package unnamed;
 
 public final class b72 implements Function2 {
@@ -12,7 +12,8 @@ public final class b72 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public b72(String title, String subtitle, xk0 onBack, g31 backIcon, np1 modifier, ml0 trailing, int changed, int defaults) {
+    public b72(String title, String subtitle, xk0 onBack, g31 backIcon, np1 modifier, ml0 trailing, int changed,
+            int defaults) {
         this.title = title;
         this.subtitle = subtitle;
         this.onBack = onBack;

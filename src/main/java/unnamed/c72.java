@@ -1,5 +1,5 @@
-// Restart lambda of GameUiKt.ChoiceCard: reruns it with the arguments it last ran with when its scope
-// is recomposed.
+// Restart lambda of GameUiKt.ChoiceCard: reruns it with the arguments it last ran with when its
+// scope is recomposed.
 package unnamed;
 
 public final class c72 implements Function2 {
@@ -13,7 +13,8 @@ public final class c72 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public c72(np1 modifier, long accent, boolean enabled, boolean emphasized, xk0 onClick, pz1 padding, fu content, int changed, int defaults) {
+    public c72(np1 modifier, long accent, boolean enabled, boolean emphasized, xk0 onClick, pz1 padding, fu content,
+            int changed, int defaults) {
         this.modifier = modifier;
         this.accent = accent;
         this.enabled = enabled;
@@ -29,7 +30,8 @@ public final class c72 implements Function2 {
     public Object invoke(Object composer, Object changedFlags) {
         ((Integer) changedFlags).getClass();
         int flags = Flags.updateChangedFlags(changed | 1);
-        GameUiKt.ChoiceCard(modifier, accent, enabled, emphasized, onClick, padding, content, (kr0) composer, flags, defaults);
+        GameUiKt.ChoiceCard(modifier, accent, enabled, emphasized, onClick, padding, content, (kr0) composer, flags,
+                defaults);
         return Unit.INSTANCE;
     }
 }

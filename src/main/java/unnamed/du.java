@@ -1,5 +1,6 @@
-// Restart lambda of GameUiKt.StyledText: reruns it with the arguments it last ran with when its scope
-// is recomposed.
+// Restart lambda R8 shared by GameUiKt.StyledText (kind 11) and TableSkinKt.LoungeSeating (a
+// second constructor, not written yet: TableSkinKt doesn't compile, and naming it here would hold
+// StyledText back with it). Reruns the composable with the arguments it last ran with.
 package unnamed;
 
 public final class du implements Function2 {

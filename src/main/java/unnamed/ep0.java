@@ -5,9 +5,9 @@ package unnamed;
 public final class ep0 implements Callback2 {
     public final int index;
     public final int kind;
-    public final Mapper2 onSelect;
+    public final il0 onSelect;
 
-    public ep0(int index, int kind, Mapper2 onSelect) {
+    public ep0(int index, int kind, il0 onSelect) {
         this.index = index;
         this.kind = kind;
         this.onSelect = onSelect;

@@ -2,6 +2,8 @@
 // is recomposed.
 package unnamed;
 
+import java.util.List;
+
 public final class f72 implements Function2 {
     public final List items;
     public final int selectedIndex;

@@ -1,5 +1,5 @@
-// Restart lambda of GameUiKt.LevelProgress: reruns it with the arguments it last ran with when its scope
-// is recomposed.
+// Restart lambda of GameUiKt.LevelProgress: reruns it with the arguments it last ran with when its
+// scope is recomposed.
 package unnamed;
 
 public final class n62 implements Function2 {
@@ -12,7 +12,8 @@ public final class n62 implements Function2 {
     public final boolean compact;
     public final int changed;
 
-    public n62(int level, String title, float progress, int current, int target, np1 modifier, boolean compact, int changed) {
+    public n62(int level, String title, float progress, int current, int target, np1 modifier, boolean compact,
+            int changed) {
         this.level = level;
         this.title = title;
         this.progress = progress;

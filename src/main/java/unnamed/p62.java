@@ -1,5 +1,5 @@
-// Restart lambda of GameUiKt.XpBar: reruns it with the arguments it last ran with when its scope
-// is recomposed.
+// Restart lambda of GameUiKt.XpBar: reruns it with the arguments it last ran with when its scope is
+// recomposed.
 package unnamed;
 
 public final class p62 implements Function2 {

@@ -1,5 +1,5 @@
-// Restart lambda of GameUiKt.ModalOverlay: reruns it with the arguments it last ran with when its scope
-// is recomposed.
+// Restart lambda of GameUiKt.ModalOverlay: reruns it with the arguments it last ran with when its
+// scope is recomposed.
 package unnamed;
 
 public final class r62 implements Function2 {
@@ -15,7 +15,8 @@ public final class r62 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public r62(UserProfile user, String title, String message, np1 modifier, xk0 secondaryAction, xk0 primaryAction, g31 icon, String extraLabel, xk0 extraAction, int changed, int defaults) {
+    public r62(UserProfile user, String title, String message, np1 modifier, xk0 secondaryAction, xk0 primaryAction,
+            g31 icon, String extraLabel, xk0 extraAction, int changed, int defaults) {
         this.user = user;
         this.title = title;
         this.message = message;
@@ -33,7 +34,8 @@ public final class r62 implements Function2 {
     public Object invoke(Object composer, Object changedFlags) {
         ((Integer) changedFlags).getClass();
         int flags = Flags.updateChangedFlags(changed | 1);
-        GameUiKt.ModalOverlay(user, title, message, modifier, secondaryAction, primaryAction, icon, extraLabel, extraAction, (kr0) composer, flags, defaults);
+        GameUiKt.ModalOverlay(user, title, message, modifier, secondaryAction, primaryAction, icon, extraLabel,
+                extraAction, (kr0) composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,8 @@ public final class s62 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public s62(String title, xk0 onDismiss, np1 modifier, String subtitle, g31 icon, String badge, long accentColor, boolean dismissible, float maxWidth, nl0 footer, fu content, int changed, int defaults) {
+    public s62(String title, xk0 onDismiss, np1 modifier, String subtitle, g31 icon, String badge, long accentColor,
+            boolean dismissible, float maxWidth, nl0 footer, fu content, int changed, int defaults) {
         this.title = title;
         this.onDismiss = onDismiss;
         this.modifier = modifier;
@@ -37,7 +38,8 @@ public final class s62 implements Function2 {
     public Object invoke(Object composer, Object changedFlags) {
         ((Integer) changedFlags).getClass();
         int flags = Flags.updateChangedFlags(changed | 1);
-        GameUiKt.InfoCard(title, onDismiss, modifier, subtitle, icon, badge, accentColor, dismissible, maxWidth, footer, content, (kr0) composer, flags, defaults);
+        GameUiKt.InfoCard(title, onDismiss, modifier, subtitle, icon, badge, accentColor, dismissible, maxWidth,
+                footer, content, (kr0) composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,8 @@ public final class t62 implements Function2 {
     public final int defaults;
     public final int kind;
 
-    public t62(String text, xk0 onClick, np1 modifier, g31 icon, boolean enabled, float height, int changed, int defaults, int kind) {
+    public t62(String text, xk0 onClick, np1 modifier, g31 icon, boolean enabled, float height, int changed,
+            int defaults, int kind) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -37,7 +38,8 @@ public final class t62 implements Function2 {
                 GameUiKt.IconButton(text, onClick, modifier, icon, enabled, height, (kr0) composer, flags, defaults);
                 break;
             case 2:
-                GameUiKt.GoldPillButton(text, onClick, modifier, icon, enabled, height, (kr0) composer, flags, defaults);
+                GameUiKt.GoldPillButton(text, onClick, modifier, icon, enabled, height, (kr0) composer, flags,
+                        defaults);
                 break;
             default:
                 throw new IllegalStateException("No body for kind " + kind);

@@ -1,5 +1,5 @@
-// Restart lambda of GameUiKt.ActionButton: reruns it with the arguments it last ran with when its scope
-// is recomposed.
+// Restart lambda of GameUiKt.ActionButton: reruns it with the arguments it last ran with when its
+// scope is recomposed.
 package unnamed;
 
 public final class v62 implements Function2 {
@@ -13,7 +13,8 @@ public final class v62 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public v62(String text, xk0 onClick, np1 modifier, g31 icon, long color, boolean enabled, float height, int changed, int defaults) {
+    public v62(String text, xk0 onClick, np1 modifier, g31 icon, long color, boolean enabled, float height,
+            int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -1,5 +1,5 @@
-// Restart lambda of GameUiKt.EmeraldButton: reruns it with the arguments it last ran with when its scope
-// is recomposed.
+// Restart lambda of GameUiKt.EmeraldButton: reruns it with the arguments it last ran with when its
+// scope is recomposed.
 package unnamed;
 
 public final class x62 implements Function2 {
@@ -14,7 +14,8 @@ public final class x62 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public x62(String text, xk0 onClick, np1 modifier, g31 icon, long color, boolean enabled, float height, lp2 shape, int changed, int defaults) {
+    public x62(String text, xk0 onClick, np1 modifier, g31 icon, long color, boolean enabled, float height,
+            lp2 shape, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -31,7 +32,8 @@ public final class x62 implements Function2 {
     public Object invoke(Object composer, Object changedFlags) {
         ((Integer) changedFlags).getClass();
         int flags = Flags.updateChangedFlags(changed | 1);
-        GameUiKt.EmeraldButton(text, onClick, modifier, icon, color, enabled, height, shape, (kr0) composer, flags, defaults);
+        GameUiKt.EmeraldButton(text, onClick, modifier, icon, color, enabled, height, shape, (kr0) composer, flags,
+                defaults);
         return Unit.INSTANCE;
     }
 }

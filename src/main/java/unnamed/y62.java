@@ -1,5 +1,5 @@
-// Restart lambda of GameUiKt.PriceLabel: reruns it with the arguments it last ran with when its scope
-// is recomposed.
+// Restart lambda of GameUiKt.PriceLabel: reruns it with the arguments it last ran with when its
+// scope is recomposed.
 package unnamed;
 
 public final class y62 implements Function2 {

@@ -1,5 +1,5 @@
-// Restart lambda of GameUiKt.AvatarFrame: reruns it with the arguments it last ran with when its scope
-// is recomposed.
+// Restart lambda of GameUiKt.AvatarFrame: reruns it with the arguments it last ran with when its
+// scope is recomposed.
 package unnamed;
 
 public final class z62 implements Function2 {
@@ -12,7 +12,8 @@ public final class z62 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public z62(np1 modifier, boolean elevated, long color, lz1 padding, boolean expanded, fu content, int changed, int defaults) {
+    public z62(np1 modifier, boolean elevated, long color, lz1 padding, boolean expanded, fu content, int changed,
+            int defaults) {
         this.modifier = modifier;
         this.elevated = elevated;
         this.color = color;

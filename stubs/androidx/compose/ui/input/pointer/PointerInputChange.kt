@@ -18,6 +18,10 @@ class PointerInputChange(
     val isConsumed: Boolean
         get() = consumedHolder[0]
 
+    /** Batched positions before this one; the host delivers every move as its own event, so none. */
+    val historical: List<unnamed.HistoricalChange>
+        get() = emptyList()
+
     fun consume() {
         consumedHolder[0] = true
     }

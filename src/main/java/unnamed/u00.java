@@ -1,0 +1,46 @@
+// Merged two-value effects (R8) run by LaunchedEffect. Kind 8 is the sign-in screen's: once the
+// profile state says where the code was texted (verificationSent, set by requestCode), the phone
+// sheet gives way to the code sheet.
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public final class u00 extends kz2 implements ml0 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public u00(Object first, Object second, Continuation<?> completion, int kind) {
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final cy create(Object value, cy completion) {
+        return new u00(first, second, completion, kind);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object completion) {
+        return ((u00) create(coroutineScope, (cy) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (kind == 8) {
+            Notice notice = (Notice) first;
+            cs1 step = (cs1) second;
+            if (notice.verificationSent != null) {
+                step.setValue(AuthStep.OTP);
+            }
+            return Unit.INSTANCE;
+        }
+        // Kinds 10 and 11 are the lobby screens' loads (clan search and rankings), not written yet.
+        throw new UnsupportedOperationException("u00 kind " + kind);
+    }
+}

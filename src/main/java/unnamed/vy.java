@@ -1,0 +1,46 @@
+// Merged effects (R8) run by LaunchedEffect. Kind 3 is the private room's: once the room the screen
+// shows carries a match ticket (the host started the game), onRoomEvent opens the online table with
+// the ticket, the room's match length and its player count.
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public final class vy extends kz2 implements ml0 {
+    public final cs1 roomState;
+    public final RoomViewModel model;
+    public final nl0 onRoomEvent;
+    public final int kind;
+
+    public vy(cs1 roomState, RoomViewModel model, nl0 onRoomEvent, Continuation<?> completion, int kind) {
+        super(2, completion);
+        this.roomState = roomState;
+        this.model = model;
+        this.onRoomEvent = onRoomEvent;
+        this.kind = kind;
+    }
+
+    @Override
+    public final cy create(Object value, cy completion) {
+        return new vy(roomState, model, onRoomEvent, completion, kind);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object completion) {
+        return ((vy) create(coroutineScope, (cy) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        Object shown = roomState.getValue();
+        if (shown instanceof RoomInfo) {
+            RoomInfo room = (RoomInfo) shown;
+            if (room.ticket != null) {
+                onRoomEvent.invoke(room.ticket, room.matchMode, room.players);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+// Obfuscated holder R8 merged from Compose ui and window code, with the members GameUiKt calls:
+// n = Modifier.drawBehind(onDraw), a = Dialog(onDismissRequest, properties, content).
+package unnamed;
+
+public final class nl {
+    private nl() {
+    }
+
+    public static np1 n(UiModifier modifier, Object onDraw) {
+        return DrawModifiers.drawBehind(modifier, onDraw);
+    }
+
+    public static void a(xk0 onDismissRequest, DialogOptions properties, Object content, UiComposer composer,
+            int changed) {
+        Dialogs.dialog(onDismissRequest, properties, content, composer, changed);
+    }
+}
