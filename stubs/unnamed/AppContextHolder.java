@@ -9,6 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class AppContextHolder {
+    /** The bottom sheet's drag handle (material3's BottomSheetDefaults.DragHandle): none is drawn. */
+    public static final Object c = null;
+
 
     /** The application context, stored by MainActivity.onCreate. */
     public static Context appContext;

@@ -93,6 +93,12 @@ public final class BoxLayout {
         Arrangement2.canvas(modifier, onDraw, composer, changed, 0);
     }
 
+    /** An icon of the given size in dp drawn through a colour filter (see j61.i). */
+    public static void i(Object icon, String contentDescription, UiModifier modifier, Object colorFilter, float size,
+            UiComposer composer, int changed, int defaults) {
+        j61.i(icon, contentDescription, modifier, colorFilter, size, composer, changed, defaults);
+    }
+
     public static void e(UiModifier modifier, Object onDraw, UiComposer composer, int changed) {
         Arrangement2.canvas(modifier, onDraw, composer, changed, 0);
     }

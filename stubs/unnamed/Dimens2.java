@@ -16,6 +16,8 @@ public final class Dimens2 {
     public static final long cornerRadius = ColorPalette.outline;
     public static final long cardBorder = ColorPalette.accentDark;
     public static final long bodyHeight = ColorPalette.accent;
+    /** Border of the draw-result panel. */
+    public static final long borderColor = ColorPalette.outline;
 
     private Dimens2() {
     }

@@ -28,7 +28,7 @@ public final class GraphicsLayerNode extends BaseHandler implements MeasureModif
 
     // The layer is updated through its block, so a property change needs no redraw of its own.
     @Override
-    public boolean getShouldAutoInvalidate() {
+    public boolean P0() {
         return false;
     }
 

@@ -30,4 +30,9 @@ public final class LayoutKit {
     public static np1 graphicsLayer(UiModifier modifier, Object layerBlock) {
         return ColorTheme.graphicsLayer(modifier, layerBlock);
     }
+
+    /** Modifier.graphicsLayer(block) under the name the league card calls. */
+    public static np1 withModifierBlock(UiModifier modifier, Object layerBlock) {
+        return graphicsLayer(modifier, layerBlock);
+    }
 }

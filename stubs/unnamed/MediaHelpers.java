@@ -153,6 +153,11 @@ public class MediaHelpers {
         CurrencyIcons.coin(modifier, composer, changed);
     }
 
+    /** The coin mark under its obfuscated name (ez.a; the reward tiers of the leaderboard use it). */
+    public static void a(UiModifier modifier, UiComposer composer, int changed) {
+        coinIcon(modifier, composer, changed);
+    }
+
     /** The gem mark beside a gem count (see CurrencyIcons). */
     public static void countIcon(UiModifier modifier, UiComposer composer, int changed) {
         CurrencyIcons.gem(modifier, composer, changed);

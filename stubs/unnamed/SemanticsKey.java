@@ -19,6 +19,8 @@ public final class SemanticsKey implements mn2 {
     public static final SemanticsKey VERTICAL_SCROLL_AXIS_RANGE = new SemanticsKey("VerticalScrollAxisRange");
     public static final SemanticsKey COLLECTION_INFO = new SemanticsKey("CollectionInfo");
     public static final SemanticsKey INDEX_FOR_KEY = new SemanticsKey("IndexForKey");
+    public static final SemanticsKey SCROLL_TO_INDEX = new SemanticsKey("ScrollToIndex");
+    public static final SemanticsKey GET_SCROLL_VIEWPORT_LENGTH = new SemanticsKey("GetScrollViewportLength");
 
     public final String name;
     public final boolean isImportantForAccessibility;

@@ -75,6 +75,8 @@ public class TypographyHolder {
     public final TextStyle labelStyle;
     public final TextStyle smallStyle;
     public final TextStyle badgeStyle;
+    public final TextStyle smallTitleStyle;
+    public final TextStyle smallLabelStyle;
 
     /** The default type scale. */
     public TypographyHolder() {
@@ -117,6 +119,8 @@ public class TypographyHolder {
         this.labelStyle = new TextStyle(m);
         this.smallStyle = new TextStyle(o);
         this.badgeStyle = new TextStyle(o);
+        this.smallTitleStyle = new TextStyle(i);
+        this.smallLabelStyle = new TextStyle(o);
     }
 
     /** An emphasized style, built the way TextStyles builds the baseline ones. */

@@ -42,8 +42,4 @@ public final class ez extends MediaHelpers {
     public static np1 V(UiModifier modifier, long color, float glowRadius, float alpha) {
         return applyShadow(modifier, color, glowRadius, alpha);
     }
-
-    public static void a(UiModifier modifier, UiComposer composer, int changed) {
-        coinIcon(modifier, composer, changed);
-    }
 }

@@ -57,6 +57,11 @@ public final class j61 {
         Images.image(icon, contentDescription, PaddingHelpers.size(base, size), null, null, 1.0F, colorFilter, composer, changed, 8 | 16 | 32);
     }
 
+    /** Compose's ImageBitmap.asAndroidBitmap(): the android bitmap behind an image. */
+    public static android.graphics.Bitmap D(f7 image) {
+        return image.asAndroidBitmap();
+    }
+
     /** Compose's TileMode as android's: 0 clamp, 1 repeated, 2 mirror, 3 decal. */
     public static Shader.TileMode e0(int tileMode) {
         switch (tileMode) {

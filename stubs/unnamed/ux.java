@@ -13,6 +13,13 @@ public abstract class ux {
         Images.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 
+    /** The bitmap form of Compose's Image, which R8 moved here; PainterDrawing carries the work. */
+    public static void h(f7 bitmap, String contentDescription, UiModifier modifier, Object contentScale, float alpha,
+            Object colorFilter, int filterQuality, UiComposer composer, int changed, int defaults) {
+        PainterDrawing.h(bitmap, contentDescription, modifier, contentScale, alpha, colorFilter, filterQuality, composer,
+                changed, defaults);
+    }
+
     /** collectIsPressedAsState, which R8 moved here; IconHolderItem carries the work. */
     public static xv2 B(Object interactionSource, UiComposer composer, int changed) {
         if (interactionSource instanceof IconHolderItem) {

@@ -59,7 +59,7 @@ public final class BoardTimerContent implements Function3 {
                 // z is always false, so the second argument is just whether (intValue & 19) != 18.
                 // For example, 18 gives false and 22 gives true.
                 if (composer.R(intValue & 1, (intValue & 19) != 18 ? true : z)) {
-                    IconBadges.IconBadge(iconData, null, j, j, 32.0f, composer, 24576, 2);
+                    GameUiKt.IconBadge((g31) iconData, null, j, j, 32.0f, composer, 24576, 2);
                     Spacer.a(composer, PaddingHelpers.width(emptyModifier, 8.0f));
                     long j2 = ColorPalette.titleColor;
                     TextStyleData textStyleData = ((TypographyHolder) composer.j(ThemeColors.themeLocal)).k;

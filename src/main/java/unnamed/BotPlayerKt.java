@@ -553,13 +553,13 @@ public abstract class BotPlayerKt {
      * Reveal shown for an announcement snapshot. A scrim strip is drawn first, then the content
      * lambda gets modifier, the animation state and the snapshot.
      */
-    public static final void showSetupReveal(final Announcement snapshot, final Modifier modifier, Composer composer, final int i) {
+    public static final void showSetupReveal(final CardMotion snapshot, final Modifier modifier, Composer composer, final int i) {
         composer.startRestartGroup(287857908);
         int dirty = (composer.changed(snapshot) ? 4 : 2) | i | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // timestamp keys the visibility state, the effect and the pointer input, so each new
             // snapshot replays the reveal. Repeats of the same timestamp do not.
-            long timestamp = snapshot.timestamp;
+            long timestamp = snapshot.startedAtNanos;
             boolean timestampChanged = composer.changed(timestamp);
             Object objRememberedValue = composer.rememberedValue();
             EmptyMarker empty = Composables.EMPTY;

@@ -40,19 +40,19 @@ public final class ComposeLambdaBody implements Function2 {
                 return unit;
             case 2: {
                 MeasurePolicy policy = (MeasurePolicy) this.capturedA;
-                ContentSlot content = (ContentSlot) this.capturedB;
-                MeasureScope $this$layout2 = (MeasureScope) p1;
-                MeasureInput input = (MeasureInput) p2;
+                Block content = (Block) this.capturedB;
+                SubcomposeScope $this$layout2 = (SubcomposeScope) p1;
+                long constraints = constraintsOf(p2);
                 // The wrapped scope carries the same constraints that go to policy.measure, so the
                 // case-3 content sees exactly what the policy measures against.
-                ConstrainedScope constrainedScope = new ConstrainedScope($this$layout2, input.value);
+                ConstrainedScope constrainedScope = new ConstrainedScope($this$layout2, constraints);
                 ComposeLambdaBody body = new ComposeLambdaBody(3, content, constrainedScope);
                 // The slot key is always unit, so every measure pass reuses one subcomposition
                 // slot.
-                return policy.measure($this$layout2, $this$layout2.subcompose(unit, new ContentSlot(-431986394, body, true)), input.value);
+                return policy.measure($this$layout2.measureScope, $this$layout2.subcompose(unit, new Block(-431986394, body, true)), constraints);
             }
             case 3: {
-                ContentSlot content = (ContentSlot) this.capturedA;
+                Block content = (Block) this.capturedA;
                 ConstrainedScope constrainedScope = (ConstrainedScope) this.capturedB;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
@@ -66,7 +66,7 @@ public final class ComposeLambdaBody implements Function2 {
                 return unit;
             }
             case 4:
-                ((ItemList) this.capturedA).render((ItemScope) this.capturedB, (Composer) p1, Flags.updateChanged(1));
+                ((ItemList) this.capturedA).renderItems((ItemRow) this.capturedB, (Composer) p1, Flags.updateChanged(1));
                 return unit;
             case 5: {
                 TextContextMenuSource source = (TextContextMenuSource) this.capturedA;
@@ -95,22 +95,22 @@ public final class ComposeLambdaBody implements Function2 {
                 TextContextMenuComposables.MenuContent((ChannelLike) this.capturedA, (TextContextMenuData) this.capturedB, (Composer) p1, Flags.updateChanged(1));
                 return unit;
             case 7:
-                GameModeScreensKt.ContractTypeOption((ContractType) this.capturedA, (Function1) this.capturedB, (Composer) p1, Flags.updateChanged(1));
+                GameModeScreensKt.matchLengthSelector((Chart) this.capturedA, (Mapper2) this.capturedB, (Composer) p1, Flags.updateChanged(1));
                 return unit;
             case 8:
-                GameModeScreensKt.RoundConfigOption((Item) this.capturedA, (Function1) this.capturedB, (Composer) p1, Flags.updateChanged(1));
+                GameModeScreensKt.botLevelSelector((BotLevel) this.capturedA, (Mapper2) this.capturedB, (Composer) p1, Flags.updateChanged(1));
                 return unit;
             case 9:
-                BotPlayerKt.GameModeItem((GameMode) this.capturedA, (ClickAction) this.capturedB, (Composer) p1, Flags.updateChanged(1));
+                BotPlayerKt.showBotTimeout((GameMode) this.capturedA, (ClickAction) this.capturedB, (Composer) p1, Flags.updateChanged(1));
                 return unit;
             case 10:
-                BotPlayerKt.TimingItem((Timing) this.capturedA, (Modifier) this.capturedB, (Composer) p1, Flags.updateChanged(1));
+                BotPlayerKt.showSetupReveal((CardMotion) this.capturedA, (Modifier) this.capturedB, (Composer) p1, Flags.updateChanged(1));
                 return unit;
             case 11:
-                BotPlayerKt.ActionButton((ClickAction) this.capturedA, (Modifier) this.capturedB, (Composer) p1, Flags.updateChanged(1));
+                BotPlayerKt.botPlayingBanner((Callback2) this.capturedA, (Modifier) this.capturedB, (ComposerImpl) p1, Flags.updateChanged(1));
                 return unit;
             case 12:
-                BotPlayerKt.SuitIcon((Suit) this.capturedA, (Modifier) this.capturedB, (Composer) p1, Flags.updateChanged(49));
+                BotPlayerKt.drawTrumpLabel((Suit) this.capturedA, (Modifier) this.capturedB, (Composer) p1, Flags.updateChanged(49));
                 return unit;
             case 13: {
                 SlotChangeHandler handler = (SlotChangeHandler) this.capturedA;
@@ -123,9 +123,9 @@ public final class ComposeLambdaBody implements Function2 {
                     ChannelAttach attach = (ChannelAttach) p2;
                     handler.attachments.add(attach);
                 } else if (!(p2 instanceof ChannelDetach)) {
-                    if (p2 instanceof PatchEvent) {
+                    if (p2 instanceof ObserverHolder) {
                         ReactiveScope.watch(holder, index, p2);
-                        handler.handlePatch((PatchEvent)p2);
+                        handler.handlePatch((ObserverHolder)p2);
                     } else if (p2 instanceof ScopeUpdate) {
                         ReactiveScope.watch(holder, index, p2);
                         ((ScopeUpdate)p2).release();
@@ -152,28 +152,13 @@ public final class ComposeLambdaBody implements Function2 {
                         // Deactivation needs an untouched group, so any node emitted before this
                         // point is a hard failure.
                         if (composer.emittedNodes != 0) {
-                            ComposeErrors.fail("No nodes can be emitted before calling deactivateToEndGroup");
+                            throw new IllegalStateException("No nodes can be emitted before calling deactivateToEndGroup");
                         }
-                        // A group being inserted has nothing to deactivate, so nothing is done.
-                        if (!composer.inserting) {
-                            // A hidden group whose visibility did not change is skipped unchanged.
-                            if (!visibilityChanged) {
-                                composer.skipGroup();
-                            } else {
-                                // Deactivate the hidden group and drop its pending invalidations
-                                SlotReader reader = composer.reader;
-                                int start = reader.currentGroup;
-                                int end = reader.currentEnd;
-                                ChangeWriter writer = composer.changeWriter;
-                                // Pending changes are flushed first so the deactivate operation is
-                                // queued after them.
-                                writer.flushPending(false);
-                                writer.changes.operations.push(ChangeOps.DeactivateCurrentGroup);
-                                // Invalidations inside the hidden group's start..end range are
-                                // dropped, so hidden content does not recompose.
-                                ReactiveScope.removeRange(composer.invalidations, start, end);
-                                composer.reader.skipToEnd();
-                            }
+                        // This composer keeps no deactivated groups: a hidden group that was shown
+                        // before ends here without its content, which removes its nodes. One that
+                        // stayed hidden has nothing left to remove.
+                        if (!composer.inserting && !visibilityChanged) {
+                            composer.skipToGroupEnd();
                         }
                     }
                     // Leaving the reusing group ends reuse mode.
@@ -195,11 +180,11 @@ public final class ComposeLambdaBody implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Integer)p2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ItemProvider provider = (ItemProvider) state.itemProvider.invoke();
+                    ItemSlot provider = (ItemSlot) state.itemProvider.invoke();
                     int index = item.index;
                     Object key = item.key;
                     // Re-resolve the index when the item moved
-                    if (index >= provider.itemCount() || !provider.getKey(index).equals(key)) {
+                    if (index >= provider.getItemCount() || !provider.getKey(index).equals(key)) {
                         index = provider.getIndex(key);
                         if (index != -1) {
                             item.index = index;
@@ -209,7 +194,7 @@ public final class ComposeLambdaBody implements Function2 {
                         // Present and absent items use replace groups with different keys, so
                         // switching between them replaces the group rather than reusing it.
                         composer.startReplaceGroup(-1664741271);
-                        ComposeHelper.ItemContent(provider, state.stateHolder, index, item.key, composer, 0);
+                        ItemState.ItemContent(provider, state.stateHolder, index, item.key, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1664505826);
@@ -219,12 +204,12 @@ public final class ComposeLambdaBody implements Function2 {
                     Object effect = composer.rememberedValue();
                     // The effect lambda is recreated only when the item instance changes.
                     if (itemChanged || effect == empty) {
-                        effect = new IndexedLambda(item, 14);
+                        effect = new LambdaDispatcher(item, 14);
                         composer.updateRememberedValue(effect);
                     }
                     // Keyed by the item key, so a new key disposes the previous effect before
                     // starting another.
-                    ComposeUtils.DisposableEffect(key, (Function1) effect, composer);
+                    Effects.disposableEffect(key, effect, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -234,13 +219,13 @@ public final class ComposeLambdaBody implements Function2 {
             case 16: {
                 ItemState lambda = (ItemState)this.capturedA;
                 ContentProvider provider = (ContentProvider)this.capturedB;
-                MeasureScope $this$layout = (MeasureScope)p1;
-                return provider.measure(new ItemMeasureScope(lambda, $this$layout), ((MeasureInput)p2).value);
+                SubcomposeScope $this$layout = (SubcomposeScope)p1;
+                return provider.measure(new ItemMeasureScope(lambda, $this$layout), constraintsOf(p2));
             }
             case 17: {
                 int changed = ((Integer)p2).intValue();
                 if (((Composer)p1).shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ((ContentSlot)this.capturedA).invoke((ContentKey)this.capturedB, (Composer)p1, Integer.valueOf(0));
+                    ((Block)this.capturedA).invoke((kg1)this.capturedB, (Composer)p1, Integer.valueOf(0));
                 } else {
                     ((Composer)p1).skipToGroupEnd();
                 }
@@ -271,7 +256,7 @@ public final class ComposeLambdaBody implements Function2 {
                 return unit;
             }
             case 19:
-                GameKeys.ErrorText((String)this.capturedA, (ClickAction)this.capturedB, (Composer)p1, Flags.updateChanged(1));
+                ItemProvider.ErrorText((String)this.capturedA, (xk0)this.capturedB, (Composer)p1, Flags.updateChanged(1));
                 break;
             case 20:
                 ImageComposables.ImageBox((ImageRef)this.capturedA, (Modifier)this.capturedB, (Composer)p1, Flags.updateChanged(1));
@@ -285,11 +270,11 @@ public final class ComposeLambdaBody implements Function2 {
                     Shape circle = Shapes.Circle;
                     Modifier clipped = ModifierExt.clip(modifier, circle);
                     long chipColor = Palette.chipBackground;
-                    ShapeSpec pill = LayoutModifiers.PillShape;
+                    vh2 pill = ComposeUtilsKt.rectangle;
                     // Chip: clipped to a circle, pill background, then padding of 10 and 5.
                     Modifier chipModifier = LayoutModifiers.padding(ModifierExt.background(clipped, chipColor, pill), 10.0F, 5.0F);
                     VerticalAlignment centerVertically = UiConstants.CenterVertically;
-                    RowMeasurePolicy rowPolicy = Rows.measurePolicy(ComposeUtils.Start, centerVertically, composer, 48);
+                    RowMeasurePolicy rowPolicy = Rows.measurePolicy(ArrangementSpec.START, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocals();
                     Modifier materialized = ModifierExt.materialize(composer, chipModifier);
@@ -344,18 +329,18 @@ public final class ComposeLambdaBody implements Function2 {
                 );
                 break;
             case 25:
-                ComposeHelper.Dialog((DialogState)this.capturedA, (Function1)this.capturedB, (Composer)p1, Flags.updateChanged(1));
+                GameUiUtils.ContactLinks((DialogState)this.capturedA, (Callback1)this.capturedB, (Composer)p1, Flags.updateChanged(1));
                 break;
             case 26:
                 DimensionParser.Wrapper(
                     (Modifier)this.capturedA,
-                    (ContentSlot)this.capturedB,
+                    (Block)this.capturedB,
                     (Composer)p1,
                     Flags.updateChanged(49)
                 );
                 break;
             case 27:
-                LobbyScreens.ClanHeader(
+                LobbyScreens.showClanCard(
                     (ClanInfo)this.capturedA,
                     (String)this.capturedB,
                     (Composer)p1, Flags.updateChanged(1)
@@ -402,7 +387,7 @@ public final class ComposeLambdaBody implements Function2 {
                     Helpers.applyKeyHash(badgeKeyHash, composer, setKeyHash, composer);
                     Updater.set(setModifier, composer, badgeModifier);
                     // The badge is drawn at 72 inside a full-width centred box.
-                    LobbyScreens.ClanBadge(clan.badge, 72.0F, composer, 48);
+                    LobbyScreens.showBadge(clan.badge, 72.0F, composer, 48);
                     composer.end(true);
                     Modifier statsFill = Sizes.fillMaxWidth(modifier, 1.0F);
                     // Three stat cells with equal weight 1 share the row, with 6 spacing between
@@ -425,10 +410,10 @@ public final class ComposeLambdaBody implements Function2 {
                     // Shown as memberCount/capacity.
                     String membersValue = Helpers.join(FormatUtil.format(clan.memberCount), "/", FormatUtil.format(clan.capacity));
                     RowScopeInstance row = RowScopeInstance.INSTANCE;
-                    LobbyScreens.StatCell(membersLabel, membersValue, row.weight(1.0F, true), composer, 0);
-                    LobbyScreens.StatCell(Flags.isEnglish ? "Weekly wins" : "\u0628\u0631\u062f \u0647\u0641\u062a\u0647", FormatUtil.format(clan.weeklyWins),
+                    LobbyScreens.showStatRow(membersLabel, membersValue, row.weight(1.0F, true), composer, 0);
+                    LobbyScreens.showStatRow(Flags.isEnglish ? "Weekly wins" : "\u0628\u0631\u062f \u0647\u0641\u062a\u0647", FormatUtil.format(clan.weeklyWins),
                             row.weight(1.0F, true), composer, 0);
-                    LobbyScreens.StatCell(Flags.isEnglish ? "Table coins" : "\u0633\u06a9\u0647\u0654 \u0645\u06cc\u0632\u0647\u0627",
+                    LobbyScreens.showStatRow(Flags.isEnglish ? "Table coins" : "\u0633\u06a9\u0647\u0654 \u0645\u06cc\u0632\u0647\u0627",
                             FormatUtil.format(clan.tableCoins), row.weight(1.0F, true), composer, 0);
                     composer.end(true);
                     // The member rows sit in one replace group, so a changing row count stays
@@ -438,7 +423,7 @@ public final class ComposeLambdaBody implements Function2 {
                     // Only the first six members get a row
                     for (ClanMember member : (List<ClanMember>) ListUtils.take(members, 6)) {
                         VerticalAlignment centerVertically = UiConstants.CenterVertically;
-                        RowMeasurePolicy memberPolicy = Rows.measurePolicy(ComposeUtils.Start, centerVertically, composer, 48);
+                        RowMeasurePolicy memberPolicy = Rows.measurePolicy(ArrangementSpec.START, centerVertically, composer, 48);
                         int memberKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap memberLocals = composer.currentLocals();
                         Modifier memberModifier = ModifierExt.materialize(composer, modifier);
@@ -458,7 +443,7 @@ public final class ComposeLambdaBody implements Function2 {
                         TextWeight weight = TextWeight.strong;
                         Texts.Text(name, new LayoutWeight(1.0F, true), textColor, textSize, weight, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
                                 1597824, 24576, 245672);
-                        LobbyScreens.RoleLabel(member.role, composer, 0);
+                        LobbyScreens.showRoleTitle(member.role, composer, 0);
                         composer.end(true);
                     }
                     composer.end(false);
@@ -486,11 +471,16 @@ public final class ComposeLambdaBody implements Function2 {
                 return unit;
             }
             default:
-                RowScope.ThemeItem((ItemTheme)this.capturedA, (Modifier)this.capturedB, (Composer)p1, Flags.updateChanged(1));
+                ComposeHelpers.itemImage((ItemTheme)this.capturedA, (Modifier)this.capturedB, (Composer)p1, Flags.updateChanged(1));
                 break;
         }
 
         return unit;
+    }
+
+    /** Constraints reach measure lambdas as a boxed Long, or as a Constraints where Kotlin boxed the value class. */
+    private static long constraintsOf(Object constraints) {
+        return constraints instanceof Constraints ? ((Constraints) constraints).value : (Long) constraints;
     }
 
     public final int caseIndex;

@@ -29,7 +29,7 @@ public final class DispatchLambda6 implements Function2 {
     /**
      * Fixes kind to 18. flag is not stored and does not affect behaviour.
      */
-    public DispatchLambda6(PackType second, Mapper2 third, Modifier first, int flag) {
+    public DispatchLambda6(PackType second, Mapper2 third, UiModifier first, int flag) {
         this.kind = 18;
         this.second = second;
         this.third = third;
@@ -61,7 +61,7 @@ public final class DispatchLambda6 implements Function2 {
     /**
      * Fixes kind to 13. flag is not stored.
      */
-    public DispatchLambda6(TrumpState second, Modifier first, Function3 third, int flag) {
+    public DispatchLambda6(SnackbarHostState second, Modifier first, Function3 third, int flag) {
         this.kind = 13;
         this.second = second;
         this.first = first;
@@ -95,7 +95,7 @@ public final class DispatchLambda6 implements Function2 {
                         value = new StateSetterLambda(state, 0);
                         composer.updateRememberedValue(value);
                     }
-                    Modifier modifier2 = BoxLayout.layout(modifier, (Mapper2) value);
+                    Modifier modifier2 = ModifierHelpers.withPositionCallback(modifier, (Mapper2) value);
                     IntrinsicMeasurePolicy measurePolicy = Alignment2.boxMeasurePolicy(ComposeKeys.defaultAlignment, true);
                     int compositionHash = Long.hashCode(composer.compositionKey);
                     PersistentCompositionLocalMap scope = composer.currentScope();
@@ -130,20 +130,20 @@ public final class DispatchLambda6 implements Function2 {
                 return unit;
             }
             case 1: {
-                ContextSource contextSource = (ContextSource) first;
-                Receiver receiver = (Receiver) second;
+                ComposeHost contextSource = (ComposeHost) first;
+                ActivityHandle receiver = (ActivityHandle) second;
                 Block block = (Block) third;
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 // The Integer cast on o1 here and in the similar branches only checks the type. A
                 // null throws NullPointerException and a non-Integer throws ClassCastException.
                 // The value itself is ignored, and a fixed flag from Flags.get is passed instead.
-                ImageLoader.load(contextSource, receiver, block, composer, Flags.get(1));
+                AndroidCompositionLocals.provideCommon(contextSource, receiver, block, composer, Flags.get(1));
                 return unit;
             }
             case 2: {
                 Modifier modifier = (Modifier) first;
-                TextFieldState textState = (TextFieldState) second;
+                FieldSelectionController textState = (FieldSelectionController) second;
                 Block block = (Block) third;
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
@@ -153,8 +153,8 @@ public final class DispatchLambda6 implements Function2 {
             case 3: {
                 Modifier modifier = (Modifier) first;
                 StateHolder6 stateHolder = (StateHolder6) second;
-                Announcement announcement = (Announcement) third;
-                boolean discarded = announcement.discarded;
+                CardMotion motion = (CardMotion) third;
+                boolean discarded = motion.discard;
                 Composer composer = (Composer) o;
                 int intValue = (Integer) o1;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -172,10 +172,10 @@ public final class DispatchLambda6 implements Function2 {
                     colors[0] = new ColorValue(accent);
                     long background = Colors.background;
                     colors[1] = new ColorValue(background);
-                    Modifier modifier3 = Paddings.paddingSymmetricModifier(ListFactory.border(ModifierUtils.background(modifier2, StateMapper.gradient(ListFactory.listOf(colors), 0.0F, 0.0F, 14), null, 6), 1.2F, Dimens2.borderColor,
+                    Modifier modifier3 = Paddings.paddingSymmetricModifier(ListFactory.border(ModifierUtils.background(modifier2, StateMapper.verticalGradient(ListFactory.listOf(colors), 0.0F, 0.0F, 14), null, 6), 1.2F, Dimens2.borderColor,
                             ColorsDefault.roundedCorner(20.0F)), 18.0F, 12.0F);
                     HorizontalBias alignment = ComposeKeys.centerHorizontally;
-                    AnimationState animationState = AnimationHelpers.measurePolicy(new Shadow(8.0F, new Errors(0)), alignment, composer, 54);
+                    ColumnMeasurePolicy animationState = AnimationHelpers.measurePolicy(new SpacedArrangement(8.0F, new Errors(0)), alignment, composer, 54);
                     int compositionHash = Long.hashCode(composer.compositionKey);
                     PersistentCompositionLocalMap scope = composer.currentScope();
                     Modifier modifier4 = ModifierUtils.materialize(composer, modifier3);
@@ -201,7 +201,7 @@ public final class DispatchLambda6 implements Function2 {
                     // The title depends on discarded, and each text has an English form and a form
                     // in the other language, selected by Flags.isEnglish.
                     Text.show(discarded ? Flags.isEnglish ? "You discarded this card" : "\u0627\u06cc\u0646 \u06a9\u0627\u0631\u062a \u0631\u0627 \u062f\u0648\u0631 \u0627\u0646\u062f\u0627\u062e\u062a\u06cc\u062f" : Flags.isEnglish ? "Draw result" : "\u0646\u062a\u06cc\u062c\u0647\u0654 \u06a9\u0627\u0631\u062a\u200c\u06a9\u0634\u06cc", null, ColorTokens.titleText, GameUiComponents.packInt(14), FontFamily.DEFAULT, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
-                    RowMeasurePolicy rowPolicy = ComposedModifiers.rememberModifier(new Shadow(16.0F, new Errors(0)), ComposeKeys.centerVertically, composer, 54);
+                    RowMeasurePolicy rowPolicy = ComposedModifiers.rememberModifier(new SpacedArrangement(16.0F, new Errors(0)), ComposeKeys.centerVertically, composer, 54);
                     int compositionHash1 = Long.hashCode(composer.compositionKey);
                     PersistentCompositionLocalMap scope1 = composer.currentScope();
                     Modifier modifier5 = ModifierUtils.materialize(composer, EmptyModifier.INSTANCE);
@@ -215,7 +215,7 @@ public final class DispatchLambda6 implements Function2 {
                     ComposeUtilsKt.updateIfChanged(setNodeMeasure, composer, scope1);
                     ValueHelpers.applyCompositeHash(compositionHash1, composer, setNodeIdentity, composer);
                     ComposeUtilsKt.updateIfChanged(setNodeModifier, composer, modifier5);
-                    Card drawableA = announcement.handCard;
+                    Card drawableA = motion.drawn;
                     // Each card slot opens a replaceable group whose key differs between the null
                     // and non-null cases. Switching between hiding and showing a badge therefore
                     // replaces the group instead of reusing slots of the other shape. Both
@@ -227,7 +227,7 @@ public final class DispatchLambda6 implements Function2 {
                         BotPlayerKt.showPlayerBadge(drawableA, Flags.isEnglish ? "To your hand" : "\u0628\u0647 \u062f\u0633\u062a \u0634\u0645\u0627", ColorTokens.positive, false, composer, 3456);
                     }
                     composer.endGroup(false);
-                    Card drawableB = announcement.removedCard;
+                    Card drawableB = motion.source;
                     if (drawableB == null) {
                         composer.startReplaceableGroup(-2143175632);
                     } else {
@@ -247,7 +247,7 @@ public final class DispatchLambda6 implements Function2 {
                 return unit;
             }
             case 4: {
-                RoomState roomState = (RoomState) first;
+                GameMode roomState = (GameMode) first;
                 Callback2 callbackA = (Callback2) second;
                 Callback2 callbackB = (Callback2) third;
                 Composer composer = (Composer) o;
@@ -256,12 +256,12 @@ public final class DispatchLambda6 implements Function2 {
                 return unit;
             }
             case 5: {
-                RoomState roomState = (RoomState) first;
+                GameMode roomState = (GameMode) first;
                 Chart chart = (Chart) second;
                 Item item = (Item) third;
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
-                GameScreens2.itemChart(roomState, chart, item, composer, Flags.get(1));
+                GameScreens2.showModeLabel(roomState, chart, item, composer, Flags.get(1));
                 return unit;
             }
             case 6: {
@@ -306,7 +306,7 @@ public final class DispatchLambda6 implements Function2 {
                 String stringB = (String) third;
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
-                LeaderboardComposablesKt.leaderboard(list, stringA, stringB, composer, Flags.get(1));
+                LeaderboardComposablesKt.showTopThree(list, stringA, stringB, composer, Flags.get(1));
                 return unit;
             }
             case 11: {
@@ -336,12 +336,12 @@ public final class DispatchLambda6 implements Function2 {
                 return unit;
             }
             case 13: {
-                TrumpState trumpState = (TrumpState) second;
+                SnackbarHostState trumpState = (SnackbarHostState) second;
                 Modifier modifier = (Modifier) first;
                 Function3 function = (Function3) third;
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
-                ComposeUtilsKt.trumpPanel(trumpState, modifier, function, composer, Flags.get(7));
+                PlayerSeatUi.renderSnackbarHost(trumpState, modifier, (Lambda3) function, composer, Flags.get(7));
                 return unit;
             }
             case 14: {
@@ -363,8 +363,8 @@ public final class DispatchLambda6 implements Function2 {
                 String stringB = (String) o1;
                 stringA.getClass();
                 stringB.getClass();
-                // On error the callback applies this SetStateAction to state. The submit task
-                // receives the view model, both strings and friendInfo.
+                // SubmitTask sends the report (reason, note, friendInfo's id); once it succeeded the
+                // follow-up runs this SetStateAction, which closes the report dialog held in state.
                 SetStateAction action = new SetStateAction(state, 6);
                 RoomViewModel viewModel1;
                 (viewModel1 = viewModel).runExclusive(Flags.isEnglish ? "Your report was received and will be reviewed. Thanks for helping keep the game fair" : "\u06af\u0632\u0627\u0631\u0634 \u0634\u0645\u0627 \u062b\u0628\u062a \u0634\u062f\u061b \u0628\u0631\u0631\u0633\u06cc \u0645\u06cc\u200c\u06a9\u0646\u06cc\u0645. \u0645\u0645\u0646\u0648\u0646 \u06a9\u0647 \u0628\u0647 \u0628\u0627\u0632\u06cc \u0633\u0627\u0644\u0645 \u06a9\u0645\u06a9 \u0645\u06cc\u200c\u06a9\u0646\u06cc\u062f", new ErrorCallback(action, null, 4), new SubmitTask(viewModel1, stringA, stringB, friendInfo, null));
@@ -385,16 +385,16 @@ public final class DispatchLambda6 implements Function2 {
                 Callback2 callback = (Callback2) third;
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
-                LobbyScreens.profileScreen(userProfile, viewModel, callback, composer, Flags.get(1));
+                LobbyScreens.showFriendList(userProfile, viewModel, callback, composer, Flags.get(1));
                 return unit;
             }
             case 18: {
                 PackType packType = (PackType) second;
                 Mapper2 mapper = (Mapper2) third;
-                Modifier modifier = (Modifier) first;
+                UiModifier modifier = (UiModifier) first;
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
-                ShelfComposables.packShelf(packType, mapper, modifier, composer, Flags.get(385));
+                ComposeHelpers.CategoryTabs(packType, mapper, modifier, composer, Flags.get(385));
                 return unit;
             }
             case 19: {
@@ -403,7 +403,7 @@ public final class DispatchLambda6 implements Function2 {
                 Callback2 callbackB = (Callback2) third;
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
-                ShelfComposables.shelfItemRow(shelfItem, callbackA, callbackB, composer, Flags.get(1));
+                ComposeHelpers.renderLabelRow(shelfItem, callbackA, callbackB, composer, Flags.get(1));
                 return unit;
             }
             case 20: {
@@ -412,12 +412,12 @@ public final class DispatchLambda6 implements Function2 {
                 Callback2 callback = (Callback2) third;
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
-                VipShopScreensKt.vipOffer(userProfile, mapper, callback, composer, Flags.get(1));
+                VipShopScreensKt.ShopPacksSection(userProfile, mapper, callback, composer, Flags.get(1));
                 return unit;
             }
             default: {
                 WrappedComposition wrapped = (WrappedComposition) first;
-                ComposableHolder holder = (ComposableHolder) second;
+                ViewTreeOwners owners = (ViewTreeOwners) second;
                 Block block = (Block) third;
                 Composer composer = (Composer) o;
                 int intValue = (Integer) o1;
@@ -441,7 +441,7 @@ public final class DispatchLambda6 implements Function2 {
                     }
                     Arrangement2.launchedEffect((Function2) value2, composer, host);
                     // Rendering runs only after both effects are registered, with 0 as its flags.
-                    holder.render(host, block, composer, 0);
+                    AndroidCompositionLocals.provide(host, block, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

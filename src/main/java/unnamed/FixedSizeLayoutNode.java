@@ -4,8 +4,10 @@ public final class FixedSizeLayoutNode extends BaseHandler implements MeasureMod
     public boolean clipToBounds;
     public Mapper2 content;
 
+    // The offset block is read only while placing, so an update needs no automatic invalidation
+    // (Compose's shouldAutoInvalidate = false).
     @Override
-    public final boolean hasLookahead() {
+    public final boolean P0() {
         return false;
     }
 
@@ -13,7 +15,7 @@ public final class FixedSizeLayoutNode extends BaseHandler implements MeasureMod
     public final Renderable measure(LayoutFactory layoutFactory, Indexer indexer, long j) {
         // The constraints are passed to the child unchanged, and the layout takes exactly the
         // child's measured size.
-        Placeable placeable = indexer.measureAndCache(j);
+        Placeable placeable = indexer.toLayout(j);
         int width = placeable.width;
         int height = placeable.height;
         DispatchLambda3 dispatchLambda3 = new DispatchLambda3(0, this, placeable);

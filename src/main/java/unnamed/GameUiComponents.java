@@ -1323,7 +1323,7 @@ public abstract class GameUiComponents {
 
     public static final void drawLeaderboardScreen(List items, boolean loading, Callback1 onBack, Callback1 onPlayOnline, ClickAction startNewMatch,
             Set friendRequests, boolean followRequestSent, long coins, Callback1 onToggleFollowRequests, List onToggleFollow, boolean rewardedOffer,
-            Callback2 onWatchRewarded, UiComposer composer, int changedFlags) {
+            Function2 onWatchRewarded, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(1318379883);
         int dirty = changedFlags | (composer.changedInstance(items) ? 4 : 2) | (composer.changedBoolean(loading) ? 32 : 16)
                 | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(onPlayOnline) ? 2048 : 1024)
@@ -2030,6 +2030,11 @@ public abstract class GameUiComponents {
                 int count = movedAnchors.size();
                 for (int anchorIndex = 0; anchorIndex < count; anchorIndex++) {
                     SourceInfo info = (SourceInfo) sourceInformation.get((SlotAnchor) movedAnchors.get(anchorIndex));
+                    // The moved group's source information goes with its anchor to the target.
+                    if (info != null) {
+                        sourceInformation.remove(movedAnchors.get(anchorIndex));
+                        targetInformation.put(movedAnchors.get(anchorIndex), info);
+                    }
                 }
             }
         }

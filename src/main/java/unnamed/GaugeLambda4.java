@@ -1,7 +1,6 @@
 // Merged restart lambdas (R8 merged them; kind picks the composable): 8 reruns BotPlayerKt.TrumpGauge
 // with the same arguments when its scope is recomposed, 20 GameUiComponents.drawCountCard and 21
-// GameUiComponents.drawAchievementsHeader. ComposeHelpers (kind 14) makes it with another
-// constructor form, which is not written here yet.
+// GameUiComponents.drawAchievementsHeader, and 14 ComposeHelpers.renderIconButton (the shop's sheet).
 package unnamed;
 
 public final class GaugeLambda4 implements Function2 {
@@ -18,6 +17,9 @@ public final class GaugeLambda4 implements Function2 {
     public UiModifier uiModifier;
     public ClickAction onClick;
     public int defaults;
+    // Arguments of the ComposeHelpers form (kind 14).
+    public AnimatedSheetState sheetState;
+    public SuspendRunner sheetContent;
 
     public GaugeLambda4(Suit suit, String hakemName, int handNumber, Modifier modifier, int changed, int kind) {
         this.suit = suit;
@@ -56,6 +58,13 @@ public final class GaugeLambda4 implements Function2 {
         this.kind = kind;
     }
 
+    public GaugeLambda4(ClickAction onClick, AnimatedSheetState sheetState, SuspendRunner sheetContent, int changed, int kind) {
+        this(null, null, 0, null, changed, kind);
+        this.onClick = onClick;
+        this.sheetState = sheetState;
+        this.sheetContent = sheetContent;
+    }
+
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         ((Integer) changedFlags).getClass();
@@ -70,6 +79,9 @@ public final class GaugeLambda4 implements Function2 {
             case 21:
                 GameUiComponents.drawAchievementsHeader(onClick, uiModifier, label, (UiComposer) composer,
                         Flags.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            case 14:
+                ComposeHelpers.renderIconButton(onClick, sheetState, sheetContent, (kr0) composer, Flags.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("GaugeLambda4 kind " + kind + " is not written");

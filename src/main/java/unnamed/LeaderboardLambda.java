@@ -17,12 +17,12 @@ public final class LeaderboardLambda implements Function2 {
     public final Callback1 onToggleFollowRequests;
     public final List onToggleFollow;
     public final boolean rewardedOffer;
-    public final Callback2 onWatchRewarded;
+    public final Function2 onWatchRewarded;
     public final int changed;
 
     public LeaderboardLambda(List items, boolean loading, Callback1 onBack, Callback1 onPlayOnline, ClickAction startNewMatch,
             Set friendRequests, boolean followRequestSent, long coins, Callback1 onToggleFollowRequests, List onToggleFollow,
-            boolean rewardedOffer, Callback2 onWatchRewarded, int changed) {
+            boolean rewardedOffer, Function2 onWatchRewarded, int changed) {
         this.items = items;
         this.loading = loading;
         this.onBack = onBack;

@@ -85,18 +85,18 @@ public final class LeagueRankContent implements Function3 {
             long titleColor = ColorPalette.titleColor;
             LocalKey localTypography = TypographyLocals.localTypography;
             TextKt.Text(yourLeague, null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((TextStyles) composer.consume(localTypography)).labelStyle, composer, 384, 0, 131066);
+                    ((Typography) composer.consume(localTypography)).labelStyle, composer, 384, 0, 131066);
             String leagueName = league.name;
             long subtitleColor = ColorPalette.subtitleColor;
             TextKt.Text(leagueName, null, subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((TextStyles) composer.consume(localTypography)).headlineStyle, composer, 384, 0, 131066);
+                    ((Typography) composer.consume(localTypography)).headlineStyle, composer, 384, 0, 131066);
             // rank is an int, widened to long here and shown as the player's rank points.
             long rankPoints = this.profile.rank;
             String rankPointsFa = "\u0627\u0645\u062a\u06cc\u0627\u0632 \u0631\u062a\u0628\u0647: "
                     .concat(ListFactory.formatNumber(rankPoints));
             String rankPointsEn = "Rank points: ".concat(ListFactory.formatNumber(rankPoints));
             TextKt.Text(LanguageSettings.english ? rankPointsEn : rankPointsFa, null, league.color, 0L, null, null, 0L,
-                    null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(localTypography)).smallTitleStyle,
+                    null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).smallTitleStyle,
                     composer, 0, 0, 131066);
             composer.end(true);
             League nextLeague = this.nextLeague;
@@ -131,7 +131,7 @@ public final class LeagueRankContent implements Function3 {
                 GameUiUtils.LeagueLabel(nextLeague, LayoutKit.withModifierBlock(modifier, (Function1) labelBlock), 38.0F,
                         composer, 432, 0);
                 TextKt.Text(nextLeague.name, null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        ((TextStyles) composer.consume(localTypography)).smallLabelStyle, composer, 384, 0, 131066);
+                        ((Typography) composer.consume(localTypography)).smallLabelStyle, composer, 384, 0, 131066);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -168,7 +168,7 @@ public final class LeagueRankContent implements Function3 {
                     target = targetFa;
                 }
             }
-            TextStyle bodyStyle = ((TextStyles) composer.consume(localTypography)).bodyStyle;
+            TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodyStyle;
             if (!(1.0F > 0.0)) {
                 Checks.fail("invalid weight; must be greater than zero");
             }
@@ -183,7 +183,7 @@ public final class LeagueRankContent implements Function3 {
                     : CommonUtils.concat(ListFactory.formatNumber(rankPoints), " / ",
                             ListFactory.formatNumber(nextLeague.points)),
                     null, subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((TextStyles) composer.consume(localTypography)).labelStyle, composer, 384, 0, 131066);
+                    ((Typography) composer.consume(localTypography)).labelStyle, composer, 384, 0, 131066);
             MoreUtils.endNodeThenSpacer(composer, true, modifier, 6.0F, composer);
             float progress = this.progress;
             boolean changed = composer.changed(progress);

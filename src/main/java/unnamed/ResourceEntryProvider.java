@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.ktor.util.date.GMTDate;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -83,10 +84,12 @@ public final class ResourceEntryProvider implements Callback2 {
                 return new FontResource("font:estedad_regular", ValueHelpers.toSet("composeResources/com.pelsatia.app.resources/font/estedad_regular.ttf"));
             case 22:
                 return new FontResource("font:estedad_semibold", ValueHelpers.toSet("composeResources/com.pelsatia.app.resources/font/estedad_semibold.ttf"));
+            // 23 and 24 are ktor's lazy child serializers of GMTDate (its Month and WeekDay fields,
+            // R8's GMTDate.b and GMTDate.a), read from GMTDate's generated serializer: slots 6 and 3.
             case 23:
-                return GMTDate.b();
+                return ((GeneratedSerializer) GMTDate.Companion.serializer()).childSerializers()[6];
             case 24:
-                return GMTDate.a();
+                return ((GeneratedSerializer) GMTDate.Companion.serializer()).childSerializers()[3];
             case 25:
                 return XmlAttributes.i("FIRST_TO_3_HANDS");
             case 26:

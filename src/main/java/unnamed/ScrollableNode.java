@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScrollableNode extends BaseHandler implements Handler2 {
+public final class ScrollableNode extends BaseHandler implements en2 {
     public Callback2 onChangeCallback;
     public mf1 scrollState;
     public ky1 orientation;
@@ -32,7 +32,7 @@ public final class ScrollableNode extends BaseHandler implements Handler2 {
     }
 
     @Override
-    public final void s0(ResultConsumer consumer) {
+    public final void s0(nn2 consumer) {
         ln2.f(consumer);
         consumer.a(kn2.P, this.scrollToStartAction);
         // Vertical scrolling reports the range under kn2.w. Every other orientation reports it
@@ -56,11 +56,11 @@ public final class ScrollableNode extends BaseHandler implements Handler2 {
         }
         qf1 endAction = this.scrollToEndAction;
         if (endAction != null) {
-            consumer.a(bn2.f, new y0(null, endAction));
+            consumer.a(bn2.f, new AccessibilityAction(null, endAction));
         }
         rf1 action = new rf1(this, 2);
-        consumer.a(bn2.C, new y0(null, new MultiCaseAction(action, 9)));
-        xr info = this.scrollState.c();
+        consumer.a(bn2.C, new AccessibilityAction(null, new MultiCaseAction(action, 9)));
+        CollectionInfo info = this.scrollState.c();
         consumer.a(kn2.f, info);
     }
 }

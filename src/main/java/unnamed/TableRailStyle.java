@@ -5,10 +5,10 @@ package unnamed;
 
 public final class TableRailStyle {
     public final ja0 image;
-    public final uk0 rail;
+    public final ButtonColor rail;
     public final boolean accented;
 
-    public TableRailStyle(ja0 image, uk0 rail, boolean accented) {
+    public TableRailStyle(ja0 image, ButtonColor rail, boolean accented) {
         this.image = image;
         this.rail = rail;
         this.accented = accented;

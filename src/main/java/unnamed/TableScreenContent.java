@@ -492,7 +492,7 @@ public final class TableScreenContent implements ComposableFunction3 {
           onKick = new DispatchLambda4(0, this.gameActions, clock, isHost);
           composer.updateRememberedValue(onKick);
         }
-        ColorOps.drawLeaderboardScreen(messages, showDialogValue, (Function1)onSendChat, (Function1)onSendEmoji, (ClickAction)onCloseChat, mutedPlayers, chatRestricted, remainingClamped, (Function1)onCloseCallback, seatNames, notHost, (Function2)onKick, composer, 0);
+        GameUiComponents.drawLeaderboardScreen(messages, showDialogValue, (Callback1)onSendChat, (Callback1)onSendEmoji, (ClickAction)onCloseChat, mutedPlayers, chatRestricted, remainingClamped, (Callback1)onCloseCallback, seatNames, notHost, (Function2)onKick, composer, 0);
         composer.end(false);
       } else {
         composer.startReplaceGroup(1904662255);

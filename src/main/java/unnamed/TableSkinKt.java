@@ -144,25 +144,25 @@ public abstract class TableSkinKt {
                 if (ordinal != 1) {
                     switch (ordinal) {
                         case 16:
-                            railStyle = new TableRailStyle((ja0) ea0.z0.getValue(), uk0.u, false);
+                            railStyle = new TableRailStyle((ja0) ea0.z0.getValue(), ButtonColor.u, false);
                             break;
                         case 17:
-                            railStyle = new TableRailStyle((ja0) ea0.A0.getValue(), uk0.v, false);
+                            railStyle = new TableRailStyle((ja0) ea0.A0.getValue(), ButtonColor.v, false);
                             break;
                         case 18:
-                            railStyle = new TableRailStyle((ja0) ea0.C0.getValue(), uk0.w, true);
+                            railStyle = new TableRailStyle((ja0) ea0.C0.getValue(), ButtonColor.w, true);
                             break;
                         case 19:
-                            railStyle = new TableRailStyle((ja0) ea0.y0.getValue(), uk0.TABLE_RAIL_DESERT, false);
+                            railStyle = new TableRailStyle((ja0) ea0.y0.getValue(), ButtonColor.TABLE_RAIL_DESERT, false);
                             break;
                         default:
                             break;
                     }
                 } else {
-                    railStyle = new TableRailStyle((ja0) ea0.B0.getValue(), uk0.t, false);
+                    railStyle = new TableRailStyle((ja0) ea0.B0.getValue(), ButtonColor.t, false);
                 }
             } else {
-                railStyle = new TableRailStyle((ja0) ea0.x0.getValue(), uk0.TABLE_RAIL, true);
+                railStyle = new TableRailStyle((ja0) ea0.x0.getValue(), ButtonColor.TABLE_RAIL, true);
             }
             if (railStyle != null) {
                 composer.a0(-411992735);
@@ -938,7 +938,7 @@ public abstract class TableSkinKt {
                 int roomChanged = (flags & 0x70) == 32 ? 1 : 0;
                 Object drawBlock = composer.O();
                 if (roomChanged != 0 || drawBlock == empty) {
-                    drawBlock = new xt0(roomKind, 9);
+                    drawBlock = new LambdaDispatcher(roomKind, 9);
                     composer.j0(drawBlock);
                 }
                 j61.e(overlayModifier, (il0) drawBlock, composer, 0);
@@ -949,7 +949,7 @@ public abstract class TableSkinKt {
                 Object drawBlock = composer.O();
                 // The NONE overlay captures no parameter, so it is built once and reused.
                 if (drawBlock == empty) {
-                    drawBlock = new u11(14);
+                    drawBlock = new SwitchLambda4(14);
                     composer.j0(drawBlock);
                 }
                 j61.e(overlayModifier, (il0) drawBlock, composer, 48);
@@ -1005,7 +1005,7 @@ public abstract class TableSkinKt {
             gp2 brush = (gp2) cachedBrush;
             float target = visible ? 1.0F : 0.0F;
             xv2 presence = ta.a(target, b81.C(260, 2, bb0.a), "table-presence", composer, 3072, 20);
-            uk0 rail = railStyle.rail;
+            ButtonColor rail = railStyle.rail;
             f7 railImage = cz.k(rail.g, composer, 0);
             kn1 measurePolicy = vl.c(x2.h, false);
             int hashCode = Long.hashCode(composer.T);
@@ -1032,7 +1032,7 @@ public abstract class TableSkinKt {
             boolean surfaceInvalid = (flags & 0x380) == 256 | composer.f(brush) | composer.f(presence);
             Object surfaceDraw = composer.O();
             if (surfaceInvalid || surfaceDraw == empty) {
-                surfaceDraw = new oa(brush, railStyle, presence, 11);
+                surfaceDraw = new MultiLambda(brush, railStyle, presence, 11);
                 composer.j0(surfaceDraw);
             }
             j61.e(surfaceModifier, (il0) surfaceDraw, composer, 0);
