@@ -37,7 +37,7 @@ public final class SwitchLambda implements Function3 {
     public final Object invoke(Object first, Object p2, Object scope) {
         int kind = this.kind;
         Animation animation = Animations.factory;
-        EmptyModifier m = EmptyModifier.instance;
+        EmptyModifier m = EmptyModifier.INSTANCE;
         EmptyMarker2 a = Composables.empty;
         Unit u = Unit.instance;
         Object adapter = this.second;
