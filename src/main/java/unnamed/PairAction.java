@@ -74,7 +74,7 @@ public final class PairAction implements Function2, Callback2 {
                 // No code creates kind 1 and its composable (ScoreDisplay) is not in the source.
                 throw new IllegalStateException("No composable for kind 1");
             default:
-                // Kind 2 is LobbyScreens' player-code card (om1 is this same restart lambda).
+                // Kind 2 is LobbyScreens' player-code card.
                 LobbyScreens.showPlayerCode(j, composer, Flags.updateChangedFlags(1));
                 break;
         }
