@@ -1,6 +1,6 @@
 // Replacement of Compose foundation's AnchoredDraggableState, as the anchored-drag coroutines read
 // it: the offset in px (NaN until the first anchors are set) and the drag scope that drags move it
-// through. v3 names it in the sheet code; VerticalElement's v3 is an alignment, not this.
+// through. v3 names it in the sheet code and in VerticalElement (DraggableAnchorsElement).
 // It also keeps the anchors and the settled value, and runs anchored drags (b) that settle there.
 package unnamed;
 

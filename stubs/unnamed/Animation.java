@@ -14,4 +14,14 @@ public final class Animation {
 
     private Animation() {
     }
+
+    /** LayoutNode.requestRemeasure with Kotlin's default mask (bit 0: forceRequest defaults to false). */
+    public static void schedule(SubcomposeRoot node, boolean forceRequest, int defaults) {
+        node.requestRemeasure((defaults & 1) == 0 && forceRequest);
+    }
+
+    /** LayoutNode.requestLookaheadRemeasure with Kotlin's default mask (bit 0: forceRequest defaults to false). */
+    public static void scheduleLookahead(SubcomposeRoot node, boolean forceRequest, int defaults) {
+        node.requestLookaheadRemeasure((defaults & 1) == 0 && forceRequest);
+    }
 }

@@ -50,4 +50,12 @@ public final class AnimationHelpers {
     public static x41 rememberState(String label, UiComposer composer, int changed) {
         return x41.remember(label, composer);
     }
+
+    /**
+     * The small deck glyph drawn beside the pending-card count on the deck chip. The project has
+     * no art for it, so it is a plain card-shaped placeholder filling the given (sized) modifier.
+     */
+    public static void deckIcon(UiModifier modifier, UiComposer composer, int changed) {
+        Boxes.Box(ModifierUtils.background(modifier, ColorPalette.surfaceHigh, Shapes.rounded(2.0F)), composer, changed);
+    }
 }

@@ -15,6 +15,9 @@ public class Animator extends Animatable<Object, AnimationVector> {
         super(initialValue);
     }
 
+    /** The animation's internal state (Compose's Animatable.internalState) over the same value. */
+    public final TableState state = new TableState(null, (ParcelableMutableState) asState());
+
     public final Object d() {
         return getValue();
     }

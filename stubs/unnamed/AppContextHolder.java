@@ -26,6 +26,20 @@ public final class AppContextHolder {
     /** animateContentSize's default spec, which R8 also placed here (the bottom bar passes it). */
     public static final Object defaultSpec = SizeAnimation.DEFAULT_SPEC;
 
+    // The hall of fame's fixed list items (ScaffoldContent), Compose's composable singletons merged
+    // in here: the trophies title, loading and empty notes, the badges title (ScreenRenderer's
+    // default kind), the fair-play footer, and a bottom gap.
+    public static final Block dividerItem = new Block(-1205873741, new ScreenRenderer(25), false);
+    public static final Block loadingItem = new Block(-1205873739, new ScreenRenderer(27), false);
+    public static final Block emptyItem = new Block(-1205873738, new ScreenRenderer(28), false);
+    public static final Block spacerItem = new Block(-1205873737, new ScreenRenderer(29), false);
+    public static final Block footerItem = new Block(-1205873742, new ScreenRenderer(24), false);
+    /** The gap under the list's last item; no file gives its height, so a plain placeholder (dp). */
+    public static final Block bottomItem = new Block(-1205873736, (nl0) (scope, composer, changed) -> {
+        Spacers.spacer((UiComposer) composer, PaddingHelpers.height(EmptyModifier.INSTANCE, 24.0F));
+        return Unit.INSTANCE;
+    }, false);
+
     /** Modifier.animateContentSize(animationSpec); SizeAnimation does the work. */
     public static np1 modify(UiModifier modifier, Object animationSpec) {
         return SizeAnimation.animateContentSize(modifier, animationSpec);

@@ -13,6 +13,8 @@ import kotlinx.coroutines.SupervisorKt;
 
 public final class Arrangement2 {
     public static final ArrangementSpec start = ArrangementSpec.START;
+    /** The daily reward card's column spacing (spacedBy); no file gives the gap, 10 dp is a placeholder. */
+    public static final SpacedArrangement spacing = new SpacedArrangement(10.0F, new SpacingAlignment(0));
     public static final HorizontalArrangement b = ArrangementSpec.START;
     public static final HorizontalArrangement horizontalArrangement = ArrangementSpec.START;
     public static final HorizontalArrangement startArrangement = ArrangementSpec.START;
@@ -20,8 +22,13 @@ public final class Arrangement2 {
     public static final HorizontalArrangement rowArrangement = ArrangementSpec.START;
     public static final HorizontalArrangement defaultArrangement = ArrangementSpec.START;
     public static final HorizontalArrangement spaceBetween = ArrangementSpec.SPACE_BETWEEN;
+    // The chat list's row arrangements: others' messages at the start, the player's own at the end.
+    public static final ArrangementSpec surface = ArrangementSpec.START;
+    public static final ArrangementSpec selected = ArrangementSpec.END;
     public static final HorizontalArrangement spacedArrangement = ArrangementSpec.SPACE_BETWEEN;
     public static final VerticalArrangement top = ArrangementSpec.TOP;
+    /** The wallet pack row's text column (RewardItemBlock) stacks from the top. */
+    public static final VerticalArrangement accent = ArrangementSpec.TOP;
     public static final VerticalArrangement d = ArrangementSpec.TOP;
     public static final VerticalArrangement topArrangement = ArrangementSpec.TOP;
     public static final VerticalArrangement SPACING_DEFAULT = ArrangementSpec.TOP;
@@ -277,6 +284,45 @@ public final class Arrangement2 {
 
     public static void d(Object block, UiComposer composer, Object key) {
         launchedEffect(block, composer, key);
+    }
+
+    // ---- composition stack traces ------------------------------------------------------------
+
+    /**
+     * Compose's tryAttachComposeStackTrace: a failure while applying recorded changes gets the
+     * composition stack (the frames traceProvider, a Function0, builds) as a suppressed exception,
+     * once. A provider that fails itself leaves the error as it is.
+     */
+    public static void N(Throwable error, Object traceProvider) {
+        for (Throwable suppressed : error.getSuppressed()) {
+            if (suppressed instanceof ComposeStackTrace) {
+                return;
+            }
+        }
+        Object frames;
+        try {
+            frames = ((kotlin.jvm.functions.Function0<?>) traceProvider).invoke();
+        } catch (Throwable ignored) {
+            return;
+        }
+        if (frames instanceof java.util.List && !((java.util.List<?>) frames).isEmpty()) {
+            error.addSuppressed(new ComposeStackTrace((java.util.List<?>) frames));
+        }
+    }
+
+    /** The diagnostic exception that carries a composition stack, one frame a line. */
+    static final class ComposeStackTrace extends Exception {
+        ComposeStackTrace(java.util.List<?> frames) {
+            super(composeTraceMessage(frames), null, false, false);
+        }
+    }
+
+    private static String composeTraceMessage(java.util.List<?> frames) {
+        StringBuilder message = new StringBuilder("Composition stack when thrown:");
+        for (Object frame : frames) {
+            message.append("\n\tat ").append(frame);
+        }
+        return message.toString();
     }
 
     // ---- text offset mapping checks ----------------------------------------------------------

@@ -1,7 +1,7 @@
 // Replacement of Compose's BiasAlignment: -1 is start/top, 0 the centre and 1 end/bottom on each axis.
 package unnamed;
 
-public final class BiasAlignment implements BoxAlignment, BoxAlign {
+public final class BiasAlignment implements BoxAlignment, BoxAlign, ContentColor {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -2,7 +2,7 @@
 // ConstraintsScope): the box's maximum width in dp and matchParentSize for its children.
 package unnamed;
 
-public interface BoxConstraintsScope extends ConstraintsScope {
+public interface BoxConstraintsScope extends ConstraintsScope, cm {
     default float maxWidth() {
         return getMaxWidth();
     }

@@ -5,6 +5,26 @@
 package unnamed;
 
 public final class BoxLayout {
+    /**
+     * The label of the report dialog's free-text field, where the player describes the problem
+     * (a ComposableSingletons lambda; no file gives its text, so it says what the field is for).
+     */
+    public static final fu textFieldLabel = new fu(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        UiComposer current = (UiComposer) composer;
+        int flags = (Integer) changed;
+        if (current.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            Text.render(Flags.english ? "Details" : "\u062a\u0648\u0636\u06cc\u062d\u0627\u062a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, null, current, 0, 0, 262142);
+        } else {
+            current.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    /** Float.VectorConverter (Compose's TwoWayConverter for a Float): a float to its AnimationVector1D and back. */
+    public static final PairHolder converter = new PairHolder(
+            value -> new Dimension1D(((Number) value).floatValue()),
+            vector -> ((Dimension1D) vector).value);
     // Path data of the icons buildIcon makes from them: each the one plain placeholder shape.
     public static final String addPath = IconAsset.PLACEHOLDER_PATH;
     public static final String arrowForwardPath = IconAsset.PLACEHOLDER_PATH;
@@ -67,6 +87,10 @@ public final class BoxLayout {
         return Clickables.clickable(modifier, enabled, onClickLabel, onClick, defaults);
     }
 
+    public static np1 boxClickable(UiModifier modifier, boolean enabled, Object onClickLabel, Object onClick, int defaults) {
+        return clickable(modifier, enabled, onClickLabel, onClick, defaults);
+    }
+
     public static np1 clickable(UiModifier modifier, boolean enabled, Object onClickLabel, Object onClick, int defaults) {
         return Clickables.clickable(modifier, enabled, onClickLabel, onClick, defaults);
     }
@@ -77,9 +101,76 @@ public final class BoxLayout {
         return Clickables.clickable(modifier, interactionSource, indication, (defaults & 4) != 0 || enabled, onClickLabel, onClick);
     }
 
+    /**
+     * clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with its default
+     * mask (4 enabled, 8 onClickLabel, 16 role); the role is not kept.
+     */
+    public static np1 clickableWithSource(UiModifier modifier, Object interactionSource, Object indication, boolean enabled,
+            Object role, Object onClick, int defaults) {
+        return Clickables.clickable(modifier, interactionSource, indication, (defaults & 4) != 0 || enabled, null, onClick);
+    }
+
+    /** An icon at size dp; a null modifier is the empty one and a null colour filter keeps its colours. */
+    public static void drawIcon(Object icon, float size, Object modifier, Object colorFilter, UiComposer composer, int changed) {
+        Images.iconSized(icon, null, modifier instanceof UiModifier ? (UiModifier) modifier : EmptyModifier.INSTANCE, colorFilter, size,
+                composer);
+    }
+
     public static void Box(UiModifier modifier, UiComposer composer, int changed) {
         Boxes.Box(modifier, composer, changed);
     }
+
+    /**
+     * A placeholder bar shown while content loads: height dp tall, its corners rounded by
+     * cornerRadius dp, in the raised surface colour (ColorPalette placeholder).
+     */
+    public static void drawBox(np1 modifier, float height, float cornerRadius, kr0 composer, int changed, int defaults) {
+        Object shape = Shapes.rounded(cornerRadius);
+        Boxes.Box(ModifierKit.backgroundColor(ModifierKit.clip(Sizing.height(modifier, height), shape), ColorPalette.surfaceHigh, shape), composer, 0);
+    }
+
+    /**
+     * One of a panel's two edge lines (DrawActionInvoker 15): a hairline of the brush running the
+     * full height at x, on the side direction points to (+1 right of x, -1 left of it), so the two
+     * lines sit inside the margin they mark.
+     */
+    public static void drawEdgeFade(PaintScope scope, Object brush, float x, float direction) {
+        float width = scope.toPx(1.0F);
+        float left = direction >= 0.0F ? x : x - width;
+        float height = Float.intBitsToFloat((int) (scope.size() & 0xFFFFFFFFL));
+        PaintScope.drawRectBrush(scope, (FillBrush) brush, DrawScope.pack(left, 0.0F), DrawScope.pack(width, height), 1.0F, null,
+                0, 120);
+    }
+
+    // The profile header's two small pieces, merged here too. The source gives only their texts;
+    // sizes and colours are ColorPalette placeholders.
+
+    /** A label with its icon before it (the profile's league and rank title). */
+    public static void iconLabel(String text, Object icon, UiComposer composer, int changed) {
+        RowMeasurePolicy policy = IconComposables.rowPolicy(new SpacedArrangement(4.0F), ComposeKeys.centerVertically, composer, 0);
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (rowComposer, rowChanged) -> {
+            UiComposer inner = (UiComposer) rowComposer;
+            Images.icon(icon, null, PaddingHelpers.size(EmptyModifier.INSTANCE, 16.0F), ColorPalette.iconColor, inner, 0, 0);
+            Text.render(text, null, ColorPalette.textSecondary, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 1, 0,
+                    null, null, inner, 0, 0, TEXT_DEFAULTS);
+            return Unit.INSTANCE;
+        };
+        Boxes.layout(composer, policy, EmptyModifier.INSTANCE, null, content);
+    }
+
+    /** The player's level as a small pill ("Level N", or its Persian form). */
+    public static void levelBadge(int level, int changed, UiComposer composer) {
+        String label = Flags.isEnglish ? "Level ".concat(ListFactory.formatNumber(level))
+                : "\u0633\u0637\u062d ".concat(ListFactory.formatNumber(level));
+        UiModifier pill = PaddingHelpers.padding(
+                ModifierUtils.background(EmptyModifier.INSTANCE, ColorPalette.surfaceHigh, CornerShapes.rounded(12.0F)),
+                10.0F, 4.0F, 10.0F, 4.0F);
+        Text.render(label, pill, ColorPalette.accent, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, null,
+                composer, 0, 0, TEXT_DEFAULTS);
+    }
+
+    /** Text's default mask for letter spacing, line height, overflow, soft wrap, min lines, onTextLayout and style. */
+    private static final int TEXT_DEFAULTS = 256 | 2048 | 4096 | 8192 | 32768 | 65536 | 131072;
 
     public static np1 aspectRatio(UiModifier modifier, float ratio) {
         return PaddingHelpers.aspectRatio(modifier, ratio);

@@ -2,7 +2,7 @@
 // Box, carried to BoxMeasurePolicy as parent data.
 package unnamed;
 
-public class BoxScopeInstance implements BoxScope {
+public class BoxScopeInstance implements BoxScope, ColumnScopeHolder {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     public static np1 alignChild(UiModifier modifier, Object alignment) {

@@ -9,8 +9,15 @@ public final class BrushFactory {
     // Compose's easing curves, merged in here too: the same objects as in Easings.
     public static final androidx.compose.animation.core.CubicBezierEasing easeInOut = Easings.EASE_IN_OUT;
     public static final androidx.compose.animation.core.Easing linear = Easings.linear;
+    /** Compose's structuralEqualityPolicy, merged in here too: the same object as in SnapshotStates. */
+    public static final rs2 structuralEqualityPolicy = SnapshotStates.structuralEqualityPolicy;
 
     private BrushFactory() {
+    }
+
+    /** painterResource(image) under the name the sign-in header calls it by. */
+    public static ScalablePainter painterFor(Object image, UiComposer composer, int changed) {
+        return Images.painterOf(image, composer);
     }
 
     public static LinearGradientBrush verticalGradient(List colors, float startY, float endY, int defaults) {

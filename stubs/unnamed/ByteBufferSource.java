@@ -19,4 +19,9 @@ public final class ByteBufferSource {
     public RegexMatches groups() {
         return groups;
     }
+
+    /** The values of the groups (Kotlin's groupValues): "" for a group that took no part. */
+    public MatchGroupList groupValues() {
+        return new MatchGroupList(this);
+    }
 }

@@ -27,6 +27,12 @@ public final class Clickables {
         return PaddingHelpers.chain(modifier, element);
     }
 
+    /** clickable(interactionSource, indication, enabled, role, onClick) with Kotlin default bits (4 enabled). */
+    public static np1 clickable(UiModifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick,
+            int defaults) {
+        return clickable(modifier, interactionSource, indication, (defaults & 4) != 0 || enabled, null, onClick);
+    }
+
     public static np1 clickable(UiModifier modifier, boolean enabled, Object onClick) {
         return clickable(modifier, enabled, null, onClick, 0);
     }

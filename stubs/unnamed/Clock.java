@@ -6,4 +6,9 @@ public interface Clock extends MutableState {
     long getLongValue();
 
     void setLongValue(long value);
+
+    /** The animation clock's time now, in nanoseconds (R8 put this helper beside the long state). */
+    static long now() {
+        return System.nanoTime();
+    }
 }

@@ -9,7 +9,47 @@ import android.text.TextPaint;
 public final class ColorTheme extends Flags {
     // The language flag is read here as ColorTheme.english: Flags carries it (inherited static field).
 
+    /** Arrangement.Top, a Column's default arrangement (the private room screen's column). */
+    public static final VerticalArrangement d = Arrangement2.columnArrangement;
+
     private ColorTheme() {
+    }
+
+    /** Arrangement.Top under the name the sign-in screen reads. */
+    public static final ArrangementSpec TOP_ARRANGEMENT = ArrangementSpec.TOP;
+
+    /** Modifier.windowInsetsPadding(insets); Padding does the work. */
+    public static np1 withInsetsPadding(UiModifier modifier, Object insets) {
+        return Padding.padding(modifier, insets);
+    }
+
+    /** WindowInsets.systemBars (composable: read from the view the composition runs in). */
+    public static Insets systemBarsInsets(UiComposer composer) {
+        return SystemInsets.current(composer).systemBars;
+    }
+
+    // Compose's effects, merged here too; Effects does the work.
+    /**
+     * rememberCoroutineScope's inner createCompositionCoroutineScope: the scope the caller then
+     * remembers itself (TableScreenContent keeps it in its own slot).
+     */
+    public static CompositionCoroutineScope createScope(UiComposer composer) {
+        return new CompositionCoroutineScope();
+    }
+
+    /** LaunchedEffect(key) { block } */
+    public static void launchEffect(Object block, UiComposer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    /** LaunchedEffect(vararg keys) { block } */
+    public static void launchEffectFor(Object[] keys, Object block, UiComposer composer) {
+        Effects.launchedEffectKeys(keys, block, composer);
+    }
+
+    /** DisposableEffect(key) { effect } */
+    public static void disposeEffect(Object key, Object effect, UiComposer composer) {
+        Effects.disposableEffect(key, effect, composer);
     }
 
     /** kotlinx.coroutines' launch (R8 merged it here too); Coroutines does the work. */
@@ -24,6 +64,8 @@ public final class ColorTheme extends Flags {
     public static final ArrangementSpec surface = ArrangementSpec.START;
     public static final ArrangementSpec rowArrangement = ArrangementSpec.START;
     public static final ArrangementSpec topArrangement = ArrangementSpec.TOP;
+    public static final ArrangementSpec top = ArrangementSpec.TOP;
+    public static final ArrangementSpec start = ArrangementSpec.START;
     public static final ArrangementSpec columnArrangement = ArrangementSpec.TOP;
 
     /** LaunchedEffect(key) { block } */

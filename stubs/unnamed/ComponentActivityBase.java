@@ -38,6 +38,8 @@ public abstract class ComponentActivityBase extends Activity
     private ViewModelProvider.Factory defaultFactory;
     /** The state saved by the previous instance, or null on a fresh start. */
     public Bundle restoredState;
+    /** The fully-drawn reporter (FullyDrawnReporter, wk0), made on first use. */
+    public final kotlin.Lazy m = kotlin.LazyKt.lazy(wk0::new);
 
     public static ComponentActivityBase current() {
         return current.get();

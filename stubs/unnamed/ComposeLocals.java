@@ -30,7 +30,8 @@ public final class ComposeLocals {
     public static final VerticalBias top = Alignment.Top;
     public static final HorizontalBias t = Alignment.Start;
     public static final SwitchLambda3 setLocals = ComposeNodes.SetResolvedCompositionLocalsLambda;
-    public static final HorizontalBias seatAlignment = Alignment.CenterHorizontally;
+    // A Box child alignment (TableScreenContent aligns the reclaim banner with it, 64dp below the top).
+    public static final BiasAlignment seatAlignment = Alignment.TopCenter;
     public static final VerticalBias r = Alignment.CenterVertically;
     public static final ComposeKey parentLocal = ComposeNodes.SetResolvedCompositionLocals;
     public static final HorizontalBias painterBias = Alignment.CenterHorizontally;

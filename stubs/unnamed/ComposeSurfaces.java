@@ -8,6 +8,14 @@ public final class ComposeSurfaces {
     public static final ArrangementSpec centeredArrangement = ArrangementSpec.CENTER;
     public static final ArrangementSpec defaultArrangement = ArrangementSpec.START;
 
+    /**
+     * The home card's content alignments (named shape and secondaryShape by the merge): the English
+     * text block keeps to the start, the Persian one to the end. The source gives no values; these
+     * two are placeholders.
+     */
+    public static final BiasAlignment shape = Alignment.CenterStart;
+    public static final BiasAlignment secondaryShape = Alignment.CenterEnd;
+
     /** A (scope, composer, changed) slot content that emits nothing (the rules card's footer). */
     public static final nl0 noContent = (scope, composer, changed) -> Unit.INSTANCE;
 
@@ -53,5 +61,14 @@ public final class ComposeSurfaces {
         android.graphics.ColorMatrix colorMatrix = new android.graphics.ColorMatrix();
         colorMatrix.setSaturation(saturation);
         System.arraycopy(colorMatrix.getArray(), 0, matrix, 0, 20);
+    }
+
+    /** Modifier.alpha(alpha): the content drawn in a layer at that opacity. */
+    public static np1 withAlpha(UiModifier modifier, float alpha) {
+        LayerBlock block = layerScope -> {
+            ((GraphicsLayerScope) layerScope).setAlpha(alpha);
+            return Unit.INSTANCE;
+        };
+        return ColorTheme.graphicsLayer(modifier, block);
     }
 }

@@ -6,6 +6,11 @@ public final class ComposerUpdater {
     private ComposerUpdater() {
     }
 
+    /** material3's SnackbarHost(hostState, modifier, snackbar), R8 merged here: see PlayerSeatUi.renderSnackbarHost. */
+    public static void b(SnackbarHostState hostState, UiModifier modifier, Lambda3 snackbar, UiComposer composer, int changed) {
+        PlayerSeatUi.renderSnackbarHost(hostState, (Modifier) modifier, snackbar, (Composer) composer, changed);
+    }
+
     public static void set(Object setter, UiComposer composer, Object value) {
         Updater.set(setter, composer, value);
     }

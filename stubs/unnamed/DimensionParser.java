@@ -1,6 +1,7 @@
 // Holder of static helpers that R8 merged from several libraries (the view-tree
 // SavedStateRegistryOwner lookup, XML dimension parsing for vector resources, Objects.equals,
-// kotlinx.coroutines' Job()). Each member does its own job.
+// kotlinx.coroutines' Job()), and Wrapper, a box around BoxScope content (restart lambda
+// ComposeLambdaBody kind 26). Each member does its own job.
 package unnamed;
 
 import android.view.View;
@@ -64,5 +65,25 @@ public final class DimensionParser {
     /** kotlinx.coroutines' Job(): a new active job with no parent. */
     public static kotlinx.coroutines.CompletableJob newJob() {
         return kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) null);
+    }
+
+    /** The text context menu a menu node offers now. */
+    public static TextContextMenuData parse(MenuHandler handler) {
+        return handler.buildMenu();
+    }
+
+    /** Box(modifier) { content } with the content given the box scope. */
+    public static void Wrapper(UiModifier modifier, Block content, Composer composer, int changed) {
+        composer.startRestartGroup(-1990474327);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(content) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 0x12)) {
+            Boxes.Box(modifier, null, false, content, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeLambdaBody(modifier, content, changed, 26);
+        }
     }
 }

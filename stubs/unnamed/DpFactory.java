@@ -7,6 +7,8 @@ public final class DpFactory {
     public static final vh2 zero = wh2.a;
     /** A pill: each corner 50% of the shorter side. */
     public static final vh2 fullyRounded = wh2.a;
+    /** CircleShape, under the name the report dialog's radio marks read. */
+    public static final vh2 circle = wh2.a;
 
     private DpFactory() {
     }
@@ -17,6 +19,10 @@ public final class DpFactory {
     }
 
     public static vh2 roundedCorners(float size) {
+        return wh2.b(size);
+    }
+
+    public static vh2 roundedCorner(float size) {
         return wh2.b(size);
     }
 

@@ -38,6 +38,41 @@ public final class Effects {
         launch(composer, block, key1, key2);
     }
 
+    /** LaunchedEffect(vararg keys) { block } */
+    public static void launchedEffectKeys(Object[] keys, Object block, UiComposer composer) {
+        launch(composer, block, keys);
+    }
+
+    /**
+     * Observes a lifecycle while in the composition (a DisposableEffect that registers a lifecycle
+     * event observer): onEvent gets each event of lifecycleOwner, or of the running activity when
+     * it is null; the observer is removed when the effect leaves or the key changes.
+     */
+    public static void observe(Object key, Object lifecycleOwner, Object onEvent, UiComposer composer, int changed) {
+        LifecycleHost owner = lifecycleOwner != null ? (LifecycleHost) lifecycleOwner : ComponentActivityBase.current();
+        disposableEffect(key, new LifecycleEffect(owner, onEvent), composer);
+    }
+
+    private static final class LifecycleEffect implements kotlin.jvm.functions.Function1 {
+        private final LifecycleHost owner;
+        private final Object onEvent;
+
+        LifecycleEffect(LifecycleHost owner, Object onEvent) {
+            this.owner = owner;
+            this.onEvent = onEvent;
+        }
+
+        @Override
+        public Object invoke(Object disposableScope) {
+            if (this.owner == null) {
+                return (Runnable) () -> { };
+            }
+            LifecycleObserverCallback observer = (source, event) -> UiComposer.invokeLambda(this.onEvent, event);
+            this.owner.addObserver(observer);
+            return (Runnable) () -> this.owner.removeObserver(observer);
+        }
+    }
+
     public static void launchedEffect(Object key1, Object key2, Object key3, Object block, UiComposer composer) {
         launch(composer, block, key1, key2, key3);
     }

@@ -31,6 +31,8 @@ public final class IconHolder {
     public static final Lazy<Object> iconLocal = lazyVector("iconLocal");
     public static final Lazy<Object> iconState = lazyVector("iconState");
     public static final Lazy<Object> iconVip = lazyVector("iconVip");
+    /** The icon of the table's information cards (connecting, game stopped, coming soon). */
+    public static final Lazy<Object> infoIcon = lazyVector("infoIcon");
     public static final Lazy<Object> joinVipIcon = lazyVector("joinVipIcon");
     public static final Lazy<Object> leagueIcon = lazyVector("leagueIcon");
     public static final Lazy<Object> menuIcon = lazyVector("menuIcon");
@@ -53,132 +55,136 @@ public final class IconHolder {
     public static final Lazy<Object> storeIcon = lazyVector("storeIcon");
     public static final Lazy<Object> tipEndIcon = lazyVector("tipEndIcon");
     public static final Lazy<Object> tipIcon = lazyVector("tipIcon");
+    /** The daily reward card's header icon (DailyRewardLambda kind 0). */
+    public static final Lazy<Object> dailyRewardIcon = lazyVector("dailyRewardIcon");
+    /** The icon beside the turn banner's text (BotPlayerKt.turnBanner). */
+    public static final Lazy<Object> turnIcon = lazyVector("turnIcon");
     public static final Lazy<Object> tricksIcon = lazyVector("tricksIcon");
     public static final Lazy<Object> unlockedIcon = lazyVector("unlockedIcon");
     public static final Lazy<Object> xpIcon = lazyVector("xpIcon");
 
-    public static IconData a() {
-        return (IconData) vector("a");
+    public static g31 a() {
+        return (g31) vector("a");
     }
 
-    public static IconData arrowIcon() {
-        return (IconData) vector("arrowIcon");
+    public static g31 arrowIcon() {
+        return (g31) vector("arrowIcon");
     }
 
-    public static IconData backIcon() {
-        return (IconData) vector("backIcon");
+    public static g31 backIcon() {
+        return (g31) vector("backIcon");
     }
 
-    public static IconData botIcon() {
-        return (IconData) vector("botIcon");
+    public static g31 botIcon() {
+        return (g31) vector("botIcon");
     }
 
-    public static IconData c() {
-        return (IconData) vector("c");
+    public static g31 c() {
+        return (g31) vector("c");
     }
 
-    public static IconData cancelIcon() {
-        return (IconData) vector("cancelIcon");
+    public static g31 cancelIcon() {
+        return (g31) vector("cancelIcon");
     }
 
-    public static IconData casualIcon() {
-        return (IconData) vector("casualIcon");
+    public static g31 casualIcon() {
+        return (g31) vector("casualIcon");
     }
 
-    public static IconData checkIcon() {
-        return (IconData) vector("checkIcon");
+    public static g31 checkIcon() {
+        return (g31) vector("checkIcon");
     }
 
-    public static IconData defaultIcon() {
-        return (IconData) vector("defaultIcon");
+    public static g31 defaultIcon() {
+        return (g31) vector("defaultIcon");
     }
 
-    public static IconData e() {
-        return (IconData) vector("e");
+    public static g31 e() {
+        return (g31) vector("e");
     }
 
-    public static IconData editIcon() {
-        return (IconData) vector("editIcon");
+    public static g31 editIcon() {
+        return (g31) vector("editIcon");
     }
 
-    public static IconData emptyIcon() {
-        return (IconData) vector("emptyIcon");
+    public static g31 emptyIcon() {
+        return (g31) vector("emptyIcon");
     }
 
-    public static IconData friendsIcon() {
-        return (IconData) vector("friendsIcon");
+    public static g31 friendsIcon() {
+        return (g31) vector("friendsIcon");
     }
 
-    public static IconData g() {
-        return (IconData) vector("g");
+    public static g31 g() {
+        return (g31) vector("g");
     }
 
-    public static IconData getIcon() {
-        return (IconData) vector("getIcon");
+    public static g31 getIcon() {
+        return (g31) vector("getIcon");
     }
 
     public static IconImage getQuitIcon() {
         return (IconImage) vector("getQuitIcon");
     }
 
-    public static IconData i() {
-        return (IconData) vector("i");
+    public static g31 i() {
+        return (g31) vector("i");
     }
 
     public static g31 icon() {
         return (g31) vector("icon");
     }
 
-    public static IconData iconData() {
-        return (IconData) vector("iconData");
+    public static g31 iconData() {
+        return (g31) vector("iconData");
     }
 
-    public static IconData joinIcon() {
-        return (IconData) vector("joinIcon");
+    public static g31 joinIcon() {
+        return (g31) vector("joinIcon");
     }
 
-    public static IconData k() {
-        return (IconData) vector("k");
+    public static g31 k() {
+        return (g31) vector("k");
     }
 
-    public static IconData lockIcon() {
-        return (IconData) vector("lockIcon");
+    public static g31 lockIcon() {
+        return (g31) vector("lockIcon");
     }
 
-    public static IconData lockedIcon() {
-        return (IconData) vector("lockedIcon");
+    public static g31 lockedIcon() {
+        return (g31) vector("lockedIcon");
     }
 
-    public static IconData onlineGameIcon() {
-        return (IconData) vector("onlineGameIcon");
+    public static g31 onlineGameIcon() {
+        return (g31) vector("onlineGameIcon");
     }
 
-    public static IconData practiceIcon() {
-        return (IconData) vector("practiceIcon");
+    public static g31 practiceIcon() {
+        return (g31) vector("practiceIcon");
     }
 
-    public static IconData rankIcon() {
-        return (IconData) vector("rankIcon");
+    public static g31 rankIcon() {
+        return (g31) vector("rankIcon");
     }
 
-    public static IconData rankedIcon() {
-        return (IconData) vector("rankedIcon");
+    public static g31 rankedIcon() {
+        return (g31) vector("rankedIcon");
     }
 
-    public static IconData selectedIcon() {
-        return (IconData) vector("selectedIcon");
+    public static g31 selectedIcon() {
+        return (g31) vector("selectedIcon");
     }
 
     public static Painter tintIcon() {
         return (Painter) painter("tintIcon");
     }
 
-    public static IconData winnerIcon() {
-        return (IconData) vector("winnerIcon");
+    public static g31 winnerIcon() {
+        return (g31) vector("winnerIcon");
     }
 
-    public static IconData xpIcon() {
-        return (IconData) vector("xpIcon");
+    public static g31 xpIcon() {
+        return (g31) vector("xpIcon");
     }
 
     private IconHolder() {

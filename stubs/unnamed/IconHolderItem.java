@@ -14,6 +14,12 @@ public class IconHolderItem {
     /** tryEmit/emit(interaction) */
     public boolean b(Object interaction) {
         interactions.add(interaction);
+        // Focus and its Unfocus drive the focused state collectIsFocusedAsState returns.
+        if (interaction instanceof s01) {
+            setFocused(true);
+        } else if (interaction instanceof t01) {
+            setFocused(false);
+        }
         return true;
     }
 

@@ -1,5 +1,7 @@
 // Holder of material icon path data and their builder (IconAsset carries the work), and Canvas
-// (Arrangement2 carries it).
+// (Arrangement2 carries it). Also the small profile rows (InfoRow, IconLabel) and ImageBox, whose
+// restart lambdas are ComposeLambdaBody kinds 21/22/20; their sizes and colours are placeholders
+// from ColorPalette.
 package unnamed;
 
 public final class ImageComposables {
@@ -49,6 +51,29 @@ public final class ImageComposables {
         return new IconAsset(name, pathData, autoMirror);
     }
 
+    /**
+     * Image(painter, contentDescription, modifier, contentScale, alpha, colorFilter, filterQuality)
+     * with Image's default mask (8 alignment, 16 contentScale, 32 alpha, 64 colorFilter); the
+     * alignment is always the default centre and the filter quality is left to the platform.
+     */
+    public static void painterResource(Object painter, String contentDescription, UiModifier modifier, Object contentScale,
+            float alpha, Object colorFilter, int filterQuality, UiComposer composer, int changed, int defaults) {
+        Images.image(painter, contentDescription, modifier, null, contentScale, alpha, colorFilter, composer, changed, defaults | 8);
+    }
+
+    /**
+     * The sign-in header's size: its only children fill the box (matchParentSize), so the box needs
+     * a height of its own; it is taken as Modifier.aspectRatio(ratio) of the full width.
+     */
+    public static np1 withFraction(UiModifier modifier, float ratio) {
+        return PaddingHelpers.aspectRatio(modifier, ratio);
+    }
+
+    /** An icon drawn at size dp in its own colours; bit 4 of defaults leaves the unused third argument out. */
+    public static void iconView(Object icon, float size, float unused, UiComposer composer, int changed, int defaults) {
+        Images.iconSized(icon, null, EmptyModifier.INSTANCE, null, size, composer);
+    }
+
     public static void canvas(UiModifier modifier, Object onDraw, UiComposer composer, int changed) {
         Arrangement2.canvas(modifier, onDraw, composer, changed, 0);
     }
@@ -60,5 +85,81 @@ public final class ImageComposables {
 
     public static np1 attach(UiModifier modifier, Object block) {
         return Arrangement2.graphicsLayer(modifier, block);
+    }
+
+    /** An icon drawn size dp square, with an optional modifier and colour filter (null: the icon's own colours). */
+    public static void icon(Object icon, float size, UiModifier modifier, Object colorFilter, UiComposer composer, int changed) {
+        Images.iconSized(icon, null, PaddingModifiers.size(modifier == null ? EmptyModifier.INSTANCE : modifier, size), colorFilter,
+                size, composer);
+    }
+
+    /** A row of an icon, a label and its value at the end (the profile's account and player code). */
+    public static void InfoRow(ScalablePainter icon, String label, String value, Composer composer, int changed) {
+        composer.startRestartGroup(-1316402853);
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(value) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 0x92)) {
+            UiModifier rowModifier = PaddingHelpers.paddingSymmetric(PaddingHelpers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 6.0F);
+            Object policy = Rows.measurePolicy(ArrangementSpec.START, UiConstants.centerVertically, composer, 48);
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, innerComposer, innerChanged) -> {
+                Composer rowComposer = (Composer) innerComposer;
+                Images.iconSized(icon, null, EmptyModifier.INSTANCE, null, 18.0F, rowComposer);
+                Spacers.Spacer(rowComposer, Sizes.width(EmptyModifier.INSTANCE, 8.0F));
+                Texts.Text(label, null, ColorPalette.textSecondary, Units.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        rowComposer, 0, 0, 262138);
+                Spacers.Spacer(rowComposer, new WeightModifier(1.0F, true));
+                Texts.Text(value, null, ColorPalette.titleColor, Units.sp(13), TextWeight.strong, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        null, rowComposer, 0, 0, 262122);
+                return Unit.INSTANCE;
+            };
+            Boxes.layout(composer, policy, rowModifier, null, content);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2) (nextComposer, ignored) -> {
+                InfoRow(icon, label, value, (Composer) nextComposer, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A small icon followed by a text. */
+    public static void IconLabel(String text, ScalablePainter icon, Composer composer, int changed) {
+        composer.startRestartGroup(-1842571046);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(icon) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 0x12)) {
+            Object policy = Rows.measurePolicy(ArrangementSpec.START, UiConstants.centerVertically, composer, 48);
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, innerComposer, innerChanged) -> {
+                Composer rowComposer = (Composer) innerComposer;
+                Images.iconSized(icon, null, EmptyModifier.INSTANCE, null, 16.0F, rowComposer);
+                Spacers.Spacer(rowComposer, Sizes.width(EmptyModifier.INSTANCE, 6.0F));
+                Texts.Text(text, null, ColorPalette.textSecondary, Units.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        rowComposer, 0, 0, 262138);
+                return Unit.INSTANCE;
+            };
+            Boxes.layout(composer, policy, EmptyModifier.INSTANCE, null, content);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeLambdaBody(text, icon, changed, 22);
+        }
+    }
+
+    /** An image resource drawn in the modifier's bounds (centred, fitted). */
+    public static void ImageBox(DrawableResource image, UiModifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1106358147);
+        int dirty = changed | (composer.changed(image) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 0x12)) {
+            Images.image(image, null, modifier, null, null, 1.0F, null, composer, 0, 120);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeLambdaBody(image, modifier, changed, 20);
+        }
     }
 }

@@ -7,6 +7,8 @@ package unnamed;
 public final class ImageLoader {
     public static final StaticLocal density = Locals.density;
     public static final StaticLocal layoutDirection = Locals.layoutDirection;
+    /** The layout-direction local again, as the clan screens provide the language's direction. */
+    public static final StaticLocal local = Locals.layoutDirection;
 
     /** Whether table music plays; on until the player turns it off. */
     public static final MutableState toggledState = (MutableState) StateFactory.mutableStateOf(Boolean.TRUE);

@@ -6,7 +6,7 @@ package unnamed;
 import android.graphics.Camera;
 import android.graphics.Matrix;
 
-public class LayerScope extends Canvas2 {
+public class LayerScope extends MotionBuilder {
     /** The layer's shape (RectangleShape by default), and the outline it gives for the scope's size. */
     public Shape shape = wh2.RECTANGLE;
     public ux outline;

@@ -14,7 +14,7 @@ public final class LayoutConstants {
     public static final HorizontalBias ALIGN_START = Alignment.Start;
     public static final VerticalBias centerVertically = Alignment.CenterVertically;
     public static final VerticalBias ALIGN_TOP = Alignment.Top;
-    public static final BiasAlignment ALIGN_CENTER = Alignment.Center;
+    public static final VerticalBias ALIGN_CENTER = Alignment.CenterVertically;
     public static final BiasAlignment topStart = Alignment.TopStart;
     public static final VerticalBias topAlignment = Alignment.Top;
     public static final BiasAlignment center = Alignment.Center;

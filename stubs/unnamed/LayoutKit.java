@@ -26,9 +26,29 @@ public final class LayoutKit {
         return offset(modifier, (defaults & 1) != 0 ? 0.0f : x, (defaults & 2) != 0 ? 0.0f : y);
     }
 
+    /** LaunchedEffect(key, block) under the name the mode screens call. */
+    public static void launchedEffect(Object block, UiComposer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    /** LaunchedEffect(key1, key2, block) under the name the text field's cursor calls. */
+    public static void launchedEffect(Object key1, Object key2, Object block, UiComposer composer) {
+        ColorTheme.launchedEffect(key1, key2, block, composer);
+    }
+
     /** Modifier.graphicsLayer(block). */
     public static np1 graphicsLayer(UiModifier modifier, Object layerBlock) {
         return ColorTheme.graphicsLayer(modifier, layerBlock);
+    }
+
+    /** rememberScrollState() under the name the dialog body calls. */
+    public static Scroller rememberScroll(UiComposer composer) {
+        return Scroller.rememberScrollState(0, composer);
+    }
+
+    /** Modifier.verticalScroll(state) under the name the dialog body calls. */
+    public static np1 scrollable(UiModifier modifier, Scroller state) {
+        return Scroller.verticalScroll(modifier, state);
     }
 
     /** Modifier.graphicsLayer(block) under the name the league card calls. */

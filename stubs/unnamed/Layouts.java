@@ -20,4 +20,9 @@ public final class Layouts {
     public static np1 graphicsLayer(UiModifier modifier, Object layerBlock) {
         return LayoutKit.graphicsLayer(modifier, layerBlock);
     }
+
+    /** LaunchedEffect(key) { block }: see Effects. */
+    public static void launchedEffect(Object block, UiComposer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
 }

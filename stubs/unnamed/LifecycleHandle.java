@@ -10,6 +10,11 @@ public abstract class LifecycleHandle implements ObservableLifecycle {
 
     public abstract LifecycleState getCurrentState();
 
+    /** addObserver under its obfuscated name. */
+    public final void a(Object observer) {
+        addObserver(observer);
+    }
+
     @Override
     public final void f(Object observer) {
         removeObserver(observer);

@@ -172,4 +172,21 @@ public class MediaHelpers {
     public static void PreviewLogoIcon(UiModifier modifier, UiComposer composer, int changed) {
         CurrencyIcons.gem(modifier, composer, changed);
     }
+
+    /** invalidateSemantics(node): the node's semantics are read again. */
+    public static void refreshNode(mp1 node) {
+        if (node.g.layoutNode != null) {
+            node.g.layoutNode.invalidateSemantics();
+        }
+    }
+
+    /** The coin icon drawn in the modifier's bounds (the reward card's coin amount). */
+    public static void coinsIcon(UiModifier modifier, Composer composer, int changed) {
+        Images.image(IconHolder.coinIcon.getValue(), null, modifier, null, null, 1.0F, null, composer, changed, 120);
+    }
+
+    /** The gem icon drawn in the modifier's bounds (the reward card's gem bonus). */
+    public static void bonusIcon(UiModifier modifier, Composer composer, int changed) {
+        Images.image(IconHolder.gemIcon.getValue(), null, modifier, null, null, 1.0F, null, composer, changed, 120);
+    }
 }

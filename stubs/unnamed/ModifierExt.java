@@ -4,7 +4,28 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ModifierExt {
+    /**
+     * Two fixed modifier elements the sign-in screen chains after fillMaxSize. The code doesn't say
+     * which elements they are, so both are the empty modifier (placeholders: they change nothing).
+     */
+    public static final UiModifier FIRST_ELEMENT = EmptyModifier.INSTANCE;
+    public static final UiModifier SECOND_ELEMENT = EmptyModifier.INSTANCE;
     private ModifierExt() {
+    }
+
+    /** fillMaxSize(fraction); b, d and m are SizeKt's obfuscated names (see ar2). */
+    public static np1 b(UiModifier modifier, float fraction) {
+        return PaddingHelpers.fillMaxSize(modifier, fraction);
+    }
+
+    /** fillMaxWidth(fraction). */
+    public static np1 d(UiModifier modifier, float fraction) {
+        return PaddingHelpers.fillMaxWidth(modifier, fraction);
+    }
+
+    /** width(width). */
+    public static np1 m(UiModifier modifier, float width) {
+        return PaddingHelpers.width(modifier, width);
     }
 
     public static np1 materialize(UiComposer composer, UiModifier modifier) {

@@ -128,6 +128,10 @@ public final class ModifierUtils {
         return DrawModifiers.background(modifier, color, shape);
     }
 
+    public static np1 applyBackground(UiModifier modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
+
     public static np1 background(UiModifier modifier, long color) {
         return background(modifier, color, null);
     }
@@ -155,6 +159,11 @@ public final class ModifierUtils {
     }
 
     public static np1 backgroundBrush(UiModifier modifier, Object brush, Object shape, int defaults) {
+        return background(modifier, brush, shape, defaults);
+    }
+
+    /** Modifier.background(brush, shape) under the merged name the card frames call it by. */
+    public static np1 withPadding(UiModifier modifier, Object brush, Object shape, int defaults) {
         return background(modifier, brush, shape, defaults);
     }
 

@@ -5,6 +5,11 @@ public class NodePlacer {
     public final int parentWidth;
     public final LayoutDirections parentLayoutDirection;
     public final DensityMeasure density;
+    /**
+     * Set while a block places in the motion frame of reference (Compose's
+     * withMotionFrameOfReferencePlacement, read under its obfuscated name).
+     */
+    public boolean g;
 
     public NodePlacer(int parentWidth, LayoutDirections parentLayoutDirection, DensityMeasure density) {
         this.parentWidth = parentWidth;

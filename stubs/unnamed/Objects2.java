@@ -9,6 +9,13 @@ public class Objects2 {
     /** Lock of the state-backed map views. */
     public static final Object lock = new Object();
 
+    /**
+     * The Play services features the Block Store restore-credential client needs (RestoreCredentialClient.o),
+     * which R8 placed here. The API's feature names are not in the code, and Play services is not on
+     * this device to check them, so the list is empty.
+     */
+    public static final gf0[] l0 = new gf0[0];
+
     protected Objects2() {
     }
 
@@ -137,5 +144,10 @@ public class Objects2 {
 
     public static androidx.compose.animation.core.InfiniteRepeatableSpec repeatable(Object animation, int defaults) {
         return infiniteRepeatable(animation, defaults);
+    }
+
+    /** currentValueOf(key) on a node that reads values its surroundings provide. */
+    public static Object lookup(DirectActorSet source, Object key) {
+        return source.currentValueOf(key);
     }
 }

@@ -2,5 +2,5 @@
 // (the list's item provider keeps one for all items).
 package unnamed;
 
-public interface Options {
+public interface Options extends ItemScope {
 }

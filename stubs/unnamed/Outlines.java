@@ -1,5 +1,5 @@
 // Compose's drawOutline and clip to an outline: draws or clips a shape's outline (ux) in a draw
-// scope. (The code's Outlines.glow modifier belongs with the other modifiers and is not written here.)
+// scope, and (merged here) the game's framed border under the name glow.
 package unnamed;
 
 public final class Outlines {
@@ -7,6 +7,11 @@ public final class Outlines {
     }
 
     /** Fills (or strokes, with a DrawStyle) a shape's outline with a brush, or a colour when brush is null. */
+    /** The game's framed border around shape (ComposeUtils.applyBorderModifier), as the online badge calls it. */
+    public static np1 glow(UiModifier modifier, Object shape, float width, Object color, int defaults) {
+        return ComposeUtils.applyBorderModifier(modifier, shape, width, color, defaults);
+    }
+
     public static void drawOutline(DrawScope scope, ux outline, FillBrush brush, long color, float alpha, PaintStyle style) {
         if (outline instanceof ux.Rectangle) {
             android.graphics.RectF rect = outline.getBounds();

@@ -10,12 +10,15 @@ public final class PackedOffset {
     public final long packedValue;
     /** The same packed value under the name the Kotlin value class compiles its field to. */
     public final long f_impl;
+    /** The same packed value under the name an offset animation reads it by. */
+    public final long packed;
 
     public PackedOffset(long value) {
         this.value = value;
         this.a = value;
         this.packedValue = value;
         this.f_impl = value;
+        this.packed = value;
     }
 
     public static PackedOffset of(long value) {

@@ -1,11 +1,25 @@
 // Part of an R8-merged holder named Painter: Compose's Image composable under the names some screens
 // call it by (Images does the work) and the index checks of Kotlin's AbstractList. Its other members
-// (invalidate, paint, collectUpdates, find, dispatch, X) belong to other parts of the replacement
-// and are not written here; createScope is kotlinx.coroutines' CoroutineScope(context).
+// (invalidate, paint, collectUpdates, find, X) belong to other parts of the replacement
+// and are not written here; createScope is kotlinx.coroutines' CoroutineScope(context), dispatch its
+// callUndeliveredElement.
 package unnamed;
 
 public final class Painter {
     private Painter() {
+    }
+
+    /**
+     * kotlinx.coroutines' callUndeliveredElement: hands an element a channel could not deliver to
+     * onUndeliveredElement; a failure there goes to the context's exception handler.
+     */
+    public static void dispatch(Mapper2 onUndeliveredElement, Object element, kotlin.coroutines.CoroutineContext context) {
+        try {
+            onUndeliveredElement.invoke(element);
+        } catch (Throwable failure) {
+            ComposeUtils.handleCoroutineException(context,
+                    new RuntimeException("Exception in undelivered element handler for " + element, failure));
+        }
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) with Kotlin's default mask. */
@@ -73,5 +87,21 @@ public final class Painter {
         boolean bold = synthesizeWeight || font.b.weight >= 600;
         int legacyStyle = (bold ? android.graphics.Typeface.BOLD : 0) | (italic ? android.graphics.Typeface.ITALIC : 0);
         return android.graphics.Typeface.create(base, legacyStyle);
+    }
+
+    /** invalidateMeasurement(node): the node is measured again. */
+    public static void invalidate(BaseHandler node) {
+        node.invalidateMeasurement();
+    }
+
+    /**
+     * Kotlin's Regex find (RegexKt.findNext): the first match at or after from in input, or null
+     * when there is none.
+     */
+    public static ByteBufferSource find(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        if (!matcher.find(from)) {
+            return null;
+        }
+        return new ByteBufferSource(matcher, input);
     }
 }

@@ -7,6 +7,8 @@ import android.text.StaticLayout;
 public final class Paragraphs {
     public final StaticLayout layout;
     public final int lineCount;
+    /** The intrinsics of the text (Compose's MultiParagraph.intrinsics): the paragraphs answer them. */
+    public final Paragraphs intrinsics = this;
 
     public Paragraphs(StaticLayout layout) {
         this.layout = layout;
@@ -61,6 +63,11 @@ public final class Paragraphs {
             widest = Math.max(widest, this.layout.getLineWidth(line));
         }
         return widest;
+    }
+
+    /** The width the text needs on one line, unwrapped (Compose's maxIntrinsicWidth). */
+    public float maxIntrinsicWidth() {
+        return Layout.getDesiredWidth(this.layout.getText(), this.layout.getPaint());
     }
 
     public int offsetForPosition(float x, float y) {

@@ -1,23 +1,22 @@
 // Replacement of Compose's SnapshotStateObserver: runs blocks for a scope while recording the
-// snapshot states they read, and when one of those states is written hands the scope's
-// onValueChanged callback to the change executor (the owner posts it to its handler).
+// snapshot states they read; when one of those states is written the scopes that read it are
+// marked invalidated and the change executor (the owner posts to its handler) is handed the
+// first commit's sendNotifications (ActionRunner2 kind 20), which drains them to each
+// onValueChanged callback.
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.IdentityHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
 import java.util.function.Consumer;
 
 public final class SessionStore {
     /** Change executor: called with a Callback2 that must be run (on the owner's thread). */
     private final Mapper2 onChangedExecutor;
-    private final Object lock = new Object();
-    /** Per onValueChanged callback: which scopes read which states. */
-    private final Map<Object, ObservedScopes> observedScopes = new IdentityHashMap<>();
+    /** Guards queue (read by ActionRunner2 kind 20 too). */
+    final Object lock = new Object();
+    /** One ObservedEntry per onValueChanged callback: which scopes read which states. */
+    public final es1 queue = new es1(new Object[16]);
+    /** Whether a sendNotifications drain is running. */
+    public boolean draining;
     private final Consumer<Object> writeObserver = this::onStateWritten;
     private boolean observing;
     private boolean paused;
@@ -32,16 +31,16 @@ public final class SessionStore {
      */
     public void observeReads(Object scope, kotlin.jvm.functions.Function1 onValueChangedForScope, kotlin.jvm.functions.Function0 block) {
         start();
-        ObservedScopes scopes;
+        ObservedEntry scopes;
         synchronized (lock) {
-            scopes = observedScopes.computeIfAbsent(onValueChangedForScope, callback -> new ObservedScopes(onValueChangedForScope));
+            scopes = entryFor(onValueChangedForScope);
             scopes.clearScope(scope);
         }
         if (paused) {
             block.invoke();
             return;
         }
-        ObservedScopes recording = scopes;
+        ObservedEntry recording = scopes;
         Snapshots.observeReads(state -> {
             synchronized (lock) {
                 recording.recordRead(scope, state);
@@ -60,11 +59,35 @@ public final class SessionStore {
         }
     }
 
+    private ObservedEntry entryFor(kotlin.jvm.functions.Function1 onValueChanged) {
+        for (int index = 0; index < queue.size; index++) {
+            ObservedEntry entry = (ObservedEntry) queue.content[index];
+            if (entry.callback == onValueChanged) {
+                return entry;
+            }
+        }
+        ObservedEntry entry = new ObservedEntry(onValueChanged);
+        queue.add(entry);
+        return entry;
+    }
+
+    /** Whether some scope is invalidated and not yet handed to its callback (drainChanges). */
+    public boolean hasPending() {
+        synchronized (lock) {
+            for (int index = 0; index < queue.size; index++) {
+                if (!((ObservedEntry) queue.content[index]).set.isEmpty()) {
+                    return true;
+                }
+            }
+            return false;
+        }
+    }
+
     /** Forgets every read recorded under scope. */
     public void clear(Object scope) {
         synchronized (lock) {
-            for (ObservedScopes scopes : observedScopes.values()) {
-                scopes.clearScope(scope);
+            for (int index = 0; index < queue.size; index++) {
+                ((ObservedEntry) queue.content[index]).clearScope(scope);
             }
         }
     }
@@ -72,7 +95,8 @@ public final class SessionStore {
     /** Forgets every scope whose predicate answers true (clearIf). */
     public void clearIf(kotlin.jvm.functions.Function1 predicate) {
         synchronized (lock) {
-            for (ObservedScopes scopes : observedScopes.values()) {
+            for (int index = 0; index < queue.size; index++) {
+                ObservedEntry scopes = (ObservedEntry) queue.content[index];
                 for (Object scope : new ArrayList<>(scopes.readsByScope.keySet())) {
                     if (Boolean.TRUE.equals(predicate.invoke(scope))) {
                         scopes.clearScope(scope);
@@ -100,64 +124,20 @@ public final class SessionStore {
                 return;
             }
             observing = false;
-            observedScopes.clear();
+            queue.g();
         }
         Snapshots.removeWriteObserver(writeObserver);
     }
 
     private void onStateWritten(Object state) {
-        List<Object[]> changed = new ArrayList<>();
+        boolean invalidated = false;
         synchronized (lock) {
-            for (ObservedScopes scopes : observedScopes.values()) {
-                Set<Object> readers = scopes.scopesByState.get(state);
-                if (readers != null) {
-                    for (Object scope : readers) {
-                        changed.add(new Object[]{scopes.onValueChanged, scope});
-                    }
-                }
+            for (int index = 0; index < queue.size; index++) {
+                invalidated |= ((ObservedEntry) queue.content[index]).invalidate(state);
             }
         }
-        if (changed.isEmpty()) {
-            return;
-        }
-        Callback2 notify = () -> {
-            for (Object[] entry : changed) {
-                ((kotlin.jvm.functions.Function1) entry[0]).invoke(entry[1]);
-            }
-            return Unit.INSTANCE;
-        };
-        onChangedExecutor.invoke(notify);
-    }
-
-    /** The reads recorded for one onValueChanged callback, both ways round. */
-    private static final class ObservedScopes {
-        final kotlin.jvm.functions.Function1 onValueChanged;
-        final Map<Object, Set<Object>> readsByScope = new HashMap<>();
-        final Map<Object, Set<Object>> scopesByState = new IdentityHashMap<>();
-
-        ObservedScopes(kotlin.jvm.functions.Function1 onValueChanged) {
-            this.onValueChanged = onValueChanged;
-        }
-
-        void recordRead(Object scope, Object state) {
-            readsByScope.computeIfAbsent(scope, s -> new HashSet<>()).add(state);
-            scopesByState.computeIfAbsent(state, s -> new HashSet<>()).add(scope);
-        }
-
-        void clearScope(Object scope) {
-            Set<Object> states = readsByScope.remove(scope);
-            if (states == null) {
-                return;
-            }
-            for (Object state : states) {
-                Set<Object> readers = scopesByState.get(state);
-                if (readers != null) {
-                    readers.remove(scope);
-                    if (readers.isEmpty()) {
-                        scopesByState.remove(state);
-                    }
-                }
-            }
+        if (invalidated) {
+            onChangedExecutor.invoke(new ActionRunner2(this, 20));
         }
     }
 }

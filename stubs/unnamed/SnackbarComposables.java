@@ -11,36 +11,47 @@ public final class SnackbarComposables {
     // Text's default mask with only the text and its colour given.
     private static final int TEXT_DEFAULTS = 262138;
 
-    public static final Block defaultSnackbar = new Block("material3.Snackbar".hashCode(),
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (data, composer, changed) -> {
-                snackbar((SnackbarData) data, (UiComposer) composer);
-                return kotlin.Unit.INSTANCE;
-            }, false);
+    /** The first commit's composable singleton of { data -> Snackbar(data) } (ContentSlot's body). */
+    public static final Block defaultSnackbar = Constants.DEFAULT_SPEC;
 
     private SnackbarComposables() {
     }
 
     static void snackbar(SnackbarData data, UiComposer composer) {
+        Snackbar(data, null, null, 0L, 0L, 0L, 0L, 0L, composer, 0);
+    }
+
+    /**
+     * Snackbar(snackbarData, modifier, shape, containerColor, contentColor, actionColor,
+     * actionContentColor, dismissActionContentColor); a null or 0 argument takes the default.
+     * There is no dismiss button, so the last two colours are not used.
+     */
+    public static void Snackbar(SnackbarData data, UiModifier modifier, Object shape, long containerColor, long contentColor,
+            long actionColor, long actionContentColor, long dismissActionContentColor, UiComposer composer, int changed) {
+        final long content = contentColor != 0L ? contentColor : CONTENT_COLOR;
+        final long action = actionColor != 0L ? actionColor : ACTION_COLOR;
         UiModifier bar = PaddingHelpers.paddingSymmetric(
-                DrawModifiers.background(PaddingHelpers.fillMaxWidth(PaddingHelpers.padding(EmptyModifier.INSTANCE, 12.0F), 1.0F),
-                        CONTAINER_COLOR, ColorsDefault.rounded(4.0F)),
+                DrawModifiers.background(PaddingHelpers.fillMaxWidth(PaddingHelpers.padding(
+                        modifier != null ? modifier : EmptyModifier.INSTANCE, 12.0F), 1.0F),
+                        containerColor != 0L ? containerColor : CONTAINER_COLOR,
+                        shape != null ? shape : ColorsDefault.rounded(4.0F)),
                 16.0F, 14.0F);
         Object rowPolicy = Row2.rowMeasurePolicy(Arrangement2.spaceBetween, LayoutConstants.centerVertically, composer, 0);
         Boxes.layout(composer, rowPolicy, bar, RowScopeInstance.INSTANCE,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (rowComposer, ignored) -> {
                     UiComposer inner = (UiComposer) rowComposer;
-                    Text.Text(data.getMessage(), null, CONTENT_COLOR, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    Text.Text(data.getMessage(), null, content, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             inner, 0, 0, TEXT_DEFAULTS);
                     String actionLabel = data.getActionLabel();
                     if (actionLabel != null) {
-                        UiModifier action = PaddingHelpers.padding(
+                        UiModifier actionModifier = PaddingHelpers.padding(
                                 BoxLayout.clickable(EmptyModifier.INSTANCE, true, null,
                                         (kotlin.jvm.functions.Function0<Object>) () -> {
                                             data.performAction();
                                             return kotlin.Unit.INSTANCE;
                                         }, 2),
                                 8.0F);
-                        Text.Text(actionLabel, action, ACTION_COLOR, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        Text.Text(actionLabel, actionModifier, action, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 inner, 0, 0, TEXT_DEFAULTS & ~2);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -17,6 +17,8 @@ public class SpanAttrs {
     public final long background;
     public final s23 textDecoration;
     public final ip2 shadow;
+    /** FontSynthesis, when the defaults constructor was given one (else null: synthesis All). */
+    public Stretch fontSynthesis;
 
     public SpanAttrs(long color, FillBrush brush, float alpha, long fontSize, FontWeight fontWeight, FontStyle fontStyle,
             TypefaceFamily fontFamily, long letterSpacing, Locales locales, long background, s23 textDecoration,
@@ -52,6 +54,7 @@ public class SpanAttrs {
                 (defaults & 128) != 0 ? TextStyleData.UNSPECIFIED_UNIT : letterSpacing,
                 (defaults & 1024) != 0 ? null : locales, (defaults & 2048) != 0 ? ColorValue.UNSPECIFIED : background,
                 (defaults & 4096) != 0 ? null : textDecoration, (defaults & 8192) != 0 ? null : shadow);
+        this.fontSynthesis = (defaults & 16) == 0 && fontSynthesis instanceof Stretch ? (Stretch) fontSynthesis : null;
     }
 
     @Override

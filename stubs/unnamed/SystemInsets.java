@@ -5,6 +5,9 @@ import android.view.View;
 import android.view.WindowInsets;
 
 public final class SystemInsets {
+    /** The latest insets read for each host view (Compose's WindowInsetsHolder.viewMap). */
+    public static final java.util.WeakHashMap<View, SystemInsets> viewCache = new java.util.WeakHashMap<>();
+
     public final Insets navigationBars;
     public final Insets statusBars;
     public final Insets systemBars;
@@ -29,6 +32,13 @@ public final class SystemInsets {
     /** The insets of the view the composition is hosted in. */
     public static SystemInsets current(UiComposer composer) {
         Object view = composer.consume(AndroidLocals.LOCAL_VIEW);
-        return new SystemInsets(view instanceof View ? ((View) view).getRootWindowInsets() : null);
+        if (!(view instanceof View)) {
+            return new SystemInsets(null);
+        }
+        SystemInsets insets = new SystemInsets(((View) view).getRootWindowInsets());
+        synchronized (viewCache) {
+            viewCache.put((View) view, insets);
+        }
+        return insets;
     }
 }

@@ -20,6 +20,12 @@ public final class TableState {
         this.isRunning = isRunning;
     }
 
+    /** An Animatable's internal state over the value state the Animatable already keeps. */
+    public TableState(j83 converter, ParcelableMutableState valueState) {
+        this.converter = converter;
+        this.valueState = valueState;
+    }
+
     public Object getValue() {
         return valueState.getValue();
     }

@@ -9,6 +9,11 @@ public final class TextDefaults {
      */
     public static final ContentScales.Mode c = ContentScales.FIT;
 
+    /** ContentScale.Fit, the scale the home card's logo is drawn with. */
+    public static final ContentScales.Mode contentScale = ContentScales.FIT;
+    /** The same Fit under the name the rules screen's logo art reads. */
+    public static final ContentScales.Mode scale = ContentScales.FIT;
+
     private TextDefaults() {
     }
 

@@ -10,12 +10,18 @@ public final class TextLayout {
     public final Paragraphs multiParagraph;
     public final TextPaint paint;
     public final TextStyleData style;
+    /** multiParagraph under the name onTextLayout callbacks read (TextLayoutResult.multiParagraph). */
+    public final Paragraphs paragraph;
+    /** getSize() as the field onTextLayout callbacks read. */
+    public final long size;
 
     public TextLayout(TextSpec input, Paragraphs multiParagraph, TextPaint paint, TextStyleData style) {
         this.input = input;
         this.multiParagraph = multiParagraph;
         this.paint = paint;
         this.style = style;
+        this.paragraph = multiParagraph;
+        this.size = getSize();
     }
 
     /** Width (high 32 bits) and height of the laid-out text in whole px, as an IntSize. */
@@ -93,6 +99,11 @@ public final class TextLayout {
         android.text.StaticLayout layout = this.multiParagraph.layout;
         int lines = layout.getLineCount();
         return lines > 0 && (layout.getEllipsisCount(lines - 1) > 0 || layout.getLineEnd(lines - 1) < layout.getText().length());
+    }
+
+    /** Compose's hasVisualOverflow under the name auto-shrinking text reads it by. */
+    public boolean hasOverflow() {
+        return hasVisualOverflow();
     }
 
     /** Draws the text with its top-left corner at the canvas origin. */

@@ -37,6 +37,17 @@ public final class ThemeTokens {
     // code, so they are IconHolder's placeholders.
     public static final kotlin.Lazy<Object> noSuitIcon = IconHolder.lazyVector("noSuitIcon");
     private static final kotlin.Lazy<Object> dialogIconHolder = IconHolder.lazyVector("dialogIcon");
+    // Icons of the private room screen (RoomScreenContent2): K its header, k() the exit button,
+    // l() the start button; IconHolder's placeholders too.
+    public static final kotlin.Lazy<Object> K = IconHolder.lazyVector("privateRoomIcon");
+
+    public static g31 k() {
+        return (g31) IconHolder.vector("exitIcon");
+    }
+
+    public static g31 l() {
+        return (g31) IconHolder.playIcon.getValue();
+    }
 
     public static Object dialogIcon() {
         return dialogIconHolder.getValue();

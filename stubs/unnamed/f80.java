@@ -63,6 +63,12 @@ public interface f80 extends DrawScope {
      * drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, colorFilter, filterQuality); bits
      * 1 srcOffset, 2 srcSize, 3 dstOffset, 4 dstSize, 5 alpha, 7 colorFilter, 9 filterQuality.
      */
+    /** drawImage of an ImageBitmap: draws its Android bitmap. */
+    static void u(f80 scope, BitmapImage image, long srcOffset, long srcSize, long dstOffset, long dstSize,
+            float alpha, PaintFilter colorFilter, int filterQuality, int defaults) {
+        u(scope, image.asAndroidBitmap(), srcOffset, srcSize, dstOffset, dstSize, alpha, colorFilter, filterQuality, defaults);
+    }
+
     static void u(f80 scope, android.graphics.Bitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize,
             float alpha, PaintFilter colorFilter, int filterQuality, int defaults) {
         long source = (defaults & 2) != 0 ? 0L : srcOffset;

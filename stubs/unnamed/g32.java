@@ -2,4 +2,8 @@
 package unnamed;
 
 public abstract class g32 extends Placeable {
+    /** The parent data (Compose's Measured.parentData): a layout node's comes from its modifier chain. */
+    public Object n() {
+        return this instanceof LayoutNode ? ((LayoutNode) this).current() : null;
+    }
 }

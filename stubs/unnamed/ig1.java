@@ -7,6 +7,20 @@ public class ig1 {
     private final ParcelableMutableState offset;
     /** scrollPosition: the nearest item range the item provider keys by (Compose's LazyListScrollPosition). */
     public final ListScrollPosition config = new ListScrollPosition(this);
+    /** LazyListState.Saver: the state as [firstVisibleItemIndex, firstVisibleItemScrollOffset]. */
+    public static final StateSaver saver = new StateSaver() {
+        @Override
+        public Object save(Object value) {
+            ig1 state = (ig1) value;
+            return java.util.Arrays.asList(state.h(), state.i());
+        }
+
+        @Override
+        public Object restore(Object saved) {
+            java.util.List<?> list = (java.util.List<?>) saved;
+            return new Arrangement3(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
+        }
+    };
 
     public ig1(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.index = SnapshotStates.mutableStateOf(firstVisibleItemIndex);

@@ -5,6 +5,11 @@ package unnamed;
 import java.util.Map;
 
 public interface mn1 extends LayoutFactory {
+    /** roundToPx(dp) under its obfuscated name. */
+    default int Z(float dp) {
+        return roundToPx(dp);
+    }
+
     default ln1 p0(int width, int height, Map alignmentLines, Object placementBlock) {
         return createLayout(width, height, alignmentLines, null, (Mapper2) placementBlock);
     }

@@ -10,6 +10,11 @@ public final class nl {
         return DrawModifiers.drawBehind(modifier, onDraw);
     }
 
+    /** Modifier.fillMaxWidth(fraction) under its obfuscated name. */
+    public static np1 f(UiModifier modifier, float fraction) {
+        return Sizing.fillMaxWidth(modifier, fraction);
+    }
+
     public static void a(xk0 onDismissRequest, DialogOptions properties, Object content, UiComposer composer,
             int changed) {
         Dialogs.dialog(onDismissRequest, properties, content, composer, changed);

@@ -39,6 +39,17 @@ public final class nt1 {
         return new LinearGradientBrush(colors, stops, center, radius, 0);
     }
 
+    /** sweepGradient(vararg colorStops, center): each stop pairs an offset with a colour. */
+    public static LinearGradientBrush J(vz1[] colorStops, long center) {
+        List colors = new ArrayList(colorStops.length);
+        List stops = new ArrayList(colorStops.length);
+        for (vz1 stop : colorStops) {
+            stops.add(stop.g);
+            colors.add(stop.h);
+        }
+        return new LinearGradientBrush(center, colors, stops);
+    }
+
     /** sweepGradient(colors) around the centre. */
     public static LinearGradientBrush K(List colors) {
         return new LinearGradientBrush(Brush2.UNSPECIFIED, colors, null);

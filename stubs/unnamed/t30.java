@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface t30 extends DensityMeasure {
+    /** Int.toDp under its obfuscated name. */
+    default float F0(int px) {
+        return toDp(px);
+    }
 }

@@ -15,6 +15,10 @@ public final class wr1 {
     public long[] a;
     public Object[] b;
     public Object[] c;
+    /** a, b and c under their androidx names; init keeps them in step. */
+    public long[] metadata;
+    public Object[] keys;
+    public Object[] values;
     public int e;
     private int capacity;
     private int deleted;
@@ -61,6 +65,9 @@ public final class wr1 {
         a = emptyMetadata(newCapacity);
         b = new Object[newCapacity];
         c = new Object[newCapacity];
+        metadata = a;
+        keys = b;
+        values = c;
         e = 0;
         deleted = 0;
     }

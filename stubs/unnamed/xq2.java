@@ -3,9 +3,12 @@ package unnamed;
 
 public final class xq2 {
     public final long value;
+    /** The packed size under its obfuscated field name. */
+    public final long a;
 
     public xq2(long value) {
         this.value = value;
+        this.a = value;
     }
 
     public static float b(long size) {

@@ -8,6 +8,9 @@ import java.util.Objects;
 public final class xr1 {
     public long[] a;
     public Object[] b;
+    /** a and b under their androidx names (metadata, elements); init keeps them in step. */
+    public long[] metadata;
+    public Object[] elements;
     public int size;
     private int capacity;
     private int deleted;
@@ -24,6 +27,8 @@ public final class xr1 {
         capacity = newCapacity;
         a = wr1.emptyMetadata(newCapacity);
         b = new Object[newCapacity];
+        metadata = a;
+        elements = b;
         size = 0;
         deleted = 0;
     }
@@ -94,6 +99,16 @@ public final class xr1 {
     /** Removes every element. */
     public void b() {
         init(capacity);
+    }
+
+    /** b() under its androidx name. */
+    public void clear() {
+        b();
+    }
+
+    /** a(element) under its androidx name. */
+    public boolean add(Object element) {
+        return a(element);
     }
 
     private void rehash(int newCapacity) {

@@ -20,6 +20,10 @@ public final class za {
         switch (kind) {
             case 1:
                 ((LifecycleOwner) first).getLifecycle().removeObserver(second);
+                // LifecycleStartEffect: a stop-or-dispose result still pending runs on dispose.
+                if (third instanceof ValueRef) {
+                    lh1.runPending((ValueRef) third);
+                }
                 break;
             case 3: {
                 zi2 holder = (zi2) first;

@@ -23,22 +23,23 @@ public final class ActionDispatchLambda implements Function2 {
     String label = this.tag;
     Composer composer = (Composer) a1;
     ((Integer) a2).getClass();
-    // Indexes 1 and 2 both call TaggedToggle; any index other than 0, 1 or 2, including negatives,
-    // falls through to TaggedOption.
+    // Index 0 reruns DeckTitleLabel; indexes 1 and 2 both call TableThemePreview (its inner image
+    // scope and itself); any index other than 0, 1 or 2, including negatives,
+    // falls through to DeckSwayPreview.
     switch (index) {
       case 0:
         // Every branch sets bit 0x1 on the captured changed bits before calling
         // updateChangedFlags.
-        ComposeHelpers.TaggedEntry(label, isEnabled, composer, Flags.updateChangedFlags(changed | 0x1));
+        ComposeHelpers.DeckTitleLabel(label, isEnabled, composer, Flags.updateChangedFlags(changed | 0x1));
         break;
       case 1:
-        ComposeHelpers.TaggedToggle(label, isEnabled, composer, Flags.updateChangedFlags(changed | 0x1));
+        ComposeHelpers.TableThemePreview(label, isEnabled, composer, Flags.updateChangedFlags(changed | 0x1));
         break;
       case 2:
-        ComposeHelpers.TaggedToggle(label, isEnabled, composer, Flags.updateChangedFlags(changed | 0x1));
+        ComposeHelpers.TableThemePreview(label, isEnabled, composer, Flags.updateChangedFlags(changed | 0x1));
         break;
       default:
-        ComposeHelpers.TaggedOption(label, isEnabled, composer, Flags.updateChangedFlags(changed | 0x1));
+        ComposeHelpers.DeckSwayPreview(label, isEnabled, composer, Flags.updateChangedFlags(changed | 0x1));
         break;
     }
     return unit;

@@ -4,7 +4,7 @@ package unnamed;
  * Runs one of several actions on the shared state, picked by variant. Setters return Unit, while
  * readers return the value or a wrapper.
  */
-public final class ActionInvoker implements ClickAction {
+public final class ActionInvoker implements Callback2 {
     public final int variant;
     public final MutableState state;
 

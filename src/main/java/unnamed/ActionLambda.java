@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionLambda implements ml0 {
+public final class ActionLambda implements ml0, Callback2 {
     public final int $changed;
     public final Progress $defaultAlpha;
     public final long $initialColor;
@@ -15,6 +15,41 @@ public final class ActionLambda implements ml0 {
         this.$defaultAlpha = progress;
         this.$receipt = contentSlot;
         this.$changed = changed;
+        this.kind = -1;
+        this.first = null;
+        this.second = null;
+    }
+
+    // The no-argument callback form R8 merged into this class: kind picks the body, first and
+    // second are what it captured. 14 is the game rules dialog's "I accept" (GameRules, SwitchLambda
+    // kind 2): it records the acceptance in hokm_notice and hides the dialog.
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ActionLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.$changed = 0;
+        this.$defaultAlpha = null;
+        this.$initialColor = 0L;
+        this.$modifier = null;
+        this.$receipt = null;
+        this.$shape = null;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 14:
+                // RulesDialog shows while rules_accepted is below 1.
+                ((PrefsStore) this.first).prefs.edit().putInt("rules_accepted", 1).apply();
+                ((MutableState) this.second).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ActionLambda kind " + this.kind + " is not written");
+        }
     }
 
     @Override

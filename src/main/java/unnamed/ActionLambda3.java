@@ -114,7 +114,7 @@ public final class ActionLambda3 implements Function2 {
                 Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) arg;
                 ((Integer) arg1).getClass();
-                ItemProvider.itemRow(text, secondText, block, onClick, modifier, composer, Flags.updateChangedFlags(changed | 1));
+                ItemProvider.PromoBanner(text, secondText, (fu) block, onClick, (np1) modifier, composer, Flags.updateChangedFlags(changed | 1));
                 return unit;
             }
             default: {

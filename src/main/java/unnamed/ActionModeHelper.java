@@ -28,7 +28,7 @@ public final class ActionModeHelper implements SelectionToolbar {
 
     @Override
     public final Object collect(ToolbarRequest request, LambdaWithArity continuation) {
-        SuspendBlock action = new SuspendBlock(this, request, null, 1);
+        ToolbarSession action = new ToolbarSession(this, request, null, 1);
         MutationQueue queue = this.pendingEvents;
         queue.getClass();
         // The request runs through pendingEvents at Default priority. A suspended marker is passed

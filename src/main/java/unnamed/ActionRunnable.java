@@ -59,7 +59,7 @@ public final class ActionRunnable implements Callback2 {
         Object first = this.first;
         switch (kind) {
             case 0: {
-                ((DialogHost) first).setContent((Callback2) fourth, (LayoutLambda2) second, (LayoutDirections) third);
+                ((DialogHost) first).setContent((Callback2) fourth, (Function2) second, (LayoutDirections) third);
                 return u;
             }
             case 1: {

@@ -13,7 +13,7 @@ public final class ActionRunner implements Callback2 {
     public final Object arg5;
     public final Object arg1;
 
-    public ActionRunner(SaveableHolder holder, Saver saver, SaveableRegistry registry, String str, Object obj, Object[] objArr) {
+    public ActionRunner(SaveableHolder holder, StateSaver saver, Slot registry, String str, Object obj, Object[] objArr) {
         this.kind = 2;
         this.arg0 = holder;
         this.arg2 = saver;
@@ -95,8 +95,8 @@ public final class ActionRunner implements Callback2 {
                 return unit;
             default:
                 SaveableHolder holder = (SaveableHolder) obj6;
-                Saver saver = (Saver) obj5;
-                SaveableRegistry registry = (SaveableRegistry) obj4;
+                StateSaver saver = (StateSaver) obj5;
+                Slot registry = (Slot) obj4;
                 String key = (String) obj3;
                 Object[] inputs = (Object[]) obj;
                 Object value = obj2;

@@ -46,8 +46,8 @@ class ActionRunner2(
                 // Both language variants are built on every call, with the room code placed
                 // between the fixed prefix and the trailing line. Flags.useEnglish picks which one
                 // is shared.
-                val persian = OverlapChunks.concat3("\u0628\u06CC\u0627 \u0628\u0627 \u0647\u0645 \u062D\u06A9\u0645 \u0628\u0627\u0632\u06CC \u06A9\u0646\u06CC\u0645! \uD83C\uDCA1\n\u06A9\u062F \u0627\u062A\u0627\u0642 \u0645\u0646 \u062F\u0631 \u00AB\u062D\u06A9\u0645\u062F\u0648\u0646\u06CC\u00BB: ", info.code, "\ngame.example")
-                val english = OverlapChunks.concat3("Let's play Hokm together! \uD83C\uDCA1\nMy room code in Hokmdoni: ", info.code, "\ngame.example")
+                val persian = ValueHelpers.concat3("\u0628\u06CC\u0627 \u0628\u0627 \u0647\u0645 \u062D\u06A9\u0645 \u0628\u0627\u0632\u06CC \u06A9\u0646\u06CC\u0645! \uD83C\uDCA1\n\u06A9\u062F \u0627\u062A\u0627\u0642 \u0645\u0646 \u062F\u0631 \u00AB\u062D\u06A9\u0645\u062F\u0648\u0646\u06CC\u00BB: ", info.code, "\ngame.example")
+                val english = ValueHelpers.concat3("Let's play Hokm together! \uD83C\uDCA1\nMy room code in Hokmdoni: ", info.code, "\ngame.example")
                 val text = if (Flags.useEnglish) english else persian
                 // Sharing is best effort; failures are ignored
                 runCatching { StateMapper.dispatcher.invoke(text) }
@@ -56,16 +56,16 @@ class ActionRunner2(
             5 -> {
                 // The subject is URL-encoded so that spaces and non-ASCII letters stay valid
                 // inside the mailto URI.
-                GameUiUtils.openUrl(target as LinkHost, "mailto:support@mail.example?subject=" + (if (Flags.useEnglish) "Hokmdoni support" else "\u067E\u0634\u062A\u06CC\u0628\u0627\u0646\u06CC \u062D\u06A9\u0645\u062F\u0648\u0646\u06CC").encodeURLParameter())
+                GameUiUtils.openUrl(target as ActivityHandle, "mailto:support@mail.example?subject=" + (if (Flags.useEnglish) "Hokmdoni support" else "\u067E\u0634\u062A\u06CC\u0628\u0627\u0646\u06CC \u062D\u06A9\u0645\u062F\u0648\u0646\u06CC").encodeURLParameter())
                 Unit
             }
             6 -> {
-                Closer.close(target as ReleasableHandle)
+                IoUtils.closeQuietly(target as ReleasableHandle)
                 Unit
             }
             7 -> {
                 val holder = target as CloseableRef
-                Closer.close(holder.value as Closeable)
+                IoUtils.closeQuietly(holder.value as Closeable)
                 Unit
             }
             8 -> {
@@ -89,7 +89,7 @@ class ActionRunner2(
                 Unit
             }
             10 -> {
-                val raw = target as LazyValue
+                val raw = target as ValueWithFactory
                 val factory = raw.factory
                 val value = raw.value
                 if (value != null) {
@@ -102,17 +102,17 @@ class ActionRunner2(
                 }
             }
             11 -> {
-                val saver = (target as SavedStateOwner).stateSaver
+                val saver = (target as SavedStateOwner).registry
                 if (saver != null) {
                     val b = BundleHelpers.bundleOf()
-                    saver.saveTo(b)
+                    saver.performSave(b)
                     // An empty bundle is returned as null, so no empty saved state is kept.
                     if (b.isEmpty()) null else b
                 } else {
                     null
                 }
             }
-            12 -> ListFactory.getViewModelStore(target as StoreOwner)
+            12 -> ListFactory.getViewModelStore(target as androidx.lifecycle.ViewModelStoreOwner)
             13 -> {
                 val lifecycle: LifecycleOwnerBase = target as LifecycleHost
                 lifecycle.lifecycle().addObserver(ObserverAdapter(lifecycle, 0))
@@ -144,7 +144,7 @@ class ActionRunner2(
                 ComposeUtils.computeSchemaHash(node, node.schema)
             }
             17 -> {
-                val owner = target as StringExtraction
+                val owner = target as GradientTextSpan
                 val span = owner.colorState
                 // 9205357640488583168L packs two NaN floats and marks an unspecified size
                 if ((span.value as PackedSize).packedValue != 9205357640488583168L &&
@@ -236,14 +236,14 @@ class ActionRunner2(
             }
             21 -> {
                 val manager = target as PackType
-                Lookups.byteToHexLut(manager.name)
+                SnapshotStates.mutableStateOf(manager.name)
             }
             22 -> {
                 val initializer = target as UserProfile
-                Lookups.byteToHexLut(initializer.ownedCosmeticsRaw)
+                SnapshotStates.mutableStateOf(initializer.ownedCosmeticsRaw)
             }
             23 -> {
-                val info = target as StateProvider
+                val info = target as SubcomposeStateOwner
                 val renderer = info.current()
                 val animation = renderer.animation
                 val len = ((animation.childrenHolder() as VectorHolder).vector as WrappedList).size
@@ -308,7 +308,7 @@ class ActionRunner2(
                 Unit
             }
             26 -> {
-                val holder: BaseHandler = target as MenuHandler
+                val holder: MenuHandler = target as MenuHandler
                 if (holder.enabled) DimensionParser.parse(holder) else TextContextMenuData.EMPTY
             }
             27 -> {

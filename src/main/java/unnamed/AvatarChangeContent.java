@@ -35,9 +35,9 @@ public final class AvatarChangeContent implements Function2 {
          // be skipped and the group end jumped to.
          if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
-            GameUiKt.labeledValue(ListFactory.format(this.data.firstStat), ColorPalette.primaryColor, onChange, ListFactory.firstContent, composer, 3120);
+            GameUiKt.TopUpRow(ListFactory.format(this.data.coins), ColorPalette.primaryColor, onChange, dn1.k, composer, 3120);
 
-            GameUiKt.labeledValue(ListFactory.format(this.data.secondStat), ColorPalette.secondaryColor, onChange, ListFactory.secondContent, composer, 3120);
+            GameUiKt.TopUpRow(ListFactory.format(this.data.gems), ColorPalette.secondaryColor, onChange, dn1.l, composer, 3120);
          } else {
             composer.skipToGroupEnd();
          }
@@ -94,7 +94,7 @@ public final class AvatarChangeContent implements Function2 {
             ComposableSingletons3 state4 = ComposeKeys.setModifier;
             PlayerSeatUi.updateIfChanged(state4, composer2, materialized2);
 
-            BottomBarKt.NavItem(this.data.avatar, true, 104, this.data.avatarFrame, null, StateMapper.badgeFor(this.data), composer2, 432, 16);
+            BottomBarKt.NavItem(this.data.displayName, true, 104, this.data.activeAvatarId, null, StateMapper.badgeFor(this.data), composer2, 432, 16);
             LeagueCompanion leagueCompanion = League.Companion;
 
             int level = this.data.level;
@@ -112,7 +112,7 @@ public final class AvatarChangeContent implements Function2 {
             // Modifiers run outer to inner: clip to 14 rounded corners, shadow background, 1 wide
             // border, click, then 12 by 6 padding. Padding comes after clickable, so the touch
             // area includes it.
-            k = ComposeUtilsKt.paddingSymmetricModifier(BoxLayout.clickable(ComposeUtils.border(ModifierUtils.background(ModifierUtils.clip(EmptyModifier.INSTANCE, ColorsDefault.roundedCorner(14f)), ThemeColors2.shadow, ComposeUtilsKt.rectangleShape), ColorsDefault.roundedCorner(14f), 1f, null, 12), false, null, onChange, 15), 12f, 6f);
+            k = ComposeUtilsKt.paddingSymmetricModifier(BoxLayout.clickable(ComposeUtils.applyBorderModifier(ModifierUtils.background(ModifierUtils.clip(EmptyModifier.INSTANCE, ColorsDefault.roundedCorner(14f)), ThemeColors2.shadow, ComposeUtilsKt.rectangleShape), ColorsDefault.roundedCorner(14f), 1f, null, 12), false, null, onChange, 15), 12f, 6f);
 
             RowMeasurePolicy rowPolicy = ComposedModifiers.rememberModifier(Arrangement2.start,
                   ComposeKeys.rowAlignment, composer2,

@@ -52,6 +52,12 @@ public final class AvatarPreset {
         this.accent = accentColor;
     }
 
+    /** A free core-set avatar with no image of its own (the bots' form). */
+    public AvatarPreset(String id, String name, AvatarGender gender, long skinColor, long neckColor, long hairColor, long accentColor,
+            long secondaryColor, int hairStyle) {
+        this(id, name, gender, skinColor, neckColor, hairColor, accentColor, secondaryColor, hairStyle, AvatarStyle.CORE, false, null);
+    }
+
     @Override
     public String toString() {
         return "AvatarPreset(id=" + id + ", name=" + name + ")";

@@ -140,7 +140,7 @@ public abstract class Avatars {
 
     // Bots share the neutral colour for their first three colours and use numbers 0–5, clear of
     // the base presets. This list is local, so bots are reachable only through allAvatars.
-    long neutral = StandardColors.neutral;
+    long neutral = ColorPalette.neutral;
     List bots = ListFactory.of(new AvatarPreset[] {
         new AvatarPreset("bot_01", "NOVA", AvatarGender.BOT, neutral, neutral, neutral,
             ColorUtil.argb(4285129397L), ColorUtil.argb(4278919450L), 0),

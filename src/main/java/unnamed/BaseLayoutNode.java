@@ -12,7 +12,7 @@ public abstract class BaseLayoutNode {
         this((defaultsMask & 1) != 0 ? 0 : offsetX, (defaultsMask & 2) != 0 ? 0 : offsetY);
     }
 
-    public abstract void layout(SelectionInfo selectionInfo, MeasureContext measureContext, kr2 constraints, LayoutContext layoutContext, ListProvider listProvider);
+    public abstract void layout(SelectionInfo selectionInfo, NodeApplier measureContext, SlotEditor constraints, RememberTracker layoutContext, ListProvider listProvider);
 
     public BaseLayoutNode(int offsetX, int offsetY) {
         this.offsetX = offsetX;
@@ -22,7 +22,7 @@ public abstract class BaseLayoutNode {
     /**
      * No bounds by default. Subclasses override when they have them.
      */
-    public BoundsResult getBounds(SelectionInfo selectionInfo) {
+    public SlotAnchor getBounds(SelectionInfo selectionInfo) {
         return null;
     }
 

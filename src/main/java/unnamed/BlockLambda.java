@@ -30,7 +30,7 @@ public final class BlockLambda implements Mapper2 {
         this.function = function;
     }
 
-    public BlockLambda(Mapper2 predicate, WorkScope scope, FeedbackSource feedbackSource, FeedbackSettings feedbackSettings, StateStore store) {
+    public BlockLambda(Mapper2 predicate, CoroutineScope scope, FeedbackSource feedbackSource, FeedbackSettings feedbackSettings, StateStore store) {
         this.kind = 7;
         this.function = predicate;
         this.firstArg = scope;
@@ -43,7 +43,7 @@ public final class BlockLambda implements Mapper2 {
      * This sets kind 9, which has no case of its own and is handled by default. fieldValue goes in
      * firstArg and alphaState in secondArg, matching the casts there.
      */
-    public BlockLambda(StateHolder5 alphaState, HashHolder offsetMapping, DrawScopeRef fieldValue, Fourth fieldState, yu2 brush) {
+    public BlockLambda(StateHolder5 alphaState, OffsetMap offsetMapping, FieldValue fieldValue, LegacyFieldState fieldState, FillBrush brush) {
         this.kind = 9;
         this.secondArg = alphaState;
         this.thirdArg = offsetMapping;
@@ -58,7 +58,7 @@ public final class BlockLambda implements Mapper2 {
         ga3 unit = ga3.a;
         SoundEffect tap = SoundEffect.TAP;
         // This null is stored in state.g when the node is absent.
-        NodeSetting noSetting = null;
+        Object noSetting = null;
         // Default cursor width, kept when the scaled width would floor below 1.
         float lineWidth = 1.0f;
         Object first = this.firstArg;
@@ -70,21 +70,23 @@ public final class BlockLambda implements Mapper2 {
         // default.
         switch (kind) {
             case 0: {
-                DrawScopeRef fieldValue = (DrawScopeRef) first;
-                NodeHolder holder = (NodeHolder) second;
-                InputConnector connector = (InputConnector) third;
-                FieldDecorator decorator = (FieldDecorator) fourth;
+                // The legacy input adapter's start block: fills the input method request from
+                // the field and from its input node, when one is attached.
+                FieldValue fieldValue = (FieldValue) first;
+                ServiceAdapter holder = (ServiceAdapter) second;
+                KeyboardConfig connector = (KeyboardConfig) third;
+                Mapper2 decorator = (Mapper2) fourth;
                 Mapper2 callback = (Mapper2) function;
                 FieldNodeState state = (FieldNodeState) obj;
-                UiNode node = holder.a;
+                LegacyTextInputNode node = holder.attachedNode;
                 state.h = fieldValue;
                 state.i = connector;
                 state.c = decorator;
                 state.d = callback;
                 // With no node, e, f and g are all left null instead of throwing.
-                state.e = node != null ? node.v : null;
-                state.f = node != null ? node.w : null;
-                state.g = node != null ? (NodeSetting) NodeLocals.h(node, LocalKeys.t) : noSetting;
+                state.e = node != null ? node.legacyState : null;
+                state.f = node != null ? node.selectionManager : null;
+                state.g = node != null ? node.currentValueOf(UiLocals.t) : noSetting;
                 return unit;
             }
             case 1: {
@@ -100,7 +102,9 @@ public final class BlockLambda implements Mapper2 {
                 return new ActionWrapper(popup, 1);
             }
             case 2:
-                return BuildersKt.b((HttpMethod) first, (String) second, (Integer) third, (String) fourth, (Mapper2) function, (HttpRequestBuilder) obj);
+                // ktor's webSocket(method, host, port, path, request) request block: sets the method
+                // and the ws URL, then runs the caller's block (ktor keeps it private).
+                return KtorLambdas.call(BuildersKt.class, "webSocket$lambda$3", (HttpMethod) first, (String) second, (Integer) third, (String) fourth, (Mapper2) function, (HttpRequestBuilder) obj);
             case 3: {
                 ol0 handler = (ol0) first;
                 ItemHandler itemHandler = (ItemHandler) second;
@@ -118,26 +122,26 @@ public final class BlockLambda implements Mapper2 {
             }
             case 4: {
                 WheelScroller scroller = (WheelScroller) first;
-                ResultHolder accumulated = (ResultHolder) second;
-                FloatBox consumed = (FloatBox) third;
-                ScrollDriver driver = (ScrollDriver) fourth;
+                kotlin.jvm.internal.Ref.ObjectRef accumulated = (kotlin.jvm.internal.Ref.ObjectRef) second;
+                kotlin.jvm.internal.Ref.FloatRef consumed = (kotlin.jvm.internal.Ref.FloatRef) third;
+                kl2 driver = (kl2) fourth;
                 FlagBox flagBox = (FlagBox) function;
                 float available = (Float) obj;
                 // A packed delta keeps x float bits in the high word and y in the low word. Both
                 // axis trackers get the same timestamp.
-                fq1 delta = WheelScroller.g(scroller.g);
+                MouseWheelScrollDelta delta = WheelScroller.g(scroller.g);
                 if (delta != null) {
-                    AxisTrackers trackers = scroller.e;
-                    long time = delta.b;
-                    long value = delta.a;
-                    ((AxisTracker) trackers.h).a(Float.intBitsToFloat((int) (value >> 32)), time);
-                    ((AxisTracker) trackers.i).a(Float.intBitsToFloat((int) (value & 4294967295L)), time);
+                    PositionTracker trackers = scroller.e;
+                    long time = delta.timeMillis;
+                    long value = delta.value;
+                    trackers.xAxis.addDataPoint(time, Float.intBitsToFloat((int) (value >> 32)));
+                    trackers.yAxis.addDataPoint(time, Float.intBitsToFloat((int) (value & 4294967295L)));
                     // Deltas are merged into the running total, and consumed is recomputed from
                     // the whole total, not only the latest delta.
-                    fq1 merged = ((fq1) accumulated.g).a(delta);
-                    accumulated.g = merged;
-                    consumed.g = driver.j(driver.f(merged.a));
-                    flagBox.value = !FloatChecks.S(consumed.g - available);
+                    MouseWheelScrollDelta merged = ((MouseWheelScrollDelta) accumulated.element).a(delta);
+                    accumulated.element = merged;
+                    consumed.element = driver.j(driver.f(merged.value));
+                    flagBox.value = !WheelScroller.isLowScrollingDelta(consumed.element - available);
                 }
                 // The return is true only when a delta was read. A null delta leaves every holder
                 // untouched.
@@ -168,15 +172,15 @@ public final class BlockLambda implements Mapper2 {
 
                 // Outer halo and rim.
                 float haloRadius = 1.45f * halfSize;
-                f80.m(drawScope, StateMapper.F(ListMaker.Q(new ColorValue[]{new ColorValue(transparent), new ColorValue(ColorValue.c(0.1f, accent)), new ColorValue(transparent)}), center, haloRadius, 8), haloRadius, 0L, null, 124);
+                f80.m(drawScope, nt1.F(ListMaker.Q(new ColorValue[]{new ColorValue(transparent), new ColorValue(ColorValue.c(0.1f, accent)), new ColorValue(transparent)}), center, haloRadius, 8), haloRadius, 0L, null, 124);
                 float rimRadius = halfSize * 1.25f;
-                f80.m(drawScope, StateMapper.G(new vz1[]{new vz1(0.0f, new ColorValue(transparent)), new vz1(0.8f, new ColorValue(transparent)), new vz1(0.9f, new ColorValue(ColorValue.c(glow * 0.2f + 0.22f, secondary))), new vz1(1.0f, new ColorValue(transparent))}, center, rimRadius), rimRadius, 0L, null, 124);
+                f80.m(drawScope, nt1.G(new vz1[]{new vz1(0.0f, new ColorValue(transparent)), new vz1(0.8f, new ColorValue(transparent)), new vz1(0.9f, new ColorValue(ColorValue.c(glow * 0.2f + 0.22f, secondary))), new vz1(1.0f, new ColorValue(transparent))}, center, rimRadius), rimRadius, 0L, null, 124);
 
                 // Body with an off-center highlight.
                 long highlightOffset = ((long) Float.floatToRawIntBits(centerX - radius * 0.22f) << 32) | (Float.floatToRawIntBits(centerY - 0.28f * radius) & 4294967295L);
-                f80.m(drawScope, StateMapper.F(ListMaker.Q(new ColorValue[]{new ColorValue(zc.i), new ColorValue(zc.d), new ColorValue(zc.b)}), highlightOffset, radius * 1.3f, 8), radius, 0L, null, 124);
-                f80.m(drawScope, StateMapper.F(ListMaker.Q(new ColorValue[]{new ColorValue(ColorValue.c(0.3f, accent)), new ColorValue(ColorValue.c(0.06f, accent)), new ColorValue(transparent)}), center, radius * 0.75f, 8), radius, 0L, null, 124);
-                f80.m(drawScope, StateMapper.G(new vz1[]{new vz1(0.0f, new ColorValue(transparent)), new vz1(0.8f, new ColorValue(transparent)), new vz1(1.0f, new ColorValue(ColorValue.c(0.55f, ColorValue.b)))}, center, radius), radius, 0L, null, 124);
+                f80.m(drawScope, nt1.F(ListMaker.Q(new ColorValue[]{new ColorValue(zc.i), new ColorValue(zc.d), new ColorValue(zc.b)}), highlightOffset, radius * 1.3f, 8), radius, 0L, null, 124);
+                f80.m(drawScope, nt1.F(ListMaker.Q(new ColorValue[]{new ColorValue(ColorValue.c(0.3f, accent)), new ColorValue(ColorValue.c(0.06f, accent)), new ColorValue(transparent)}), center, radius * 0.75f, 8), radius, 0L, null, 124);
+                f80.m(drawScope, nt1.G(new vz1[]{new vz1(0.0f, new ColorValue(transparent)), new vz1(0.8f, new ColorValue(transparent)), new vz1(1.0f, new ColorValue(ColorValue.c(0.55f, ColorValue.b)))}, center, radius), radius, 0L, null, 124);
 
                 // Dial rings.
                 float dialRadius = radius * 0.72f;
@@ -219,7 +223,7 @@ public final class BlockLambda implements Mapper2 {
                 sweepLayer.i().n();
                 try {
                     ((CanvasTransform) sweepLayer.h).k(rotation, center);
-                    AngularBrush sweep = StateMapper.J(new vz1[]{new vz1(0.0f, new ColorValue(transparent)), new vz1(0.7f, new ColorValue(transparent)), new vz1(0.97f, new ColorValue(ColorValue.c(0.5f, accent))), new vz1(1.0f, new ColorValue(ColorValue.c(0.75f, accent)))}, center);
+                    AngularBrush sweep = nt1.J(new vz1[]{new vz1(0.0f, new ColorValue(transparent)), new vz1(0.7f, new ColorValue(transparent)), new vz1(0.97f, new ColorValue(ColorValue.c(0.5f, accent))), new vz1(1.0f, new ColorValue(ColorValue.c(0.75f, accent)))}, center);
                     long topLeft = ((long) Float.floatToRawIntBits(centerX - radius) << 32) | (Float.floatToRawIntBits(centerY - radius) & 4294967295L);
                     float diameter = radius * 2.0f;
                     f80.i0(drawScope, sweep, 0.0f, 360.0f, true, topLeft, ((long) Float.floatToRawIntBits(diameter) << 32) | (Float.floatToRawIntBits(diameter) & 4294967295L), sweepAlpha, null, 896);
@@ -236,7 +240,7 @@ public final class BlockLambda implements Mapper2 {
                     f80.V(drawScope, ColorValue.c((1.0f - ripple) * 0.42f * sweepAlpha, accent), ValueHelpers.a(ripple, 0.65f, 0.3f, radius), 0L, new ey2(drawScope.F(2.0f), 0.0f, 0, 0, null, 30), 108);
                 }
                 if (glow > 0.0f) {
-                    f80.m(drawScope, StateMapper.F(ListMaker.Q(new ColorValue[]{new ColorValue(ColorValue.c(glow * 0.35f, zc.k)), new ColorValue(transparent)}), center, radius, 8), radius, 0L, null, 124);
+                    f80.m(drawScope, nt1.F(ListMaker.Q(new ColorValue[]{new ColorValue(ColorValue.c(glow * 0.35f, zc.k)), new ColorValue(transparent)}), center, radius, 8), radius, 0L, null, 124);
                 }
 
                 // Orbiting sparkles.
@@ -285,9 +289,9 @@ public final class BlockLambda implements Mapper2 {
                 return unit;
             }
             case 6: {
-                RoomModel room = (RoomModel) first;
-                ItemHandler itemHandler = (ItemHandler) second;
-                e02 session = (e02) third;
+                RoomViewModel room = (RoomViewModel) first;
+                Chart itemHandler = (Chart) second;
+                ChatHistory session = (ChatHistory) third;
                 cs1 firstState = (cs1) fourth;
                 cs1 secondState = (cs1) function;
                 HtmlScope htmlScope = (HtmlScope) obj;
@@ -302,7 +306,7 @@ public final class BlockLambda implements Mapper2 {
             }
             case 7: {
                 Mapper2 predicate = (Mapper2) function;
-                WorkScope scope = (WorkScope) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 FeedbackSource feedbackSource = (FeedbackSource) second;
                 FeedbackSettings feedbackSettings = (FeedbackSettings) third;
                 StateStore store = (StateStore) fourth;
@@ -317,7 +321,7 @@ public final class BlockLambda implements Mapper2 {
             }
             case 8: {
                 ml0 handler = (ml0) first;
-                WorkScope scope = (WorkScope) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 FeedbackSource feedbackSource = (FeedbackSource) third;
                 FeedbackSettings feedbackSettings = (FeedbackSettings) fourth;
                 StateStore store = (StateStore) function;
@@ -331,28 +335,28 @@ public final class BlockLambda implements Mapper2 {
             }
             default: {
                 StateHolder5 alphaState = (StateHolder5) second;
-                HashHolder offsetMapping = (HashHolder) third;
-                DrawScopeRef fieldValue = (DrawScopeRef) first;
-                Fourth fieldState = (Fourth) fourth;
-                yu2 brush = (yu2) function;
+                OffsetMap offsetMapping = (OffsetMap) third;
+                FieldValue fieldValue = (FieldValue) first;
+                LegacyFieldState fieldState = (LegacyFieldState) fourth;
+                FillBrush brush = (FillBrush) function;
                 Canvas2 canvas = (Canvas2) obj;
                 canvas.a();
-                float alpha = alphaState.c.h();
+                float alpha = alphaState.offset.value;
                 // A fully transparent cursor draws nothing.
                 if (alpha != 0.0f) {
-                    long selection = fieldValue.b;
-                    int rangeConstant = SelectionRange.c;
+                    long selection = fieldValue.selection;
+                    int rangeConstant = z43.c;
                     // The high 32 bits of the selection are mapped before the cursor rectangle is
                     // looked up.
                     int offset = offsetMapping.j((int) (selection >> 32));
-                    TextLayoutRef layout = fieldState.d();
-                    Bounds2 cursorRect;
+                    LayoutResultProxy layout = fieldState.layoutResult();
+                    FloatRect cursorRect;
                     if (layout != null) {
-                        cursorRect = layout.a.c(offset);
+                        cursorRect = layout.layout.cursorRect(offset);
                     } else {
                         // With no text layout, the cursor falls back to a zero-size rectangle at
                         // the origin.
-                        cursorRect = new Bounds2(0.0f, 0.0f, 0.0f, 0.0f);
+                        cursorRect = new FloatRect(0.0f, 0.0f, 0.0f, 0.0f);
                     }
                     // The width is the floor of the scaled 2.0 when that is at least 1, otherwise
                     // 1.
@@ -361,7 +365,7 @@ public final class BlockLambda implements Mapper2 {
                         lineWidth = floor;
                     }
                     float half = lineWidth / 2.0f;
-                    float left = cursorRect.a + half;
+                    float left = cursorRect.left + half;
                     float maxLeft = Float.intBitsToFloat((int) (canvas.g.d() >> 32)) - half;
                     // The left edge is clamped to [half, canvas width - half]. The lower bound is
                     // applied last, so it wins when the canvas is narrower than the line.
@@ -380,8 +384,8 @@ public final class BlockLambda implements Mapper2 {
                     } else {
                         lineX = (float) Math.rint(clampedLeft);
                     }
-                    long start = (((long) Float.floatToRawIntBits(lineX)) << 32) | (Float.floatToRawIntBits(cursorRect.b) & 4294967295L);
-                    f80.J0(canvas, brush, start, (((long) Float.floatToRawIntBits(lineX)) << 32) | (Float.floatToRawIntBits(cursorRect.d) & 4294967295L), lineWidth, alpha, 432);
+                    long start = (((long) Float.floatToRawIntBits(lineX)) << 32) | (Float.floatToRawIntBits(cursorRect.top) & 4294967295L);
+                    f80.J0(canvas, brush, start, (((long) Float.floatToRawIntBits(lineX)) << 32) | (Float.floatToRawIntBits(cursorRect.bottom) & 4294967295L), lineWidth, alpha, 432);
                 }
                 return unit;
             }

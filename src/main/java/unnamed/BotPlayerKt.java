@@ -1453,7 +1453,7 @@ public abstract class BotPlayerKt {
             int index,
             TableConfig densityPx,
             Lambda1 onClick,
-            TrickVisibility lastTrickVisible,
+            MutableState lastTrickVisible,
             Composer $composer,
             int $changed
     ) {
@@ -2211,7 +2211,7 @@ public abstract class BotPlayerKt {
         return (String) name;
     }
 
-    public static final void botPlayingBanner(Callback2 callback2, Modifier modifier, ComposerImpl composer, int changed) {
+    public static final void botPlayingBanner(Callback2 callback2, Modifier modifier, Composer composer, int changed) {
         composer.b0(-476017599);
         int dirty = changed | (composer.h(callback2) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
         // (dirty & 19) == 18 only when both parameters carry their "unchanged" bits (2 and 16) and

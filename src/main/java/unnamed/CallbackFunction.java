@@ -17,7 +17,7 @@ public final class CallbackFunction implements Mapper2 {
                 packInfo.getClass();
                 // The callback must return a non-null Boolean; getClass throws
                 // NullPointerException on null.
-                Object result = this.callback.invoke(packInfo.primary, packInfo.secondary);
+                Object result = this.callback.invoke(packInfo.id, packInfo.price);
                 result.getClass();
                 return (Boolean) result;
             }

@@ -279,10 +279,10 @@ public abstract class CardThemeKt {
                // The array given to ColorMatrixColorFilter holds 20 values: three tintRow rows,
                // then {0, 0, 0, 1, 0}, which copies alpha unchanged so transparent pixels of the
                // face image stay transparent.
-               ks colorFilter = new ks(new ColorMatrixColorFilter(matrix));
+               ColorFilterHolder colorFilter = new ColorFilterHolder(new ColorMatrixColorFilter(matrix));
                filter = colorFilter;
                // The same matrix array is also kept in field b of the ks.
-               colorFilter.b = matrix;
+               colorFilter.matrix = matrix;
             } else {
                filter = null;
             }
@@ -290,7 +290,7 @@ public abstract class CardThemeKt {
             // a change again.
             composer.j0(filter);
          }
-         is faceFilter = (is) filter;
+         PaintFilter faceFilter = (PaintFilter) filter;
          ux.g(painter, null, ar2.b(base, 1.0F), null, kx.a, 0.0F, faceFilter, composer, 25016, 40);
          am boxScope = am.a;
          // Wash per style, each branch bracketed by composer.a0 with its own key and
@@ -423,7 +423,7 @@ public abstract class CardThemeKt {
          // persianImperialCard builds the same layout; only the key, the label and the last x12
          // argument (1 here, 0 there) differ.
          k2.a(j61.E(ar2.a(modifier, 72.0F, 106.0F), 0.6792453F), null,
-               eh3.V(47163749, new x12(card, selection, shape, selected, 1), composer), composer, 3072, 6);
+               eh3.V(47163749, new StyledSurfaceLambda(card, selection, shape, selected, 1), composer), composer, 3072, 6);
       } else {
          composer.U();
       }
@@ -492,7 +492,7 @@ public abstract class CardThemeKt {
          // Same 72 by 106 frame as the other variants; u12 receives the resolved decoration, the
          // card, the selection value and both flags.
          k2.a(j61.E(ar2.a(modifier, 72.0F, 106.0F), 0.6792453F), null,
-               eh3.V(1389742465, new u12(content, card, selection, realStyle, selected), composer), composer, 3072, 6);
+               eh3.V(1389742465, new ContentComposable((Mapper2) content, card, selection, realStyle, selected), composer), composer, 3072, 6);
       } else {
          composer.U();
       }
@@ -529,7 +529,7 @@ public abstract class CardThemeKt {
          boolean invalid = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
          Object draw = composer.O();
          if (invalid || draw == kv.a) {
-            draw = new pn0(4, color, style);
+            draw = new EmblemRenderer(4, color, style);
             composer.j0(draw);
          }
          j61.e(fill, (il0) draw, composer, 6);
@@ -567,7 +567,7 @@ public abstract class CardThemeKt {
          boolean invalid = (dirty & 0xe) == 4;
          Object draw = composer.O();
          if (invalid || draw == kv.a) {
-            draw = new a22(style, 0);
+            draw = new EffectPainter(style, 0);
             composer.j0(draw);
          }
          j61.e(fill, (il0) draw, composer, 6);
@@ -603,7 +603,7 @@ public abstract class CardThemeKt {
                "persian-imperial-card-select", composer, 3120, 20).getValue()).floatValue();
          vh2 shape = wh2.b(6.0F);
          k2.a(j61.E(ar2.a(modifier, 72.0F, 106.0F), 0.6792453F), null,
-               eh3.V(1063186200, new x12(card, selection, shape, selected, 0), composer), composer, 3072, 6);
+               eh3.V(1063186200, new StyledSurfaceLambda(card, selection, shape, selected, 0), composer), composer, 3072, 6);
       } else {
          composer.U();
       }
@@ -700,7 +700,7 @@ public abstract class CardThemeKt {
          Object draw = composer.O();
          vn empty = kv.a;
          if (invalid || draw == empty) {
-            draw = new pn0(patternColor, theme);
+            draw = new EmblemRenderer(patternColor, theme);
             composer.j0(draw);
          }
          j61.e(patternArea, (il0) draw, composer, 0);
@@ -781,7 +781,7 @@ public abstract class CardThemeKt {
             composer.a0(-186100354);
             Object remembered = composer.O();
             if (remembered == kv.a) {
-               remembered = i22.g;
+               remembered = StandardCardResolver.STANDARD_RESOLVER;
                composer.j0(remembered);
             }
             // 0x6c00 fills the decoration (0xc00) and realStyle (0x6000) slots, so
@@ -833,7 +833,7 @@ public abstract class CardThemeKt {
          // PaintedFaces.find runs only when none of the four named styles matched, because ||
          // stops at the first true.
          if (style == CardStyle.ICE_CROWN_52 || style == CardStyle.ROYAL_AMETHYST_52 || style == CardStyle.NEON_DYNASTY_52
-               || style == CardStyle.PERSIAN_HERITAGE_52 || PaintedFaces.find(style, card) != null) {
+               || style == CardStyle.PERSIAN_HERITAGE_52 || BadgeResolver.resolve(style, card) != null) {
             composer.a0(-185191620);
             // premiumSheetCard takes style third and modifier fourth: dirty & 0x7e keeps card and
             // selected, dirty << 3 & 0x1c00 moves the modifier slot up one position (256 becomes
@@ -1000,7 +1000,7 @@ public abstract class CardThemeKt {
          np1 sized = j61.E(ar2.a(actualModifier, 72.0F, 106.0F), 0.6792453F);
          // g22 receives everything the generic face needs; eh3.V wraps it with a fixed key before
          // k2.a places it in the 72 by 106 frame.
-         g22 content = new g22(selection, faceColors, selected, edgeColor, style, card);
+         GameCardContent content = new GameCardContent(selection, faceColors, selected, edgeColor, style, card);
          k2.a(sized, null, eh3.V(-1984947370, content, composer), composer, 3072, 6);
       } else {
          composer.U();
@@ -1127,7 +1127,7 @@ public abstract class CardThemeKt {
                break;
          }
          k2.a(j61.E(ar2.a(modifier, 72.0F, 106.0F), 0.6792453F), null,
-               eh3.V(460856177, new w12(style, card, selection, selected, accent), composer), composer, 3072, 6);
+               eh3.V(460856177, new BadgeContent(style, card, selection, selected, accent), composer), composer, 3072, 6);
       } else {
          composer.U();
       }
@@ -1355,7 +1355,7 @@ public abstract class CardThemeKt {
          iv2.t(columnKey, composer, setKey, composer);
          pr2.n(setModifier, composer, columnModifier);
          String label = rank.label;
-         tr0 weight = bold ? fi0.h : fi0.i;
+         NamedFontFamily weight = bold ? FontFamilies.SANS_SERIF : FontFamilies.SERIF;
          jj0 family = style == minimalWhite ? jj0.n : jj0.p;
          // Both size arguments come from fontSize, the second at 0.9 of it; MINIMAL_WHITE uses
          // family jj0.n and the others jj0.p.
@@ -1370,7 +1370,7 @@ public abstract class CardThemeKt {
       }
       fc2 scope = composer.t();
       if (scope != null) {
-         scope.d = new nz0(card, style, scale, modifier, changed);
+         scope.d = new DualModeLambda(card, style, scale, modifier, changed);
       }
    }
 
@@ -1467,7 +1467,7 @@ public abstract class CardThemeKt {
          boolean invalid = (dirty & 0xe) == 4;
          Object draw = composer.O();
          if (invalid || draw == kv.a) {
-            draw = new a22(style, 1);
+            draw = new EffectPainter(style, 1);
             composer.j0(draw);
          }
          j61.e(fill, (il0) draw, composer, 6);
@@ -1513,7 +1513,7 @@ public abstract class CardThemeKt {
          boolean invalid = (dirty & 0xe) == 4 | ((dirty & 0x380 ^ 0x180) > 256 && composer.e(color) || (dirty & 0x180) == 256);
          Object draw = composer.O();
          if (invalid || draw == kv.a) {
-            draw = new pn0(2, color, suit);
+            draw = new EmblemRenderer(2, color, suit);
             composer.j0(draw);
          }
          // dirty >> 3 & 0xe moves the modifier slot (32 or 16) into the first slot of j61.e as 4

@@ -113,7 +113,7 @@ public final class ChatBubbleLambda implements nl0 {
             nu setModifier = x2.E;
             pr2.n(setModifier, composer, modifierMaterializeModifier);
             float iconSize = z ? 46.0F : 58.0F;
-            PriceLabel.PriceLabel(null, mz0.h(), null, j, iconSize, composer, 0, 5);
+            GameUiKt.PriceLabel(null, mz0.h(), null, j, iconSize, composer, 0, 5);
             hs2.a(composer, ar2.f(base, z ? 8.0F : 12.0F));
             long jPackInt = jr2.t(z ? 36 : 46);
             jj0 titleWeight = jj0.p;

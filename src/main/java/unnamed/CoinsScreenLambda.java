@@ -10,7 +10,7 @@ public final class CoinsScreenLambda implements ComposableFunction3 {
     public final boolean vip;
 
     /**
-     * The type of data must match kind. Kind 0 expects an IconHolderItem and kind 1 a RankItem.
+     * The type of data must match kind. Kind 0 expects an IconHolderItem and kind 1 a LeaderboardRow.
      * Any other kind is treated as 2 and needs a UserProfile.
      */
     public CoinsScreenLambda(int i, Object obj, boolean z) {
@@ -41,7 +41,7 @@ public final class CoinsScreenLambda implements ComposableFunction3 {
                 // The row shrinks to 97% only while the icon state reports true and this lambda
                 // was built with vip set. In every other case the target stays at 1.0, so non-VIP
                 // rows never scale.
-                StateHolder6 anim = AnimatedFloats.animateFloat(((Boolean) UiHelpers.collectIconState(animVal, composer, 0).getValue()).booleanValue() && this.vip ? 0.97f : 1.0f, Objects2.tweenSpec(160, 6, null), "press", composer, 3120, 20);
+                StateHolder6 anim = Animations.animateFloat(((Boolean) UiHelpers.collectIconState(animVal, composer, 0).getValue()).booleanValue() && this.vip ? 0.97f : 1.0f, Objects2.tweenSpec(160, 6, null), "press", composer, 3120, 20);
                 boolean changedInstance = composer.changed(anim);
                 Object obj4 = composer.rememberedValue();
                 // Build a new graphics-layer block when the animated state object changes or the
@@ -56,7 +56,7 @@ public final class CoinsScreenLambda implements ComposableFunction3 {
                 return modifierGraphicsLayer;
             }
             case 1: {
-                RankItem item = (RankItem) this.data;
+                LeaderboardRow item = (LeaderboardRow) this.data;
                 AnimatedValueFactory $this$AnimatedVisibility = (AnimatedValueFactory) obj;
                 Composer composer = (Composer) obj2;
                 int $dirty = (Integer) obj3;
@@ -273,7 +273,7 @@ public final class CoinsScreenLambda implements ComposableFunction3 {
                     ValueHelpers.setKeyHash(current5, composer, setKeyHash, composer);
                     ComposerUpdater.set(setModifier, composer, modifierComposed6);
                     long highlightColor = ColorPalette.highlightColor;
-                    CoinsScreenLambda5.IconBadge((IconVector) VipCard.iconState.getValue(), null, highlightColor, highlightColor, 44.0f, composer, 28032, 2);
+                    GameUiKt.IconBadge((g31) IconHolder.iconVip.getValue(), null, highlightColor, highlightColor, 44.0f, composer, 28032, 2);
                     Spacer.spacer(composer, SizeModifiers.width(EmptyModifier.INSTANCE, 12.0f));
                     // Text column
                     WeightModifier weightModifier = new WeightModifier(1.0f, true);
@@ -364,7 +364,7 @@ public final class CoinsScreenLambda implements ComposableFunction3 {
                             ComposerUpdater.set(setLocalMap, composer, compositionCurrent8);
                             ValueHelpers.setKeyHash(current8, composer, setKeyHash, composer);
                             ComposerUpdater.set(setModifier, composer, modifierComposed9);
-                            BoxLayout.box(ComposeJvmBridgeKt.withBackground(ComposeJvmBridgeKt.clip(SizeModifiers.size(EmptyModifier.INSTANCE, 5.0f), AppShapes.circle), ColorPalette.highlightColor, ComposeUtilsKt.sharedPlaceholder), composer, 0);
+                            BoxLayout.Box(ComposeJvmBridgeKt.withBackground(ComposeJvmBridgeKt.clip(SizeModifiers.size(EmptyModifier.INSTANCE, 5.0f), AppShapes.circle), ColorPalette.highlightColor, ComposeUtilsKt.sharedPlaceholder), composer, 0);
                             Spacer.spacer(composer, SizeModifiers.width(EmptyModifier.INSTANCE, 8.0f));
                             Text.text(note, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographyHolder) composer.consume(ThemeColors.themeLocal)).smallStyle, composer, 384, 0, 131066);
                             composer.end(true);

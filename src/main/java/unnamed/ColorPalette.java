@@ -222,6 +222,11 @@ public class ColorPalette {
                 TextUnits.sp(lineHeight), null, null, ~(2 | 4 | 131072));
     }
 
+    /** Another name of baseStyle (the seat count badge's text). */
+    public static TextStyle c(int fontSize, int lineHeight, FontWeight fontWeight) {
+        return baseStyle(fontSize, lineHeight, fontWeight);
+    }
+
     /** Packs an ARGB colour as Compose does (ARGB in the high 32 bits). */
     private static long packed(long argb) {
         return argb << 32;

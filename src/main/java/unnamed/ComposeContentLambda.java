@@ -27,7 +27,7 @@ public final class ComposeContentLambda implements Lambda3 {
      * capture3 and the third in capture1. Branches 6 and 8 read their captures with this layout in
      * mind.
      */
-    public ComposeContentLambda(Object capture0, ValueHolder capture3, ObservableValue capture1, Object capture2, int branch) {
+    public ComposeContentLambda(Object capture0, ValueHolder capture3, xv2 capture1, Object capture2, int branch) {
         this.branch = branch;
         this.capture0 = capture0;
         this.capture3 = capture3;
@@ -258,7 +258,7 @@ public final class ComposeContentLambda implements Lambda3 {
                                 null, null, null, composer, 0, 14);
                         Spacers.add(composer, PaddingHelpers.height(modifier, 8.0F));
                         UiModifier rowModifier = PaddingHelpers.fillMaxWidth(modifier, 1.0F);
-                        RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(8.0F, new EdgeAlignment(0)), topAlign, composer, 6);
+                        RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(8.0F, new Errors(0)), topAlign, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -287,7 +287,7 @@ public final class ComposeContentLambda implements Lambda3 {
                             List tricks = state.tricksPerHand;
                             // An index past the end of tricksPerHand shows 0, so a list shorter
                             // than the column count never throws.
-                            GameUiKt.CurrencyRow(ComposeHelpers.formatCount(((Number) (index >= 0 && index < tricks.size() ? tricks.get(index) : zero))
+                            GameUiKt.CurrencyRow(ListFactory.formatCount(((Number) (index >= 0 && index < tricks.size() ? tricks.get(index) : zero))
                                     .intValue()), (String) labelFor.invoke(index), new WeightElement(1.0F, true),
                                     index == 0 ? Palette.ACCENT : Palette.DANGER, null, composer, 0, 16);
                         }
@@ -321,7 +321,7 @@ public final class ComposeContentLambda implements Lambda3 {
                         GameUiKt.MenuItem(scoreTitle, null, goalText, null, composer, 0, 10);
                         Spacers.add(composer, PaddingHelpers.height(modifier, 8.0F));
                         UiModifier scoreRowModifier = PaddingHelpers.fillMaxWidth(modifier, 1.0F);
-                        RowPolicy scoreRowPolicy = RowPolicies.create(new SpacedArrangement(8.0F, new EdgeAlignment(0)), topAlign, composer, 6);
+                        RowPolicy scoreRowPolicy = RowPolicies.create(new SpacedArrangement(8.0F, new Errors(0)), topAlign, composer, 6);
                         int scoreKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap scoreLocals = composer.currentLocals();
                         UiModifier scoreMaterialized = ModifierMaterializer.materialize(composer, scoreRowModifier);
@@ -351,9 +351,9 @@ public final class ComposeContentLambda implements Lambda3 {
                             } else {
                                 score = zero;
                             }
-                            GameUiKt.CurrencyRow(ComposeHelpers.formatCount(((Number) score).intValue()), (String) labelFor.invoke(index),
+                            GameUiKt.CurrencyRow(ListFactory.formatCount(((Number) score).intValue()), (String) labelFor.invoke(index),
                                     new WeightElement(1.0F, true), index == 0 ? Palette.HIGHLIGHT : Palette.SECONDARY,
-                                    index == 0 ? GameIcons.teamOneIcon() : (IconAsset) GameIcons.teamTwoIcon.getValue(), composer,
+                                    index == 0 ? GameIcons.teamOneIcon() : (g31) GameIcons.teamTwoIcon.getValue(), composer,
                                     0, 0);
                         }
                         composer.endGroup(false);
@@ -383,7 +383,7 @@ public final class ComposeContentLambda implements Lambda3 {
                         flags |= composer.changed(columnScope) ? 4 : 2;
                     }
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                        long titleColor = ThemeColors.TEXT_PRIMARY;
+                        long titleColor = ThemeColors2.TEXT_PRIMARY;
                         TextStyleSpec titleStyle = TypeScale.TITLE;
                         FontWeightSpec titleWeight = FontWeightSpec.EMPHASIS;
                         TextRenderer.text(title, PaddingHelpers.fillMaxWidth(modifier, 1.0F), titleColor, 0L, titleWeight, null, 0L,
@@ -394,7 +394,7 @@ public final class ComposeContentLambda implements Lambda3 {
                         if (subtitle != null) {
                             composer.startReplaceGroup(1107320925);
                             Spacers.add(composer, PaddingHelpers.height(modifier, 4.0F));
-                            long subtitleColor = ThemeColors.TEXT_SECONDARY;
+                            long subtitleColor = ThemeColors2.TEXT_SECONDARY;
                             TextStyleSpec subtitleStyle = TypeScale.BODY;
                             TextRenderer.text(subtitle, PaddingHelpers.fillMaxWidth(modifier, 1.0F), subtitleColor, 0L, null, null, 0L,
                                     new TextAlignSpec(3), 0L, 0, false, 0, 0, null, subtitleStyle,
@@ -440,7 +440,7 @@ public final class ComposeContentLambda implements Lambda3 {
                         }
                         Spacers.add(composer, PaddingHelpers.height(modifier, 14.0F));
                         UiModifier rowModifier = PaddingHelpers.fillMaxWidth(modifier, 1.0F);
-                        RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(10.0F, new EdgeAlignment(0)), LayoutConstants.ALIGN_CENTER, composer, 54);
+                        RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(10.0F, new Errors(0)), LayoutConstants.ALIGN_CENTER, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -468,7 +468,7 @@ public final class ComposeContentLambda implements Lambda3 {
             case 4:
                 {
                     RoomInfo room = (RoomInfo) capture0;
-                    RoomSource source = (RoomSource) capture1;
+                    ClipboardAccess source = (ClipboardAccess) capture1;
                     TaskScope taskScope = (TaskScope) capture2;
                     MessageSink sink = (MessageSink) capture3;
                     ContentScope contentScope = (ContentScope) scope;
@@ -476,7 +476,7 @@ public final class ComposeContentLambda implements Lambda3 {
                     int flags = (Integer) flagsObject;
                     contentScope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        String roomName = room.name;
+                        String roomName = room.code;
                         // Only source, room and taskScope are compared. A different sink alone
                         // keeps the previously remembered action.
                         boolean changed = composer.changedInstance(source) | composer.changedInstance(room) | composer.changedInstance(taskScope);
@@ -499,8 +499,8 @@ public final class ComposeContentLambda implements Lambda3 {
                     NodeSetter setLocals = LayoutConstants.SET_LOCALS;
                     NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
                     UserProfile profile = (UserProfile) capture0;
-                    Lambda0 onShowroomClick = (Lambda0) capture1;
-                    Lambda0 onAvatarClick = (Lambda0) capture2;
+                    Callback2 onShowroomClick = (Callback2) capture1;
+                    Callback2 onAvatarClick = (Callback2) capture2;
                     String status = (String) capture3;
                     ConstraintsScope constraints = (ConstraintsScope) scope;
                     UiComposer composer = (UiComposer) composerObject;
@@ -518,7 +518,7 @@ public final class ComposeContentLambda implements Lambda3 {
                         boolean compact;
                         // Widths below 400 dp use the compact layout. A width of exactly 400 uses
                         // the single-row layout.
-                        if (DpMath.compare(constraints.maxWidth(), 400.0F) < 0) {
+                        if (Dp.compare(constraints.maxWidth(), 400.0F) < 0) {
                             compact = true;
                         } else {
                             compact = false;
@@ -526,14 +526,14 @@ public final class ComposeContentLambda implements Lambda3 {
                         // Each block is remembered under its own fixed key. The status block also
                         // receives the compact flag, so it can lay itself out for either
                         // arrangement.
-                        ComposableBlock showroom = ComposeHelpers.rememberBlock(-1789908930, new ScreenComposable(profile, onShowroomClick, 1), composer);
-                        ComposableBlock avatar = ComposeHelpers.rememberBlock(-1014146155, new AvatarChangeContent(onAvatarClick, profile), composer);
-                        ComposableBlock statusBlock = ComposeHelpers.rememberBlock(1615433765, new StatusBlock(compact, status, profile), composer);
+                        ComposableBlock showroom = ListFactory.V(-1789908930, new ScreenComposable(profile, onShowroomClick, 1), composer);
+                        ComposableBlock avatar = ListFactory.V(-1014146155, new AvatarChangeContent(onAvatarClick, profile), composer);
+                        ComposableBlock statusBlock = ListFactory.V(1615433765, new StatusBlock(compact, status, profile), composer);
                         if (compact) {
                             composer.startReplaceGroup(49293183);
                             // In compact mode a 12 dp spaced column holds the header row
                             // (showroom, then avatar) with the full-width status block below it.
-                            ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(12.0F, new EdgeAlignment(0)), LayoutConstants.ALIGN_START, composer, 6);
+                            ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(12.0F, new Errors(0)), LayoutConstants.ALIGN_START, composer, 6);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalsMap locals = composer.currentLocals();
                             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -591,7 +591,7 @@ public final class ComposeContentLambda implements Lambda3 {
                             InlineHelpers.applyKeyHash(keyHash, composer, setKeyHash, composer);
                             NodeUpdater.set(setModifier, composer, materialized);
                             if (!(1.0F > 0.0)) {
-                                InputErrors.raise("invalid weight; must be greater than zero");
+                                Errors.illegalArgument("invalid weight; must be greater than zero");
                             }
                             // In the wide layout, showroom and status share the free row width in
                             // a 1 : 0.8 ratio. For example, 180 dp of free width gives 100 dp and
@@ -601,7 +601,7 @@ public final class ComposeContentLambda implements Lambda3 {
                             avatar.invoke(composer, six);
                             Spacers.add(composer, PaddingHelpers.width(modifier, 8.0F));
                             if (!(0.8F > 0.0)) {
-                                InputErrors.raise("invalid weight; must be greater than zero");
+                                Errors.illegalArgument("invalid weight; must be greater than zero");
                             }
                             statusBlock.invoke(new WeightElement(0.8F > Float.MAX_VALUE ? Float.MAX_VALUE : 0.8F, true), composer, fortyEight);
                             composer.endGroup(true);
@@ -617,9 +617,9 @@ public final class ComposeContentLambda implements Lambda3 {
                     Lambda2 onSave = (Lambda2) capture0;
                     ValueHolder inputState = (ValueHolder) capture3;
                     ValueHolder extraState = (ValueHolder) capture1;
-                    Lambda0 onCancel = (Lambda0) capture2;
-                    WeightScope weightScope = (WeightScope) scope;
-                    UiComposer composer = (UiComposer) composerObject;
+                    Callback2 onCancel = (Callback2) capture2;
+                    RowScope weightScope = (RowScope) scope;
+                    kr0 composer = (kr0) composerObject;
                     int flags = (Integer) flagsObject;
                     weightScope.getClass();
                     if ((flags & 6) == 0) {
@@ -636,7 +636,7 @@ public final class ComposeContentLambda implements Lambda3 {
                             composer.updateRememberedValue(rememberedSave);
                         }
                         // Saving is enabled once the trimmed input has at least two characters.
-                        GameUiKt.StyledText(saveText, (Lambda0) rememberedSave, weightScope.weight(1.0F, true), null,
+                        GameUiKt.IconButton(saveText, (Callback2) rememberedSave, weightScope.weight(1.0F, true), null,
                                 StringHelpers.trimText((String) inputState.getValue()).toString().length() >= 2, 48.0F, composer, 196608, 8);
                         // Cancel has the same weight as Save, so the two buttons split the row
                         // evenly.
@@ -649,20 +649,20 @@ public final class ComposeContentLambda implements Lambda3 {
                 }
             case 7:
                 {
-                    Clan clan = (Clan) capture0;
+                    ClanRequest clan = (ClanRequest) capture0;
                     ClanMember member = (ClanMember) capture1;
                     // role is read before the skip check, so member must be non-null even when
                     // this pass is skipped. If role is null, role.equals throws a
                     // NullPointerException.
                     String role = member.role;
-                    ClanActions clanActions = (ClanActions) capture2;
+                    RoomViewModel clanActions = (RoomViewModel) capture2;
                     ValueHolder dialogState = (ValueHolder) capture3;
                     ColumnScopeHandle columnScope = (ColumnScopeHandle) scope;
                     kr0 composer = (kr0) composerObject;
                     int flags = (Integer) flagsObject;
                     columnScope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(8.0F, new EdgeAlignment(0)), LayoutConstants.ALIGN_START, composer, 6);
+                        ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(8.0F, new Errors(0)), LayoutConstants.ALIGN_START, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -698,7 +698,7 @@ public final class ComposeContentLambda implements Lambda3 {
                                     rememberedAction = new RoleAction(clanActions, member, dialogState, 0);
                                     composer.updateRememberedValue(rememberedAction);
                                 }
-                                GameUiKt.ActionButton(promoteText, (Lambda0) rememberedAction, PaddingHelpers.fillMaxWidth(modifier, 1.0F), null, 0L, false, 0.0F, composer, 384, 120);
+                                GameUiKt.ActionButton(promoteText, (Callback2) rememberedAction, PaddingHelpers.fillMaxWidth(modifier, 1.0F), null, 0L, false, 0.0F, composer, 384, 120);
                             } else {
                                 // The empty path opens a group with a different key, and the
                                 // shared endGroup after the if closes it. Either way, exactly one
@@ -716,7 +716,7 @@ public final class ComposeContentLambda implements Lambda3 {
                                     rememberedAction = new RoleAction(clanActions, member, dialogState, 1);
                                     composer.updateRememberedValue(rememberedAction);
                                 }
-                                GameUiKt.ActionButton(demoteText, (Lambda0) rememberedAction, PaddingHelpers.fillMaxWidth(modifier, 1.0F), null, 0L, false, 0.0F, composer, 384, 120);
+                                GameUiKt.ActionButton(demoteText, (Callback2) rememberedAction, PaddingHelpers.fillMaxWidth(modifier, 1.0F), null, 0L, false, 0.0F, composer, 384, 120);
                             } else {
                                 composer.startReplaceGroup(1891736018);
                             }
@@ -729,7 +729,7 @@ public final class ComposeContentLambda implements Lambda3 {
                                 rememberedAction = new RoleAction(clanActions, member, dialogState, 2);
                                 composer.updateRememberedValue(rememberedAction);
                             }
-                            GameUiKt.ActionButton(handOverText, (Lambda0) rememberedAction, PaddingHelpers.fillMaxWidth(modifier, 1.0F), null, 0L, false, 0.0F, composer, 384, 120);
+                            GameUiKt.ActionButton(handOverText, (Callback2) rememberedAction, PaddingHelpers.fillMaxWidth(modifier, 1.0F), null, 0L, false, 0.0F, composer, 384, 120);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(1891948306);
@@ -745,7 +745,7 @@ public final class ComposeContentLambda implements Lambda3 {
                             rememberedAction = new RoleAction(clanActions, member, dialogState, 3);
                             composer.updateRememberedValue(rememberedAction);
                         }
-                        GameUiKt.ActionButton(removeText, (Lambda0) rememberedAction, buttonModifier, null, dangerColor, false, 0.0F, composer, 24960, 104);
+                        GameUiKt.ActionButton(removeText, (Callback2) rememberedAction, buttonModifier, null, dangerColor, false, 0.0F, composer, 24960, 104);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -754,16 +754,16 @@ public final class ComposeContentLambda implements Lambda3 {
                 }
             case 8:
                 {
-                    Clan clan = (Clan) capture0;
+                    ClanRequest clan = (ClanRequest) capture0;
                     ValueHolder editDialog = (ValueHolder) capture3;
-                    ObservableValue leaving = (ObservableValue) capture1;
+                    xv2 leaving = (xv2) capture1;
                     ValueHolder leaveDialog = (ValueHolder) capture2;
                     ContentScope contentScope = (ContentScope) scope;
-                    UiComposer composer = (UiComposer) composerObject;
+                    kr0 composer = (kr0) composerObject;
                     int flags = (Integer) flagsObject;
                     contentScope.getClass();
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(8.0F, new EdgeAlignment(0)), LayoutConstants.ALIGN_TOP, composer, 6);
+                        RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(8.0F, new Errors(0)), LayoutConstants.ALIGN_TOP, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -784,9 +784,9 @@ public final class ComposeContentLambda implements Lambda3 {
                             composer.startReplaceGroup(-773381557);
                             String editText = LanguageSettings.english ? "Edit clan"
                                     : "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0627\u062a\u062d\u0627\u062f";
-                            IconAsset editIcon = GameIcons.editIcon();
+                            g31 editIcon = GameIcons.editIcon();
                             if (!(1.0F > 0.0)) {
-                                InputErrors.raise("invalid weight; must be greater than zero");
+                                Errors.illegalArgument("invalid weight; must be greater than zero");
                             }
                             WeightElement weight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                             Object rememberedAction = composer.rememberedValue();
@@ -797,19 +797,19 @@ public final class ComposeContentLambda implements Lambda3 {
                                 rememberedAction = new EditAction(editDialog, 1);
                                 composer.updateRememberedValue(rememberedAction);
                             }
-                            GameUiKt.ActionButton(editText, (Lambda0) rememberedAction, weight, editIcon, 0L, false, 44.0F, composer, 1572912, 48);
+                            GameUiKt.ActionButton(editText, (Callback2) rememberedAction, weight, editIcon, 0L, false, 44.0F, composer, 1572912, 48);
                         } else {
                             composer.startReplaceGroup(-773232602);
                         }
                         composer.endGroup(false);
                         String leaveText = LanguageSettings.english ? "Leave clan"
                                 : "\u062e\u0631\u0648\u062c \u0627\u0632 \u0627\u062a\u062d\u0627\u062f";
-                        IconAsset leaveIcon = GameIcons.leaveIcon();
+                        g31 leaveIcon = GameIcons.leaveIcon();
                         // Leaving is disabled while the leaving flag is true. A null value would
                         // throw when unboxed.
                         boolean leaveEnabled = !(Boolean) leaving.getValue();
                         if (!(1.0F > 0.0)) {
-                            InputErrors.raise("invalid weight; must be greater than zero");
+                            Errors.illegalArgument("invalid weight; must be greater than zero");
                         }
                         WeightElement weight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         Object rememberedAction = composer.rememberedValue();
@@ -817,7 +817,7 @@ public final class ComposeContentLambda implements Lambda3 {
                             rememberedAction = new EditAction(leaveDialog, 2);
                             composer.updateRememberedValue(rememberedAction);
                         }
-                        GameUiKt.ActionButton(leaveText, (Lambda0) rememberedAction, weight, leaveIcon, 0L, leaveEnabled, 44.0F, composer, 1572912, 16);
+                        GameUiKt.ActionButton(leaveText, (Callback2) rememberedAction, weight, leaveIcon, 0L, leaveEnabled, 44.0F, composer, 1572912, 16);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -826,8 +826,8 @@ public final class ComposeContentLambda implements Lambda3 {
                 }
             default:
                 {
-                    CursorColor cursorColor = (CursorColor) capture0;
-                    FieldState fieldState = (FieldState) capture1;
+                    SolidColor cursorColor = (SolidColor) capture0;
+                    LegacyFieldState fieldState = (LegacyFieldState) capture1;
                     FieldValue fieldValue = (FieldValue) capture2;
                     long selection = fieldValue.selection;
                     OffsetMap offsetMap = (OffsetMap) capture3;
@@ -853,7 +853,7 @@ public final class ComposeContentLambda implements Lambda3 {
                     if (((WindowInfoState) (WindowFocus) composer.consume(UiLocals.WINDOW_INFO)).isWindowFocused() && fieldState.hasFocus()
                             && SelectionRange.isCollapsed(selection) && colorSpecified != 0) {
                         composer.startReplaceGroup(-707487962);
-                        RichText text = fieldValue.text;
+                        AnnotatedText text = fieldValue.text;
                         SelectionRange range = new SelectionRange(selection);
                         boolean stateChanged = composer.changedInstance(blinkState);
                         Object rememberedEffect = composer.rememberedValue();

@@ -106,6 +106,38 @@ public final class ComposeHelpers {
     public static final float endPadding = 16.0F;
 
     /**
+     * The label of the join form's code field (JoinCodeContent): "Room code". A ComposableSingletons
+     * lambda; the group key is this project's own.
+     */
+    public static final fu cacheMedium = new fu(1969373470, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composerArg, changedArg) -> {
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Texts.text(BuildFlags.isEnglish ? "Room code" : "\u06a9\u062f \u0627\u062a\u0627\u0642", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 65534);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    /**
+     * The last item of the private room's create and join forms (BlockLambda kind 6), a lazy-list
+     * item (scope, composer, changed): space below the forms. A ComposableSingletons lambda; the
+     * group key is this project's own.
+     */
+    public static final fu bodyTextStyle = new fu(-1281678358, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scopeArg, composerArg, changedArg) -> {
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            Spacer.Spacer(composer, PaddingHelpers.height(EmptyModifier.INSTANCE, 24.0F));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    /**
      * Holds the same sixteen digits as the symbols array but is a separate array, so a change to
      * one does not affect the other.
      */
@@ -2419,6 +2451,23 @@ public final class ComposeHelpers {
             }
         }
         return false;
+    }
+
+    /**
+     * A one-line bold title of at most fontSize (the lobby cards' headings); minFontSize is the
+     * smallest size it may shrink to. The replacement draws it at fontSize on one line, cut at the
+     * end when it doesn't fit.
+     */
+    public static void titleText(String text, UiModifier modifier, long color, long fontSize, long minFontSize, Object style,
+            UiComposer composer, int changed) {
+        Text.render(text, modifier, color, fontSize, FontWeight.Bold, null, 0L, null, 0L, BasicText.OVERFLOW_ELLIPSIS, false, 1, 0,
+                null, style, composer, 0, 0, 256 | 2048 | 8192 | 32768 | 65536 | (style == null ? 131072 : 0));
+    }
+
+    /** Box(modifier, contentAlignment) { content } under the name the card frames call it by. */
+    public static void box(UiModifier modifier, BoxAlignment contentAlignment, Object content, UiComposer composer,
+            int changed, int defaults) {
+        ProvideOptionalBox(modifier, contentAlignment, content, composer, changed, defaults);
     }
 
     /**

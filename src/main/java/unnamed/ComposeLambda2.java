@@ -13,7 +13,7 @@ public final class ComposeLambda2 implements Function2 {
     public final Object content;
     public final boolean compact;
     public final Object data;
-    public final FunctionBase callback;
+    public final kotlin.Function callback;
     /** The click handler of the store's item card (case 8), which is a plain Callback. */
     public Callback clickCallback;
 
@@ -112,7 +112,7 @@ public final class ComposeLambda2 implements Function2 {
         boolean compact = this.compact;
         Unit unit = Unit.INSTANCE;
         Object data = this.data;
-        FunctionBase callback = this.callback;
+        kotlin.Function callback = this.callback;
         Object content = this.content;
         // caseIndex selects which composable body this lambda runs
         switch (caseIndex) {
@@ -199,7 +199,7 @@ public final class ComposeLambda2 implements Function2 {
                         // The weight is clamped to Float.MAX_VALUE, so 0.12 passes unchanged; the
                         // same weighted spacer follows the avatars.
                         Spacer.place(composer, new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-                        RowMeasurePolicy avatarsMeasurePolicy = ComposedModifiers.rememberModifier(new ItemSpacing(-7.0F, new SpacingAnchor(0)), vertical, composer, 54);
+                        RowMeasurePolicy avatarsMeasurePolicy = ComposedModifiers.rememberModifier(new SpacedArrangement(-7.0F, new Errors(0)), vertical, composer, 54);
                         int avatarsHashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext avatarsContext = composer.currentLocals();
                         Modifier avatarsMaterialized = ModifierUtils.materialize(composer, emptyModifier);
@@ -217,7 +217,7 @@ public final class ComposeLambda2 implements Function2 {
                         // At most three avatars are drawn; a list of five shows three plus a "+2"
                         // badge.
                         for (FriendInfo item : (List<FriendInfo>) ListOps.take(list, 3)) {
-                            BottomBarKt.NavItem(item.avatar, true, compact ? 38 : 45, item.frame, null, null, composer, 48, 48);
+                            BottomBarKt.NavItem(item.name, true, compact ? 38 : 45, item.avatar, null, null, composer, 48, 48);
                         }
                         composer.end(false);
                         // Both branches open and close a group under different keys, so the badge
@@ -266,9 +266,9 @@ public final class ComposeLambda2 implements Function2 {
                             ArgumentChecks.fail("invalid weight; must be greater than zero");
                         }
                         Spacer.place(composer, new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-                        // The trailing content is rendered by FriendsOnlineRenderer under the
-                        // current layout direction, with the same list and compact flag.
-                        ComposeUtilsKt.provideLocals(CompositionLocals.direction.provides(Directions.current()),
+                        // The trailing content is rendered by FriendsOnlineRenderer left to right
+                        // (the app runs right to left), with the same list and compact flag.
+                        ComposeUtilsKt.provideLocals(CompositionLocals.direction.provides(LayoutDirections.Ltr),
                                 ListFactory.composableLambda(883589336, new FriendsOnlineRenderer(1, list, compact), composer), composer, 56);
                         // Closes the outer card row opened first in this case.
                         composer.end(true);
@@ -293,7 +293,7 @@ public final class ComposeLambda2 implements Function2 {
                                 compact ? 12.0F : 15.0F, compact ? 11.0F : 14.0F);
                         // Spacing between rows is 9 when compact, else the shared default of 12.
                         float spacing = compact ? 9.0F : defaultSpacing;
-                        ColumnPolicy columnPolicy = AnimationHelpers.columnPolicy(new ItemSpacing(spacing, new SpacingAnchor(0)), ComposeKeys.columnAlignment, composer, 0);
+                        ColumnPolicy columnPolicy = AnimationHelpers.columnPolicy(new SpacedArrangement(spacing, new Errors(0)), ComposeKeys.columnAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext compositionContext = composer.currentLocals();
                         Modifier materialized = ModifierUtils.materialize(composer, cardModifier);

@@ -237,7 +237,7 @@ public final class ComposeLambdaBody implements Function2 {
                 SnapshotUpdate block = (SnapshotUpdate)this.capturedB;
                 Snapshot node = (Snapshot)p1;
                 Inputs inputs = (Inputs)p2;
-                ComposeDefaults layoutNode = $this$rememberModifier.layoutNode;
+                LayoutNode layoutNode = $this$rememberModifier.layoutNode;
                 // Reads are observed only while the layout node is attached. Otherwise needsUpdate
                 // records that the block has not run.
                 if (layoutNode.isAttached()) {
@@ -245,7 +245,7 @@ public final class ComposeLambdaBody implements Function2 {
                     // them.
                     $this$rememberModifier.lastSnapshot = node;
                     $this$rememberModifier.lastInputs = inputs;
-                    ModuleHolder snapshotObserver = ((ComposeHost) Owners.requireOwner(layoutNode)).getSnapshotObserver();
+                    ModuleHolder snapshotObserver = xc1.a(layoutNode).getSnapshotObserver();
                     SlotKey updateKey = SnapshotNode.UPDATE_KEY;
                     snapshotObserver.observer.observeReads($this$rememberModifier, updateKey, block);
                     $this$rememberModifier.needsUpdate = false;
@@ -259,7 +259,7 @@ public final class ComposeLambdaBody implements Function2 {
                 ItemProvider.ErrorText((String)this.capturedA, (xk0)this.capturedB, (Composer)p1, Flags.updateChanged(1));
                 break;
             case 20:
-                ImageComposables.ImageBox((ImageRef)this.capturedA, (Modifier)this.capturedB, (Composer)p1, Flags.updateChanged(1));
+                ImageComposables.ImageBox((DrawableResource)this.capturedA, (Modifier)this.capturedB, (Composer)p1, Flags.updateChanged(1));
                 break;
             case 21: {
                 String account = (String) this.capturedA;
@@ -301,8 +301,8 @@ public final class ComposeLambdaBody implements Function2 {
                             0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
                     // Closes the chip row, so the two InfoRows sit outside the chip.
                     composer.end(true);
-                    ImageComposables.InfoRow((Painter) Icons.accountIcon.getValue(), Flags.isEnglish ? "Account" : "\u062d\u0633\u0627\u0628", account, composer, 0);
-                    Painter codeIcon = (Painter) Icons.codeIcon.getValue();
+                    ImageComposables.InfoRow((ScalablePainter) Icons.accountIcon.getValue(), Flags.isEnglish ? "Account" : "\u062d\u0633\u0627\u0628", account, composer, 0);
+                    ScalablePainter codeIcon = (ScalablePainter) Icons.codeIcon.getValue();
                     String codeLabel = Flags.isEnglish ? "Player code" : "\u06a9\u062f \u0628\u0627\u0632\u06cc\u06a9\u0646";
                     long playerCode = config.playerCode;
                     // A code above zero is shown as "#" plus the formatted number, e.g. 1234
@@ -315,7 +315,7 @@ public final class ComposeLambdaBody implements Function2 {
                 return unit;
             }
             case 22:
-                ImageComposables.IconLabel((String)this.capturedA, (Painter)this.capturedB, (Composer)p1, Flags.updateChanged(1));
+                ImageComposables.IconLabel((String)this.capturedA, (ScalablePainter)this.capturedB, (Composer)p1, Flags.updateChanged(1));
                 break;
             case 23:
                 ((Function2)this.capturedA).invoke((String)p1, (String)p2);

@@ -39,7 +39,8 @@ public final class ComposeSlot implements Function2 {
                     Modifier padding = PaddingModifier.paddingSymmetricModifier(iconPadded, 18.0F, 8.0F);
                     AlignmentBias center = ComposeLocals.centerAlignment;
                     int size = 48;
-                    IconResult painter = IconComposables.rememberIcon(ColorTheme.primary, center, c, size);
+                    // The row keeps Compose's default arrangement (Start); only its vertical alignment is set.
+                    IconResult painter = IconComposables.rememberIcon(Arrangements.START, center, c, size);
                     long cache04 = c.compositionKey;
                     int compositionKey = Long.hashCode(cache04);
                     CompositionScope recomposeScope = c.currentRecomposeScope();
@@ -66,7 +67,7 @@ public final class ComposeSlot implements Function2 {
                     ComposerUpdater.insertDefaultMarker(c);
                     ComposeKey modifierLocal = ComposeLocals.modifierLocal;
                     ComposerUpdater.set(modifierLocal, c, materialised);
-                    IconImage primaryTint = (IconImage) ThemeTokens.themeState.getValue();
+                    IconImage primaryTint = (IconImage) IconHolder.turnIcon.getValue();
                     long j = ColorTokens.primary;
                     Modifier iconSized = PaddingModifiers.size(iconPadded, 18.0F);
                     int dirty = 3504;
@@ -85,12 +86,12 @@ public final class ComposeSlot implements Function2 {
             case 1:
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                ScreenWidth.drawLabel(str, composer, BuildFlags.versionFlag(1));
+                ScreenWidth.drawLabel(str, composer, Flags.updateChanged(1));
                 return unit;
             case 2:
                 Composer composer2 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                LobbyScreens.subtitle(str, composer2, BuildFlags.versionFlag(1));
+                LobbyScreens.showSubtitle(str, composer2, Flags.updateChanged(1));
                 return unit;
             case 3:
                 Composer c2 = (Composer) composerObj;
@@ -106,13 +107,13 @@ public final class ComposeSlot implements Function2 {
             case 4:
                 Composer composer3 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                LobbyScreens.body(str, composer3, BuildFlags.versionFlag(1));
+                LobbyScreens.showRoleTitle(str, composer3, Flags.updateChanged(1));
                 return unit;
             // Index 5, and any index outside 0 to 4 including negatives, renders a heading.
             default:
                 Composer composer4 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                LobbyScreens.heading(str, composer4, BuildFlags.versionFlag(1));
+                LobbyScreens.showHeading(str, composer4, Flags.updateChanged(1));
                 return unit;
         }
     }

@@ -5,6 +5,9 @@ package unnamed;
 
 public final class Constants2 extends ColorPalette {
     public static final long PRIMARY = ColorPalette.primary;
+    /** The ends of the edge lines' vertical fade (DrawActionInvoker 15); no file gives them: palette placeholders. */
+    public static final long FADE_START = ColorPalette.accent;
+    public static final long FADE_END = ColorPalette.surface;
     public static final long TERTIARY = ColorPalette.tertiary;
     public static final long NEUTRAL = ColorPalette.neutral;
     public static final long OUTLINE = ColorPalette.outline;
@@ -15,6 +18,10 @@ public final class Constants2 extends ColorPalette {
     public static final long GRADIENT_MIDDLE = ColorPalette.surface;
     public static final long GRADIENT_BOTTOM = ColorPalette.background;
     public static final long OVERLAY_BASE = ColorPalette.background;
+    /** The middle stop of the claim-button gradients (GradientBrushDefaults); no file gives it, so a palette green. */
+    public static final long gradientMiddle = ColorPalette.secondary;
+    /** The label colour on those gradients, under the name GradientBrushDefaults reads it by: the palette's text colour. */
+    public static final long spacing = ColorPalette.TEXT_PRIMARY;
 
     private Constants2() {
     }

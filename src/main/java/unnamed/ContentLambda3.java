@@ -74,7 +74,7 @@ public final class ContentLambda3 implements ml0 {
             kr0 composer = (kr0)composerArg;
             ((Integer)changedArg).intValue();
             int flags = BuildFlags.V(3073);
-            ComposeHelpers.o(text, modifier, icon, this.enabled, this.delay, composer, flags);
+            ComposeHelpers.renderLabel(text, modifier, icon, this.enabled, this.delay, composer, flags);
             break;
          }
          case 2: {
@@ -84,7 +84,7 @@ public final class ContentLambda3 implements ml0 {
             kr0 composer = (kr0)composerArg;
             ((Integer)changedArg).intValue();
             int flags = BuildFlags.V(1);
-            GameUiComponents.f(pack, this.delay, label, this.enabled, action, composer, flags);
+            GameUiComponents.drawPackCard(pack, this.delay, label, this.enabled, action, composer, flags);
             break;
          }
          case 3: {
@@ -94,7 +94,7 @@ public final class ContentLambda3 implements ml0 {
             kr0 composer = (kr0)composerArg;
             ((Integer)changedArg).intValue();
             int flags = BuildFlags.V(3121);
-            ComposerUpdater.d(text, this.delay, items, this.enabled, modifier, composer, flags);
+            PlayerSeatUi.renderSeatRow(text, this.delay, items, this.enabled, modifier, (Composer) composer, flags);
             break;
          }
          // Kind 0 lands here. It is the only branch that checks changed before drawing.

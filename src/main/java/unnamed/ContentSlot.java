@@ -1,6 +1,6 @@
 package unnamed;
 
-// Composable lambda that renders the room content for the given room item.
+// Composable lambda { data -> Snackbar(data) }: SnackbarHost's default content for one snackbar.
 public final class ContentSlot
         implements Callback3 {
     public static final ContentSlot INSTANCE =
@@ -10,8 +10,8 @@ public final class ContentSlot
     public final Object invoke(Object room,
                          Object composer, Object change) {
         {
-            RoomStateItem item =
-                    (RoomStateItem) room;
+            SnackbarData item =
+                    (SnackbarData) room;
             Composer c = (Composer) composer;
             int changed = ((Number) change)
                     .intValue();
@@ -25,7 +25,7 @@ public final class ContentSlot
                 if (c.shouldSkip((changed & 1),
                         skipBits != 18)) {
                     // Only the item's change bits (changed & 14) are passed on.
-                    RoomComposables.roomContent(item,
+                    SnackbarComposables.Snackbar(item,
 
                             null, null, 0L, 0L,
                             0L, 0L, 0L, c, (changed & 14));

@@ -14,10 +14,10 @@ public final class DailyRewardLambda implements Function2 {
     public final Object state;
 
     /**
-     * Kind 0 constructor. invoke casts state back to RewardState, so any other state type fails at
+     * Kind 0 constructor. invoke casts state back to RewardCatalog.Day, so any other state type fails at
      * render time.
      */
-    public DailyRewardLambda(boolean compact, int day, boolean canClaim, RewardState state, Callback onClick) {
+    public DailyRewardLambda(boolean compact, int day, boolean canClaim, RewardCatalog.Day state, Callback onClick) {
         this.kind = 0;
         this.compact = compact;
         this.day = day;
@@ -49,7 +49,7 @@ public final class DailyRewardLambda implements Function2 {
                 SwitchLambda3 policySetter = ComposeKeys.policySetter;
                 SwitchLambda3 scopeSetter = ComposeKeys.scopeSetter;
                 SwitchLambda3 hashSetter = ComposeKeys.hashSetter;
-                RewardState rewardState = (RewardState) this.state;
+                RewardCatalog.Day rewardState = (RewardCatalog.Day) this.state;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 ArrangementSpec start = Arrangement2.start;
@@ -58,10 +58,11 @@ public final class DailyRewardLambda implements Function2 {
                 // The second argument is false only when the low two bits of the flags equal 2. If
                 // shouldExecute refuses, the whole card is skipped through composer.skip() below.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    BiasAlignment biasAlignment = PaddingHelpers.bias;
+                    UiModifier biasAlignment = EmptyModifier.INSTANCE;
                     boolean compact = this.compact;
                     Modifier fraction = PaddingHelpers.fillFraction(biasAlignment, compact ? 0.7f : 0.72f);
-                    RoundedShape shape = ModuleHolder.defaultShape;
+                    // The card's corners: no file gives them, so the default card radius (ColorsDefault.defaultShape).
+                    RoundedShape shape = new RoundedShape(12.0f);
                     Modifier aligned = Arrangement.clipper.clip(fraction, shape);
                     float dp = compact ? 11.0f : 15.0f;
                     float dp2 = compact ? 9.0f : 12.0f;
@@ -74,7 +75,7 @@ public final class DailyRewardLambda implements Function2 {
                     // Compact mode shrinks the padding from 15/12/12 to 11/9/9. The 7 is the same
                     // in both modes.
                     Modifier composed = ComposeUtilsKt.paddingModifierValues(aligned, 7.0f, dp2, dp, dp3);
-                    StateMapper stateMapper = Arrangement2.spacing;
+                    SpacedArrangement stateMapper = Arrangement2.spacing;
                     CrossAlignment columnAlignment = ComposeKeys.columnAlignment;
                     AnimationState rememberAnimation = AnimationHelpers.rememberAnimation(stateMapper, columnAlignment, composer, 6);
                     int hash = Long.hashCode(composer.compositionKey);
@@ -128,7 +129,7 @@ public final class DailyRewardLambda implements Function2 {
                     PlayerSeatUi.updateIfChanged(scopeSetter, composer, currentCompositionContext3);
                     ValueHelpers.applyNu(hash3, composer, policySetter, composer);
                     PlayerSeatUi.updateIfChanged(modifierSetter, composer, materialize3);
-                    BoxLayout.renderIcon((IconHolder) RewardIcons.headerIcon.getValue(), compact ? 22.0f : 26.0f, null, null, composer, 0);
+                    ImageComposables.icon(IconHolder.dailyRewardIcon.getValue(), compact ? 22.0f : 26.0f, null, null, composer, 0);
                     // Closes the icon box that was opened for the header.
                     composer.endGroup(true);
                     Spacer.spacer(composer, PaddingHelpers.heightDp(companion, 6.0f));
@@ -207,7 +208,7 @@ public final class DailyRewardLambda implements Function2 {
                         PlayerSeatUi.updateIfChanged(scopeSetter, composer, currentCompositionContext6);
                         ValueHelpers.applyNu(hash6, composer, policySetter, composer);
                         PlayerSeatUi.updateIfChanged(modifierSetter, composer, materialize6);
-                        Text.text(ListFactory.formatNumber(i), null, completed ? GradientBrushes.colorOutline : ColorTokens.primary, compact ? GameUiComponents.packInt(11) : GameUiComponents.packInt(12), FontFamily.displayFamily, null, 0L, null, 0L, 0, false, 0, 0, null, new TextStyleData(0L, 0L, null, null, 0L, 0, compact ? GameUiComponents.packInt(11) : GameUiComponents.packInt(12), null, new FontSettings(FontFamilies.regular, 17, 0), 15597567), composer, 1572864, 0, 130986);
+                        Text.text(ListFactory.formatNumber(i), null, completed ? GradientBrushes.colorOutline : ColorTokens.primary, compact ? GameUiComponents.packInt(11) : GameUiComponents.packInt(12), FontFamily.displayFamily, null, 0L, null, 0L, 0, false, 0, 0, null, new TextStyleData(0L, 0L, null, null, 0L, 0, compact ? GameUiComponents.packInt(11) : GameUiComponents.packInt(12), null, new LineHeightStyle(LineHeightAlignment.CENTER, 17, 0), 15597567), composer, 1572864, 0, 130986);
                         composer.endGroup(true);
                     }
                     // The first call closes the day-cell replace group and the second closes the
@@ -230,7 +231,7 @@ public final class DailyRewardLambda implements Function2 {
                     ValueHelpers.applyNu(hash7, composer, policySetter, composer);
                     PlayerSeatUi.updateIfChanged(modifierSetter, composer, materialize7);
                     long coins = rewardState.coins;
-                    int bonus = rewardState.bonus;
+                    int bonus = rewardState.gems;
                     FontFamily bold = FontFamily.bold;
                     // Coins are always shown, even when the amount is 0.
                     Text.text("+" + ListFactory.formatNumber(coins), null, GameColors.accentColor, compact ? GameUiComponents.packInt(11) : GameUiComponents.packInt(13), bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1573248, 0, 262058);
@@ -255,7 +256,7 @@ public final class DailyRewardLambda implements Function2 {
                     RoundShape buttonShape = ColorsDefault.zero;
                     // canClaim is passed to boxClickable together with onClick. It also picks the
                     // button's brush and border tint.
-                    Modifier buttonModifier = ComposeUtilsKt.paddingSymmetricDefaultModifier(PaddingHelpers.padding(BoxLayout.boxClickable(ListFactory.withBorder(ModifierUtils.applyBrush(ModifierUtils.applyPadding(companion, buttonShape), canClaim ? GradientBrushDefaults.primaryBrush : GradientBrushDefaults.secondaryBrush, null, 6), 1.0f, canClaim ? ColorValue.withAlpha(0.6f, GameColors.highlightColor) : ColorValue.withAlpha(0.22f, GameColors.borderColor), buttonShape), canClaim, null, this.onClick, 14), compact ? 30.0f : 34.0f, 0.0f, 2), compact ? 12.0f : 15.0f, 0.0f, 2);
+                    Modifier buttonModifier = ComposeUtilsKt.paddingSymmetricDefaultModifier(PaddingHelpers.heightIn(BoxLayout.boxClickable(ListFactory.withBorder(ModifierUtils.applyBrush(ModifierUtils.applyPadding(companion, buttonShape), canClaim ? GradientBrushDefaults.primaryBrush : GradientBrushDefaults.secondaryBrush, null, 6), 1.0f, canClaim ? ColorValue.withAlpha(0.6f, GameColors.highlightColor) : ColorValue.withAlpha(0.22f, GameColors.borderColor), buttonShape), canClaim, null, this.onClick, 14), compact ? 30.0f : 34.0f, 0.0f, 2), compact ? 12.0f : 15.0f, 0.0f, 2);
                     BoxMeasurePolicy buttonPolicy = BoxPolicies.rememberPolicy(alignmentKey, false);
                     int hash8 = Long.hashCode(composer.compositionKey);
                     CompositionContext currentCompositionContext8 = composer.currentCompositionContext();
@@ -290,7 +291,7 @@ public final class DailyRewardLambda implements Function2 {
                 // Sets bit 0 of the stored flags before they are passed through
                 // updateChangedFlags.
                 int changed = Flags.updateChangedFlags(this.day | 1);
-                GameScreens.DisplayIconButton(rewardItem, this.compact, this.canClaim, this.onClick, composer, changed);
+                ComposeHelpers.DisplayIconButton(rewardItem, this.compact, this.canClaim, (ClickAction) this.onClick, composer, changed);
                 return Unit.INSTANCE;
             }
         }

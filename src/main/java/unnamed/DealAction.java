@@ -12,12 +12,12 @@ public final class DealAction implements ml0 {
    public final int variant;
    public final np1 modifier;
    public final HokmState state;
-   public final GameTheme theme;
+   public final UserProfile theme;
    public final List cards;
    public final List history;
    public final int count;
-   public final GameLayout layout;
-   public final GameSettings settings;
+   public final Chart layout;
+   public final GameMode settings;
    public final boolean enabled;
    public final String title;
    public final Map labels;
@@ -44,7 +44,7 @@ public final class DealAction implements ml0 {
     * unused is never stored and variant comes last. The other arguments are kept in the order the
     * composables take them.
     */
-   public DealAction(np1 modifier, HokmState state, GameTheme theme, List cards, List history, int count, GameLayout layout, GameSettings settings, boolean enabled, String title, Map labels, String subtitle, String footer, il0 onSelect, il0 onToggle, xk0 onConfirm, il0 onChange, il0 onRemove, xk0 onBack, xk0 onReset, xk0 onDismiss, xk0 onHelp, boolean expanded, xk0 onRetry, boolean compact, int selectedIndex, Set selection, List entries, il0 onResult, int unused, int variant) {
+   public DealAction(np1 modifier, HokmState state, UserProfile theme, List cards, List history, int count, Chart layout, GameMode settings, boolean enabled, String title, Map labels, String subtitle, String footer, il0 onSelect, il0 onToggle, xk0 onConfirm, il0 onChange, il0 onRemove, xk0 onBack, xk0 onReset, xk0 onDismiss, xk0 onHelp, boolean expanded, xk0 onRetry, boolean compact, int selectedIndex, Set selection, List entries, il0 onResult, int unused, int variant) {
       this.variant = variant;
       this.modifier = modifier;
       this.state = state;
@@ -89,13 +89,15 @@ public final class DealAction implements ml0 {
          int flags = BuildFlags.changedFlags(1);
          // Arguments are positional and many neighbours share a type (il0, xk0, String), so a swap
          // here still compiles. Keep this list and the GameHeader call in the same order.
-         GameComposables.GameTable(this.modifier, this.state, this.theme, this.cards, this.history, this.count, this.layout, this.settings, this.enabled, this.title, this.labels, this.subtitle, this.footer, this.onSelect, this.onToggle, this.onConfirm, this.onChange, this.onRemove, this.onBack, this.onReset, this.onDismiss, this.onHelp, this.expanded, this.onRetry, this.compact, this.selectedIndex, this.selection, this.entries, this.onResult, composer, flags);
+         BotPlayerKt.showPlayArea(this.modifier, this.state, this.theme, this.cards, this.history, this.count, this.layout, this.settings, this.enabled, this.title, this.labels, this.subtitle, this.footer, this.onSelect, this.onToggle, this.onConfirm, this.onChange, this.onRemove, this.onBack, this.onReset, this.onDismiss, this.onHelp, this.expanded, this.onRetry, this.compact, this.selectedIndex, this.selection, this.entries, this.onResult, composer, flags);
          return unit;
       }
       default: {
          kr0 composer = (kr0)param;
          int flags = BuildFlags.changedFlags(1);
-         GameComposables.GameHeader(this.modifier, this.state, this.theme, this.cards, this.history, this.count, this.layout, this.settings, this.enabled, this.title, this.labels, this.subtitle, this.footer, this.onSelect, this.onToggle, this.onConfirm, this.onChange, this.onRemove, this.onBack, this.onReset, this.onDismiss, this.onHelp, this.expanded, this.onRetry, this.compact, this.selectedIndex, this.selection, this.entries, this.onResult, composer, flags);
+         // GameHeader is the wide play area (drawSeatCard), which names the same callbacks by their
+         // Callback names.
+         BotPlayerKt.drawSeatCard((Modifier) this.modifier, this.state, this.theme, this.cards, this.history, this.count, this.layout, this.settings, this.enabled, this.title, this.labels, this.subtitle, this.footer, (Callback1) this.onSelect, (Callback1) this.onToggle, (Callback0) this.onConfirm, (Callback1) this.onChange, (Callback1) this.onRemove, (Callback0) this.onBack, (Callback0) this.onReset, (Callback0) this.onDismiss, (Callback0) this.onHelp, this.expanded, (Callback0) this.onRetry, this.compact, this.selectedIndex, this.selection, this.entries, (Callback1) this.onResult, (Composer) composer, flags);
          return unit;
       }
       }

@@ -5,11 +5,21 @@ public final class DialogContentLambda implements nl0 {
     public final int variant;
     public final xk0 primaryAction;
     public final xk0 secondaryAction;
+    /** Variant 13 (the test video dialog's footer): the video's progress, 0 to 1. */
+    public final Progress progress;
 
     public DialogContentLambda(xk0 primaryAction, xk0 secondaryAction, int variant) {
         this.variant = variant;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
+        this.progress = null;
+    }
+
+    public DialogContentLambda(Progress progress, int variant) {
+        this.variant = variant;
+        this.primaryAction = null;
+        this.secondaryAction = null;
+        this.progress = progress;
     }
 
     /**
@@ -136,6 +146,18 @@ public final class DialogContentLambda implements nl0 {
                     }
                 } else {
                     composer7.U();
+                }
+                return ga3.a;
+            // The test video's progress bar, filling as the video runs.
+            case 13:
+                kr0 composer13 = (kr0) obj2;
+                if (composer13.R(intValue & 1, (intValue & 17) != 16)) {
+                    Progress videoProgress = this.progress;
+                    ProgressBars.linearProgress(() -> ((Number) videoProgress.value()).floatValue(),
+                            SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), ColorPalette.accent,
+                            ColorValue.withAlpha(0.2F, ColorPalette.accent), 0, 0.0F, null, composer13, 0);
+                } else {
+                    composer13.U();
                 }
                 return ga3.a;
             // Any variant outside 0–6 draws the purchase confirmation pair.

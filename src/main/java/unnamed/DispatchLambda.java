@@ -3,7 +3,6 @@ package unnamed;
 import android.app.RemoteAction;
 
 import io.ktor.http.URLBuilder;
-import io.ktor.http.URLParserKt;
 
 import java.util.List;
 

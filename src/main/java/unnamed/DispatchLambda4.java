@@ -50,21 +50,21 @@ public final class DispatchLambda4 implements Function2 {
         switch (caseId) {
             case 0: {
                 GameViewModel viewModel = (GameViewModel) first;
-                AnimationClock clock = (AnimationClock) second;
+                GameClock clock = (GameClock) second;
                 // Unboxing throws if arg1 is null.
                 int seat = (Integer) arg1;
-                GiftEvent event = (GiftEvent) arg2;
+                Flavor event = (Flavor) arg2;
                 if (flag) {
                     // With flag set, the clock advances by the gift's duration before the seat
                     // check, so it advances even for a rejected seat.
-                    clock.setTime(clock.getTime() + event.duration);
+                    clock.setTime(clock.getTime() + event.price);
                 }
 
-                String giftId = event.giftId;
+                String giftId = event.id;
                 // Only seats 1 through seatCount−1 are handled. Seat 0 and out-of-range seats do
                 // nothing.
-                if (1 <= seat && seat < viewModel.session.table.seatCount) {
-                    SeatMap seats = viewModel.seats;
+                if (1 <= seat && seat < viewModel.config.format.playerCount) {
+                    SeatedTableView seats = viewModel.roomEvents;
                     // With both a connection and a seat map, the gift is sent as an action
                     // addressed to that seat's player. Otherwise it is applied locally and a
                     // follow-up task is launched in the view model's scope.
@@ -72,7 +72,7 @@ public final class DispatchLambda4 implements Function2 {
                         GameViewModel.sendAction(viewModel, "gift", null, null, giftId, seats.playerIdAt(seat), 6);
                     } else {
                         viewModel.applyGift(giftId, 0, seat);
-                        SharedDefaults.launch(ModifierUtils.scopeOf(viewModel), null, null,
+                        Coroutines.launch(ModifierUtils.scopeOf(viewModel), null, null,
                                 new GameViewModelTask(viewModel, seat, null, 1), 3);
                     }
                 }
@@ -98,7 +98,7 @@ public final class DispatchLambda4 implements Function2 {
                     float verticalPadding = flag ? 5.0F : 7.0F;
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     UiModifier paddedModifier = PaddingModifier.paddingSymmetric(emptyModifier, 5.0F, verticalPadding);
-                    Painter2 measurePolicy = PainterComposables.rememberPainter(SharedDefaults.verticalArrangement,
+                    Painter2 measurePolicy = PainterComposables.rememberPainter(Arrangements.TOP,
                             ComposeLocals.alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.contextKey);
                     LocalValueMap locals = composer.compositionContext();
@@ -125,10 +125,10 @@ public final class DispatchLambda4 implements Function2 {
                             245674);
                     Spacers.spacer(composer, PaddingModifiers.of(emptyModifier, 1.0F));
                     GameUiKt.StyledText(value,
-                            TextStyles.of(((TypographyHolder) composer.consume(ScoringState.local)).bodyStyle,
+                            TextStyles.of(((TypographyHolder) composer.consume(ThemeColors.themeLocal)).bodyStyle,
                                     ThemeColors2.captionColor, GameUiComponents.packInt(11), null, null, 0L, null, 0, 0L,
                                     null, null, 16777212),
-                            composer, 0);
+                            (kr0) composer, 0);
                     composer.endNode(true);
                 } else {
                     composer.skipCurrentGroup();
@@ -146,7 +146,7 @@ public final class DispatchLambda4 implements Function2 {
                 UserProfile profile = (UserProfile) first;
                 RoomViewModel vm = (RoomViewModel) second;
                 UiComposer composer = (UiComposer) arg1;
-                LobbyScreens.drawLobby(profile, vm, flag, composer, Flags.changedMask(1));
+                LobbyScreens.showCreateClan(profile, vm, flag, (kr0) composer, Flags.changedMask(1));
                 return result;
             }
         }

@@ -24,7 +24,7 @@ public final class DrawActionInvoker implements Mapper2 {
     public final Object invoke(Object arg) {
         TextSize restSize = null;
         String str = null;
-        Effects noEffects = null;
+        SpanAttrs noEffects = null;
         int i = 0;
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.id) {
@@ -67,7 +67,7 @@ public final class DrawActionInvoker implements Mapper2 {
                 scope.getClass();
                 // The base fill has to be drawn first so the accent gradient painted next lands on
                 // top of it.
-                PaintScope.drawRectBrush(scope, Backdrops.BASE, 0L, 0L, 0.0f, null, 0, 126);
+                PaintScope.drawRectBrush(scope, ThemeColors2.backgroundBrush, 0L, 0L, 0.0f, null, 0, 126);
                 long accent = ColorValue.withAlpha(0.08f, ThemeColors2.ACCENT);
                 List colors = ListFactory.listOf(new ColorValue[]{new ColorValue(accent), new ColorValue(ColorValue.TRANSPARENT)});
                 float height = Float.intBitsToFloat((int) (scope.size() & 4294967295L));
@@ -166,9 +166,9 @@ public final class DrawActionInvoker implements Mapper2 {
                 return unit;
             }
             case 13: {
-                ((RegistryScope) arg).getClass();
+                arg.getClass();
                 Object emptyRegistry = StateRegistry.EMPTY;
-                MutableTable table = new MutableTable(16);
+                Map table = new java.util.LinkedHashMap(16);
                 return new StateRegistry(table);
             }
             case 14: {
@@ -233,9 +233,9 @@ public final class DrawActionInvoker implements Mapper2 {
             case 17: {
                 PropertyReceiver receiver = (PropertyReceiver) arg;
                 PropertyValue value = PropertyValue.DEFAULT;
-                PropertyRef[] refs = PropertyRefs.REFS;
-                PropertyKey key = PropertyKeys.MODE;
-                PropertyRef ref = PropertyRefs.REFS[1];
+                SemanticsKey[] refs = PropertyRefs.REFS;
+                SemanticsKey key = PropertyKeys.MODE;
+                SemanticsKey ref = PropertyRefs.REFS[1];
                 key.getClass();
                 receiver.set(key, value);
                 return unit;
@@ -252,7 +252,7 @@ public final class DrawActionInvoker implements Mapper2 {
                 return item.path;
             }
             case 20: {
-                EventPayload event = (EventPayload) arg;
+                NodePlacer event = (NodePlacer) arg;
                 return unit;
             }
             case 21: {
@@ -279,13 +279,13 @@ public final class DrawActionInvoker implements Mapper2 {
                 Object first = list.get(0);
                 Mapper2 restore = (Mapper2) Savers.EFFECTS.restore;
                 Boolean no = Boolean.FALSE;
-                Effects effects1 = ObjectChecks.areEqual(first, no) || first == null ? null : (Effects) restore.invoke(first);
+                SpanAttrs effects1 = ObjectChecks.areEqual(first, no) || first == null ? null : (SpanAttrs) restore.invoke(first);
                 Object second = list.get(1);
-                Effects effects2 = ObjectChecks.areEqual(second, no) || second == null ? null : (Effects) restore.invoke(second);
+                SpanAttrs effects2 = ObjectChecks.areEqual(second, no) || second == null ? null : (SpanAttrs) restore.invoke(second);
                 Object third = list.get(2);
-                Effects effects3 = ObjectChecks.areEqual(third, no) || third == null ? null : (Effects) restore.invoke(third);
+                SpanAttrs effects3 = ObjectChecks.areEqual(third, no) || third == null ? null : (SpanAttrs) restore.invoke(third);
                 Object fourth = list.get(3);
-                Effects effects4 = !ObjectChecks.areEqual(fourth, no) && fourth != null ? (Effects) restore.invoke(fourth) : noEffects;
+                SpanAttrs effects4 = !ObjectChecks.areEqual(fourth, no) && fourth != null ? (SpanAttrs) restore.invoke(fourth) : noEffects;
                 return new EffectsSet(effects1, effects2, effects3, effects4);
             }
             case 25: {
@@ -307,7 +307,7 @@ public final class DrawActionInvoker implements Mapper2 {
                 arg.getClass();
                 // The argument must be a non-null Integer.
                 int intValue = (Integer) arg;
-                return new TextFlags(intValue);
+                return new s23(intValue);
             }
             case 27: {
                 arg.getClass();
@@ -346,10 +346,10 @@ public final class DrawActionInvoker implements Mapper2 {
             default: {
                 // This branch handles every id not listed above, and the argument must be a
                 // non-null Integer.
-                Object defaultWeight = Weight.DEFAULT;
+                Object defaultWeight = FontWeight.Normal;
                 arg.getClass();
                 int intValue = (Integer) arg;
-                return new Weight(intValue);
+                return new FontWeight(intValue);
             }
         }
     }

@@ -12,12 +12,12 @@ import java.util.concurrent.Executor;
  * has run and the host reports alive, or once no action is pending after the deadline.
  */
 public final class DrawDeferrer implements ViewTreeObserver.OnDrawListener, Runnable, Executor {
-    public final yt host;
+    public final ComponentActivityBase host;
     public final long deadline;
     public Runnable pendingAction;
     public boolean scheduled;
 
-    public DrawDeferrer(yt host) {
+    public DrawDeferrer(ComponentActivityBase host) {
         this.host = host;
         // The deadline is fixed at construction, 10000 ms after the current uptime.
         this.deadline = SystemClock.uptimeMillis() + 10000L;
@@ -46,7 +46,7 @@ public final class DrawDeferrer implements ViewTreeObserver.OnDrawListener, Runn
                 decor.postInvalidate();
             }
         } else {
-            decor.postOnAnimation(new t(this, 4));
+            decor.postOnAnimation(new UiTask(this, 4));
         }
     }
 

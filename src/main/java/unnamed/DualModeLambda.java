@@ -51,7 +51,7 @@ public final class DualModeLambda implements ml0 {
                 Card card = (Card) subject;
                 CardStyle style = (CardStyle) variant;
                 kr0 composer = (kr0) composerArg; ((Integer) changedArg).intValue();
-                CardThemeKt.drawCardLabel(card, style, size, modifier, composer, cz.V(1));
+                CardThemeKt.cornerIndex(card, style, size, modifier, composer, cz.V(1));
                 return ga3.a;
             }
         }

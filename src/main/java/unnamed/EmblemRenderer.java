@@ -100,7 +100,7 @@ public final class EmblemRenderer implements il0 {
             ValueHelpers.restoreCanvas(context, previousSize);
          }
       } else {
-         CardThemeKt.drawPattern(scope, motif, seed, color, detailed);
+         CardThemeKt.drawBackPattern(scope, motif, seed, color, detailed);
       }
 
       long transparent = gs.f;
@@ -159,12 +159,12 @@ public final class EmblemRenderer implements il0 {
          // The last two arguments point from each corner toward the card interior: (1,1) top-left,
          // (−1,1) top-right, (1,−1) bottom-left, (−1,−1) bottom-right. Changing a sign mirrors
          // that flourish outward.
-         CardThemeKt.drawCornerFlourish(scope, flourishColor, flourishStroke, seed, flourishSize, cornerInset, cornerInset, 1.0F, 1.0F);
+         CardThemeKt.drawCurl(scope, flourishColor, flourishStroke, seed, flourishSize, cornerInset, cornerInset, 1.0F, 1.0F);
          float rightInset = width - cornerInset;
-         CardThemeKt.drawCornerFlourish(scope, flourishColor, flourishStroke, seed, flourishSize, rightInset, cornerInset, -1.0F, 1.0F);
+         CardThemeKt.drawCurl(scope, flourishColor, flourishStroke, seed, flourishSize, rightInset, cornerInset, -1.0F, 1.0F);
          float bottomInset = height - cornerInset;
-         CardThemeKt.drawCornerFlourish(scope, flourishColor, flourishStroke, seed, flourishSize, cornerInset, bottomInset, 1.0F, -1.0F);
-         CardThemeKt.drawCornerFlourish(scope, flourishColor, flourishStroke, seed, flourishSize, rightInset, bottomInset, -1.0F, -1.0F);
+         CardThemeKt.drawCurl(scope, flourishColor, flourishStroke, seed, flourishSize, cornerInset, bottomInset, 1.0F, -1.0F);
+         CardThemeKt.drawCurl(scope, flourishColor, flourishStroke, seed, flourishSize, rightInset, bottomInset, -1.0F, -1.0F);
       }
 
       // MONOGRAM and NEON_GRID replace the medallion with the centered suit artwork in the else
@@ -192,8 +192,8 @@ public final class EmblemRenderer implements il0 {
             // 12 spokes they are 30° apart and spoke 3 lies at 0°. Each spoke spans radii 1.12 ×
             // hubRadius to 0.8 × innerRadius, which is 0.125 × min to 0.16 × min.
             double angle = Math.toRadians(360.0 / spokes * spoke - 90.0);
-            f80.X(scope, gs.c(0.26F, seed), CardThemeKt.offsetPoint(center, 1.12F * hubRadius, angle),
-                  CardThemeKt.offsetPoint(center, innerRadius * 0.8F, angle), scope.F(0.34F), 0, 496);
+            f80.X(scope, gs.c(0.26F, seed), CardThemeKt.pointOnCircle(center, 1.12F * hubRadius, angle),
+                  CardThemeKt.pointOnCircle(center, innerRadius * 0.8F, angle), scope.F(0.34F), 0, 496);
          }
 
          if (detailed) {
@@ -204,19 +204,19 @@ public final class EmblemRenderer implements il0 {
                // starts at angle, ends at angle + π/4 and peaks at angle + π/8.
                double angle = petal * 0.7853981633974483 - 1.5707963267948966;
                float hubEdge = hubRadius * 0.92F;
-               long start = CardThemeKt.offsetPoint(center, hubEdge, angle);
-               long end = CardThemeKt.offsetPoint(center, hubEdge, 0.7853981633974483 + angle);
-               long tip = CardThemeKt.offsetPoint(center, 0.97F * innerRadius, 0.39269908169872414 + angle);
+               long start = CardThemeKt.pointOnCircle(center, hubEdge, angle);
+               long end = CardThemeKt.pointOnCircle(center, hubEdge, 0.7853981633974483 + angle);
+               long tip = CardThemeKt.pointOnCircle(center, 0.97F * innerRadius, 0.39269908169872414 + angle);
                float controlInner = 0.72F * innerRadius;
                // The four control angles are 0.18, 0.36, 0.64 and 0.82 of π/4 past angle. They
                // mirror each other around the tip at 0.5, so both halves of a petal bulge the same
                // way. Inner controls sit at 0.72 × innerRadius and outer ones at 0.95 ×
                // innerRadius.
-               long control1 = CardThemeKt.offsetPoint(center, controlInner, 0.1413716694115407 + angle);
+               long control1 = CardThemeKt.pointOnCircle(center, controlInner, 0.1413716694115407 + angle);
                float controlOuter = innerRadius * 0.95F;
-               long control2 = CardThemeKt.offsetPoint(center, controlOuter, angle + 0.2827433388230814);
-               long control3 = CardThemeKt.offsetPoint(center, controlOuter, angle + 0.5026548245743669);
-               long control4 = CardThemeKt.offsetPoint(center, controlInner, angle + 0.6440264939859075);
+               long control2 = CardThemeKt.pointOnCircle(center, controlOuter, angle + 0.2827433388230814);
+               long control3 = CardThemeKt.pointOnCircle(center, controlOuter, angle + 0.5026548245743669);
+               long control4 = CardThemeKt.pointOnCircle(center, controlInner, angle + 0.6440264939859075);
                petals.g(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) (start & 0xffffffffL)));
                petals.d(Float.intBitsToFloat((int) (control1 >> 32)), Float.intBitsToFloat((int) (control1 & 0xffffffffL)),
                      Float.intBitsToFloat((int) (control2 >> 32)), Float.intBitsToFloat((int) (control2 & 0xffffffffL)),
@@ -272,7 +272,7 @@ public final class EmblemRenderer implements il0 {
          // The switch reads a mapping array indexed by motif.ordinal(), so 6 is a mapped value,
          // not an ordinal. Only MONOGRAM and NEON_GRID reach this point, and default serves
          // whichever of them does not map to 6.
-         switch (CardThemeKt.WhenMappings.$SwitchMap$unnamed$Suit[motif.ordinal()]) {
+         switch (MotifSwitchMap.$SwitchMap$unnamed$Motif[motif.ordinal()]) {
             case 6: {
                long ringFill = gs.c(0.25F, ink);
                float ringRadius = size * 0.3F;
@@ -282,7 +282,7 @@ public final class EmblemRenderer implements il0 {
                   f80.V(scope, gs.c(0.35F, seed), size * 0.26F, middle, new ey2(scope.F(0.4F), 0.0F, 0, 0, null, 30), 104);
                }
 
-               CardThemeKt.drawSuitShape(scope, Suit.SPADES, middle, size * 0.34F, gs.c(0.92F, seed), 0.0F);
+               CardThemeKt.drawSuit(scope, Suit.SPADES, middle, size * 0.34F, gs.c(0.92F, seed), 0.0F);
                break;
             }
             default: {
@@ -297,8 +297,8 @@ public final class EmblemRenderer implements il0 {
                Suit spades = Suit.SPADES;
                // The suit is drawn twice. A 30% alpha copy at 0.3 × size forms a halo behind the
                // solid one at 0.24 × size.
-               CardThemeKt.drawSuitShape(scope, spades, middle, size * 0.3F, gs.c(0.3F, color), 0.0F);
-               CardThemeKt.drawSuitShape(scope, spades, middle, size * 0.24F, color, 0.0F);
+               CardThemeKt.drawSuit(scope, spades, middle, size * 0.3F, gs.c(0.3F, color), 0.0F);
+               CardThemeKt.drawSuit(scope, spades, middle, size * 0.24F, color, 0.0F);
                break;
             }
          }
@@ -393,7 +393,7 @@ public final class EmblemRenderer implements il0 {
          case 2: {
             Suit suit = (Suit) payload;
             f80 scope = (f80) argument;
-            CardThemeKt.drawSuitShape(scope, suit, scope.e0(), xq2.b(scope.d()), this.seed, 0.0F);
+            CardThemeKt.drawSuit(scope, suit, scope.e0(), xq2.b(scope.d()), this.seed, 0.0F);
             return unit;
          }
          case 3:

@@ -28,7 +28,7 @@ public final class ExecutorShutdownObserver extends GameUiUtils {
     }
 
     @Override
-    public final void onEvent(ByteBufferSource byteBufferSource) {
+    public final void onEvent(Event byteBufferSource) {
         ThreadPoolExecutor threadPoolExecutor = this.executor;
         try {
             this.delegate.onEvent(byteBufferSource);

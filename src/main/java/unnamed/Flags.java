@@ -58,6 +58,11 @@ public class Flags extends LanguageSettings {
         return updateChangedFlags(flags);
     }
 
+    /** painterResource(drawable), merged here: the painter of a drawable resource. */
+    public static ImagePainter resolveDrawable(DrawableRef drawable, UiComposer composer, int changed) {
+        return Painters.painterResource((ImageResource) drawable, composer, changed);
+    }
+
     public static int update(int flags) {
         return updateChangedFlags(flags);
     }
@@ -98,6 +103,32 @@ public class Flags extends LanguageSettings {
         return DrawModifiers.backgroundBrush(modifier, fill, Shapes.rounded(cornerRadius), 0);
     }
 
+    /**
+     * A skinned surface drawn into the scope's area rounded to cornerRadius (the skinned buttons'
+     * drawBehind, MultiLambda tag 17): the skin's colour, then its picture stretched over the area,
+     * both clipped to the rounded outline.
+     */
+    public static void drawRoundedOutline(f80 scope, f7 picture, ButtonColor skin, float cornerRadius) {
+        long size = scope.d();
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
+        long radius = (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL;
+        d8 clipPath = g8.a();
+        d8.b(clipPath, new th2(0.0F, 0.0F, width, height, radius, radius, radius, radius));
+        sd drawContext = scope.L();
+        long previousSize = drawContext.q();
+        drawContext.i().n();
+        try {
+            ((sd) ((kd3) drawContext.h).h).i().u(clipPath);
+            f80.H(scope, skin.color, 0L, size, 1.0F, 2 | 16);
+            long pixelSize = (long) Math.round(width) << 32 | Math.round(height) & 0xffffffffL;
+            // Source offset and size default to the whole picture; the destination is the whole area.
+            f80.u(scope, picture, 0L, 0L, 0L, pixelSize, 1.0F, null, 1, 2 | 4 | 8 | 32 | 128 | 512);
+        } finally {
+            iv2.v(drawContext, previousSize);
+        }
+    }
+
     /** buttonBackground under the names cards read it by (BuildFlags.styledCard, cz.A). */
     public static np1 styledCard(UiModifier modifier, ButtonColor skin, float cornerRadius) {
         return buttonBackground(modifier, skin, cornerRadius);
@@ -105,6 +136,21 @@ public class Flags extends LanguageSettings {
 
     public static np1 A(UiModifier modifier, ButtonColor skin, float cornerRadius) {
         return buttonBackground(modifier, skin, cornerRadius);
+    }
+
+    /**
+     * Material IconButton(onClick, modifier) { Icon(icon, contentDescription, tint) }, R8 merged
+     * here: a 48 dp round touch target with the 24 dp icon in its middle.
+     */
+    public static void iconButton(Object icon, String contentDescription, Object onClick, UiModifier modifier, long tint,
+            UiComposer composer, int changed) {
+        UiModifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        np1 target = Clickables.clickable(ModifierUtils.clip(SizeModifiers.size(base, 48.0F), ShapeFactory.CIRCLE), true, onClick);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, iconComposer, iconChanged) -> {
+            IconViews.icon(icon, contentDescription, SizeModifiers.size(EmptyModifier.INSTANCE, 24.0F), tint, (UiComposer) iconComposer, 0, 0);
+            return Unit.INSTANCE;
+        };
+        Boxes.Box(target, NodeDefaults.center, false, content, composer, 0);
     }
 
     public static ParcelableMutableState collectAsState(Object flow, Object composer) {

@@ -58,6 +58,12 @@ public final class FontLoader implements FontLoaderSource {
         return toggleable1;
     }
 
+    /** resolveFont for a span's weight, which may be any FontWeight. */
+    public final Toggleable resolveFont(FontFamilies families, FontWeight weight, int style, int variationSettings) {
+        return resolveFont(families, weight instanceof WeightValue ? (WeightValue) weight : new WeightValue(weight.weight), style,
+                variationSettings);
+    }
+
     public final Toggleable resolveFont(FontFamilies families, WeightValue weight, int style, int variationSettings) {
         WeightValue fontWeight2;
         int weightAdjustment = settings.weightAdjustment;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.HttpRequestRetryConfig;
 import io.ktor.client.plugins.HttpRetryDelayContext;
 
 import java.util.List;
@@ -40,7 +39,7 @@ public final class FriendsOnlineRenderer implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    SelectionState textState = (SelectionState) captured;
+                    FieldSelectionController textState = (FieldSelectionController) captured;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     // second is only checked for null, never read. The call always passes changed
@@ -95,8 +94,8 @@ public final class FriendsOnlineRenderer implements Function2 {
                         // The icon box is a square, 34 compact or 41 otherwise, clipped to 14
                         // rounded corners. It is filled with the card background and has a 1-wide
                         // border in the accent colour at 25% alpha.
-                        Modifier modifier2 = FormatUtil.border(ModifierExt.background(ModifierExt.clip(PaddingModifiers.size(emptyModifier, compact ? 34.0F : 41.0F), DpFactory.roundedCorner(14.0F)), ThemeColors2.cardBackground, PaddingModifier.defaultShape), 1.0F,
-                                Color2.withAlpha(0.25F, GameScreens.accentColor), DpFactory.roundedCorner(14.0F));
+                        Modifier modifier2 = FormatUtil.border(ModifierExt.background(ModifierExt.clip(PaddingModifiers.size(emptyModifier, compact ? 34.0F : 41.0F), DpFactory.roundedCorner(14.0F)), ColorPalette.cardBackground, PaddingModifier.defaultShape), 1.0F,
+                                Color2.withAlpha(0.25F, ColorPalette.accentColor), DpFactory.roundedCorner(14.0F));
                         BoxMeasurePolicy colorPainter = PainterFactory.boxMeasurePolicy(ComposeLocals.center, false);
                         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap scope1 = composer.currentLocalMap();
@@ -112,7 +111,7 @@ public final class FriendsOnlineRenderer implements Function2 {
                         Effects.applyKeyHash(hashCode1, composer, localHash, composer);
                         ComposerUpdater.updateIfChanged(localModifier, composer, modifier3);
                         // The icon is 24 in compact mode and 28 otherwise.
-                        ImageComposables.icon(ThemeTokens.friendsIcon(), compact ? 24.0F : 28.0F, null, null, composer, 0);
+                        ImageComposables.icon(IconHolder.friendsIcon(), compact ? 24.0F : 28.0F, null, null, composer, 0);
                         composer.end(true);
                         SpacerComposables.spacer(composer, PaddingModifiers.width(emptyModifier, 6.0F));
                         HorizontalBias horizontal = ComposeLocals.start;
@@ -161,7 +160,7 @@ public final class FriendsOnlineRenderer implements Function2 {
                 }
             case 2:
                 // Kind 2 returns whatever the delegate returns, not Unit.
-                return HttpRequestRetryConfig.c(compact, (Function2) captured, (HttpRetryDelayContext) first, (Integer) second);
+                return RetryDelays.delayMillis(compact, (Function2) captured, (HttpRetryDelayContext) first, (Integer) second);
             default:
                 {
                     String s = (String) captured;

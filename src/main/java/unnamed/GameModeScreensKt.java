@@ -134,7 +134,7 @@ public abstract class GameModeScreensKt {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
-                remembered = new SaveableInit(25);
+                remembered = new SavedValueInit(25);
                 composer.updateRememberedValue(remembered);
             }
             // The match length is saved as its enum name. valueOf throws IllegalArgumentException
@@ -144,7 +144,7 @@ public abstract class GameModeScreensKt {
             Object[] noInputs2 = new Object[0];
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = new SaveableInit(26);
+                remembered2 = new SavedValueInit(26);
                 composer.updateRememberedValue(remembered2);
             }
             IntState levelIndex = (IntState) Saveables.rememberSaveable(noInputs2, (Callback2) remembered2, composer, 48);
@@ -162,14 +162,14 @@ public abstract class GameModeScreensKt {
             Object[] noInputs3 = new Object[0];
             Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
-                remembered3 = new SaveableInit(27);
+                remembered3 = new SavedValueInit(27);
                 composer.updateRememberedValue(remembered3);
             }
             MutableState pendingMode = (MutableState) Saveables.rememberSaveable(noInputs3, (Callback2) remembered3, composer, 48);
             Object[] noInputs4 = new Object[0];
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
-                remembered4 = new SaveableInit(28);
+                remembered4 = new SavedValueInit(28);
                 composer.updateRememberedValue(remembered4);
             }
             MutableState proNoticeVisible = (MutableState) Saveables.rememberSaveable(noInputs4, (Callback2) remembered4, composer, 48);
@@ -179,11 +179,11 @@ public abstract class GameModeScreensKt {
             if (rememberedNow == empty) {
                 ClockSource clock = Clocks.SYSTEM;
                 long currentTimeMillis = System.currentTimeMillis();
-                LongState startTime = new LongState(currentTimeMillis);
+                GameClock startTime = new GameClock(currentTimeMillis);
                 composer.updateRememberedValue(startTime);
                 rememberedNow = startTime;
             }
-            LongState now = (LongState) rememberedNow;
+            GameClock now = (GameClock) rememberedNow;
             Long effectKey = deadline;
             // 0x70 isolates the lobby slot, and 32 means it differs; the effect block is then
             // rebuilt with the new lobby.
@@ -195,7 +195,7 @@ public abstract class GameModeScreensKt {
             }
             // The effect is keyed on deadline, so it restarts when the deadline changes and
             // otherwise keeps running across recompositions.
-            LayoutKit.launchedEffect((SuspendBlock) effect, composer, effectKey);
+            LayoutKit.launchedEffect(effect, composer, effectKey);
             // seconds left until the lobby deadline, never negative
             long secondsLeft = (deadline - now.longValue()) / 1000L;
             // Integer division truncates toward zero: 999 ms left reads as 0, and anything past
@@ -206,7 +206,7 @@ public abstract class GameModeScreensKt {
             // Gives mm:ss, for example 125 s as "02:05". Minutes are not capped at 59.
             String countdown = TextPad.padStart(UtilsKt.toDigits(secondsLeft / 60L), 2, Digits.zero()) + ":" + TextPad.padStart(UtilsKt.toDigits(secondsLeft % 60L), 2, Digits.zero());
             String handsText = UtilsKt.fmt3(matchLength.hands);
-            Screens.surface(null, null,
+            SurfaceDefaults.themedSurface(null, null,
                     UtilsKt.rememberComposableLambda(-365495448, new SetupContent(modifier, lobby, onSelect, pendingMode, onConfirm, matchLength, level, onSecondary, levelIndex, matchLengthName, handsText, proNoticeVisible, secondsLeft, countdown, onBack, onCustomConfirm), composer),
                     composer, 384, 3);
         } else {
@@ -284,7 +284,7 @@ public abstract class GameModeScreensKt {
             CornerShape shape = Shapes.rounded(22.0F);
             EmptyModifier root = EmptyModifier.INSTANCE;
             Modifier container = Paddings.paddingAll(Surfaces.glass(ModifierKit.clip(Sizing.fillMaxWidth(root, 1.0F), shape), shape, false), 5.0F);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(5.0F, new ArrangementAlign(0)), UiConstants.ALIGN_TOP, composer, 6);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(5.0F, new SpacingAlignment(0)), UiConstants.ALIGN_TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierKit.materialize(composer, container);
@@ -320,7 +320,7 @@ public abstract class GameModeScreensKt {
                 LayoutWeight weight = new LayoutWeight(1.0F, true);
                 float borderWidth = 0.0F;
                 Modifier clippedOption = ModifierKit.clip(Sizing.heightIn(weight, 60.0F, 0.0F, 2), optionShape);
-                BrushFill fill;
+                Brush fill;
                 // An unselected option gets a two-stop fully transparent gradient, so no fill
                 // shows behind it.
                 if (isSelected) {
@@ -730,7 +730,7 @@ public abstract class GameModeScreensKt {
                 onBackClick = new DismissLambda(onBack, invitedWarningVisible, 2);
                 composer.updateRememberedValue(onBackClick);
             }
-            InfoCards.InfoCard(title, (Callback2) onBackClick, null, subtitle, icon, null, 0L, false, 0.0F,
+            TextComposables.InfoCard(title, (Callback2) onBackClick, null, subtitle, icon, null, 0L, false, 0.0F,
                     UtilsKt.rememberComposableLambda(-1668316285, new BotCardContent(coinBalance, isPro, onStart, onInvite, onCreatePrivate, botGameMode, invitedWarningVisible, exitDialogVisible), composer),
                     UtilsKt.rememberComposableLambda(-1249291475, new BotCardAction(onBack, invitedWarningVisible, 0), composer), composer, 805306368, 484);
             // The dialog is composed only while exitDialogVisible is true; the empty else group
@@ -752,7 +752,7 @@ public abstract class GameModeScreensKt {
                     dismiss = new ActionInvoker(exitDialogVisible, 5);
                     composer.updateRememberedValue(dismiss);
                 }
-                VipShopScreensKt.TestVideoSection(callback2, (Callback2) dismiss, composer, 48);
+                VipShopScreensKt.TestVideoDialog(callback2, (Callback2) dismiss, composer, 48);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(786304090);
@@ -784,7 +784,7 @@ public abstract class GameModeScreensKt {
         // 146 is 0x92, "same" in all three slots.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             VerticalAlignment bottom = UiConstants.ALIGN_BOTTOM;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(2.0F, new ArrangementAlign(0)), bottom, composer, 54);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(2.0F, new SpacingAlignment(0)), bottom, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
             EmptyModifier root = EmptyModifier.INSTANCE;
@@ -853,7 +853,7 @@ public abstract class GameModeScreensKt {
             NodeSetter setModifier = UiConstants.SET_MODIFIER;
             UpdaterKit.set(setModifier, composer, materialized);
             Modifier rowArea = Sizing.fillMaxWidth(root, 1.0F);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(6.0F, new ArrangementAlign(0)), UiConstants.ALIGN_TOP, composer, 6);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(6.0F, new SpacingAlignment(0)), UiConstants.ALIGN_TOP, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierKit.materialize(composer, rowArea);
@@ -997,7 +997,7 @@ public abstract class GameModeScreensKt {
             long lineHeight = TextSizes.sp(22);
             Texts.text(title, null, textColor, fontSize, FontWeight2.BOLD, null, 0L, null, lineHeight, 0, false, 1, 0, null, null, composer, 1597824, 24624, 243626);
             Spacers.spacer(composer, new LayoutWeight(1.0F, true));
-            RowMeasurePolicy buttonsPolicy = RowPolicies.rowPolicy(new SpacedArrangement(6.0F, new ArrangementAlign(0)), top, composer, 6);
+            RowMeasurePolicy buttonsPolicy = RowPolicies.rowPolicy(new SpacedArrangement(6.0F, new SpacingAlignment(0)), top, composer, 6);
             int buttonsHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap buttonsLocals = composer.currentCompositionLocalMap();
             Modifier buttonsMaterialized = ModifierKit.materialize(composer, root);

@@ -9,6 +9,60 @@ public final class GameScreens {
     private GameScreens() {
     }
 
+    /** The lobby cards' accent and border (ColorPalette placeholders). */
+    public static final long accentColor = ColorPalette.accent;
+    public static final long borderColor = ColorPalette.outline;
+
+    /**
+     * One row of the daily missions card: the mission's text, its progress and, once the target is
+     * reached and the reward not yet taken, a Claim action that hands the mission's id to onClaim.
+     */
+    public static void drawScoreEntry(MissionState state, boolean compact, Object onClaim, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1626433473);
+        Challenge mission = state.mission;
+        RowMeasurePolicy row = IconComposables.rowPolicy(new SpacedArrangement(8.0F), ComposeKeys.centerVertically, composer, 0);
+        UiModifier rowModifier = PaddingHelpers.padding(PaddingModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
+                0.0F, compact ? 4.0F : 6.0F, 0.0F, compact ? 4.0F : 6.0F);
+        boolean claimable = !state.claimed && state.progress >= mission.target;
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (rowComposer, rowChanged) -> {
+            UiComposer inner = (UiComposer) rowComposer;
+            long textSize = TextUnits.sp(compact ? 12 : 13);
+            Text.render(mission.text, new WeightModifier(1.0F, true), ColorPalette.textColor, textSize, null, null, 0L, null, 0L, 0,
+                    false, 2, 0, null, null, inner, 0, 0, TextDefaultsMask.NOT_GIVEN);
+            int shown = Math.min(state.progress, mission.target);
+            Text.render(ListFactory.formatNumber(shown).concat(" / ").concat(ListFactory.formatNumber(mission.target)), null,
+                    ColorPalette.textSecondary, textSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, inner, 0, 0,
+                    TextDefaultsMask.NOT_GIVEN);
+            if (claimable) {
+                kotlin.jvm.functions.Function0<Object> claim = () -> UiComposer.invokeLambda(onClaim, mission.id);
+                Text.render(Flags.isEnglish ? "Claim" : "\u062f\u0631\u06cc\u0627\u0641\u062a",
+                        PaddingHelpers.padding(Clickables.clickable(EmptyModifier.INSTANCE, true, claim), 6.0F, 2.0F, 6.0F, 2.0F),
+                        accentColor, textSize, FontWeight.Bold, null, 0L, null, 0L, 0, false, 1, 0, null, null, inner, 0, 0,
+                        TextDefaultsMask.NOT_GIVEN);
+            }
+            return Unit.INSTANCE;
+        };
+        Boxes.layout(composer, row, rowModifier, null, content);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchLambda4(3, state, onClaim, compact);
+        }
+    }
+
+    /** The home card's online dot (ColorPalette placeholder). */
+    public static final long highlightColor = ColorPalette.highlightColor;
+
+    /** The home card's header icon: 22 dp compact, 26 dp otherwise (the mission card's icon sizes). */
+    public static void drawHeaderIcon(boolean compact, UiComposer composer, int changed) {
+        Images.icon(IconHolder.statusIcon.getValue(), null, PaddingHelpers.size(EmptyModifier.INSTANCE, compact ? 22.0F : 26.0F),
+                ColorPalette.accent, composer, 0, 0);
+    }
+
+    /** The home card's info panel at its foot; onClick is the card's callback. */
+    public static void drawInfoPanel(int changed, Object onClick, UiComposer composer, boolean compact) {
+        drawTile(IconHolder.playIcon.getValue(), onClick, composer, compact);
+    }
+
     /** The home card's menu tile; onClick is the card's callback. */
     public static void drawMenuTile(int changed, Object onClick, UiComposer composer, boolean compact) {
         drawTile(IconHolder.menuIcon.getValue(), onClick, composer, compact);

@@ -129,7 +129,7 @@ public abstract class GameScreens2 {
         }
     }
 
-    public static final void showJoinError(final JoinError error, final Callback2 onRetry, final Callback2 onPractice, final Callback2 onBack, Composer $composer, final int $changed) {
+    public static final void showJoinError(final QueueError error, final Callback2 onRetry, final Callback2 onPractice, final Callback2 onBack, Composer $composer, final int $changed) {
         // error is dereferenced before any other work, so it must not be null.
         final boolean fatal = error.fatal;
         $composer.startRestartGroup(612460553);
@@ -149,7 +149,7 @@ public abstract class GameScreens2 {
             Text.text(message, null, titleColor, 0L, FontFamily.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 1573248, 0, 131002);
             Spacer.spacer($composer, PaddingHelpers.padAll(base, 8.0f));
             // The error's own message appears under the fixed title at size 14.
-            Text.text(error.message, null, Colors.text, GameUiComponents.packInt(14), null, null, 0L, new TextLayoutHandler(3), 0L, 0, false, 0, 0, null, null, $composer, 24960, 0, 261098);
+            Text.text(error.message, null, Colors.text, GameUiComponents.packInt(14), null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, $composer, 24960, 0, 261098);
             Spacer.spacer($composer, PaddingHelpers.padAll(base, 28.0f));
             // Button column, 12dp apart
             Modifier modifier = PaddingHelpers.fillFraction(PaddingHelpers.rotateDegrees(base, 0.0f, 360.0f, 1), 1.0f);

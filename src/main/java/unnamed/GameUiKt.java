@@ -284,6 +284,11 @@ public abstract class GameUiKt {
      * never enters the mask. Its parameter order (changed first, modifier third) differs from the
      * other methods here.
      */
+    /** A full-width 1 dp divider in the palette's outline colour (the dialogs' line under the title). */
+    public static final void DividerLine(np1 modifier, UiComposer composer, int changed) {
+        Spacer.a(modifier, null, 1.0F, ColorPalette.outline, 0, 0.0F, composer, changed, modifier == null ? 1 : 0);
+    }
+
     public static final void GradientDivider(int changed, kr0 composer, np1 modifier, boolean leading) {
         composer.b0(-964938978);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed;

@@ -9,6 +9,11 @@ public abstract class GradientBrushes {
             java.util.Arrays.asList(new ColorValue(ColorPalette.accentStart), new ColorValue(ColorPalette.accentEnd)), 0.0F, 0.0F, 14);
     public static final long proBorder = ColorPalette.accentLight;
     public static final long proText = ColorPalette.background;
+    /** The VIP pill of the coins screen's header card; no file gives it, so the palette's accent tones. */
+    public static final LinearGradientBrush vipBrush = StateMapper.createWithDefaultOffsets(
+            java.util.Arrays.asList(new ColorValue(ColorPalette.accentStart), new ColorValue(ColorPalette.accentEnd)), 0.0F, 0.0F, 14);
+    /** The wallet pack row's label (RewardItemBlock); no file gives it, so the palette's price colour. */
+    public static final long labelColor = ColorPalette.priceColor;
     public static final long colorPrimary;
     public static final long colorSecondary;
     public static final long colorTertiary;

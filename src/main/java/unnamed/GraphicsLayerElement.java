@@ -216,12 +216,12 @@ final class GraphicsLayerElement
 
         // The properties are always copied. The layer is invalidated only while the owner is
         // attached, and only when getCoordinatesOf(node, 2) yields a non-null layer.
-        if (graphicsLayerNode.owner.attached) {
-            RenderLayer renderLayer
-                    = ItemProvider.getCoordinatesOf(graphicsLayerNode, 2).layer;
+        if (graphicsLayerNode.node.isAttached) {
+            LayerCoordinator renderLayer
+                    = ItemProvider.requireCoordinator(graphicsLayerNode, 2).wrapped;
 
             if (renderLayer != null)
-                renderLayer.invalidateWith(true, action);
+                renderLayer.updateLayerBlock(true, action);
         }
     }
 

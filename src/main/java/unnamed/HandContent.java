@@ -230,7 +230,7 @@ public final class HandContent implements ComposableFunction3 {
             float measuredHeader = ((DpValue) headerHeight.getValue()).value;
             DpValue belowHeader = new DpValue(measuredHeader + 16.0F);
             DpValue topOffset = minTop.compareTo(belowHeader) < 0 ? belowHeader : minTop;
-            WeakHashMap viewCache = InsetsRegistry.viewCache;
+            WeakHashMap viewCache = SystemInsets.viewCache;
             Insets navigationBars = SystemInsets.current(composer).navigationBars;
             Density barDensity = (Density) composer.consume(densityKey);
             float navBottom = barDensity.toDp(navigationBars.getBottom(barDensity));
@@ -354,7 +354,7 @@ public final class HandContent implements ComposableFunction3 {
             BoxLayout.drawCanvas(backdropModifier, backdrop, composer, 0);
             // The padding leaves exactly the computed rectangle: tableLeft on both sides, tableTop
             // above, and the screen height minus tableBottom below.
-            Modifier tableModifier = Paddings.padding(Sizes.fillMaxSize(root), tableLeft, tableTop, tableLeft,
+            np1 tableModifier = Paddings.padding(Sizes.fillMaxSize(root), tableLeft, tableTop, tableLeft,
                     scope.getMaxHeight() - tableBottom);
             // One entry per hand, in the same order as hands. The constructor argument is only an
             // initial capacity.
@@ -363,16 +363,16 @@ public final class HandContent implements ComposableFunction3 {
             while (iterator.hasNext()) {
                 handSizes.add(Integer.valueOf(((List) iterator.next()).size()));
             }
-            CardStyle theme = CardStyle.fromKey(this.label);
+            TableType theme = ProtocolLookup.findByName(this.label);
             boolean discardMode = this.compact;
             int ownCost = this.cost;
             boolean mayPlay = this.canPlay;
             List playerNames = this.names;
-            ComposableLambda tableContent = ComposeKit.rememberLambda(-379193095,
-                    new PortraitHandLayer(table, fanWidth, fanHeight, fanLift, discardMode, wide, handSize, ownCost,
-                            onCardPlay, mayPlay, faceDown, narrow, shortScreen, playerNames),
+            fu tableContent = ComposeKit.rememberLambda(-379193095,
+                    new HokmRoundContent(table, fanWidth, fanHeight, fanLift, discardMode, wide, handSize, ownCost,
+                            onCardPlay::invoke, mayPlay, faceDown, narrow, shortScreen, playerNames),
                     composer);
-            CardTable.render(tableModifier, handSizes, mayPlay, theme, tableContent, composer, 24576, 0);
+            TableSkinKt.TableSurface(tableModifier, handSizes, mayPlay, theme, tableContent, composer, 24576, 0);
             Modifier headerWidth = Sizes.fillMaxWidth(root);
             BoxAlignment topStart = UiConstants.topStart;
             Modifier headerPadded = Paddings.paddingSymmetric(scope.align(headerWidth, topStart), 6.0F, 4.0F);
@@ -435,10 +435,10 @@ public final class HandContent implements ComposableFunction3 {
             BotPlayerKt.drawSettings(40.0F, gameMode, contract, manualMode, toggleAction, dragging, onSettingsA,
                     onSettingsB, onSettingsC, composer, 6);
             int playerCount = table.getPlayerCount();
-            int trumpSuit = table.trumpSuit;
-            RoundInfo roundInfo = table.roundInfo;
+            int handNumber = table.handNumber;
+            Suit trumpSuit = table.trumpSuit;
             WeightModifier weight = new WeightModifier(1.0F, true);
-            BotPlayerKt.drawHandsAndPoints(scoreA, scoreB, scoreC, scoreD, contract, trumpSuit, roundInfo, narrow,
+            BotPlayerKt.drawHandsAndPoints(scoreA, scoreB, scoreC, scoreD, contract, handNumber, trumpSuit, narrow,
                     playerCount, weight, composer, 0);
             BotPlayerKt.drawCountBadge((VectorIcon) GameIcons.chat.getValue(), Localization.pick("\u0686\u062a", "Chat"),
                     onChat, null, chatCount, 40.0F, composer, 1572864, 24);
@@ -783,9 +783,10 @@ public final class HandContent implements ComposableFunction3 {
                 case 4:
                     {
                         composer.startReplaceGroup(1517373924);
-                        int handTrump = table.trumpSuit;
+                        // The deal number keys the hand's entry animation: a new deal re-deals the fan.
+                        int handDeal = table.dealNumber;
                         BotPlayerKt.CardRow(this.cards, selectedSet, selectedText, mayPlay, onCardSelect,
-                                onCardDrag, currentMode, handTrump, handAreaHeight, composer, 0);
+                                onCardDrag, currentMode, handDeal, handAreaHeight, composer, 0);
                         composer.endReplaceGroup();
                         break;
                     }
@@ -1017,7 +1018,7 @@ public final class HandContent implements ComposableFunction3 {
                         BoxLayout.drawCanvas(backdropModifier, backdrop, composer, 0);
                         // The table fills the screen minus sidePadding on both sides, topPadding
                         // above and bottomPadding below.
-                        Modifier tableModifier = Paddings.padding(Sizes.fillMaxSizeFraction(root, 1.0F), sidePadding,
+                        np1 tableModifier = Paddings.padding(Sizes.fillMaxSizeFraction(root, 1.0F), sidePadding,
                                 topPadding, sidePadding, bottomPadding);
                         HokmState table = this.player;
                         List hands = table.hands;
@@ -1032,16 +1033,16 @@ public final class HandContent implements ComposableFunction3 {
                         while (iterator.hasNext()) {
                             handSizes.add(Integer.valueOf(((List) iterator.next()).size()));
                         }
-                        CardStyle theme = CardStyle.fromKey(this.label);
+                        TableType theme = ProtocolLookup.findByName(this.label);
                         boolean discardMode = this.compact;
                         int ownCost = this.cost;
                         boolean mayPlay = this.canPlay;
                         List playerNames = this.names;
-                        ComposableLambda tableContent = ComposeKit.rememberLambda(1865886551,
-                                new LandscapeHandLayer(table, fanWidth, fanHeight.value, fanOffset, discardMode, wide,
-                                        handSize, ownCost, onCardPlay, mayPlay, faceDown, compactHeight, playerNames),
+                        fu tableContent = ComposeKit.rememberLambda(1865886551,
+                                new TableContent(table, fanWidth, fanHeight.value, fanOffset, discardMode, wide,
+                                        handSize, ownCost, onCardPlay::invoke, mayPlay, faceDown, compactHeight, playerNames),
                                 composer);
-                        CardTable.render(tableModifier, handSizes, mayPlay, theme, tableContent, composer, 24576, 0);
+                        TableSkinKt.TableSurface(tableModifier, handSizes, mayPlay, theme, tableContent, composer, 24576, 0);
                         Density density = (Density) composer.consume(Locals.density);
                         Object headerState = composer.rememberedValue();
                         if (headerState == empty) {
@@ -1137,11 +1138,11 @@ public final class HandContent implements ComposableFunction3 {
                         // follows belongs to the outer header row.
                         composer.endGroup(true);
                         int playerCount = setup.playerCount;
-                        int trumpSuit = table.trumpSuit;
-                        RoundInfo roundInfo = table.roundInfo;
+                        int handNumber = table.handNumber;
+                        Suit trumpSuit = table.trumpSuit;
                         // Score board width is scoreWidth plus 64 dp: 230 compact, 250 otherwise.
                         Modifier scoreModifier = Sizes.width(root, scoreWidth + 64.0F);
-                        BotPlayerKt.drawHandsAndPoints(scoreA, scoreB, scoreC, scoreD, contract, trumpSuit, roundInfo,
+                        BotPlayerKt.drawHandsAndPoints(scoreA, scoreB, scoreC, scoreD, contract, handNumber, trumpSuit,
                                 compactHeight, playerCount, scoreModifier, composer, 0);
                         // Closes the header row node.
                         composer.endGroup(true);
@@ -1446,9 +1447,10 @@ public final class HandContent implements ComposableFunction3 {
                                     NodeUpdater.set(setLocalMap, composer, handBoxLocals);
                                     KeyHashes.setKeyHash(handBoxHash, composer, setKeyHash, composer);
                                     NodeUpdater.set(setModifier, composer, handBoxMaterialized);
-                                    int handTrump = table.trumpSuit;
+                                    // The deal number keys the hand's entry animation: a new deal re-deals the fan.
+                                    int handDeal = table.dealNumber;
                                     BotPlayerKt.CardRow(handCards, selectedSet, selectedText, mayPlay,
-                                            onCardSelect, onCardDrag, currentMode, handTrump, handBoxHeight, composer,
+                                            onCardSelect, onCardDrag, currentMode, handDeal, handBoxHeight, composer,
                                             0);
                                     // Closes the hand box node, then its replace group.
                                     composer.endGroup(true);
@@ -1465,7 +1467,7 @@ public final class HandContent implements ComposableFunction3 {
                         UserProfile info = this.playerInfo;
                         // The own seat uses the avatar from playerInfo and the hand size from
                         // cards, not from table.hands.
-                        Integer avatar = info.avatarId();
+                        Integer avatar = info.level();
                         int ownCardCount = handCards.size();
                         String displayName = info.displayName;
                         boolean ownActive = active == 0;

@@ -498,4 +498,16 @@ public final class HokmState {
    public final int getReshuffleCount() {
       return this.reshufflesThisHand;
    }
+
+   /** Match points as [team A, team B]: team A's own points first. */
+   public final List<Integer> getScoresA() {
+      return this.matchPoints;
+   }
+
+   /** Match points from team B's side: [team B, team A]. */
+   public final List<Integer> getScoresB() {
+      java.util.ArrayList<Integer> scores = new java.util.ArrayList<>(this.matchPoints);
+      java.util.Collections.reverse(scores);
+      return scores;
+   }
 }

@@ -75,7 +75,7 @@ public final class HomeScreenContent implements PairCallback {
                     );
 
                     // Kept in a local because the English text block reuses it as its box shape.
-                    ContentAlignment cardShape = ComposeSurfaces.shape;
+                    BiasAlignment cardShape = ComposeSurfaces.shape;
                     UiModifier clipped = AlignScope.INSTANCE.clip(padded, cardShape);
 
                     HorizontalAlignment horizontalAlignment = ComposeKeys.CENTER_HORIZONTAL;

@@ -24,14 +24,14 @@ public final class InstructionBuffer extends ResultChecks {
         this.objectCount = 0;
     }
 
-    public final void execute(yd ctx, kr2 state, kd2 frame, hy1 provider) {
+    public final void execute(NodeApplier ctx, SlotEditor state, RememberTracker frame, ListProvider provider) {
         if (this.count != 0) {
             SelectionInfo cursor = new SelectionInfo(this);
             InstructionBuffer source = (InstructionBuffer) cursor.source;
 
             while (true) {
                 BaseLayoutNode instruction = source.instructions[cursor.rangeStart];
-                er0 bounds = instruction.getBounds(cursor);
+                SlotAnchor bounds = instruction.getBounds(cursor);
 
                 try {
                     // When an instruction throws, the error is passed with its bounds to

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemList {
+public final class ItemList implements SettingsEntry {
 
     public final SlotList items;
 

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class JoinCodeContent implements ComposableFunction3 {
     public final int kind;
-    public final SubmitAction onSubmit;
+    public final RoomViewModel onSubmit;
     public final MutableState code;
 
-    public JoinCodeContent(MutableState mutableState, SubmitAction submitAction, int i) {
+    public JoinCodeContent(MutableState mutableState, RoomViewModel submitAction, int i) {
         this.kind = i;
         this.code = mutableState;
         this.onSubmit = submitAction;
@@ -21,7 +21,7 @@ public final class JoinCodeContent implements ComposableFunction3 {
         Unit unit = Unit.INSTANCE;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         boolean z = false;
-        SubmitAction submitAction = this.onSubmit;
+        RoomViewModel submitAction = this.onSubmit;
         MutableState code = this.code;
         switch (kind) {
             case 0:
@@ -49,26 +49,26 @@ public final class JoinCodeContent implements ComposableFunction3 {
                     GameUiKt.MenuItem(z2 ? "Join with code" : "\u0648\u0631\u0648\u062f \u0628\u0627 \u06a9\u062f", null, z2 ? "The 6-digit code your friend sent" : "\u06a9\u062f \u06f6 \u0631\u0642\u0645\u06cc \u06a9\u0647 \u062f\u0648\u0633\u062a\u062a \u0641\u0631\u0633\u062a\u0627\u062f\u0647", null, composer2, 0, 10);
                     SpacerComposables.spacer(composer2, SizeKt.height(emptyModifier, 8.0f));
                     String str = (String) code.getValue();
-                    KeyboardOptions keyboardOptions = new KeyboardOptions(3, 123);
+                    kb1 keyboardOptions = new kb1(3, 123);
                     long j2 = ColorTokens.surface;
                     long j3 = ColorTokens.onSurface;
                     long jWithAlpha = Color2.withAlpha(0.35f, ColorTokens.outline);
                     long j4 = ColorTokens.onSurfaceVariant;
-                    DialogButtonBar textFieldColors = LookaheadScope.textFieldColors(j2, j2, 0L, 0L, ColorTokens.surfaceContainer, j3, jWithAlpha, 0L, 0L, j3, j4, composer2, 2122311420);
-                    Modifier fillElement = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
+                    w23 textFieldColors = nt1.p(j2, j2, 0L, 0L, ColorTokens.surfaceContainer, j3, jWithAlpha, 0L, 0L, j3, j4, composer2, 2122311420);
+                    np1 fillElement = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                     boolean zChanged = composer2.changed(code);
                     Object objRememberedValue = composer2.rememberedValue();
                     EmptyMarker empty = ComposerEmpty.EMPTY;
                     // The text-change lambda is recreated only when the code state object changes,
                     // so recompositions reuse the same instance.
                     if (zChanged || objRememberedValue == empty) {
-                        objRememberedValue = new ClickLambda(code, 15);
+                        objRememberedValue = new StateSetterLambda(code, 15);
                         composer2.updateRememberedValue(objRememberedValue);
                     }
                     ItemProvider.StyledTextField(str, (Function1) objRememberedValue, fillElement, false, null, ComposeHelpers.cacheMedium, null, null, null, keyboardOptions, null, true, 0, 0, null, textFieldColors, composer2, 1573248, 12779520, 0, 4030392);
                     SpacerComposables.spacer(composer2, SizeKt.height(emptyModifier, 8.0f));
                     String str2 = BuildFlags.isEnglish ? "Join room" : "\u0648\u0631\u0648\u062f \u0628\u0647 \u0627\u062a\u0627\u0642";
-                    Painter joinIcon = (Painter) GameIcons.joinIcon.getValue();
+                    g31 joinIcon = (g31) GameIcons.joinIcon.getValue();
                     // The join button is enabled only for a complete 6-digit code.
                     if (((String) code.getValue()).length() == 6) {
                         z = true;

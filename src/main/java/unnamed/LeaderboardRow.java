@@ -19,6 +19,12 @@ public final class LeaderboardRow {
     public final long score;
     public final String detail;
     public final boolean highlighted;
+    // The names the rank row (CoinsScreenLambda kind 1) reads: level = rank (1 to 3 get a medal),
+    // title = displayName, iconKey = avatarId, points = rating.
+    public final int level;
+    public final String title;
+    public final String iconKey;
+    public final int points;
 
     public LeaderboardRow(int rank, String userId, String displayName, int rating, String avatarId, int wins, int games, boolean vip) {
         this.rank = rank;
@@ -35,6 +41,10 @@ public final class LeaderboardRow {
         this.score = rating;
         this.detail = avatarId;
         this.highlighted = vip;
+        this.level = rank;
+        this.title = displayName;
+        this.iconKey = avatarId;
+        this.points = rating;
     }
 
     @Override

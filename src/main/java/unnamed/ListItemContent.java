@@ -15,12 +15,12 @@ public final class ListItemContent implements ComposableFunction4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ListItemScope listItemScope = (ListItemScope) obj;
+        Options listItemScope = (Options) obj;
         // The index goes straight to items.get, so it must lie within the list.
         int intValue = ((Number) obj2).intValue();
         kr0 composer = (kr0) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        final ColorSpec surface = Arrangement2.surface;
+        final ArrangementSpec surface = Arrangement2.surface;
         int group;
         // Record which arguments changed since the last composition
         if ((intValue2 & 6) == 0) {
@@ -43,7 +43,7 @@ public final class ListItemContent implements ComposableFunction4 {
             final String emojiCode = message.emojiCode;
             // Own messages use the selected arrangement, highlight background and container-tint
             // text. Others use surface, the solid background and outline text.
-            final ColorSpec bubbleArrangement = fromMe ? Arrangement2.selected : surface;
+            final ArrangementSpec bubbleArrangement = fromMe ? Arrangement2.selected : surface;
             final fk alignment = ComposeKeys.alignment;
             final ei2 rowPolicy = ComposedModifiers.rememberModifier(bubbleArrangement, alignment, composer, 48);
             final int compositeKeyHash = Long.hashCode(composer.T);

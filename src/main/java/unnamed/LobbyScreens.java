@@ -27,6 +27,62 @@ import java.util.Set;
  */
 public abstract class LobbyScreens {
     /**
+     * A clan entry with its two actions: the clan's name and motto, then Accept (firstAction) and
+     * Decline (secondAction). Sizes and colours are ColorPalette placeholders.
+     */
+    public static void clanRequestItem(ClanRequest request, boolean compact, Object firstAction, Object secondAction,
+            UiComposer composer, int changed) {
+        composer.startRestartGroup(1745519212);
+        ClanInfo clan = request.clan;
+        RowMeasurePolicy row = IconComposables.rowPolicy(new SpacedArrangement(8.0F), ComposeKeys.centerVertically, composer, 0);
+        UiModifier rowModifier = PaddingHelpers.padding(PaddingModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
+                0.0F, compact ? 4.0F : 6.0F, 0.0F, compact ? 4.0F : 6.0F);
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (rowComposer, rowChanged) -> {
+            UiComposer inner = (UiComposer) rowComposer;
+            long textSize = TextUnits.sp(compact ? 12 : 13);
+            String line = clan.motto == null || clan.motto.isEmpty() ? clan.name : clan.name.concat(" \u2022 ").concat(clan.motto);
+            Text.render(line, new WeightModifier(1.0F, true), ColorPalette.textColor, textSize, null, null, 0L, null, 0L, 0, false, 1, 0,
+                    null, null, inner, 0, 0, TextDefaultsMask.NOT_GIVEN);
+            Text.render(Flags.isEnglish ? "Accept" : "\u0642\u0628\u0648\u0644",
+                    PaddingHelpers.padding(Clickables.clickable(EmptyModifier.INSTANCE, true, firstAction), 6.0F, 2.0F, 6.0F, 2.0F),
+                    ColorPalette.accent, textSize, FontWeight.Bold, null, 0L, null, 0L, 0, false, 1, 0, null, null, inner, 0, 0,
+                    TextDefaultsMask.NOT_GIVEN);
+            Text.render(Flags.isEnglish ? "Decline" : "\u0631\u062f",
+                    PaddingHelpers.padding(Clickables.clickable(EmptyModifier.INSTANCE, true, secondAction), 6.0F, 2.0F, 6.0F, 2.0F),
+                    ColorPalette.textSecondary, textSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, inner, 0, 0,
+                    TextDefaultsMask.NOT_GIVEN);
+            return Unit.INSTANCE;
+        };
+        Boxes.layout(composer, row, rowModifier, null, content);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeLambda2(request, compact, (Callback2) firstAction, (Object) secondAction, changed, 6);
+        }
+    }
+
+    /** A tappable row with its icon and title (onClick opens what the row names). */
+    public static void iconRow(String title, IconData icon, boolean compact, Object onClick, UiComposer composer, int changed) {
+        composer.startRestartGroup(-416405279);
+        RowMeasurePolicy row = IconComposables.rowPolicy(new SpacedArrangement(10.0F), ComposeKeys.centerVertically, composer, 0);
+        UiModifier rowModifier = PaddingHelpers.padding(
+                Clickables.clickable(PaddingModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), true, onClick),
+                0.0F, compact ? 6.0F : 8.0F, 0.0F, compact ? 6.0F : 8.0F);
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (rowComposer, rowChanged) -> {
+            UiComposer inner = (UiComposer) rowComposer;
+            Images.icon(icon, null, PaddingHelpers.size(EmptyModifier.INSTANCE, compact ? 20.0F : 24.0F), ColorPalette.iconColor,
+                    inner, 0, 0);
+            Text.render(title, new WeightModifier(1.0F, true), ColorPalette.textColor, TextUnits.sp(compact ? 13 : 14), null, null, 0L,
+                    null, 0L, 0, false, 1, 0, null, null, inner, 0, 0, TextDefaultsMask.NOT_GIVEN);
+            return Unit.INSTANCE;
+        };
+        Boxes.layout(composer, row, rowModifier, null, content);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeLambda2(title, icon, compact, (Callback2) onClick, changed);
+        }
+    }
+
+    /**
      * Ordered icons that badge ids index into; showBadge and showLevelPicker both reduce an id by
      * floor modulo over this list's size, so with these twelve entries id 13 shows the same icon
      * as id 1 and id -1 shows the last one. Reordering or resizing the list changes which icon

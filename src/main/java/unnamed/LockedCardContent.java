@@ -16,7 +16,7 @@ public final class LockedCardContent implements Function3 {
      * Builds the fanned card preview (kind 1). The boolean-first parameter order is what tells
      * this constructor apart from the row constructor.
      */
-    public LockedCardContent(boolean unlocked, BackdropData backdrop, float width) {
+    public LockedCardContent(boolean unlocked, Motif2 backdrop, float width) {
         this.kind = 1;
         this.$unlocked = unlocked;
         this.$info = backdrop;
@@ -149,8 +149,8 @@ public final class LockedCardContent implements Function3 {
                     } else {
                         // Both forms put current before total; only the separator differs. Both
                         // strings are built, and Flags.isEnglish picks one.
-                        String string = ValueHelpers.concat(FormatHelpers.formatCount(currentCount), " از ", FormatHelpers.formatCount(totalCount));
-                        String english = ValueHelpers.concat(FormatHelpers.formatCount(currentCount), " of ", FormatHelpers.formatCount(totalCount));
+                        String string = ValueHelpers.concat(ListFactory.formatCount(currentCount), " از ", ListFactory.formatCount(totalCount));
+                        String english = ValueHelpers.concat(ListFactory.formatCount(currentCount), " of ", ListFactory.formatCount(totalCount));
                         if (Flags.isEnglish) {
                             status = english;
                         } else {
@@ -167,7 +167,7 @@ public final class LockedCardContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                BackdropData backdrop = (BackdropData) $info;
+                Motif2 backdrop = (Motif2) $info;
                 BoxConstraintsScope constraintsScope = (BoxConstraintsScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flags;
@@ -199,7 +199,7 @@ public final class LockedCardContent implements Function3 {
                         drawBlock = new SelectorLambda(2, backdrop, $unlocked);
                         composer.j0(drawBlock);
                     }
-                    CanvasComposables.canvas(fillModifier, (Function1) drawBlock, composer, 0);
+                    BoxLayout.canvas(fillModifier, (Function1) drawBlock, composer, 0);
                     Rank ace = Rank.ACE;
                     Rank king = Rank.KING;
                     Iterable cards;
@@ -212,13 +212,13 @@ public final class LockedCardContent implements Function3 {
                         pairs[2] = new ValuePair(new Card(Suit.DIAMONDS, Rank.QUEEN), zeroOffset);
                         pairs[3] = new ValuePair(new Card(Suit.HEARTS, king), 13.0f);
                         pairs[4] = new ValuePair(new Card(Suit.SPADES, ace), 26.0f);
-                        cards = FormatHelpers.listOf(pairs);
+                        cards = ListFactory.listOf(pairs);
                     } else {
                         ValuePair[] pairs = new ValuePair[3];
                         pairs[0] = new ValuePair(null, -16.0f);
                         pairs[1] = new ValuePair(new Card(Suit.HEARTS, king), zeroOffset);
                         pairs[2] = new ValuePair(new Card(Suit.SPADES, ace), 16.0f);
-                        cards = FormatHelpers.listOf(pairs);
+                        cards = ListFactory.listOf(pairs);
                     }
                     int index = 0;
                     for (Object entry : cards) {
@@ -238,15 +238,15 @@ public final class LockedCardContent implements Function3 {
                             layerBlock = new CardFanLayer(rotation, progress, index);
                             composer.j0(layerBlock);
                         }
-                        Modifier cardModifier = PlayerSeatUi.indexed(Arrangement2.layer(sized, (Function1) layerBlock), index);
+                        Modifier cardModifier = PlayerSeatUi.zIndex(Arrangement2.layer(sized, (Function1) layerBlock), index);
                         if (card == null) {
                             // face-down card
                             composer.a0(1381541497);
-                            CardBackUi.cardBack(cardModifier, cardWidth, cardHeight, composer, 0);
+                            CardThemeKt.cardBack((np1) cardModifier, cardWidth, cardHeight, composer, 0);
                             composer.p(false);
                         } else {
                             composer.a0(1381661808);
-                            CardFaceUi.cardFace(0, 12, card, composer, cardModifier, false);
+                            CardThemeKt.playingCard(0, 12, card, composer, (np1) cardModifier, false);
                             composer.p(false);
                         }
                         index = nextIndex;

@@ -36,6 +36,11 @@ public final class MatchSeat {
         this.vip = vip;
     }
 
+    /** Whether the seat is on team B: partners sit opposite, so team A holds the even seats. */
+    public boolean isTeamB() {
+        return seat % 2 == 1;
+    }
+
     /**
      * Value equality over all six fields.
      */

@@ -38,7 +38,7 @@ class MatchTaskCoroutine {
 
     suspend fun runLeaveTimeout(
         match: MatchInfo,
-        seat: SeatInfo,
+        seat: MatchSeat,
         game: GameViewModel,
         onFinished: (Int, Int, Any?) -> Unit,
         history: RoundHistory,
@@ -71,7 +71,7 @@ class MatchTaskCoroutine {
             return
         }
         if (game.canReshuffle()) {
-            val current = game.state.value
+            val current = game.state.value as HokmState
             // A reshuffle is allowed only while waiting for trump, before any trick, and at most
             // once.
             if (current.phase == GamePhase.WAITING_FOR_TRUMP && current.tricksPlayed == 0 && current.reshuffleCount < 1) {
@@ -91,7 +91,7 @@ class MatchTaskCoroutine {
         onEvent: (Any) -> Unit,
         token: String,
         sessionHolder: SessionHolder,
-        outgoing: MessageQueue
+        outgoing: ChannelImpl
     ) {
         try {
             socketClient.httpClient.webSocket(

@@ -198,7 +198,7 @@ public final class MemberListLambda implements ComposableFunction4 {
                     boolean unlockedChanged = composerValue.changedBoolean(unlocked);
                     Object layerBlock = composerValue.rememberedValue();
                     if (unlockedChanged || layerBlock == emptyMarker) {
-                        layerBlock = new ToggleAction(unlocked);
+                        layerBlock = new AvatarLockLayer(unlocked);
                         composerValue.updateRememberedValue(layerBlock);
                     }
                     Modifier layerModifier = Arrangement2.layer(emptyModifier, (Function1) layerBlock);
@@ -320,7 +320,7 @@ public final class MemberListLambda implements ComposableFunction4 {
                 return unitValue;
             }
             case 1: {
-                ListItem listItem = (ListItem) item;
+                Options listItem = (Options) item;
                 int position = ((Number) index).intValue();
                 Composer composerValue = (Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
@@ -338,7 +338,7 @@ public final class MemberListLambda implements ComposableFunction4 {
                     composerValue.startReplaceGroup(-1231428416);
                     // The row content is a new FriendRowContent on every pass, wrapped by
                     // composableLambda under a fixed key.
-                    ProfileRows.row(friend, null, ListFactory.composableLambda(1469536690, new FriendRowContent((Set) extra, friend, (RoomViewModel) first, (StateHolder6) second, 1), composerValue), composerValue, 384, 2);
+                    LobbyScreens.showPlayerRow(friend, null, ListFactory.composableLambda(1469536690, new FriendRowContent((Set) extra, friend, (RoomViewModel) first, (StateHolder6) second, 1), composerValue), composerValue, 384, 2);
                     composerValue.endGroup(false);
                 } else {
                     composerValue.skipToGroupEnd();
@@ -346,7 +346,7 @@ public final class MemberListLambda implements ComposableFunction4 {
                 return unitValue;
             }
             case 2: {
-                ListItem listItem = (ListItem) item;
+                Options listItem = (Options) item;
                 int position = ((Number) index).intValue();
                 Composer composerValue = (Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
@@ -385,7 +385,7 @@ public final class MemberListLambda implements ComposableFunction4 {
                         // The action is rebuilt only when the member changes; the captured
                         // MutableState is not part of the key.
                         if (memberChanged || remembered == emptyMarker) {
-                            remembered = new ClickLambda(2, member, (MutableState) first);
+                            remembered = new ClickCallbacks(2, member, (MutableState) first);
                             composerValue.updateRememberedValue(remembered);
                         }
                         onClick = (Callback2) remembered;
@@ -395,7 +395,7 @@ public final class MemberListLambda implements ComposableFunction4 {
                         composerValue.endGroup(false);
                         onClick = null;
                     }
-                    ProfileRows.row(user, onClick, ListFactory.composableLambda(752705433, new MemberRowContent(member, 3), composerValue), composerValue, 384, 0);
+                    LobbyScreens.showPlayerRow(user, onClick, ListFactory.composableLambda(752705433, new MemberRowContent(member, 3), composerValue), composerValue, 384, 0);
                     composerValue.endGroup(false);
                 } else {
                     composerValue.skipToGroupEnd();
@@ -403,7 +403,7 @@ public final class MemberListLambda implements ComposableFunction4 {
                 return unitValue;
             }
             default: {
-                ListItem listItem = (ListItem) item;
+                Options listItem = (Options) item;
                 int position = ((Number) index).intValue();
                 Composer composerValue = (Composer) composer;
                 int changedFlags = ((Number) changed).intValue();
@@ -418,21 +418,21 @@ public final class MemberListLambda implements ComposableFunction4 {
                     dirty |= composerValue.changedInt(position) ? 32 : 16;
                 }
                 if (composerValue.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                    Message2 message = (Message2) items.get(position);
+                    ShelfItem message = (ShelfItem) items.get(position);
                     composerValue.startReplaceGroup(1554166364);
                     // The row is current when its id equals the id held in `first`.
                     boolean isCurrent = Objects2.equal(message.id, (String) first);
                     // The state mapper runs on every execution of this item; its result is not
                     // remembered.
-                    ViewModel messageState = (ViewModel) ((Function1) second).invoke(message);
+                    ItemStatus messageState = (ItemStatus) ((Function1) second).invoke(message);
                     // The click action is rebuilt when either the callback or the message changes.
                     boolean invalid = composerValue.changed(onSelect) | composerValue.changed(message);
                     Object onClick = composerValue.rememberedValue();
                     if (invalid || onClick == emptyMarker) {
-                        onClick = new ClickLambda(3, onSelect, message);
+                        onClick = new ClickCallbacks(3, onSelect, message);
                         composerValue.updateRememberedValue(onClick);
                     }
-                    ComposeHelpers.messageRow(message, isCurrent, messageState, (Callback2) onClick, composerValue, 0);
+                    ComposeHelpers.itemCard(message, isCurrent, messageState, (Callback2) onClick, composerValue, 0);
                     composerValue.endGroup(false);
                 } else {
                     composerValue.skipToGroupEnd();

@@ -3,7 +3,7 @@
 // GameViewModel.reclaimSeat.
 package unnamed;
 
-public final class MethodReference extends FunctionReference implements ClickAction {
+public final class MethodReference extends FunctionReference implements Callback2 {
     public final int id;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {

@@ -4,10 +4,10 @@ public final class Milestone {
 
     public final String title;
     public final String detail;
-    public final ImageDrawable art;
+    public final DrawableResource art;
     public final boolean done;
 
-    public Milestone(String str, String str2, ImageDrawable animatedImageDrawable, boolean z) {
+    public Milestone(String str, String str2, DrawableResource animatedImageDrawable, boolean z) {
         // Throws if art is null; hashCode also reads art.name.
         animatedImageDrawable.getClass();
         this.title = str;
@@ -39,9 +39,9 @@ public final class Milestone {
     @Override
     public final int hashCode() {
         // The hash mixes title, detail, the art's name and done with multiplier 31; art enters the
-        // hash only through its name.
+        // hash only through its name (the resource id).
         int v0 = StringUtils.hashWith(this.detail, this.title.hashCode() * 31, 31);
-        return Boolean.hashCode(this.done) + StringUtils.hashWith(this.art.name, v0, 31);
+        return Boolean.hashCode(this.done) + StringUtils.hashWith(this.art.id, v0, 31);
     }
 
     @Override

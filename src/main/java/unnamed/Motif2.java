@@ -1,12 +1,13 @@
-// The look of a card design's back and frame (CardThemeKt.themeFor): frame colour, the two face
+// The look of a card design's back and frame (CardThemeKt.themeFor): a badge colour, the two face
 // gradient colours, the three back colours, the pattern colour and motif, a glow colour, the tint
-// that recolours painted faces, the design's feature lines for the store, and a badge colour.
+// that recolours painted faces, the design's feature lines for the store, and the frame colour
+// (null for designs without a frame; cardBack then draws no frame padding or sheen).
 package unnamed;
 
 import java.util.List;
 
 public final class Motif2 {
-    public final long frameColor;
+    public final long badgeColor;
     public final List faceColors;
     public final List backColors;
     public final long patternColor;
@@ -14,11 +15,11 @@ public final class Motif2 {
     public final long glowColor;
     public final vz1 faceTint;
     public final List features;
-    public final gs badgeColor;
+    public final gs frameColor;
 
-    public Motif2(long frameColor, List faceColors, List backColors, long patternColor, Motif motif, long glowColor, vz1 faceTint,
-            List features, gs badgeColor) {
-        this.frameColor = frameColor;
+    public Motif2(long badgeColor, List faceColors, List backColors, long patternColor, Motif motif, long glowColor, vz1 faceTint,
+            List features, gs frameColor) {
+        this.badgeColor = badgeColor;
         this.faceColors = faceColors;
         this.backColors = backColors;
         this.patternColor = patternColor;
@@ -26,12 +27,12 @@ public final class Motif2 {
         this.glowColor = glowColor;
         this.faceTint = faceTint;
         this.features = features;
-        this.badgeColor = badgeColor;
+        this.frameColor = frameColor;
     }
 
     // Kotlin's defaults constructor; the arguments it was given are kept as passed.
-    public Motif2(long frameColor, List faceColors, List backColors, long patternColor, Motif motif, long glowColor, vz1 faceTint,
-            List features, gs badgeColor, int defaultsMask) {
-        this(frameColor, faceColors, backColors, patternColor, motif, glowColor, faceTint, features, badgeColor);
+    public Motif2(long badgeColor, List faceColors, List backColors, long patternColor, Motif motif, long glowColor, vz1 faceTint,
+            List features, gs frameColor, int defaultsMask) {
+        this(badgeColor, faceColors, backColors, patternColor, motif, glowColor, faceTint, features, frameColor);
     }
 }

@@ -1107,26 +1107,26 @@ public final class MultiLambda implements Mapper2 {
                         }
                         return unit;
                     }
-                // Tag 6. Places placeable at an offset along node.w only; the other axis stays 0.
-                // The offset comes from offsetState.d().d(...) applied to node.u.h's value when
-                // layoutInfo.w() is true, and from offsetState.f() otherwise. placementScope.g is
-                // true only while f32.k runs.
+                // Tag 6. Places placeable at an offset along node.orientation only; the other axis
+                // stays 0. The offset comes from offsetState.d().d(...) applied to node.alignment.h's
+                // value when layoutInfo.w() is true, and from offsetState.f() otherwise.
+                // placementScope.g is true only while the placement runs.
                 case 6:
                     {
                         u71 layoutInfo = (mn1) this.arg0;
-                        t70 node = (t70) this.arg1;
+                        VerticalNode node = (VerticalNode) this.arg1;
                         g32 placeable = (g32) this.arg2;
-                        f32 placementScope = (f32) obj;
+                        NodePlacer placementScope = (NodePlacer) obj;
                         boolean useAnimatedOffset = layoutInfo.w();
-                        AnchoredDraggableState offsetState = node.u;
-                        float offset = useAnimatedOffset ? offsetState.d().d(node.u.h.getValue()) : offsetState.f();
-                        ky1 orientation = node.w;
+                        AnchoredDraggableState offsetState = node.alignment;
+                        float offset = useAnimatedOffset ? offsetState.d().d(node.alignment.h.getValue()) : offsetState.f();
+                        ky1 orientation = node.orientation;
                         // For example, a Vertical orientation with an offset of 12.4 places the
                         // content at x 0 and y dn1.M(12.4F).
                         float x = orientation == ky1.Horizontal ? offset : 0.0F;
                         float y = orientation == ky1.Vertical ? offset : 0.0F;
                         placementScope.g = true;
-                        f32.k(placementScope, placeable, dn1.M(x), dn1.M(y));
+                        placementScope.place(placeable, dn1.M(x), dn1.M(y));
                         placementScope.g = false;
                         return unit;
                     }
@@ -1434,13 +1434,13 @@ public final class MultiLambda implements Mapper2 {
                     {
                         a33 labelSize = (a33) this.arg0;
                         lz1 padding = (lz1) this.arg1;
-                        y2 alignment = (y2) this.arg2;
-                        wc1 scope = (wc1) obj;
+                        HorizontalAlignment alignment = (HorizontalAlignment) this.arg2;
+                        Canvas2 scope = (Canvas2) obj;
                         long size = ((xq2) labelSize.get()).a;
                         float labelWidth = Float.intBitsToFloat((int) (size >> 32));
                         if (labelWidth > 0.0F) {
                             float outlinePadding = scope.F(4.0F);
-                            zo drawScope = scope.g;
+                            Canvas2 drawScope = scope.g;
                             float startPadding = scope.F(padding.a(scope.getLayoutDirection()));
                             float endPadding = scope.F(padding.b(scope.getLayoutDirection()));
                             // labelStart is where alignment places a label of labelWidth within
@@ -1448,7 +1448,7 @@ public final class MultiLambda implements Mapper2 {
                             // example, taking F(4.0F) as 4, with width 200, labelWidth 60,
                             // startPadding 16 and an alignment result of 0: labelStart is 16, the
                             // center 46, and the band runs from 12 to 80.
-                            float labelStart = alignment.a(dn1.M(labelWidth),
+                            float labelStart = alignment.align(dn1.M(labelWidth),
                                     dn1.M(Float.intBitsToFloat((int) (drawScope.d() >> 32)) - startPadding - endPadding),
                                     scope.getLayoutDirection()) + startPadding;
                             float halfWidth = labelWidth / 2.0F;
@@ -1465,7 +1465,7 @@ public final class MultiLambda implements Mapper2 {
                             // height, for example -10 to 10 for a label 20 high.
                             float top = -labelHeight / 2.0F;
                             float bottom = labelHeight / 2.0F;
-                            sd drawContext = drawScope.h;
+                            sd drawContext = drawScope.drawContext;
                             // previousSize is restored in the finally block, so the band applies
                             // only to this one scope.a() call, even if drawing throws.
                             long previousSize = drawContext.q();

@@ -3,7 +3,8 @@ package unnamed;
 public final class PairAction implements Function2, Callback2 {
     public final int mode;
     public final long value;
-    // The no-argument actions of the app root (kinds 26 to 29) and what they act on.
+    // The no-argument actions of the app root (kinds 26 to 29) and of the report dialog's reason
+    // rows (15), and what they act on.
     public final Object first;
     public final Object second;
 
@@ -32,6 +33,11 @@ public final class PairAction implements Function2, Callback2 {
     @Override // unnamed.Callback2 (a no-argument callback)
     public final Object invoke() {
         switch (this.mode) {
+            case 15:
+                // A report reason row (SwitchLambda kind 8): first is the reason id, second the
+                // selected-reason state.
+                ((MutableState) this.second).setValue(this.first);
+                break;
             case 26:
                 ((ProfileViewModel) this.second).startSync(0L);
                 break;

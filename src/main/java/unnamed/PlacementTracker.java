@@ -27,20 +27,20 @@ public final class PlacementTracker {
          case 1:
             Boolean flag = false;
             this.primaryMap = XmlAttributes.holderOf(flag);
-            this.lastProvider = new FloatHolder(1.0F);
+            this.lastProvider = new MutableFloat(1.0F);
             this.secondaryMap = XmlAttributes.holderOf(flag);
-            this.enterList = new FloatHolder(1.0F);
+            this.enterList = new MutableFloat(1.0F);
             this.exitList = XmlAttributes.holderOf(flag);
-            long longDefault = LongValue.defaultValue;
-            this.moveList = XmlAttributes.holderOf(new LongValue(longDefault));
+            long longDefault = PackedOffset.ZERO;
+            this.moveList = XmlAttributes.holderOf(new PackedOffset(longDefault));
             this.removeList = XmlAttributes.holderOf(flag);
             long colorDefault = ColorValue.defaultValue;
             this.pendingList = XmlAttributes.holderOf(new ColorValue(colorDefault));
             break;
          default:
-            long[] emptyControl = LongDefaults.values;
+            long[] emptyControl = ScatterDefaults.emptyGroup;
             this.primaryMap = new wr1();
-            xr1 emptySet = SetDefaults.values;
+            xr1 emptySet = ScatterDefaults.emptySet;
             this.secondaryMap = new xr1();
             this.enterList = new ArrayList();
             this.exitList = new ArrayList();

@@ -894,6 +894,10 @@ public abstract class PlayerSeatUi {
 		Updater.finish(composer);
 	}
 
+	public static void commitKeyHash(UiComposer composer) {
+		Updater.finish(composer);
+	}
+
 	public static void updateKeyHash(UiComposer composer) {
 		Updater.finish(composer);
 	}

@@ -44,16 +44,16 @@ public final class PrizeSummaryContent implements Callback3 {
             PlayerSeatUi.insertDefaultMarker(composer);
             PlayerSeatUi.updateIfChanged(ComposeLocals.SET_MODIFIER, composer, materialized);
             String goldLabel = Flags.useEnglish ? "Gold" : "\u0637\u0644\u0627";
-            IconAsset goldIcon = (IconAsset) MedalIcons.GOLD.getValue();
+            DrawableResource goldIcon = (DrawableResource) MedalIcons.GOLD.getValue();
             FontWeightFactory rowScope = FontWeightFactory.INSTANCE;
             UiModifier goldWeight = rowScope.createAnimation(1.0f, true);
             GameUiComponents.drawCountCard(goldLabel, goldCount, goldIcon, goldWeight, composer, 0);
             String silverLabel = Flags.useEnglish ? "Silver" : "\u0646\u0642\u0631\u0647";
-            IconAsset silverIcon = (IconAsset) MedalIcons.SILVER.getValue();
+            DrawableResource silverIcon = (DrawableResource) MedalIcons.SILVER.getValue();
             UiModifier silverWeight = rowScope.createAnimation(1.0f, true);
             GameUiComponents.drawCountCard(silverLabel, silverCount, silverIcon, silverWeight, composer, 0);
             String bronzeLabel = Flags.useEnglish ? "Bronze" : "\u0628\u0631\u0646\u0632";
-            IconAsset bronzeIcon = (IconAsset) MedalIcons.BRONZE.getValue();
+            DrawableResource bronzeIcon = (DrawableResource) MedalIcons.BRONZE.getValue();
             UiModifier bronzeWeight = rowScope.createAnimation(1.0f, true);
             GameUiComponents.drawCountCard(bronzeLabel, this.bronzeCount, bronzeIcon, bronzeWeight, composer, 0);
             String badgesLabel = Flags.useEnglish ? "Badges" : "\u0646\u0634\u0627\u0646";
@@ -70,7 +70,7 @@ public final class PrizeSummaryContent implements Callback3 {
                     }
                 }
             }
-            GameUiComponents.drawCountCard(badgesLabel, doneCount, (IconAsset) BadgeIcons.BADGE.getValue(), rowScope.createAnimation(1.0f, true), composer, 0);
+            GameUiComponents.drawCountCard(badgesLabel, doneCount, (DrawableResource) BadgeIcons.BADGE.getValue(), rowScope.createAnimation(1.0f, true), composer, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -64,7 +64,7 @@ public final class ProfileFieldUpdater extends LambdaWithArity implements Functi
                 // A failed result is rethrown here before state is touched.
                 CoroutineUtils.throwOnFailure(result);
                 // Phone accounts clear the field.
-                if ((profile != null ? profile.accountType : null) == AccountType.PHONE) {
+                if ((profile != null ? profile.authMethod : null) == AccountType.PHONE) {
                     // A null profile or another account type leaves state unchanged.
                     state.setValue(null);
                 }
@@ -72,8 +72,9 @@ public final class ProfileFieldUpdater extends LambdaWithArity implements Functi
             default:
                 CoroutineUtils.throwOnFailure(result);
                 // This branch reads profile without a null check, so profile must be non-null
-                // here.
-                state.setValue(profile.profileField);
+                // here. The copied field is the phone number, the one profile field that the
+                // phone sign-in form (kind 0's counterpart) pre-fills.
+                state.setValue(profile.phone);
                 return unit;
         }
     }

@@ -25,7 +25,9 @@ public final class PromptLambda implements ol0 {
         switch (this.classId) {
             case 0:
                 np1 modifier = (np1) target;
-                ConfirmTarget confirmTarget = (ConfirmTarget) this.$this_contracts;
+                // What the confirmed suit is for when it is not the trump; null for the trump pick.
+                // Only its presence changes the label, so it is kept untyped.
+                Object confirmTarget = this.$this_contracts;
                 cs1 mutableState = (cs1) this.$input;
                 il0 function1 = (il0) this.$this_apply;
                 e60 dp = (e60) value;
@@ -81,7 +83,7 @@ public final class PromptLambda implements ol0 {
                         clanClick = new ClickCallbacks(18, roomViewModel, clanInfo);
                         composer.j0(clanClick);
                     }
-                    LobbyScreens.showClanRow(clanInfo, rank, (xk0) clanClick, eh3.V(333215952, new ComposableBodies(12, str, clanInfo), composer), composer, 3072, 0);
+                    LobbyScreens.showClanRow(clanInfo, rank, (Callback2) clanClick, eh3.V(333215952, new ComposableBodies(12, str, clanInfo), composer), composer, 3072, 0);
                 } else {
                     composer.U();
                 }

@@ -4,10 +4,16 @@ package unnamed;
 public final class QueueError extends QueueState {
     public final String message;
     public final boolean recoverable;
+    /**
+     * The same flag under the name the join error screen reads (GameScreens2.showJoinError): it is
+     * set for the service failures (service not ready, no connection), shown as "server unavailable".
+     */
+    public final boolean fatal;
 
     public QueueError(String message, boolean recoverable) {
         this.message = message;
         this.recoverable = recoverable;
+        this.fatal = recoverable;
     }
 
     @Override

@@ -16,11 +16,11 @@ public final class RectAnchorNode extends BaseHandler {
       RectLayoutElement holder = this.holder;
       holder.node = this;
       // Nothing is registered when the holder has no job, and registration then stays null.
-      if (holder.job != null) {
+      if (holder.readySignal != null) {
          SwitchedLambda consumer = new SwitchedLambda(3, this, holder);
          LayoutNode coordinator = ItemProvider.getCoordinator(this);
          int id = coordinator.rectId;
-         RectManager rectManager = ((ComposeHost) OwnerAccess.owner(coordinator)).getRectManager();
+         RectManager rectManager = xc1.a(coordinator).getRectManager();
          RectTree tree = rectManager.tree;
          tree.getClass();
          RectMap map = tree.map;
@@ -44,7 +44,7 @@ public final class RectAnchorNode extends BaseHandler {
          }
          // The owner's store entry is marked unless its state is -4. The manager is then flagged
          // dirty and updated.
-         LayoutNode ownerNode = ItemProvider.getCoordinator(owner);
+         LayoutNode ownerNode = ItemProvider.getCoordinator(this.node);
          if (ownerNode.state != -4) {
             TreeStore store = rectManager.store;
             int index = rectManager.indexOf(ownerNode);

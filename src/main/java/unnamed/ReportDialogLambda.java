@@ -42,7 +42,7 @@ public final class ReportDialogLambda implements Function3 {
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext currentCompositionContext = composer.currentCompositionContext();
                 Modifier composedModifier = ModifierUtils.materialize(composer, fullWidth);
-                DebugTools.debugTools.getClass();
+                ComposeDebugTools.INSTANCE.getClass();
                 // A new node is created only while inserting; otherwise the existing node is
                 // reused. Its measure policy, context, key hash and modifier are then written, in
                 // that order, before any children are emitted.
@@ -67,8 +67,8 @@ public final class ReportDialogLambda implements Function3 {
                     composer.startReplaceGroup(-599281587);
                     // Hands are shown one-based, so handIndex 0 is labelled hand 1. The English
                     // label replaces the other one only when Flags.isEnglish is set.
-                    String concat = "\u0627\u062f\u0627\u0645\u0647 \u2014 \u062f\u0633\u062a ".concat(ListFactory.toText(hokmState.handIndex + 1));
-                    String str = "Continue \u2014 hand ".concat(ListFactory.toText(hokmState.handIndex + 1));
+                    String concat = "\u0627\u062f\u0627\u0645\u0647 \u2014 \u062f\u0633\u062a ".concat(ListFactory.toText(hokmState.handNumber + 1));
+                    String str = "Continue \u2014 hand ".concat(ListFactory.toText(hokmState.handNumber + 1));
                     if (!Flags.isEnglish) {
                         str = concat;
                     }
@@ -77,8 +77,8 @@ public final class ReportDialogLambda implements Function3 {
                     composer.endGroup(false);
                 }
                 Modifier padTop = PaddingHelpers.padTop(PaddingHelpers.padAll(EmptyModifier.INSTANCE, 1.0f), 3.0f);
-                Modifier background = ModifierUtils.background(padTop, ColorsDefault.DEFAULT);
-                Modifier track = ModifierUtils.textStyle(background, ColorValue.copyAlpha(0.38f, ColorValue.BLACK), ComposeUtilsKt.DefaultTextStyle);
+                Modifier background = ModifierUtils.clip(padTop, ColorsDefault.DEFAULT);
+                Modifier track = ModifierUtils.background(background, ColorValue.copyAlpha(0.38f, ColorValue.BLACK), ComposeUtilsKt.DefaultTextStyle);
                 IntrinsicMeasurePolicy boxPolicy = Alignment2.boxMeasurePolicy(ComposeKeys.ALIGN_CENTER, false);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext currentCompositionContext2 = composer.currentCompositionContext();
@@ -97,14 +97,14 @@ public final class ReportDialogLambda implements Function3 {
                 float coerceInFloat = MathHelpers.coerceInFloat(((Number) stateHolder6.getValue()).floatValue(), 0.0f, 1.0f);
                 // The fill uses the clamped fraction, so a value of 1.4 draws as 1.0 and -0.2 as
                 // 0.0; the bar never exceeds its track.
-                Alignment2.box(ModifierUtils.textStyle(ModifierUtils.background(PaddingHelpers.padAll(EmptyModifier.INSTANCE, coerceInFloat).then(PaddingHelpers.FULL_HEIGHT), ColorsDefault.DEFAULT), ColorValue.copyAlpha(0.75f, ColorPalette.ACCENT), ComposeUtilsKt.DefaultTextStyle), composer, 0);
+                Alignment2.box(ModifierUtils.background(ModifierUtils.clip(PaddingHelpers.padAll(EmptyModifier.INSTANCE, coerceInFloat).then(PaddingHelpers.FULL_HEIGHT), ColorsDefault.DEFAULT), ColorValue.copyAlpha(0.75f, ColorPalette.ACCENT), ComposeUtilsKt.DefaultTextStyle), composer, 0);
                 StringUtils.verticalSpacing(composer, true, EmptyModifier.INSTANCE, 5.0f, composer);
                 String countdownText;
                 // The text is rebuilt on every pass from the current countdown value. For example,
                 // handIndex 2 with 5 remaining gives "Hand 3 starts in 5 seconds".
                 if (z) {
-                    countdownText = ValueHelpers.concatFloats("\u062f\u0633\u062a ", ListFactory.toText(hokmState.handIndex + 1), " \u062a\u0627 ", ListFactory.toText(chatHistory.getIntValue()), " \u062b\u0627\u0646\u06cc\u0647 \u062f\u06cc\u06af\u0631 \u0634\u0631\u0648\u0639 \u0645\u06cc\u200c\u0634\u0648\u062f");
-                    String englishText = ValueHelpers.concatFloats("Hand ", ListFactory.toText(hokmState.handIndex + 1), " starts in ", ListFactory.toText(chatHistory.getIntValue()), " seconds");
+                    countdownText = ValueHelpers.concatFloats("\u062f\u0633\u062a ", ListFactory.toText(hokmState.handNumber + 1), " \u062a\u0627 ", ListFactory.toText(chatHistory.getIntValue()), " \u062b\u0627\u0646\u06cc\u0647 \u062f\u06cc\u06af\u0631 \u0634\u0631\u0648\u0639 \u0645\u06cc\u200c\u0634\u0648\u062f");
+                    String englishText = ValueHelpers.concatFloats("Hand ", ListFactory.toText(hokmState.handNumber + 1), " starts in ", ListFactory.toText(chatHistory.getIntValue()), " seconds");
                     if (Flags.isEnglish) {
                         countdownText = englishText;
                     }
@@ -115,7 +115,7 @@ public final class ReportDialogLambda implements Function3 {
                         countdownText = englishText;
                     }
                 }
-                Text.text(countdownText, PaddingHelpers.padAll(EmptyModifier.INSTANCE, 1.0f), ColorPalette.TEXT, TextUnits.sp(11), FontFamily.Normal, null, 0L, new TextTransform(3), 0L, 0, false, 0, 0, null, null, composer, 1597872, 0, 261032);
+                Text.text(countdownText, PaddingHelpers.padAll(EmptyModifier.INSTANCE, 1.0f), ColorPalette.TEXT, TextUnits.sp(11), FontFamily.Normal, null, 0L, new q13(3), 0L, 0, false, 0, 0, null, null, composer, 1597872, 0, 261032);
                 composer.endGroup(true);
                 return UnitValue.INSTANCE;
             default:

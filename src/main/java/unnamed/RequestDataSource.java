@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Implementations hand out their current RequestData on demand.
  */
-public interface RequestDataSource extends qh1 {
+public interface RequestDataSource extends LifecycleHost {
     RequestData getRequestData();
 }

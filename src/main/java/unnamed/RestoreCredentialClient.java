@@ -45,7 +45,7 @@ public final class RestoreCredentialClient extends com.google.android.gms.common
         return true;
     }
 
-    public RestoreCredentialClient(Context context, Looper looper, int i, cd settings, us0 connectionCallbacks, vs0 connectionFailedListener) {
+    public RestoreCredentialClient(Context context, Looper looper, int i, ClientSettings settings, ConnectionListener connectionCallbacks, ConnectionListener connectionFailedListener) {
         super(context, looper, i, settings, connectionCallbacks, connectionFailedListener);
     }
 }

@@ -4,9 +4,16 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ResultChecks {
+// The first commit's change-list classes (InstructionBuffer, DualStateHolder) extend it as their base
+// (Compose's OperationsDebugStringFormattable), so it is open with a protected constructor.
+public class ResultChecks {
 
-    private ResultChecks() {
+    protected ResultChecks() {
+    }
+
+    /** The layout direction of the app's language: left to right in English, else right to left. */
+    public static LayoutDirections current() {
+        return Flags.isEnglish ? LayoutDirections.Ltr : LayoutDirections.Rtl;
     }
 
     /** The English text when the app is in English, else the Persian one. */
@@ -98,5 +105,10 @@ public final class ResultChecks {
     @SuppressWarnings("unchecked")
     private static <E extends Throwable> void throwUnchecked(Throwable error) throws E {
         throw (E) error;
+    }
+
+    /** invalidateDraw(node): the node is drawn again (the node form of check). */
+    public static void check(BaseHandler node) {
+        node.invalidateDraw();
     }
 }

@@ -11,14 +11,14 @@ import kotlinx.coroutines.isActive
 internal class ResultEmitter(
     trace: List<Item>,
     startState: Any?,
-    private val handle: ResultConfig,
-    reducer: Layer,
-    private val controller: (ResultState) -> Unit,
-    traceSink: TraceSink,
+    private val handle: FontKey,
+    reducer: FontCache,
+    private val controller: (TypefaceResult) -> Unit,
+    traceSink: android.content.Context,
 ) : StateHolder6 {
 
-    private val state = XmlAttributes.mutableState(startState)
-    private var active = true
+    @JvmField val state = XmlAttributes.mutableState(startState)
+    @JvmField var active = true
     private val items = trace
 
     suspend fun emitResult() {
@@ -33,7 +33,7 @@ internal class ResultEmitter(
             active = false
             // Runs on completion, on a null item and on cancellation alike, always after active is
             // cleared.
-            controller(ResultState(state.value, running))
+            controller(TypefaceResult(state.value, running))
         }
     }
 

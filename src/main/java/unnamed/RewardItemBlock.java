@@ -65,7 +65,7 @@ public final class RewardItemBlock implements nl0 {
             long tint = this.coinAmountRefresh;
             // The same coinAmountRefresh value is passed for both colour arguments. The icon is 46
             // units wide.
-            GameUiKt.IconBadge(iconData, null, tint, tint, 46.0f, composer, 24576, 2);
+            GameUiKt.IconBadge((g31) iconData, null, tint, tint, 46.0f, composer, 24576, 2);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Spacer.draw(composer, PaddingHelpers.padding(emptyModifier, 12.0f));
             // Weight 1 makes the text column take the width left between the icon and the pill.

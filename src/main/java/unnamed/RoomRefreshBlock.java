@@ -1,7 +1,8 @@
 // The private room's load (RoomViewModel.loadRoom, mode 0) and quiet reload (reloadRoom, mode 1):
 // GET /rooms/{code} (ApiRequestLambda 13) for the room on screen, parsed with parsePrivateRoom
-// into the RoomInfo that PrivateRoomScreen collects from dialogText. A load shows the loading flag
-// and reports a failure in the error flow; a reload keeps the room shown when it fails.
+// into the RoomInfo whose RoomState PrivateRoomScreen collects from dialogText. A load shows the
+// loading flag (and RoomStateLoading when no room is shown yet) and reports a failure in the error
+// flow, falling back to the no-room state; a reload keeps the room shown when it fails.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -33,8 +34,9 @@ public final class RoomRefreshBlock extends kz2 implements ml0 {
     /** The code of the room on screen, else the code the model was given. */
     private String roomCode() {
         Object shown = viewModel.mutableDialogText.getValue();
-        if (shown instanceof RoomInfo) {
-            return ((RoomInfo) shown).code;
+        RoomInfo room = shown instanceof RoomState ? ((RoomState) shown).room() : null;
+        if (room != null) {
+            return room.code;
         }
         Object code = viewModel.mutableRoomCode.getValue();
         return code instanceof String ? (String) code : null;
@@ -54,6 +56,9 @@ public final class RoomRefreshBlock extends kz2 implements ml0 {
                     }
                     if (mode == 0) {
                         viewModel.mutableLoading.updateState(null, Boolean.TRUE);
+                        if (!(viewModel.mutableDialogText.getValue() instanceof RoomStateReady)) {
+                            viewModel.mutableDialogText.updateState(null, RoomStateLoading.a);
+                        }
                     }
                     HokmApiClient client = (HokmApiClient) viewModel.repository();
                     kotlin.jvm.functions.Function2<Object, Object, Object> fetchRoom = (token, continuation) ->
@@ -69,7 +74,7 @@ public final class RoomRefreshBlock extends kz2 implements ml0 {
                     ResultKt.throwOnFailure(result);
                     RoomInfo room = StateMapper.parsePrivateRoom((JsonObject) result);
                     if (room != null) {
-                        viewModel.mutableDialogText.updateState(null, room);
+                        viewModel.mutableDialogText.updateState(null, RoomState.of(room));
                         viewModel.mutableRoomCode.updateState(null, room.code);
                     }
                     if (mode == 0) {
@@ -96,6 +101,9 @@ public final class RoomRefreshBlock extends kz2 implements ml0 {
         if (mode == 0) {
             viewModel.mutableLoading.updateState(null, Boolean.FALSE);
             viewModel.mutableError.updateState(null, UserErrorText.userErrorMessage(error));
+            if (viewModel.mutableDialogText.getValue() == RoomStateLoading.a) {
+                viewModel.mutableDialogText.updateState(null, RoomStateError.a);
+            }
         }
         return Unit.INSTANCE;
     }

@@ -11,9 +11,9 @@ public final class RoomScreenContent implements Callback3 {
     public final RoomHandler roomHandler;
     public final Chart selectedMode;
     public final ChatHistory playerCountState$delegate;
-    public final SelectionState handCountState$delegate;
+    public final MutableState handCountState$delegate;
 
-    public RoomScreenContent(RoomHandler roomHandler, Chart chart, ChatHistory chatHistory, SelectionState selectionState, int i) {
+    public RoomScreenContent(RoomHandler roomHandler, Chart chart, ChatHistory chatHistory, MutableState selectionState, int i) {
         this.kind = i;
         this.roomHandler = roomHandler;
         this.selectedMode = chart;
@@ -29,10 +29,10 @@ public final class RoomScreenContent implements Callback3 {
         boolean z = false;
         switch (i) {
             case 0:
-                PropertySetter setModifier = ComposeLocals.SET_MODIFIER;
-                PropertySetter setKeyHash = ComposeLocals.SET_COMPOSITE_KEY_HASH;
-                PropertySetter setLocals = ComposeLocals.SET_LOCALS;
-                PropertySetter setPolicy = ComposeLocals.SET_MEASURE_POLICY;
+                ComposeKey setModifier = ComposeLocals.SET_MODIFIER;
+                ComposeKey setKeyHash = ComposeLocals.SET_COMPOSITE_KEY_HASH;
+                ComposeKey setLocals = ComposeLocals.SET_LOCALS;
+                ComposeKey setPolicy = ComposeLocals.SET_MEASURE_POLICY;
                 UiComposer it = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 VerticalAlignment alignment = ComposeLocals.TOP;
@@ -44,7 +44,7 @@ public final class RoomScreenContent implements Callback3 {
                     final RoomHandler roomHandler = this.roomHandler;
                     final Chart selectedMode = this.selectedMode;
                     final ChatHistory p = this.playerCountState$delegate;
-                    final SelectionState cs = this.handCountState$delegate;
+                    final MutableState cs = this.handCountState$delegate;
                     GameUiKt.MenuItem(z2 ? "Create a new room" : "\u0633\u0627\u062e\u062a \u0627\u062a\u0627\u0642 \u062c\u062f\u06cc\u062f", null, z2 ? "Choose the players and number of hands" : "\u0646\u0641\u0631\u0627\u062a \u0648 \u062a\u0639\u062f\u0627\u062f \u062f\u0633\u062a \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646", null, (kr0) it, 0, 10);
                     Spacers.spacer(it, PaddingHelpers.width(emptyModifier, 8.0f));
 
@@ -127,7 +127,7 @@ public final class RoomScreenContent implements Callback3 {
                     it.endGroup(true);
                     Spacers.spacer(it, PaddingHelpers.width(emptyModifier, 12.0f));
                     String str = Flags.useEnglish ? "Create room" : "\u0633\u0627\u062e\u062a \u0627\u062a\u0627\u0642";
-                    IconData defaultIcon = IconHolder.defaultIcon();
+                    g31 defaultIcon = IconHolder.defaultIcon();
                     np1 fraction = PaddingHelpers.fraction(emptyModifier, 1.0f);
                     // Rebuilt when the handler instance, the selected mode or the player-count
                     // state changes.
@@ -137,7 +137,7 @@ public final class RoomScreenContent implements Callback3 {
                         nextSlot3 = new SwitchedTask(roomHandler, selectedMode, p, 18);
                         it.updateRememberedValue(nextSlot3);
                     }
-                    GameUiKt.IconButton(str, (Callback2) nextSlot3, fraction, defaultIcon, false, 0.0f, it, 384, 48);
+                    GameUiKt.IconButton(str, (Callback2) nextSlot3, fraction, defaultIcon, false, 0.0f, (kr0) it, 384, 48);
                 }
                 return unit;
             default:

@@ -126,9 +126,9 @@ public final class RoomScreenContent2 implements ComposableFunction3 {
          if (state instanceof RoomStateReady) {
             composer.a0(1192488563);
             RoomInfo info = ((RoomStateReady)state).a;
-            Integer myId = info.f;
-            int tableSize = info.c;
-            ArrayList players = info.e;
+            Integer myId = info.mySeat;
+            int tableSize = info.players;
+            ArrayList players = info.seats;
             int seatId;
             // A missing player id falls back to seat 0, so the lookup below then matches whichever
             // player has a equal to 0.
@@ -152,13 +152,13 @@ public final class RoomScreenContent2 implements ComposableFunction3 {
 
                found = players.get(index);
                index++;
-            } while (((RoomSeatInfo)found).a != seatId);
+            } while (((RoomSeatInfo)found).seat != seatId);
 
             RoomSeatInfo mySeat = (RoomSeatInfo)found;
             boolean head;
             // Only a matched seat with e set makes this player the head. head chooses the start
             // label and is also passed to the start button.
-            if (mySeat != null && mySeat.e) {
+            if (mySeat != null && mySeat.isHost) {
                head = true;
             } else {
                head = false;
@@ -178,7 +178,7 @@ public final class RoomScreenContent2 implements ComposableFunction3 {
                   i++;
                   // A player counts as seated when b is non-null. The count is checked for int
                   // wraparound, and a negative count ends in FormatUtil.b0() and a thrown null.
-                  if (((RoomSeatInfo)player).b != null && ++seated < 0) {
+                  if (((RoomSeatInfo)player).userId != null && ++seated < 0) {
                      FormatUtil.b0();
                      throw null;
                   }
@@ -193,7 +193,7 @@ public final class RoomScreenContent2 implements ComposableFunction3 {
             boolean keysChanged = composer.h(info) | composer.h(this.gameRules) | composer.h(this.botSettings) | composer.d(seatId) | composer.d(seated) | composer.g(isCompact) | composer.f(this.content) | composer.h(viewModel);
             Object listContent = composer.O();
             if (keysChanged || listContent == Composables.a) {
-               listContent = new RoomSeatsContent(info, this.gameRules, this.botSettings, h, seatId, seated, isCompact, this.content, viewModel);
+               listContent = new ScreenContentLambda(info, this.gameRules, this.botSettings, h, seatId, seated, isCompact, this.content, viewModel);
                composer.j0(listContent);
             }
 
@@ -307,7 +307,7 @@ public final class RoomScreenContent2 implements ComposableFunction3 {
             keysChanged |= composer.f(join);
             Object listContent = composer.O();
             if (keysChanged || listContent == Composables.a) {
-               listContent = new RoomScreenLambda2(viewModel, mode, n, invite, join, 6);
+               listContent = new BlockLambda(viewModel, mode, n, invite, join, 6);
                composer.j0(listContent);
             }
 
@@ -316,7 +316,7 @@ public final class RoomScreenContent2 implements ComposableFunction3 {
          } else {
             composer.a0(1200256729);
             np1 boxModifier = ModifierExt.d(ScopeHolder.a(), 1.0F);
-            BoxLayoutPolicy boxPolicy = VerticalLayout.c(ComposeLocals.l, false);
+            BoxLayoutPolicy boxPolicy = Alignment2.c(ComposeLocals.l, false);
             int boxKeyHash = Long.hashCode(composer.T);
             m22 identity = composer.l();
             np1 materializedBox = ModifierUtils.W(composer, boxModifier);

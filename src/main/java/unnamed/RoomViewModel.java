@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RoomViewModel extends ViewModelBase {
+public final class RoomViewModel extends ViewModelBase implements RoomHandler {
     public JobHandle job;
     // Provider of the API client (DefaultsSupplier kind 16: ClientHolder.client).
     public final kotlin.jvm.functions.Function0 labelProvider;
@@ -66,7 +66,8 @@ public final class RoomViewModel extends ViewModelBase {
 
     public RoomViewModel(kotlin.jvm.functions.Function0 labelProvider) {
         this.labelProvider = labelProvider;
-        this.mutableDialogText = FormatUtil.createStateFlow(null);
+        // The private room on screen (a RoomState): none until one is created, joined or loaded.
+        this.mutableDialogText = FormatUtil.createStateFlow(RoomStateError.a);
         this.dialogText = ComposeUtils.asStateFlow(this.mutableDialogText);
         this.mutableError = FormatUtil.createStateFlow(null);
         this.error = ComposeUtils.asStateFlow(this.mutableError);
@@ -131,6 +132,95 @@ public final class RoomViewModel extends ViewModelBase {
 
     public final void reloadRoom() {
         Arrangement2.launch(ModifierUtils.viewModelScope(this), null, null, new RoomRefreshBlock(this, null, 1), 3);
+    }
+
+    /**
+     * RoomHandler: runs the private room screen's request (creating a room) one at a time; the room
+     * the server answers becomes the room on screen. refreshAfter also fetches the account summary
+     * again afterwards.
+     */
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final void runAction(boolean refreshAfter, Mapper2 request) {
+        Mapper2 showingAnswer = completion -> {
+            kotlin.coroutines.Continuation outer = (kotlin.coroutines.Continuation) completion;
+            kotlin.coroutines.Continuation inner = new kotlin.coroutines.Continuation() {
+                @Override
+                public kotlin.coroutines.CoroutineContext getContext() {
+                    return outer.getContext();
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                    showRoom(result);
+                    outer.resumeWith(result);
+                }
+            };
+            Object answer = request.invoke(inner);
+            if (answer != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                showRoom(answer);
+            }
+            return answer;
+        };
+        runExclusive(null, refreshAfter ? new RoomSuspendBlock(this, null, 12) : new DefaultBlock(1, null), showingAnswer);
+    }
+
+    /** Shows the private room an answer describes (a failed answer is not a JsonObject and is ignored). */
+    private void showRoom(Object answer) {
+        if (answer instanceof JsonObject) {
+            RoomInfo room = StateMapper.parsePrivateRoom((JsonObject) answer);
+            if (room != null) {
+                mutableRoomCode.updateState(null, room.code);
+                mutableDialogText.updateState(null, RoomState.of(room));
+            }
+        }
+    }
+
+    /** The code of the private room on screen, or null. */
+    private String shownRoomCode() {
+        Object shown = mutableDialogText.getValue();
+        RoomInfo room = shown instanceof RoomState ? ((RoomState) shown).room() : null;
+        return room != null ? room.code : null;
+    }
+
+    /** Leaves the private room on screen (POST /rooms/{code}/leave); the create and join forms come back. */
+    public final void leaveRoom() {
+        String code = shownRoomCode();
+        if (code == null) {
+            mutableDialogText.updateState(null, RoomStateError.a);
+            return;
+        }
+        Mapper2 afterLeaving = completion -> {
+            mutableRoomCode.updateState(null, null);
+            mutableDialogText.updateState(null, RoomStateError.a);
+            return kotlin.Unit.INSTANCE;
+        };
+        runExclusive(null, afterLeaving, roomRequest(9, code));
+    }
+
+    /** Starts the game of the private room on screen (POST /rooms/{code}/start; the host only). */
+    public final void startRoom() {
+        String code = shownRoomCode();
+        if (code == null) {
+            return;
+        }
+        // The room is fetched again; its match ticket turns the screen to the table (RoomStateMatched).
+        Mapper2 afterStarting = completion -> {
+            reloadRoom();
+            return kotlin.Unit.INSTANCE;
+        };
+        runExclusive(null, afterStarting, roomRequest(15, code));
+    }
+
+    /** A room request of ApiRequestLambda (kind) for the room with this code, retried once when unauthorized. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private Mapper2 roomRequest(int kind, String code) {
+        return completion -> {
+            HokmApiClient client = (HokmApiClient) repository();
+            kotlin.jvm.functions.Function2<Object, Object, Object> request = (token, continuation) ->
+                    new ApiRequestLambda(kind, client, code).invoke((String) token, (kotlin.coroutines.Continuation) continuation);
+            return client.retryOnUnauthorized((kotlin.jvm.functions.Function2) request, (kotlin.coroutines.Continuation) completion);
+        };
     }
 
     public final void kickPlayer(FriendInfo friendInfo) {

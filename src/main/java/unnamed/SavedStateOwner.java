@@ -8,7 +8,7 @@ import java.util.Map;
  * Wraps a StateRegistry and forwards save and restore calls to it. The lifecycle and state
  * controller are created lazily.
  */
-public final class SavedStateOwner implements Slot, RequestDataSource {
+public final class SavedStateOwner implements Slot, RequestDataSource, LifecycleHost {
     public LifecycleTracker lifecycle;
     public final StateRegistry delegate;
     public StateController registry;

@@ -1,10 +1,11 @@
 // Initial values of the app root's saved states (GameUiUtils.SettingsScreen's rememberSaveable
-// calls), picked by kind. The screen starts on Login (the login effect moves a signed-in player to
-// Home) with an empty back history; the table settings start as the defaults the table setup and
-// matchmaking use (classic 7 points, four seats, normal bots) until the player picks a game.
+// calls) and of the bot game setup's (GameModeScreensKt.gameSetupScreen, kinds 25 to 28), picked
+// by kind. The screen starts on Login (the login effect moves a signed-in player to Home) with an
+// empty back history; the table settings start as the defaults the table setup and matchmaking use
+// (classic 7 points, four seats, normal bots) until the player picks a game.
 package unnamed;
 
-public final class SavedValueInit implements Callback0 {
+public final class SavedValueInit implements Callback2 {
     private final int kind;
 
     public SavedValueInit(int kind) {
@@ -44,6 +45,14 @@ public final class SavedValueInit implements Callback0 {
                 return new IntState(0);
             case 14: // the online match's seat token ("" for an offline table)
                 return ComposeFunctionHelper.stateOf("");
+            case 25: // the bot game setup's match length (a Chart name)
+                return ComposeFunctionHelper.stateOf(Chart.FIRST_TO_3_HANDS.name());
+            case 26: // the bot game setup's level (a BotLevel index)
+                return new IntState(0);
+            case 27: // the quick or ranked mode waiting for confirmation (a GameMode name, null when none)
+                return ComposeFunctionHelper.stateOf(null);
+            case 28: // the notice that professional training needs Pro is shown
+                return ComposeFunctionHelper.stateOf(Boolean.FALSE);
             default:
                 throw new IllegalStateException("No initial value for kind " + kind);
         }

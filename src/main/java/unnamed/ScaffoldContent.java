@@ -33,6 +33,20 @@ public final class ScaffoldContent implements Mapper2 {
       this.thirdItems = thirdItems;
    }
 
+   /** WindowInsetsHolder::navigationBars: the insets navigationBarsPadding pads by (see E). */
+   public static final Mapper2 u = holder -> ((SystemInsets) holder).navigationBars;
+
+   /**
+    * windowInsetsPadding with the insets insetsOf picks from the window's insets (R8 merged the
+    * navigationBarsPadding helper here): composed, so the insets are read from the host view when
+    * the modifier is materialized.
+    */
+   public static np1 E(UiModifier modifier, Mapper2 insetsOf) {
+      kotlin.jvm.functions.Function3 factory = (element, composer, changed) ->
+            Padding.padding(EmptyModifier.INSTANCE, insetsOf.invoke(SystemInsets.current((UiComposer) composer)));
+      return PaddingHelpers.chain(modifier, new ComposedModifier(null, factory));
+   }
+
    @Override
    public final Object invoke(Object arg) {
       HtmlScope scope = (HtmlScope)arg;

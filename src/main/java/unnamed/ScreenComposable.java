@@ -122,7 +122,7 @@ public final class ScreenComposable implements Function3 {
                     composer2.end(true);
                     composer2.end(true);
                     Spacer.render(composer2, PaddingHelpers.height(companion, 8.0f));
-                    ScopeLambda10 receiver = new ScopeLambda10(6.0f, new Errors(0));
+                    SpacedArrangement receiver = new SpacedArrangement(6.0f, new Errors(0));
                     RowMeasurePolicy rememberModifier = ComposedModifiers.rememberModifier(receiver, ComposeKeys.rowAlign, composer2, 6);
                     int keyHash4 = Long.hashCode(composer2.keyHash);
                     CompositionContext locals4 = composer2.currentLocals();
@@ -137,11 +137,11 @@ public final class ScreenComposable implements Function3 {
                     PlayerSeatUi.applyUpdater(ComposeKeys.setLocals, composer2, locals4);
                     ValueHelpers.updateKeyHash(keyHash4, composer2, ComposeKeys.setKeyHash, composer2);
                     PlayerSeatUi.applyUpdater(ComposeKeys.setModifier, composer2, nodeModifier4);
-                    LeagueRegistry.INSTANCE.getClass();
+                    League.Companion.getClass();
                     // Both labels are built, and the Persian one is used unless Flags.isEnglish is
-                    // set. Leagues.forRank is evaluated once for each label.
-                    String persianLabel = "لیگ ".concat(Leagues.forRank(iRank).title);
-                    String leagueLabel = Leagues.forRank(iRank).title.concat(" League");
+                    // set. LeagueCompanion.findByRank is evaluated once for each label.
+                    String persianLabel = "لیگ ".concat(LeagueCompanion.findByRank(iRank).title);
+                    String leagueLabel = LeagueCompanion.findByRank(iRank).title.concat(" League");
                     if (!Flags.isEnglish) {
                         leagueLabel = persianLabel;
                     }

@@ -5,18 +5,18 @@ package unnamed;
  */
 public final class ScreenContentLambda implements Mapper2 {
     public final RoomInfo scope;
-    public final ResourceSet resources;
+    public final ClipboardAccess resources;
     public final CoroutineScope density;
     public final MessageSink layoutDirection;
     public final int startIndex;
     public final int endIndex;
     public final boolean enabled;
     public final UserProfile shape;
-    public final SeatsConfig modifier;
+    public final RoomViewModel modifier;
 
-    public ScreenContentLambda(RoomInfo scope, ResourceSet resources, CoroutineScope density,
+    public ScreenContentLambda(RoomInfo scope, ClipboardAccess resources, CoroutineScope density,
                                MessageSink layoutDirection, int startIndex, int endIndex, boolean enabled,
-                               UserProfile shape, SeatsConfig modifier) {
+                               UserProfile shape, RoomViewModel modifier) {
         this.scope = scope;
         this.resources = resources;
         this.density = density;

@@ -48,7 +48,7 @@ public final class ScreenContentLambda2 implements Function3 {
                composer.endGroup(false);
             }
             // Unlike the other composable cases, this one returns a Modifier rather than Unit.
-            Modifier result = BoxLayout.box(EmptyModifier.INSTANCE, item, host, true, null, this.content);
+            Modifier result = BoxLayout.clickable(EmptyModifier.INSTANCE, item, host, true, null, this.content, 0);
             composer.endGroup(false);
             return result;
          }
@@ -77,7 +77,7 @@ public final class ScreenContentLambda2 implements Function3 {
             scope.getClass();
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                String label = Flags.english ? "Back to menu" : "\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u0645\u0646\u0648";
-               IconData icon = (IconData) IconHolder.backToMenuIcon.getValue();
+               g31 icon = (g31) IconHolder.backToMenuIcon.getValue();
                np1 fillModifier = PaddingHelpers.padding(emptyModifier, 1.0f);
                GameUiKt.IconButton(label, this.content, fillModifier, icon, false, 0.0f, composer, 384, 48);
             } else {
@@ -100,7 +100,7 @@ public final class ScreenContentLambda2 implements Function3 {
             return unit;
          }
          case 4: {
-            ColumnScope scope = (ColumnScope) arg0;
+            ComposeScope scope = (ComposeScope) arg0;
             Composer composer = (Composer) arg1;
             int flags = (Integer) arg2;
             scope.getClass();
@@ -114,7 +114,7 @@ public final class ScreenContentLambda2 implements Function3 {
             return unit;
          }
          case 5: {
-            ColumnScope scope = (ColumnScope) arg0;
+            ComposeScope scope = (ComposeScope) arg0;
             Composer composer = (Composer) arg1;
             int flags = (Integer) arg2;
             scope.getClass();
@@ -127,7 +127,7 @@ public final class ScreenContentLambda2 implements Function3 {
             return unit;
          }
          case 6: {
-            ColumnScope scope = (ColumnScope) arg0;
+            ComposeScope scope = (ComposeScope) arg0;
             Composer composer = (Composer) arg1;
             int flags = (Integer) arg2;
             scope.getClass();
@@ -175,7 +175,7 @@ public final class ScreenContentLambda2 implements Function3 {
                Text.label(Flags.english ? "A weekly race between VIP members: 6,000 coins and 60 gems for first place" : "\u0631\u0642\u0627\u0628\u062a \u0647\u0641\u062a\u06af\u06cc \u0628\u06cc\u0646 \u0627\u0639\u0636\u0627\u06cc VIP \u0628\u0627 \u067e\u0627\u062f\u0627\u0634 \u06f6\u066c\u06f0\u06f0\u06f0 \u0633\u06a9\u0647 \u0648 \u06f6\u06f0 \u06af\u0648\u0647\u0631 \u0628\u0631\u0627\u06cc \u0646\u0641\u0631 \u0627\u0648\u0644", null, ColorPalette.bodyColor, GameUiComponents.packInt(12), null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261098);
                Spacer.render(composer, PaddingHelpers.paddingTop(emptyModifier, 12.0f));
                String label = Flags.english ? "Join VIP" : "\u0639\u0636\u0648\u06cc\u062a VIP";
-               IconData icon = (IconData) IconHolder.joinVipIcon.getValue();
+               g31 icon = (g31) IconHolder.joinVipIcon.getValue();
                np1 buttonModifier = PaddingHelpers.padding(emptyModifier, 1.0f);
                GameUiKt.IconButton(label, this.content, buttonModifier, icon, false, 0.0f, composer, 384, 48);
                // This closes the node opened at startReusableNode above. Dropping it would leave
@@ -208,7 +208,7 @@ public final class ScreenContentLambda2 implements Function3 {
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                String label = Flags.english ? "Cancel" : "\u0627\u0646\u0635\u0631\u0627\u0641";
                np1 fillModifier = PaddingHelpers.padding(emptyModifier, 1.0f);
-               GameUiKt.SecondaryButton(label, this.content, fillModifier, null, false, 0.0f, composer, 384, 56);
+               GameUiKt.CoinButton(label, this.content, fillModifier, null, false, 0.0f, composer, 384, 56);
             } else {
                composer.skipToGroupEnd();
             }
@@ -223,8 +223,8 @@ public final class ScreenContentLambda2 implements Function3 {
             long constraintValue = constraints.value;
             // If the Dp equals NaN by Dp.isEqual, the width is treated as 0 px. The result is then
             // clamped by constrainWidth into the incoming constraints.
-            int width = ConstraintsHelper.constrainWidth(!Dp.isEqual(dpValue, Float.NaN) ? layout.toPx(dpValue) : 0, constraintValue);
-            LayoutResult placed = measurable.toLayout(Constraints.create(constraints.value, 0, 0, width, 0, 11));
+            int width = ConstraintsHelper.constrainWidth(!Dp.isEqual(dpValue, Float.NaN) ? layout.roundToPx(dpValue) : 0, constraintValue);
+            LayoutMeasure placed = measurable.toLayout(Constraints.create(constraints.value, 0, 0, width, 0, 11));
             int placedWidth = placed.width;
             int placedHeight = placed.height;
             LayoutBlock block = new LayoutBlock(placed, 10);
@@ -232,7 +232,7 @@ public final class ScreenContentLambda2 implements Function3 {
             return layout.createLayoutWithoutCallback(placedWidth, placedHeight, Maps.EMPTY, block);
          }
          default: {
-            ColumnScope scope = (ColumnScope) arg0;
+            ComposeScope scope = (ComposeScope) arg0;
             Composer composer = (Composer) arg1;
             int flags = (Integer) arg2;
             scope.getClass();
@@ -265,7 +265,7 @@ public final class ScreenContentLambda2 implements Function3 {
                SwitchLambda3 modifierKey = ComposeKeys.modifierKey;
                PlayerSeatUi.updateIfChanged(modifierKey, composer, materialized);
                Modifier backSize = PaddingHelpers.size(emptyModifier, 42.0f);
-               Color2 defaultColor = ColorsDefault.defaultColor;
+               vh2 defaultColor = ColorsDefault.defaultColor;
                // The back box is 42 units, clipped and backgrounded, with a 1-unit border at half
                // the alpha of tableColor. content runs on click.
                Modifier backModifier = BoxLayout.clickable(ListFactory.border(ModifierUtils.background(ModifierUtils.clip(backSize, defaultColor), ThemeColors2.shadow, ComposeUtilsKt.sharedPlaceholder), 1.0f, ColorValue.withAlpha(0.5f, TableSkinKt.tableColor), defaultColor), false, null, content, 15);
@@ -293,7 +293,7 @@ public final class ScreenContentLambda2 implements Function3 {
                // pass.
                Object remembered = composer.rememberedValue();
                if (remembered == empty) {
-                  remembered = new MapperLambda(10);
+                  remembered = new DrawActionInvoker(8);
                   composer.updateRememberedValue(remembered);
                }
                IconComposable.render(backIcon, backLabel, Arrangement2.withModifier(iconModifier, (Mapper2) remembered), iconColor, composer, 3456, 0);
@@ -319,7 +319,7 @@ public final class ScreenContentLambda2 implements Function3 {
                PlayerSeatUi.updateIfChanged(compositionKey, composer, columnLocals);
                ValueHelpers.applyNu(columnHash, composer, hashKey, composer);
                PlayerSeatUi.updateIfChanged(modifierKey, composer, columnMaterialized);
-               TitleText.headline(Flags.english ? "Hall of fame" : "\u062a\u0627\u0644\u0627\u0631 \u0627\u0641\u062a\u062e\u0627\u0631", 30, null, composer, 48);
+               Titles.sectionTitle(Flags.english ? "Hall of fame" : "\u062a\u0627\u0644\u0627\u0631 \u0627\u0641\u062a\u062e\u0627\u0631", 30, null, composer, 48);
                Text.label(Flags.english ? "Every trophy you win stays here forever" : "\u0647\u0631 \u062c\u0627\u0645\u06cc \u06a9\u0647 \u0628\u0631\u062f\u06cc\u060c \u0627\u06cc\u0646\u062c\u0627 \u0628\u0631\u0627\u06cc \u0647\u0645\u06cc\u0634\u0647 \u0645\u06cc\u200c\u0645\u0627\u0646\u062f", null, ColorPalette.bodyColor, GameUiComponents.packInt(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
                composer.endGroup(true);
                Painter.draw(ImagePainters.rememberImageOrVector((DrawableResource) BadgeIcons.trophyImage.getValue(), composer, 0), null, PaddingHelpers.size(emptyModifier, 64.0f), null, null, 0.0f, null, composer, 440, 120);

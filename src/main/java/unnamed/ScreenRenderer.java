@@ -670,7 +670,7 @@ public final class ScreenRenderer implements nl0 {
 
             // Whole days since the trophy was awarded, never negative.
             long timeMs = entry.timestamp;
-            n42 clock = p42.a;
+            ClockSource clock = Clocks.SYSTEM;
             long now = System.currentTimeMillis();
             // Integer division truncates toward zero. Example: a gap of 129,600,000 ms (1.5 days)
             // gives 1, which shows "Yesterday". A gap under one day, in either direction, gives 0.

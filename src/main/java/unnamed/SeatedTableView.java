@@ -399,4 +399,12 @@ public final class SeatedTableView {
         iterator.element = ey.J(size + (takeCount < 0 ? 0 : takeCount), 0, cards.size());
         return cards.subList(iCoerceIn, iterator.element);
     }
+
+    /**
+     * The absolute seat of the player sitting relativeSeat places after this seat (the table shows
+     * this seat as 0), as a gift's target seat is sent to the server.
+     */
+    public final Integer playerIdAt(int relativeSeat) {
+        return (this.seat + relativeSeat) % this.seatCount;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * type 0 is empty, type 1 wraps an iy1 source, and type 2 wraps an s43 range.
+ * type 0 is empty, type 1 wraps an InstructionBuffer source, and type 2 wraps an s43 range.
  */
 public final class SelectionInfo {
     public final int type;
@@ -14,7 +14,7 @@ public final class SelectionInfo {
         this.type = 0;
     }
 
-    public SelectionInfo(iy1 source) {
+    public SelectionInfo(InstructionBuffer source) {
         this.type = 1;
         this.source = source;
     }
@@ -30,8 +30,8 @@ public final class SelectionInfo {
     /**
      * Needs a type 2 instance; the cast fails for other sources.
      */
-    public final lm2 toRange(int flag) {
-        return new lm2(ItemProvider.getFocusedNode((TextLayout) this.source, flag), flag, 1L);
+    public final AnchorInfo toRange(int flag) {
+        return new AnchorInfo(ItemProvider.getFocusedNode((TextLayout) this.source, flag), flag, 1L);
     }
 
     public final int length() {
@@ -42,14 +42,14 @@ public final class SelectionInfo {
      * Only valid for type 1. rangeEnd serves as the base index into the code array.
      */
     public final int codeAt(int index) {
-        return ((iy1) this.source).i[this.rangeEnd + index];
+        return ((InstructionBuffer) this.source).stackSlots[this.rangeEnd + index];
     }
 
     /**
      * Only valid for type 1. prevOffset serves as the base index into the object array.
      */
     public final Object objectAt(int index) {
-        return ((iy1) this.source).k[this.prevOffset + index];
+        return ((InstructionBuffer) this.source).objects[this.prevOffset + index];
     }
 
     @Override

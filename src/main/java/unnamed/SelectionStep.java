@@ -10,9 +10,9 @@ public final class SelectionStep implements Mapper2 {
     public final int kind;
     public final long minValue;
     public final Object key;
-    public final ValueHelpers2 scale;
+    public final xv2 scale;
 
-    public SelectionStep(long minValue, Object key, ValueHelpers2 scale, int kind) {
+    public SelectionStep(long minValue, Object key, xv2 scale, int kind) {
         this.kind = kind;
         this.minValue = minValue;
         this.key = key;
@@ -23,7 +23,7 @@ public final class SelectionStep implements Mapper2 {
     public final Object invoke(Object scope) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ValueHelpers2 scale = this.scale;
+        xv2 scale = this.scale;
         Object key = this.key;
         long minValue = this.minValue;
 
@@ -58,7 +58,7 @@ public final class SelectionStep implements Mapper2 {
             default:
                 MutableState k = (MutableState) key;
                 MutableState j = (MutableState) scale;
-                Scope2 scope2 = (Scope2) scope;
+                TextLayout scope2 = (TextLayout) scope;
                 scope2.getClass();
 
                 // shrink the font until the text fits, but never below the minimum size
@@ -72,7 +72,7 @@ public final class SelectionStep implements Mapper2 {
                             (int) (scope2.size >> 32) / b) * 0.97F : TextUnit.value(((TextUnit) k.getValue()).packed) - 0.5F;
                     // Each pass drops the size by at least 0.5 and never below the minimum, so
                     // repeated passes end.
-                    long packed = GameUiComponents.pack(
+                    long packed = TextUnits.pack(
                             Math.max(TextUnit.value(minValue), Math.min(
                                     TextUnit.value(((TextUnit) k.getValue()).packed) - 0.5F,
                                     b2)), 4294967296L);

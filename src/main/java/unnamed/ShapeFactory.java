@@ -44,6 +44,11 @@ public final class ShapeFactory implements lp2 {
         return this.block.hashCode();
     }
 
+    /** The fully rounded pill (RoundedCornerShape(50%)), the same shape as the pill constant. */
+    public static vh2 pill() {
+        return pill;
+    }
+
     /** RoundedCornerShape(size) in dp. */
     public static vh2 rounded(float size) {
         return wh2.b(size);

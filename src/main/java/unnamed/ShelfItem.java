@@ -3,8 +3,7 @@
 // preselected, and its coin and gem prices.
 package unnamed;
 
-public final class ShelfItem {
-    public final String id;
+public final class ShelfItem extends Message2 {
     public final String title;
     public final String description;
     public final String priceLabel;
@@ -22,7 +21,7 @@ public final class ShelfItem {
 
     public ShelfItem(String id, String title, String description, String priceLabel, PackType type, String assetKey, ItemTheme theme,
             boolean free, boolean special, boolean preselected, long coinPrice, int gemPrice) {
-        this.id = id;
+        super(id, assetKey, title, description);
         this.title = title;
         this.description = description;
         this.priceLabel = priceLabel;

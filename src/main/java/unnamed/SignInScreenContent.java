@@ -49,7 +49,7 @@ public final class SignInScreenContent implements ComposableFunction3 {
             // endGroup(true).
             composer0.startReusableNode();
             boolean inserting = composer0.inserting;
-            NodeFactory factory = LayoutTreeNode.CONSTRUCTOR;
+            NodeFactory factory = LayoutNodes.CONSTRUCTOR;
             if(inserting) {
                 composer0.createNode(factory);
             }
@@ -68,7 +68,7 @@ public final class SignInScreenContent implements ComposableFunction3 {
             ComposerUpdater.applyUpdate(setModifier, composer0, np1);
             ColorRole columnScope0 = ColorRole.EMPTY;
             UiModifier np2 = ImageComposables.withFraction(PaddingModifiers.fillMaxWidth(columnScope0, 1.0f), 0.93f);
-            BoxLayoutPolicy boxPolicy = VectorComposables.boxMeasurePolicy(ComposeLocals.BOX_ALIGNMENT, false);
+            BoxLayoutPolicy boxPolicy = Boxes.boxMeasurePolicy(ComposeLocals.BOX_ALIGNMENT, false);
             int v2 = Long.hashCode(composer0.compoundKeyHash);
             LocalValueMap localMap1 = composer0.currentLocalMap();
             UiModifier np3 = ModifierMaterializer.materialize(composer0, np2);
@@ -104,7 +104,7 @@ public final class SignInScreenContent implements ComposableFunction3 {
             long backgroundColor = ThemeColors2.backgroundColor;
             Color2 gs2 = new Color2(backgroundColor);
             stops[2] = new EmojiGroup(end, gs2);
-            VectorComposables.box(ModifierMaterializer.background(np4, StateMapper.createFromStopPairsCopy(stops), null, 6), composer0, 0);
+            Boxes.box(ModifierMaterializer.background(np4, StateMapper.createFromStopPairsCopy(stops), null, 6), composer0, 0);
             // Closes the header box only; the outer column stays open.
             composer0.endGroup(true);
             // The content column is shifted up by 26 so it overlaps the header's bottom edge, and
@@ -127,7 +127,7 @@ public final class SignInScreenContent implements ComposableFunction3 {
             ComposerUpdater.applyUpdate(setModifier, composer0, np6);
             Notice signInLoginUiState0 = this.uiState;
             cs1 mutableState0 = this.stepState;
-            GameUiKt.AvatarFrame(PaddingModifiers.fillMaxWidth(columnScope0, 1.0f), true, 0L, new EdgePadding(16.0f, 16.0f, 16.0f, 16.0f), false, FormatUtil.composableLambda(602349367, new LoginOptionsContent(this.firstOptionEnabled, this.secondOptionEnabled, signInLoginUiState0, this.onFirstOption, this.onSecondOption, mutableState0), composer0), composer0, 199734, 20);
+            GameUiKt.AvatarFrame(PaddingModifiers.fillMaxWidth(columnScope0, 1.0f), true, 0L, new EdgePadding(16.0f, 16.0f, 16.0f, 16.0f), false, FormatUtil.composableLambda(602349367, new LoginOptionsContent(this.firstOptionEnabled, this.secondOptionEnabled, signInLoginUiState0, this.onFirstOption, this.onSecondOption, mutableState0), composer0), (kr0) composer0, 199734, 20);
             String s = signInLoginUiState0.noticeText;
             // The two branches use different group keys so the composer can tell them apart. Each
             // branch opens and closes exactly one group.
@@ -138,7 +138,7 @@ public final class SignInScreenContent implements ComposableFunction3 {
             else {
                 composer0.startReplaceGroup(-2116167198);
                 SpacerComposables.spacer(composer0, PaddingModifiers.height(columnScope0, 12.0f));
-                GameUiKt.AvatarFrame(PaddingModifiers.fillMaxWidth(columnScope0, 1.0f), false, Palette.cardColor, new EdgePadding(12.0f, 12.0f, 12.0f, 12.0f), false, FormatUtil.composableLambda(-1613910965, new NoticeCardContent(s, this.onNoticeClick), composer0), composer0, 200070, 18);
+                GameUiKt.AvatarFrame(PaddingModifiers.fillMaxWidth(columnScope0, 1.0f), false, Palette.cardColor, new EdgePadding(12.0f, 12.0f, 12.0f, 12.0f), false, FormatUtil.composableLambda(-1613910965, new NoticeCardContent(s, this.onNoticeClick), composer0), (kr0) composer0, 200070, 18);
                 composer0.endGroup(false);
             }
             SpacerComposables.spacer(composer0, PaddingModifiers.height(columnScope0, 16.0f));
@@ -160,7 +160,7 @@ public final class SignInScreenContent implements ComposableFunction3 {
             ImageComposables.iconView(new TitleIcon(), 16.0f, 0.0f, composer0, 0x30, 4);
             BuildFlags.titleText((BuildFlags.useEnglish ? "Royal edition" : "نسخه سلطنتی"), null, Palette.titleColor, true, composer0, 0x6C00);
             GameKeys.closeRowAndSpace(composer0, true, columnScope0, 8.0f, composer0);
-            BasicText.text((BuildFlags.useEnglish ? "By signing in you accept the game rules and terms." : "ورود شما به معنی پذیرش قوانین و مقررات بازی است."), null, Palette.captionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographySet)composer0.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).captionStyle, composer0, 384, 0, 131066);
+            BasicText.text((BuildFlags.useEnglish ? "By signing in you accept the game rules and terms." : "ورود شما به معنی پذیرش قوانین و مقررات بازی است."), null, Palette.captionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographyHolder)composer0.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).captionStyle, composer0, 384, 0, 131066);
             // The first endGroup(true) closes the content column and the second closes the outer
             // column.
             composer0.endGroup(true);

@@ -14,11 +14,11 @@ public final class SpringSpec implements AnimationSpecSource {
 
     @Override
     public final VectorizedSpec vectorize(PairHolder typeConverter) {
-        Object defaultValue = CanvasTransform.DEFAULT;
+        Object defaultValue = VectorizedSpringSpec.DEFAULT;
         Object obj = this.anchorValue;
         // A null anchor passes null; otherwise it is converted through the converter's first
         // function.
-        return new CanvasTransform(this.dampingRatio, this.stiffness, obj == null ? null : (VectorValue) typeConverter.first.invoke(obj));
+        return new VectorizedSpringSpec(this.dampingRatio, this.stiffness, obj == null ? null : (VectorValue) typeConverter.first.invoke(obj));
     }
 
     @Override

@@ -366,6 +366,15 @@ public final class StateMapper implements SpacingProvider, StateClearer, Rendere
       return verticalGradient(colors, startY, endY, defaultsMask);
    }
 
+   public static LinearGradientBrush paddingOf(List colors, float startY, float endY, int defaultsMask) {
+      return verticalGradient(colors, startY, endY, defaultsMask);
+   }
+
+   /** Brush.horizontalGradient under the name the claim-button brushes (GradientBrushDefaults) call it by. */
+   public static LinearGradientBrush createWithOffsetSpecs(List colors, float startX, float endX, int defaultsMask) {
+      return horizontalGradient(colors, startX, endX, defaultsMask);
+   }
+
    /** Brush.horizontalGradient under its obfuscated name (startX, endX, defaults mask). */
    public static LinearGradientBrush q(List colors, float startX, float endX, int defaultsMask) {
       return horizontalGradient(colors, startX, endX, defaultsMask);
@@ -385,6 +394,15 @@ public final class StateMapper implements SpacingProvider, StateClearer, Rendere
       long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(resolvedStartY) & 0xffffffffL;
       long end = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(resolvedEndY) & 0xffffffffL;
       return new LinearGradientBrush(colors, null, start, end, 0);
+   }
+
+   /** verticalGradient(vararg colorStops) with the stops given as any (offset, colour) pairs. */
+   public static LinearGradientBrush createFromStopPairsCopy(Pair[] stops) {
+      ValuePair[] valueStops = new ValuePair[stops.length];
+      for (int index = 0; index < stops.length; index++) {
+         valueStops[index] = new ValuePair(stops[index].first, stops[index].second);
+      }
+      return verticalGradientStops(valueStops);
    }
 
    public static LinearGradientBrush verticalGradientStops(ValuePair[] stops) {

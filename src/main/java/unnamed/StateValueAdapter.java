@@ -10,7 +10,7 @@ public final class StateValueAdapter implements Toggleable, StringHolder {
     @Override // unnamed.Toggleable
     public final boolean isEnabled() {
         // Reads the started flag live on every call.
-        return this.state.started;
+        return this.state.active;
     }
 
     @Override // unnamed.StringHolder

@@ -36,7 +36,7 @@ public final class SwitchLambda implements Function3 {
     @Override
     public final Object invoke(Object first, Object p2, Object scope) {
         int kind = this.kind;
-        Animation animation = Animations.factory;
+        ComposeKey animation = Animation.nodeConstructor;
         EmptyModifier m = EmptyModifier.INSTANCE;
         EmptyMarker2 a = Composables.empty;
         Unit u = Unit.instance;
@@ -153,7 +153,7 @@ public final class SwitchLambda implements Function3 {
                 scopes.getClass();
                 if (c.shouldExecute(presentResStode & 1, (presentResStode & 17) != 16)) {
                     // Card art follows the language flag the same way the button texts do.
-                    Ctrl presentOrDrawable = Flags.english ? (Ctrl) CardImages.englishArt.getValue() : (Ctrl) CardImages.persianArt.getValue();
+                    DrawableResource presentOrDrawable = Flags.english ? (DrawableResource) CardImages.englishArt.getValue() : (DrawableResource) CardImages.persianArt.getValue();
                     Painter.image(ImagePainters.rememberImageOrVector(presentOrDrawable, c, 0), null, PaddingHelpers.fillMaxSize(m, 1.0f), ComposeKeys.center, TextDefaults.scale, 0.0f, null, c, 28088, 96);
                     Modifier modifier = PaddingHelpers.fillMaxSize(m, 1.0f);
                     // The bitwise | again makes both checks run on every pass.
@@ -170,7 +170,7 @@ public final class SwitchLambda implements Function3 {
                 return u;
             }
             case 5: {
-                RequestPhase phase = (RequestPhase) binder;
+                QueueState phase = (QueueState) binder;
                 Callback2 onCancel = (Callback2) adapter;
                 AnimatedValueFactory scopes = (AnimatedValueFactory) first;
                 Composer c = (Composer) p2;
@@ -179,10 +179,10 @@ public final class SwitchLambda implements Function3 {
                 if (c.shouldExecute(presentResStode & 1, (presentResStode & 17) != 16)) {
                     String text = Flags.english ? "Cancel" : "انصراف";
                     IconData failure = IconHolder.defaultIcon();
-                    // The cancel button is disabled while the phase is a LoadingPhase and enabled
-                    // in any other phase.
-                    boolean enabled = !(phase instanceof LoadingPhase);
-                    StyleCache inv = UiDefaults.defaultCache;
+                    // The cancel button is disabled once a table is found (seats are being taken)
+                    // and enabled in any other phase.
+                    boolean enabled = !(phase instanceof QueueFull);
+                    ShapeFactory inv = UiDefaults.defaultCache;
                     Buttons.EmeraldButton(text, onCancel, PaddingHelpers.widthIn(m, 230.0f, 0.0f, 2), failure, 0L, enabled, 56.0f, inv, c, 14156160, 16);
                 } else {
                     c.skipToGroupEnd();
@@ -249,7 +249,7 @@ public final class SwitchLambda implements Function3 {
                     Text.render(scope1, PaddingHelpers.fillMaxWidth(m, 1.0f), p17, m15, null, null, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, null, typography, c, 25008, 0, 130024);
                     Spacer.show(c, PaddingHelpers.size(m, 8.0f));
                     Errors count = new Errors(0);
-                    Shadow value = new Shadow(6.0f, count);
+                    SpacedArrangement value = new SpacedArrangement(6.0f, count);
                     Painter2 oara = AnimationHelpers.columnMeasurePolicy(value, ComposeKeys.start, c, 6);
                     int cs2 = Long.hashCode(c.compoundKeyHash);
                     CompositionContext end = c.currentLocals();
@@ -277,7 +277,7 @@ public final class SwitchLambda implements Function3 {
                         // A reason counts as selected when the state value equals its id, so at
                         // most one row matches a given id.
                         boolean selected = Objects2.areEqual((String) selectedReasonType.getValue(), id);
-                        Color2 dp = DpFactory.roundedCorner(14.0f);
+                        vh2 dp = DpFactory.roundedCorner(14.0f);
                         Modifier clipped = ModifierUtils.clip(PaddingHelpers.fillMaxWidth(m, 1.0f), dp);
                         long backgroundColor;
                         if (selected) {
@@ -294,7 +294,7 @@ public final class SwitchLambda implements Function3 {
                         boolean invalid = c.changed(id);
                         Object present = c.rememberedValue();
                         if ((invalid) || present == a) {
-                            present = new PairDispatchLambda(15, id, selectedReasonType);
+                            present = new PairAction(15, id, selectedReasonType);
                             c.updateRememberedValue(present);
                         }
                         Modifier m3 = ComposeUtilsKt.padding(BoxLayout.clickable(m6, false, null, (Callback2) present, 15), 12.0f, 10.0f);
@@ -315,7 +315,7 @@ public final class SwitchLambda implements Function3 {
                         CompositeKeys.applyCompositeKeyHash(cs4, c, cs, c);
                         PlayerSeatUi.updateIfChanged(applier, c, cs3);
                         Modifier m2 = PaddingHelpers.size(m, 18.0f);
-                        Color2 dp5 = DpFactory.circle;
+                        vh2 dp5 = DpFactory.circle;
                         Modifier m4 = ListFactory.border(ModifierUtils.clip(m2, dp5), 2.0f, selected ? Colors.accent : Colors.textPrimary, dp5);
                         HorizontalAlignment2 measurePolicy = Alignment2.boxMeasurePolicy(ComposeKeys.center, false);
                         int cs22 = Long.hashCode(c.compoundKeyHash);
@@ -352,8 +352,8 @@ public final class SwitchLambda implements Function3 {
                     c.end(true);
                     Spacer.show(c, PaddingHelpers.size(m, 10.0f));
                     String fillMaxWidth = (String) otherReasonText.getValue();
-                    ColorsHolder interactionSource = ComposeHelpers.textFieldColors(c);
-                    Modifier m4 = PaddingHelpers.fillMaxWidth(m, 1.0f);
+                    w23 interactionSource = ItemProvider.textFieldColors(c);
+                    np1 m4 = PaddingHelpers.fillMaxWidth(m, 1.0f);
                     // The setter is made once and never rebuilt, so it always writes to the
                     // otherReasonText captured on the first pass.
                     Object present = c.rememberedValue();
@@ -395,7 +395,7 @@ public final class SwitchLambda implements Function3 {
                 if (present2 == a) {
                     PackedOffset simpleName = (PackedOffset) currentState.getValue();
                     long j = simpleName.packed;
-                    OffsetConverter converter = OffsetDefaults.converter;
+                    j83 converter = OffsetDefaults.converter;
                     long c2 = OffsetDefaults.threshold;
                     PackedOffset threshold = new PackedOffset(c2);
                     present2 = new Animator(simpleName, converter, threshold, 8);
@@ -448,10 +448,10 @@ public final class SwitchLambda implements Function3 {
                 int changed = (Integer) scope;
                 sheetState.getClass();
                 if (c.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    // Until a profile update is stored, the value shown comes from the user
+                    // Until a refreshed profile is stored, the code shown comes from the session's
                     // profile.
-                    ProfileUpdate sheetState3 = (ProfileUpdate) profileState.getValue();
-                    LobbyScreens.showProfileValue(sheetState3 != null ? sheetState3.value : phoneNumber.profileValue, c, 0);
+                    UserProfile sheetState3 = (UserProfile) profileState.getValue();
+                    LobbyScreens.showPlayerCode(sheetState3 != null ? sheetState3.playerCode : phoneNumber.playerCode, c, 0);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -535,11 +535,11 @@ public final class SwitchLambda implements Function3 {
             case 13: {
                 Spannable fontResolver = (Spannable) binder;
                 SpanResolver typefaceState = (SpanResolver) adapter;
-                PackedSpec span = (PackedSpec) first;
+                SpanAttrs span = (SpanAttrs) first;
                 int start = ((Integer) p2).intValue();
                 int end = ((Integer) scope).intValue();
                 FontFamilies presentResStode = span.fontFamily;
-                FontFamily weight = span.fontWeight;
+                FontWeight weight = span.fontWeight;
                 // A missing weight falls back to normal.
                 if (weight == null) {
                     weight = FontFamily.normal;
@@ -556,16 +556,16 @@ public final class SwitchLambda implements Function3 {
                 TypefaceHost currentTypeface = (TypefaceHost) typefaceState.typefaces;
                 Toggleable resolved = ((FontLoader) currentTypeface.fontLoader).resolveFont(presentResStode, weight, i13, fontStyle2);
                 Typeface typeface;
-                // An Unresolved result already carries its typeface. Any other result is pushed as
-                // a new Layer on top of the current one, and its value becomes the typeface.
+                // An immutable TypefaceResult already carries its typeface. Any other result is pushed
+                // as a new tracker on top of the current one, and its value becomes the typeface.
                 // getClass() throws if that value is null.
-                if (resolved instanceof Unresolved) {
-                    Object onClick2 = ((Unresolved) resolved).typeface;
+                if (resolved instanceof TypefaceResult) {
+                    Object onClick2 = ((TypefaceResult) resolved).getValue();
                     onClick2.getClass();
                     typeface = (Typeface) onClick2;
                 } else {
-                    Layer native2 = currentTypeface.layer;
-                    Layer system = new Layer(resolved, native2);
+                    TypefaceTracker native2 = currentTypeface.layer;
+                    TypefaceTracker system = new TypefaceTracker(resolved, native2);
                     currentTypeface.layer = system;
                     Object state = system.value;
                     state.getClass();
@@ -577,7 +577,7 @@ public final class SwitchLambda implements Function3 {
                 return u;
             }
             default: {
-                SourceHolder value = (SourceHolder) binder;
+                Mapper2 value = (Mapper2) binder;
                 IconHolderItem onFavoriteClick = (IconHolderItem) adapter;
                 Modifier $this$stateHolder = (Modifier) first;
                 Composer c = (Composer) p2;

@@ -38,29 +38,29 @@ public final class SwitchLambda4 implements Mapper2 {
         // list of two numbers.
         switch (id) {
             case 0:
-                return HttpClient.a((HttpClient)c);
+                return KtorLambdas.call(HttpClient.class, "lambda$1$0", (HttpClient)c);
             case 1:
-                return HttpClientConfig.a((HttpClientEngineConfig)c);
+                return KtorLambdas.call(HttpClientConfig.class, "engineConfig$lambda$0", (HttpClientEngineConfig)c);
             case 2:
-                return HttpClientConfig.e(c);
+                return KtorLambdas.call(HttpClientConfig.class, "install$lambda$0", c);
             case 3:
-                return HttpClientEngineContainerKt.a(((HttpClientEngineContainer)c));
+                return KtorLambdas.call(HttpClientEngineContainerKt.class, "selectDefaultHttpClientEngine$lambda$2$0", ((HttpClientEngineContainer)c));
             case 4:
-                return HttpClientEngineContainerKt.b(((HttpClientEngineContainer)c));
+                return KtorLambdas.call(HttpClientEngineContainerKt.class, "selectDefaultHttpClientEngine$lambda$3$0", ((HttpClientEngineContainer)c));
             case 5:
-                return HttpClientEngineFactory.a((HttpClientEngineConfig)c);
+                return KtorLambdas.call(HttpClientEngineFactory.class, "create$lambda$0", (HttpClientEngineConfig)c);
             case 6:
-                return HttpPlainTextKt.a((ClientPluginBuilder)c);
+                return KtorLambdas.call(HttpPlainTextKt.class, "HttpPlainText$lambda$0", (ClientPluginBuilder)c);
             case 7:
-                return HttpRedirectKt.a((ClientPluginBuilder)c);
+                return KtorLambdas.call(HttpRedirectKt.class, "HttpRedirect$lambda$0", (ClientPluginBuilder)c);
             case 8:
-                return HttpRequestKt.a((URLBuilder)c);
+                return KtorLambdas.call(HttpRequestKt.class, "url$lambda$0", (URLBuilder)c);
             case 9:
-                return HttpRequestLifecycleKt.c((ClientPluginBuilder)c);
+                return KtorLambdas.call(HttpRequestLifecycleKt.class, "HttpRequestLifecycle$lambda$0", (ClientPluginBuilder)c);
             case 10:
-                return HttpRequestRetryKt.a((ClientPluginBuilder)c);
+                return KtorLambdas.call(HttpRequestRetryKt.class, "HttpRequestRetry$lambda$0", (ClientPluginBuilder)c);
             case 11:
-                return HttpTimeoutKt.a((ClientPluginBuilder)c);
+                return KtorLambdas.call(HttpTimeoutKt.class, "HttpTimeout$lambda$1", (ClientPluginBuilder)c);
             case 12:
             // These ids draw nothing and only return Unit.
             case 23:
@@ -137,7 +137,7 @@ public final class SwitchLambda4 implements Mapper2 {
                             Suit suit = (Suit)suits.get((colIndex * 3 + rowIndex) % suits.size());
                             long center = (long)Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
                             // The tilt alternates between -12 and +12 in a checkerboard pattern.
-                            SuitPainter.drawSuit(drawScope, suit, center, suitSize, suitTint, (rowIndex + colIndex) % 2 == 0 ? -12.0f : 12.0f);
+                            CardThemeKt.drawSuit((f80) drawScope, suit, center, suitSize, suitTint, (rowIndex + colIndex) % 2 == 0 ? -12.0f : 12.0f);
                             x += tileSize;
                             ++colIndex;
                         }

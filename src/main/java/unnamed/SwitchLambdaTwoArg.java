@@ -48,8 +48,8 @@ public final class SwitchLambdaTwoArg implements Mapper2 {
                 Scale scale = new Scale(1.0f);
                 ScaledValue scaled = new ScaledValue(flatRatio, scale);
 
-                AccessibilityKey media = FlagKeys.scaledValueKey;
-                ConverterEntry entryRouted = VectorTables.entries[1];
+                AccessibilityKey media = SemanticsKeys.progressBarRangeInfo;
+                ua1 entryRouted = ln2.a[1];
 
                 media.getClass();
                 consumer.accept(media, scaled);

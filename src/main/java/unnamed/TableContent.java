@@ -117,7 +117,7 @@ public final class TableContent implements nl0 {
             composer.p(true);
             np1 centered = boxInstance.a(companion, centerAlignment);
             float verticalOffset = this.verticalOffset;
-            np1 tableModifier = PlayerSeatUi.applyFloatModifier(Arrangement2.offsetDefaults(centered, 0.0f, verticalOffset, 1), 12.0f);
+            np1 tableModifier = PlayerSeatUi.zIndex(Arrangement2.offsetDefaults(centered, 0.0f, verticalOffset, 1), 12.0f);
             HokmState state = this.state;
             float tableWidth = this.tableWidth;
             float tableHeight = this.tableHeight;
@@ -152,7 +152,7 @@ public final class TableContent implements nl0 {
                     composer.j0(remembered);
                 }
                 Callback2 callback = (Callback2) remembered;
-                np1 pileModifier = PlayerSeatUi.applyFloatModifier(Arrangement2.offsetDefaults(boxInstance.a(companion, centerAlignment), 0.0f, verticalOffset, 1), 26.0f);
+                np1 pileModifier = PlayerSeatUi.zIndex(Arrangement2.offsetDefaults(boxInstance.a(companion, centerAlignment), 0.0f, verticalOffset, 1), 26.0f);
                 BotPlayerKt.drawPileCards(currentPhase, active, discardCount, deckSize, this.selectionCount, callback, pileModifier, (Composer) composer, 0);
                 composer.p(false);
             }
@@ -160,7 +160,7 @@ public final class TableContent implements nl0 {
                 composer.a0(-2070624656);
                 // Card width is tableWidth / 3.2 clamped to 56..90. Example: width 240 gives 75;
                 // width 120 gives 37.5, raised to 56; width 400 gives 125, cut to 90.
-                BotPlayerKt.drawChoice((Card) CollectionUtil.first(state.getDrawPile()), mustDraw, ((e60) ItemProvider.coerceInComparable(new e60(tableWidth / 3.2f), new e60(56.0f), new e60(90.0f))).g, onCardAction, PlayerSeatUi.applyFloatModifier(Arrangement2.offsetDefaults(boxInstance.a(companion, centerAlignment), 0.0f, verticalOffset, 1), 26.0f), composer, 0);
+                BotPlayerKt.drawChoice((Card) CollectionUtil.first(state.getDrawPile()), mustDraw, ((e60) ItemProvider.coerceInComparable(new e60(tableWidth / 3.2f), new e60(56.0f), new e60(90.0f))).g, onCardAction, PlayerSeatUi.zIndex(Arrangement2.offsetDefaults(boxInstance.a(companion, centerAlignment), 0.0f, verticalOffset, 1), 26.0f), (Composer) composer, 0);
                 composer.p(false);
             } else {
                 composer.a0(-2070112443);
@@ -214,7 +214,7 @@ public final class TableContent implements nl0 {
                 }
                 // The key joins hand number and card id with a dash, e.g. "3-" plus the id. The
                 // size is 1.15 × the smaller table side: 300 × 200 gives 230.
-                BotPlayerKt.drawChoiceGauge(handNumber + "-" + play3.card.id, trump != null && BotPlayerKt.isRedSuit(trump), PlayerSeatUi.applyFloatModifier(PaddingHelpers.size(Arrangement2.offset(boxInstance.a(companion, centerAlignment), Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) (offset & 0xffffffffL)) + verticalOffset), ((e60) Objects2.minOf(new e60(tableWidth), new e60(tableHeight))).g * 1.15f), 11.0f), composer, 0);
+                BotPlayerKt.drawChoiceGauge(handNumber + "-" + play3.card.id, trump != null && BotPlayerKt.isRedSuit(trump), PlayerSeatUi.zIndex(PaddingHelpers.size(Arrangement2.offset(boxInstance.a(companion, centerAlignment), Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) (offset & 0xffffffffL)) + verticalOffset), ((e60) Objects2.minOf(new e60(tableWidth), new e60(tableHeight))).g * 1.15f), 11.0f), (Composer) composer, 0);
                 composer.p(false);
             } else {
                 composer.a0(-2068686939);
@@ -247,12 +247,12 @@ public final class TableContent implements nl0 {
             np1 bannerModifier = Arrangement2.offsetDefaults(boxInstance.a(companion, centerAlignment), 0.0f, tableHeight * 0.27f + verticalOffset, 1);
             // 24 is also the slider's horizontal padding outside compact mode.
             float bannerSize = 24.0f;
-            BotPlayerKt.turnBanner(z2, size, PlayerSeatUi.applyFloatModifier(bannerModifier, 24.0f), concat, composer, 0);
+            BotPlayerKt.turnBanner(z2, size, PlayerSeatUi.zIndex(bannerModifier, 24.0f), concat, (Composer) composer, 0);
             // The gauge needs both showTrump and a chosen trump; the name comes from the seat at
             // hakemIndex.
             if (this.showTrump && trump != null) {
                 composer.a0(-2067404841);
-                np1 applyFloatModifier = PlayerSeatUi.applyFloatModifier(Arrangement2.offsetDefaults(boxInstance.a(companion, centerAlignment), 0.0f, -18.0f, 1), 22.0f);
+                np1 applyFloatModifier = PlayerSeatUi.zIndex(Arrangement2.offsetDefaults(boxInstance.a(companion, centerAlignment), 0.0f, -18.0f, 1), 22.0f);
                 IntrinsicMeasurePolicy c2 = Alignment2.measurePolicy(defaultAlignment, false);
                 int keyHash3 = Long.hashCode(composer.T);
                 m22 l3 = composer.l();
@@ -284,7 +284,7 @@ public final class TableContent implements nl0 {
                 int size2 = completedTricks.size();
                 np1 b5 = boxInstance.b(companion);
                 boolean compact = this.compact;
-                BotPlayerKt.drawScoreSlider(z3, z4, size2, PlayerSeatUi.applyFloatModifier(ComposeUtilsKt.paddingSymmetricModifier(b5, compact ? 18.0f : bannerSize, compact ? 12.0f : 16.0f), 6.0f), composer, 0);
+                BotPlayerKt.drawScoreSlider(z3, z4, size2, PlayerSeatUi.zIndex(ComposeUtilsKt.paddingSymmetricModifier(b5, compact ? 18.0f : bannerSize, compact ? 12.0f : 16.0f), 6.0f), (Composer) composer, 0);
                 composer.p(false);
             } else {
                 composer.a0(-2066274395);
@@ -466,12 +466,12 @@ public final class TableContent implements nl0 {
             // TableItems is rebuilt only when some input changed or nothing has been stored yet,
             // which the kv.a marker shows. Otherwise the same instance is handed to Flags.render.
             if (changed21 || rememberedValue == obj4) {
-                rememberedValue = new TableItems(this.packType, message2, this.profile, navigator, client, value, callback2, value2, function2, coroutineScope, messageSink, mapper2, mapper22, mapper23, function22, str, callback22, mapper24, list, str2, str3, str4, set, mutableState, function3, function32, function33, mutableState2);
+                rememberedValue = new ShopPageBuilder(this.packType, message2, this.profile, navigator, client, (MutableState) value, (Callback2) callback2, (MutableState) value2, (Function2) function2, (CoroutineScope) coroutineScope, (MessageSink) messageSink, (Mapper2) mapper2, (Mapper2) mapper22, (Mapper2) mapper23, (Function2) function22, str, (Callback2) callback22, (Mapper2) mapper24, list, str2, str3, str4, set, (MutableState) mutableState, (Function3) function3, (Function3) function32, (Function3) function33, (MutableState) mutableState2);
                 composer.j0(rememberedValue);
             }
-            Flags.render(weight2, this.listState, cardPadding, semantics, null, null, false, null, (il0) rememberedValue, composer, 24576, 488);
+            Flags.b(weight2, this.listState, cardPadding, semantics, null, null, false, null, (Mapper2) rememberedValue, composer, 24576, 488);
             gk alignmentKey = x2.o;
-            pr2.b(messageSink, dn1.E(am.a.a(emptyModifier, alignmentKey), 16.0f, 8.0f), null, composer, 6);
+            PlayerSeatUi.renderSnackbarHost(messageSink, dn1.E(am.a.a(emptyModifier, alignmentKey), 16.0f, 8.0f), null, (Composer) composer, 6);
             // This closes the node opened by d0, so the history popup and the detail row below sit
             // outside the weighted box.
             composer.p(true);
@@ -493,7 +493,7 @@ public final class TableContent implements nl0 {
                     rememberedValue2 = new StateUpdater(value2, 17);
                     composer.j0(rememberedValue2);
                 }
-                GameUiKt.composableLambda(str5, (xk0) rememberedValue2, null, null, (IconData) IconHolder.iconState.getValue(), null, 0L, false, 0.0f, eh3.V(-1252512436, new ResultsTitle(1, this.historyItems), composer), eh3.V(1928633314, new ExitDialogContent(this.onHistoryAction, value2, 2), composer), composer, 805306368, 492);
+                GameUiKt.InfoCard(str5, (xk0) rememberedValue2, null, null, (g31) IconHolder.iconState.getValue(), null, 0L, false, 0.0f, eh3.V(-1252512436, new ResultsTitle(1, this.historyItems), composer), eh3.V(1928633314, new ExitDialogContent((Callback2) this.onHistoryAction, value2, 2), composer), composer, 805306368, 492);
                 composer.p(false);
             } else {
                 composer.a0(1793207520);
@@ -520,7 +520,7 @@ public final class TableContent implements nl0 {
                     }
                 }
             }
-            Message2 selected = (Message2) obj5;
+            ShelfItem selected = (ShelfItem) obj5;
             if (selected != null) {
                 composer.a0(1793398449);
                 // The updater is remembered per selectedId state and is rebuilt only when that
@@ -540,7 +540,7 @@ public final class TableContent implements nl0 {
                     rememberedValue4 = new PurchaseDetailHandler(selected, function3, function32, function33, coroutineScope, navigator, client, mutableState2, messageSink);
                     composer.j0(rememberedValue4);
                 }
-                ComposeHelpers.renderLabelRow(selected, callback23, (xk0) rememberedValue4, composer, 0);
+                ComposeHelpers.renderLabelRow(selected, (Callback2) callback23, (Callback2) rememberedValue4, (Composer) composer, 0);
                 composer.p(false);
             } else {
                 composer.a0(1795534752);

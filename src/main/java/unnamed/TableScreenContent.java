@@ -292,14 +292,14 @@ public final class TableScreenContent implements ComposableFunction3 {
       }
       // The two keys differ only in the last digit, so the null and non-null cases never share
       // slots.
-      PromiseState promiseState = (PromiseState)this.announcement.getValue();
+      CardMotion promiseState = (CardMotion)this.announcement.getValue();
       BaseModifier baseModifier = BaseModifier.INSTANCE;
       if (promiseState == null) {
         composer.startReplaceGroup(1900522948);
         composer.end(false);
       } else {
         composer.startReplaceGroup(1900522949);
-        BotPlayerKt.AnnouncementBanner(promiseState, PlayerSeatUi.zIndex(columnScopeHolder.align(baseModifier, ComposeLocals.overlayAlignment), 70.0f), composer, 0);
+        BotPlayerKt.showSetupReveal(promiseState, PlayerSeatUi.zIndex(columnScopeHolder.align(baseModifier, ComposeLocals.overlayAlignment), 70.0f), composer, 0);
         composer.end(false);
       }
       // Shown only while trump is being chosen, the hakem seat is 0 and this player is seated. The
@@ -392,7 +392,7 @@ public final class TableScreenContent implements ComposableFunction3 {
           onNextHand = new MethodReference(0, this.gameActions, GameViewModel.class, "nextHand", "nextHand()V", 0, 4);
           composer.updateRememberedValue(onNextHand);
         }
-        BotPlayerKt.drawRoundResult(state, this.seats, (ClickAction)onNextHand, this.players, this.isHost, composer, 0);
+        BotPlayerKt.drawRoundResult(state, this.seats, (Callback2)onNextHand, this.players, this.isHost, composer, 0);
         composer.end(false);
       } else {
         composer.startReplaceGroup(1902703055);
@@ -452,13 +452,13 @@ public final class TableScreenContent implements ComposableFunction3 {
           onCloseChat = new ActionRunnable(this.isChatOpen, this.showDialog, this.chatMessages, this.chatHistory, 4);
           composer.updateRememberedValue(onCloseChat);
         }
-        Set mutedPlayers = this.round.mutedPlayers();
-        boolean chatRestricted = this.round.isChatRestricted();
+        Set mutedPlayers = this.round.ownedCosmeticIds();
+        boolean chatRestricted = this.round.isVipActive();
         long coins = this.round.coins;
         final Clock clock = this.clock;
         // Coins left after what the clock reports as spent, floored at 0. For example, 100 coins
         // with 130 spent gives -30, which is passed as 0.
-        long remaining = coins - clock.spent();
+        long remaining = coins - clock.getLongValue();
         long remainingClamped = remaining < 0L ? 0L : remaining;
         final Function2 closeHandler = this.onClose;
         boolean closeHandlerChanged = composer.changed(closeHandler);
@@ -542,7 +542,7 @@ public final class TableScreenContent implements ComposableFunction3 {
         // BuildFlags.isEnglish selects between the two literals. The same pattern is used for
         // every card below.
         String str2 = BuildFlags.isEnglish ? "Report player" : "\u06af\u0632\u0627\u0631\u0634 \u062a\u062e\u0644\u0641";
-        Painter painter = (Painter)ThemeTokens.reportIcon.getValue();
+        Painter painter = (Painter)IconHolder.reportIcon.getValue();
         Object onCloseReport = composer.rememberedValue();
         if (onCloseReport == ColorRole.INSTANCE) {
           onCloseReport = new ActionInvoker(this.reportedPlayer, 17);
@@ -603,7 +603,7 @@ public final class TableScreenContent implements ComposableFunction3 {
           onReclaimSeat = new MethodReference(0, this.gameActions, GameViewModel.class, "reclaimSeat", "reclaimSeat()V", 0, 5);
           composer.updateRememberedValue(onReclaimSeat);
         }
-        BotPlayerKt.botPlayingBanner((ClickAction)onReclaimSeat, PlayerSeatUi.zIndex(PaddingModifier.paddingModifierDefaults(columnScopeHolder.align(baseModifier, ComposeLocals.seatAlignment), 16.0f, 64.0f, 16.0f, 0.0f, 8), 75.0f), composer, 0);
+        BotPlayerKt.botPlayingBanner((Callback2)onReclaimSeat, PlayerSeatUi.zIndex(PaddingModifier.paddingModifierDefaults(columnScopeHolder.align(baseModifier, ComposeLocals.seatAlignment), 16.0f, 64.0f, 16.0f, 0.0f, 8), 75.0f), composer, 0);
         composer.end(false);
       } else {
         composer.startReplaceGroup(1907735471);
@@ -616,7 +616,7 @@ public final class TableScreenContent implements ComposableFunction3 {
         boolean seatInputsChanged = composer.changedInstance(this.gameActions) | composer.changed(this.onBack);
         Object onReturnToSeat = composer.rememberedValue();
         if (seatInputsChanged || onReturnToSeat == ColorRole.INSTANCE) {
-          onReturnToSeat = new SeatActionLambda(this.gameActions, this.onBack, 0);
+          onReturnToSeat = new GameActionLambda(this.gameActions, this.onBack, 0);
           composer.updateRememberedValue(onReturnToSeat);
         }
         BotPlayerKt.showBotTimeout(this.mode, (ClickAction)onReturnToSeat, composer, 0);
@@ -632,7 +632,7 @@ public final class TableScreenContent implements ComposableFunction3 {
         boolean english = BuildFlags.isEnglish;
         String str3 = english ? "Connecting to the table" : "\u0627\u062a\u0635\u0627\u0644 \u0628\u0647 \u0645\u06cc\u0632";
         String str4 = english ? "Getting the game state from the server\u2026" : "\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a \u0648\u0636\u0639\u06cc\u062a \u0628\u0627\u0632\u06cc \u0627\u0632 \u0633\u0631\u0648\u0631\u2026";
-        Painter painter2 = (Painter)ThemeTokens.infoIcon.getValue();
+        Painter painter2 = (Painter)IconHolder.infoIcon.getValue();
         Object onDismissConnecting = composer.rememberedValue();
         if (onDismissConnecting == ColorRole.INSTANCE) {
           onDismissConnecting = new InstallerIdProvider(7);
@@ -652,7 +652,7 @@ public final class TableScreenContent implements ComposableFunction3 {
       } else {
         composer.startReplaceGroup(1908871156);
         String str6 = BuildFlags.isEnglish ? "The online game stopped" : "\u0628\u0627\u0632\u06cc \u0622\u0646\u0644\u0627\u06cc\u0646 \u0645\u062a\u0648\u0642\u0641 \u0634\u062f";
-        Painter painter3 = (Painter)ThemeTokens.infoIcon.getValue();
+        Painter painter3 = (Painter)IconHolder.infoIcon.getValue();
         Object onDismissStopped = composer.rememberedValue();
         if (onDismissStopped == ColorRole.INSTANCE) {
           onDismissStopped = new InstallerIdProvider(8);
@@ -666,7 +666,7 @@ public final class TableScreenContent implements ComposableFunction3 {
         boolean english = BuildFlags.isEnglish;
         String str7 = english ? "Coming soon" : "\u0628\u0647\u200c\u0632\u0648\u062f\u06cc";
         String str8 = english ? "This works once the server is connected." : "\u0627\u06cc\u0646 \u0628\u062e\u0634 \u0628\u0639\u062f \u0627\u0632 \u0627\u062a\u0635\u0627\u0644 \u0633\u0631\u0648\u0631 \u0641\u0639\u0627\u0644 \u0645\u06cc\u200c\u0634\u0648\u062f.";
-        Painter painter4 = (Painter)ThemeTokens.infoIcon.getValue();
+        Painter painter4 = (Painter)IconHolder.infoIcon.getValue();
         Object onDismissComingSoon = composer.rememberedValue();
         if (onDismissComingSoon == ColorRole.INSTANCE) {
           onDismissComingSoon = new ActionInvoker(this.isComingSoon, 22);

@@ -25,6 +25,8 @@ public abstract class TableSkinKt {
     /** highlightColor under the names the table-size card and the bordered buttons read. */
     public static final long HIGHLIGHT = highlightColor;
     public static final long highlight = highlightColor;
+    /** The trophy page's bordered back button reads it under this name. */
+    public static final long tableColor = highlightColor;
 
     public static final void TableSurface(np1 modifier, List list, boolean visible, TableType tableType, fu content, kr0 composer, int changed, int defaults) {
         p01 rectShape = dn1.w;

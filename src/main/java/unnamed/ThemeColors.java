@@ -6,6 +6,9 @@ public abstract class ThemeColors {
      * TypographyHolder is current in the composer.
      */
     public static final DefaultValueWrapper themeLocal = new DefaultValueWrapper(new LabelProvider(17), 1);
+    /** The matchmaking screen's rule and chip fill; no file gives them, so palette colours. */
+    public static final long dividerColor = ColorPalette.divider;
+    public static final long surfaceColor = ColorPalette.surfaceHigh;
 
     // As a colour scheme (ThemeColorLookup.LOCAL): the default text button colours, built from the
     // scheme on first use and cached here.

@@ -27,6 +27,9 @@ public abstract class ThemeColors2 {
     public static final long MARKER = ColorPalette.gradientEnd;
     /** Table panel colours BotPlayerKt reads; no file gives them, so they are the palette's. */
     public static final long primary = ColorPalette.primary;
+    // The score line's caption and value colours (DispatchLambda4 kind 2).
+    public static final long titleColor = ColorPalette.titleColor;
+    public static final long captionColor = ColorPalette.captionColor;
     public static final long surface = ColorPalette.surface;
     public static final long base = ColorPalette.surface;
     public static final long c = ColorPalette.surfaceHigh;
@@ -39,19 +42,46 @@ public abstract class ThemeColors2 {
     public static final long blackSuit = ColorPalette.black;
     public static final long gradientStart = ColorPalette.gradientStart;
     public static final long gradientEnd = ColorPalette.gradientEnd;
+    /** The muted (claimed) button gradient of GradientBrushDefaults; no file gives it, so palette surfaces. */
+    public static final long secondaryStart = ColorPalette.surfaceHigh;
+    public static final long secondaryEnd = ColorPalette.surface;
     /**
      * The accent gradient's middle stop and highlight (tab buttons, chat bubbles) and the count
      * badge's text; no file gives them, so they are palette colours.
      */
     public static final long gradientMid = ColorPalette.surfaceHigh;
     public static final long highlightStart = ColorPalette.primary;
+    /** The highlight gradient's middle and end stops (chat bubble border, hand fan glow); no file gives them, so palette colours. */
+    public static final long highlightMid = ColorPalette.accent;
+    public static final long highlightEnd = ColorPalette.accentEnd;
     public static final long badgeText = ColorPalette.badgeText;
     /** The palette's text colours, under the names the avatar picker reads. */
     public static final long TEXT_PRIMARY = ColorPalette.TEXT_PRIMARY;
     public static final long TEXT_SECONDARY = ColorPalette.TEXT_SECONDARY;
+    /** Accents of the shop's pack kinds (rival, pro, others); no file gives them, so palette colours. */
+    public static final long rivalColor = ColorPalette.danger;
+    public static final long proColor = ColorPalette.gemColor;
+    public static final long defaultColor = ColorPalette.accent;
     public static final long BOTTOM_DIM;
     public static final long BOTTOM_SOFT;
     public static final GradientBrush OVERLAY_GRADIENT;
+    /** The background gradient (top, middle, bottom) that cards are filled with. */
+    public static final GradientBrush backgroundBrush;
+    /** The mission card's chip and the profile's edit button; no file gives them, so palette surfaces. */
+    public static final long panelColor = ColorPalette.surfaceHigh;
+    public static final long buttonColor = ColorPalette.BUTTON_SURFACE;
+    /**
+     * The progress ring's track and its sweep of five colours (DrawActionInvoker 7); no file gives
+     * them, so they are palette colours.
+     */
+    public static final long RING_TRACK = ColorPalette.surfaceHigh;
+    public static final long PRIMARY = ColorPalette.primary;
+    public static final long SECONDARY = ColorPalette.secondary;
+    public static final long TERTIARY = ColorPalette.tertiary;
+    public static final long QUATERNARY = ColorPalette.accent;
+    public static final long QUINARY = ColorPalette.highlight;
+    /** The page background the sign-in header fades into. */
+    public static final long backgroundColor = ColorPalette.background;
 
     static {
         // Colours derived below come from ColorValue.fraction applied with the given factor.
@@ -72,7 +102,7 @@ public abstract class ThemeColors2 {
         backgroundColors[0] = new ColorValue(BACKGROUND_TOP);
         backgroundColors[1] = new ColorValue(BACKGROUND_MIDDLE);
         backgroundColors[2] = new ColorValue(BACKGROUND_BOTTOM);
-        StateMapper.createWithDefaultOffsets(ListFactory.toList(backgroundColors), 0.0f, 0.0f, 14);
+        backgroundBrush = StateMapper.createWithDefaultOffsets(ListFactory.toList(backgroundColors), 0.0f, 0.0f, 14);
         // The overlay gradient stops run top, middle, bottom in list order.
         OVERLAY_GRADIENT = StateMapper.createWithDefaultOffsets(ListFactory.toList(new ColorValue[] { new ColorValue(OVERLAY_TOP), new ColorValue(OVERLAY_MIDDLE), new ColorValue(OVERLAY_BOTTOM) }), 0.0f, 0.0f, 14);
     }

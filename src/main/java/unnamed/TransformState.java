@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 public final class TransformState {
     public Animatable animator;
     public final ParcelableMutableState expanded;

@@ -404,7 +404,7 @@ public abstract class Translator {
 
         // The size counts the whole match as well as the capture groups. Example: the banned rule
         // has two groups, so this is 3 and the loop below visits groups 2 and 1.
-        int groupCount = ((GroupCollection) match.groups()).size();
+        int groupCount = match.groups().size();
 
         // Groups are substituted from the highest index down to 1. Group 0 is the whole match and
         // is never substituted. A rule with no groups skips the loop and returns its template
@@ -415,7 +415,7 @@ public abstract class Translator {
             // The captured text goes through the full translation again: exact table, then
             // patterns, then that call's own group handling. This is how a nested phrase such as a
             // ban duration or a reason ends up in English inside the outer sentence.
-            String value = translate((String) ((MatchGroupList) match.groups()).get(group));
+            String value = translate((String) match.groupValues().get(group));
             // The conversion below is one character in, one character out, so the input length is
             // the exact final size.
             ArrayList chars = new ArrayList(value.length());
@@ -442,7 +442,7 @@ public abstract class Translator {
             // The converted group value is joined with an empty separator and placed into the
             // template where this group's placeholder stands. Text outside the placeholders is the
             // fixed English of the rule.
-            template = TextMatchKt.replace(template, placeholder, StringExtsKt.joinToString(chars, "", null, null, null, 62));
+            template = TextMatchKt.replace(template, placeholder, Collections2.joinToString(chars, "", null, null, null, 62));
         }
 
         // Once the loop ends, every placeholder from $1 up to the last group has been filled, so

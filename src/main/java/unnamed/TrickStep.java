@@ -76,7 +76,7 @@ public final class TrickStep implements Function3 {
                         composer.startGroup(-1478482505);
                         String text = Flags.english ? "No tricks taken yet." : "هنوز هیچ تریکی جمع نشده است.";
                         long color = ColorPalette.muted;
-                        BaseTypeface data = ((TypographyHolder) composer.consume(ThemeColors.themeLocal)).bodyStyle;
+                        TextStyle data = ((TypographyHolder) composer.consume(ThemeColors.themeLocal)).bodyStyle;
                         Text.render(text, PaddingHelpers.fillMaxWidth(emptyModifier, 1.0F), color, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, data, composer, 432, 0, 130040);
                         composer.endGroup(false);
                     } else {
@@ -158,14 +158,14 @@ public final class TrickStep implements Function3 {
                         String persianWinner = StringUtils.concat("برنده: ", Lookups.nameAt(lastTrickIndex, players));
                         String englishWinner = StringUtils.concat("Winner: ", Lookups.nameAt(lastTrickIndex, players));
                         String winner = Flags.english ? englishWinner : persianWinner;
-                        ArrayList registryEntries = Registry.entries;
+                        List registryEntries = Item.ENTRIES;
                         GameMode.companion.getClass();
                         // The mode derived from level decides whether the winner colour uses seat
                         // parity or the raw seat index.
-                        GameMode mode = ModeLookup.forLevel(level);
+                        Item mode = ProtocolLookup.findByCode(level);
                         mode.getClass();
                         // with four players the winner's team follows the seat parity
-                        Text.render(winner, null, (mode.players == 4 ? lastTrickIndex % 2 : lastTrickIndex) == 0 ? ColorPalette.teamA : ColorPalette.teamB, 0L, null,
+                        Text.render(winner, null, (mode.seatCount == 4 ? lastTrickIndex % 2 : lastTrickIndex) == 0 ? ColorPalette.teamA : ColorPalette.teamB, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographyHolder) composer.consume(themeLocal)).labelStyle, composer, 0, 0, 131066);
                         composer.endGroup(true);
 
@@ -297,7 +297,7 @@ public final class TrickStep implements Function3 {
                     Suit suit = (Suit) suggested;
                     // The user's selection resets to the suggestion on a new deal or a new
                     // suggestion; a null suit is keyed as -1.
-                    boolean suitChanged = composer.changed(state.dealId) | composer.changed(suit == null ? -1 : suit.ordinal());
+                    boolean suitChanged = composer.changed(state.dealNumber) | composer.changed(suit == null ? -1 : suit.ordinal());
                     Object selection = composer.rememberedValue();
                     if (suitChanged || selection == emptyMarker) {
                         selection = States.mutableOf(suit);
@@ -307,7 +307,7 @@ public final class TrickStep implements Function3 {
                     boolean selectedChanged = composer.changed(selected);
                     Object setter = composer.rememberedValue();
                     if (selectedChanged || setter == emptyMarker) {
-                        setter = new StateSetter(selected, 8);
+                        setter = new StateSetterLambda(selected, 8);
                         composer.updateRememberedValue(setter);
                     }
                     Mapper2 onPick = (Mapper2) setter;
@@ -321,7 +321,7 @@ public final class TrickStep implements Function3 {
                         effect = new SelectionEffect(level, onSelect, selected, null);
                         composer.updateRememberedValue(effect);
                     }
-                    ColorTheme.launchEffect((SuspendBlock) effect, composer, single);
+                    ColorTheme.launchEffect((Function2) effect, composer, single);
                     float maxPanelHeight = 720.0F;
                     boolean tight;
                     // Tight is landscape narrower than 720, the smallest layout.

@@ -12,6 +12,6 @@ public abstract class UiDefaults {
         defaultSize24 = ColorsDefault.fromValue(24.0F);
         defaultSize20 = ColorsDefault.fromValue(20.0F);
         ColorsDefault.initialize();
-        defaultCache = new ShapeFactory(new DefaultsLambda(2));
+        defaultCache = new ShapeFactory(new ScreenRenderer(2));
     }
 }

@@ -165,13 +165,13 @@ public final class UiTask implements Runnable {
                   throw new RuntimeException("fetchFonts result is not OK. (" + resultCode + ")");
                }
 
-               ByteBufferSource metadata;
+               MetadataRepo metadata;
                try {
                   int version = EmojiConstants.VERSION;
                   Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
                   Context context = holder.context;
                   FontFetchResult[] fonts = new FontFetchResult[] {font};
-                  SpacerComposables fontCompat = FontCompat.INSTANCE;
+                  FontCompat fontCompat = FontCompat.INSTANCE;
                   SpacerComposables.beginSection("TypefaceCompat.createFromFontInfo");
                   Typeface typeface;
                   try {
@@ -187,7 +187,7 @@ public final class UiTask implements Runnable {
 
                   Trace.beginSection("EmojiCompat.MetadataRepo.create");
                   try {
-                     metadata = new ByteBufferSource(typeface, ComposeHelper.readMetadata(buffer));
+                     metadata = new MetadataRepo(typeface, ComposeHelper.readMetadata(buffer));
                   } finally {
                      Trace.endSection();
                   }
@@ -200,7 +200,7 @@ public final class UiTask implements Runnable {
 
                Trace.endSection();
                synchronized (holder.lock) {
-                  ComposeHelper callback = holder.callback;
+                  GameUiUtils callback = holder.callback;
                   if (callback != null) {
                      // This call is inside the outer try. An exception from onEvent therefore also
                      // reaches onError before finish.
@@ -212,7 +212,7 @@ public final class UiTask implements Runnable {
                return;
             } catch (Throwable error) {
                synchronized (holder.lock) {
-                  ComposeHelper callback = holder.callback;
+                  GameUiUtils callback = holder.callback;
                   if (callback != null) {
                      callback.onError(error);
                   }

@@ -85,7 +85,8 @@ public final class ValueMapper implements Mapper2 {
                 return value;
             }
             case 24: {
-                final ActionCallback next = (ActionCallback)input;
+                // A legacy text field's default onTextLayout: the TextLayoutResult is ignored.
+                final TextLayout next = (TextLayout)input;
                 return unit;
             }
             case 23: {
@@ -185,7 +186,8 @@ public final class ValueMapper implements Mapper2 {
                 return new RoomViewModel(new DefaultsSupplier(16));
             }
             case 8: {
-                final UnitAction unitAction2 = (UnitAction)input;
+                // A legacy text field's default onTextInputStarted: the SoftwareKeyboardController is ignored.
+                final FocusHandler unitAction2 = (FocusHandler)input;
                 return unit;
             }
             case 7: {

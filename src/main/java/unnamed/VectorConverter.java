@@ -46,14 +46,14 @@ public final class VectorConverter
             case 4:
                 // The upper 32 bits hold the first float's bits and the lower 32 bits the
                 // second's, so 0x3F800000_40000000 gives (1.0, 2.0).
-                long packed = ((PackedPair) input).packedValue;
+                long packed = ((PackedOffset) input).packedValue;
                 return new Dimension2D(
                         Float.intBitsToFloat((int) (packed >> 32)),
                         Float.intBitsToFloat((int) (packed & 4294967295L)));
             case 5:
                 Dimension2D pair = (Dimension2D) input;
                 long packedPair = ViewTreeLifecycle.pack(pair.first, pair.second);
-                return new PackedPair(packedPair);
+                return new PackedOffset(packedPair);
             case 6:
                 KeyValueMatcher matcher = (KeyValueMatcher) input;
                 return Objects2.defaultAnimationSpec(0.0F, 0.0F, null, 7);

@@ -4,8 +4,8 @@ final class VeilModifierElement extends StateHolder4 {
 
     public final Transition transition;
     public final VeilAnimation veilAnimation;
-    public final EnterState enter;
-    public final ExitState exit;
+    public final EnterAnimation enter;
+    public final ExitAnimation exit;
     public final TransformState mutableTransformState;
 
     // Creates a new node holding this element's values
@@ -66,7 +66,7 @@ final class VeilModifierElement extends StateHolder4 {
 
     // Copies this element's values into an existing node
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(BaseHandler modifierNode) {
 
         // Passing any other node type throws ClassCastException here.
         VeilModifierNode veilModifierNode = (VeilModifierNode) modifierNode;
@@ -115,7 +115,7 @@ final class VeilModifierElement extends StateHolder4 {
     }
 
     public VeilModifierElement(Transition transition, VeilAnimation veilAnimation,
-                        EnterState enter, ExitState exit,
+                        EnterAnimation enter, ExitAnimation exit,
                         TransformState mutableTransformState) {
 
         this.transition = transition;

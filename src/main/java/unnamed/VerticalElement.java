@@ -2,11 +2,11 @@ package unnamed;
 
 final class VerticalElement<T> extends StateHolder4 {
 
-   public final v3 alignment;
+   public final AnchoredDraggableState alignment;
 
    public final ml0 content;
 
-   public VerticalElement(v3 alignment, ml0 content) {
+   public VerticalElement(AnchoredDraggableState alignment, ml0 content) {
 
       this.alignment = alignment;
       this.content = content;
@@ -42,7 +42,7 @@ final class VerticalElement<T> extends StateHolder4 {
          return false;
       } else {
          VerticalElement element = (VerticalElement) other;
-         v3 otherAlignment = element.alignment;
+         AnchoredDraggableState otherAlignment = element.alignment;
          if (!Objects2.areEqual(this.alignment, otherAlignment)) {
             return false;
          } else {

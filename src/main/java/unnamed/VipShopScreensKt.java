@@ -61,7 +61,7 @@ public abstract class VipShopScreensKt {
                 }
             } else if (kind.equals("friendly")) {
                 // "friendly" uses a fixed ARGB literal rather than a ThemeColors2 entry.
-                accent = ColorLong.fromArgb(4294942407L);
+                accent = ColorValue.fromArgb(4294942407L);
             } else {
                 accent = ThemeColors2.defaultColor;
             }
@@ -206,7 +206,7 @@ public abstract class VipShopScreensKt {
                 int affordableChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object alphaLambda = composer.rememberedValue();
                 if (affordableChanged != 0 || alphaLambda == RememberMarkers.EMPTY) {
-                    alphaLambda = new AlphaLayerLambda(affordable, 14);
+                    alphaLambda = new DimLayerLambda(affordable, 14);
                     composer.updateRememberedValue(alphaLambda);
                 }
                 // The alpha layer comes first in the chain, so the whole pill (background, icon
@@ -437,7 +437,7 @@ public abstract class VipShopScreensKt {
                 composer.startReplaceGroup(-442914642);
                 // Only one preview player exists at a time, for the id currently held in
                 // previewState.
-                MusicPreview.player(previewId, true, 0.7F, composer, 432);
+                MusicPlayer.playMusic(previewId, true, 0.7F, composer, 432);
                 boolean previewChanged = composer.changed(previewId);
                 Object effect = composer.rememberedValue();
                 if (previewChanged || effect == empty) {
@@ -447,7 +447,7 @@ public abstract class VipShopScreensKt {
                 // The effect is keyed on previewId, so choosing another track to preview cancels
                 // the running effect and starts a new one. The effect lambda is also rebuilt only
                 // when previewId changes, and it receives the same previewState holder.
-                Layouts.launchedEffect((SuspendBlock) effect, composer, previewId);
+                Layouts.launchedEffect((Function2) effect, composer, previewId);
                 composer.end(false);
             }
             RoundedShape shape = ShapeFactory.rounded(22.0F);
@@ -700,7 +700,7 @@ public abstract class VipShopScreensKt {
                     boolean affordChanged = composer.changedBoolean(canAfford);
                     Object alphaLambda = composer.rememberedValue();
                     if (affordChanged || alphaLambda == empty) {
-                        alphaLambda = new AlphaLayerLambda(canAfford, 13);
+                        alphaLambda = new DimLayerLambda(canAfford, 13);
                         composer.updateRememberedValue(alphaLambda);
                     }
                     Modifier buyBackground = ModifierUtils.background(ModifierUtils.clip(Layouts.graphicsLayer(modifier, (Mapper2) alphaLambda), ShapeFactory.pill()), PriceColors.background, null, 6);
@@ -921,7 +921,7 @@ public abstract class VipShopScreensKt {
                 Object alphaLambda = composer.rememberedValue();
                 EmptyMarker empty = RememberMarkers.EMPTY;
                 if (affordChanged || alphaLambda == empty) {
-                    alphaLambda = new AlphaLayerLambda(canAfford, 16);
+                    alphaLambda = new DimLayerLambda(canAfford, 16);
                     composer.updateRememberedValue(alphaLambda);
                 }
                 Modifier tile = UiKit.borderColor(ModifierUtils.backgroundColor(ModifierUtils.clip(Layouts.graphicsLayer(tileWeight, (Mapper2) alphaLambda), tileShape), SurfaceColors.card, ComposeUtilsKt.rectangle), 1.0F,
@@ -1032,7 +1032,7 @@ public abstract class VipShopScreensKt {
                 progressObject = ComposeUtilsKt.newAnimatable(0.0F);
                 composer.updateRememberedValue(progressObject);
             }
-            AnimatableFloat progress = (AnimatableFloat) progressObject;
+            Progress progress = (Progress) progressObject;
             boolean effectChanged = composer.changedInstance(progress) | (dirty & 0xe) == 4;
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
@@ -1042,11 +1042,11 @@ public abstract class VipShopScreensKt {
             // The effect is keyed on a constant, so it starts once when the dialog enters
             // composition. Recomposition does not restart it, even when a new effect lambda has
             // been remembered for a changed onFinished.
-            Layouts.launchedEffect((SuspendBlock) effect, composer, UnitValue.INSTANCE);
+            Layouts.launchedEffect((Function2) effect, composer, UnitValue.INSTANCE);
             boolean english = Flags.englishUi;
             // Title and message switch language together through the single read of the flag
             // above.
-            Dialogs.alertDialog(english ? "Test video" : "\u0648\u06cc\u062f\u06cc\u0648\u06cc \u0622\u0632\u0645\u0627\u06cc\u0634\u06cc",
+            TextComposables.InfoCard(english ? "Test video" : "\u0648\u06cc\u062f\u06cc\u0648\u06cc \u0622\u0632\u0645\u0627\u06cc\u0634\u06cc",
                     onDismiss, null,
                     english ? "Development build: the ad network is not connected yet"
                     : "\u0646\u0633\u062e\u0647 \u062a\u0648\u0633\u0639\u0647: \u0634\u0628\u06a9\u0647 \u062a\u0628\u0644\u06cc\u063a\u0627\u062a\u06cc \u0647\u0646\u0648\u0632 \u0648\u0635\u0644 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a",
@@ -1125,7 +1125,7 @@ public abstract class VipShopScreensKt {
             Updater.set(setLocals, composer, headerLocals);
             ComposeSupport.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, headerNodeModifier);
-            Images.image(Painters.painterResource((DrawableResource) VipDrawables.vipBadge.getValue(), composer, 0), null, SizeModifiers.size(modifier, 54.0F), null, null, 0.0F, null, composer, 440, 120);
+            Images.image(Painters.painterResource((DrawableResource) AvatarIcons.vipBadgeImage.getValue(), composer, 0), null, SizeModifiers.size(modifier, 54.0F), null, null, 0.0F, null, composer, 440, 120);
             Spacers.spacer(composer, SizeModifiers.width(modifier, 10.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy titlePolicy = Columns.measurePolicy(arrangeTop, start, composer, 0);
@@ -1220,7 +1220,7 @@ public abstract class VipShopScreensKt {
                 boolean affordChanged = composer.changedBoolean(canAfford);
                 Object alphaLambda = composer.rememberedValue();
                 if (affordChanged || alphaLambda == empty) {
-                    alphaLambda = new AlphaLayerLambda(canAfford, 15);
+                    alphaLambda = new DimLayerLambda(canAfford, 15);
                     composer.updateRememberedValue(alphaLambda);
                 }
                 // A plan tile stays clickable regardless of affordability; the alpha layer only

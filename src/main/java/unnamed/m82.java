@@ -37,7 +37,7 @@ public final class m82 extends kz2 implements ml0 {
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (active) {
-            if (roomState.getValue() instanceof RoomInfo) {
+            if (roomState.getValue() instanceof RoomStateReady) {
                 model.reloadRoom();
             } else {
                 model.loadRoom();

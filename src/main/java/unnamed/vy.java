@@ -35,8 +35,8 @@ public final class vy extends kz2 implements ml0 {
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         Object shown = roomState.getValue();
-        if (shown instanceof RoomInfo) {
-            RoomInfo room = (RoomInfo) shown;
+        if (shown instanceof RoomStateMatched) {
+            RoomInfo room = ((RoomStateMatched) shown).a;
             if (room.ticket != null) {
                 onRoomEvent.invoke(room.ticket, room.matchMode, room.players);
             }

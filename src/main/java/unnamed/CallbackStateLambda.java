@@ -1,0 +1,29 @@
+// Merged exit-dialog buttons that close the dialog and then run the caller's callback, picked by
+// kind: 3 the single-button dialog's cancel, 9 the exit button.
+package unnamed;
+
+public final class CallbackStateLambda implements Callback2 {
+    public final Callback2 callback;
+    public final cs1 dialogState;
+    public final int kind;
+
+    public CallbackStateLambda(Callback2 callback, cs1 dialogState, int kind) {
+        this.callback = callback;
+        this.dialogState = dialogState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 3:
+            case 9:
+                dialogState.setValue(Boolean.FALSE);
+                callback.invoke();
+                break;
+            default:
+                throw new IllegalStateException("CallbackStateLambda kind " + kind + " is not written");
+        }
+        return Unit.INSTANCE;
+    }
+}

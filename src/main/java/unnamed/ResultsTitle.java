@@ -1,0 +1,42 @@
+// List item of the hall of fame (ScaffoldContent): kind 3 is the grid of board trophies (each cell
+// ScreenRenderer's trophy tile, kind 26), kind 4 the grid of achievement badges, four to a row.
+package unnamed;
+
+import java.util.List;
+
+public final class ResultsTitle implements nl0 {
+    /** The trophy tile (ScreenRenderer kind 26); one instance, so the grid sees the same cell content. */
+    private static final ScreenRenderer TROPHY_CELL = new ScreenRenderer(26);
+    private static final MilestoneCell BADGE_CELL = new MilestoneCell();
+    private static final int PER_ROW = 4;
+
+    public final int kind;
+    public final List items;
+
+    public ResultsTitle(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            GameUiComponents.drawNestedGrid(Collections2.chunked(items, PER_ROW), kind == 3 ? TROPHY_CELL : BADGE_CELL, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** One achievement badge: its art, title and detail, highlighted once done. */
+    static final class MilestoneCell implements nl0 {
+        @Override
+        public Object invoke(Object entry, Object composerArg, Object changedArg) {
+            Milestone milestone = (Milestone) entry;
+            GameUiComponents.drawImageTile(milestone.art, milestone.title, milestone.detail, milestone.done, (UiComposer) composerArg, 0);
+            return Unit.INSTANCE;
+        }
+    }
+}

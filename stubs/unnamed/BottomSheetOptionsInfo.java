@@ -1,0 +1,6 @@
+// Holds the options a bottom sheet offers.
+package unnamed;
+
+public interface BottomSheetOptionsInfo {
+    Object getOptions();
+}

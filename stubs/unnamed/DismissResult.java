@@ -1,0 +1,6 @@
+// How a dismiss request ended.
+package unnamed;
+
+public enum DismissResult {
+    Dismissed
+}
