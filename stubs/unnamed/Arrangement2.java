@@ -206,6 +206,11 @@ public final class Arrangement2 {
         Spacer.spacer(composer, drawBehind(modifier, onDraw));
     }
 
+    /** Modifier.padding(horizontal, vertical) with Kotlin's default bits (1 horizontal, 2 vertical). */
+    public static np1 padding(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return PaddingHelpers.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
     // ---- effects -----------------------------------------------------------------------------
 
     /** LaunchedEffect(key) { block }: runs block while in the composition, restarted when key changes. */

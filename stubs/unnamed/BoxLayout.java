@@ -21,6 +21,22 @@ public final class BoxLayout {
         return kotlin.Unit.INSTANCE;
     }, false);
 
+    /**
+     * The label of the sign-in code field (ScreenContentLambda3 case 2, the verification code the
+     * player was sent): "Code". A ComposableSingletons lambda; the group key is this project's own.
+     */
+    public static final fu g = new fu(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        UiComposer current = (UiComposer) composer;
+        int flags = (Integer) changed;
+        if (current.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            Text.render(Flags.english ? "Code" : "\u06a9\u062f", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, null, current, 0, 0, 262142);
+        } else {
+            current.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
     /** Float.VectorConverter (Compose's TwoWayConverter for a Float): a float to its AnimationVector1D and back. */
     public static final PairHolder converter = new PairHolder(
             value -> new Dimension1D(((Number) value).floatValue()),
@@ -152,7 +168,28 @@ public final class BoxLayout {
             UiComposer inner = (UiComposer) rowComposer;
             Images.icon(icon, null, PaddingHelpers.size(EmptyModifier.INSTANCE, 16.0F), ColorPalette.iconColor, inner, 0, 0);
             Text.render(text, null, ColorPalette.textSecondary, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 1, 0,
-                    null, null, inner, 0, 0, TEXT_DEFAULTS);
+                    null, null, inner, 0, 0, TextDefaultsMask.NOT_GIVEN);
+            return Unit.INSTANCE;
+        };
+        Boxes.layout(composer, policy, EmptyModifier.INSTANCE, null, content);
+    }
+
+    /** An icon beside two lines of text: title above, subtitle below in the secondary colour. */
+    public static void iconLabel(Object icon, String title, String subtitle, UiComposer composer, int changed) {
+        RowMeasurePolicy policy = IconComposables.rowPolicy(new SpacedArrangement(8.0F), ComposeKeys.centerVertically, composer, 0);
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (rowComposer, rowChanged) -> {
+            UiComposer inner = (UiComposer) rowComposer;
+            Images.icon(icon, null, PaddingHelpers.size(EmptyModifier.INSTANCE, 20.0F), ColorPalette.iconColor, inner, 0, 0);
+            Object column = ColumnMeasurePolicy.remember(Arrangement2.top, ComposeKeys.start, inner, 0);
+            kotlin.jvm.functions.Function2<Object, Object, Object> lines = (columnComposer, columnChanged) -> {
+                UiComposer text = (UiComposer) columnComposer;
+                Text.render(title, null, ColorPalette.textColor, TextUnits.sp(14), null, null, 0L, null, 0L, 0, false, 1, 0,
+                        null, null, text, 0, 0, TextDefaultsMask.NOT_GIVEN);
+                Text.render(subtitle, null, ColorPalette.textSecondary, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 1, 0,
+                        null, null, text, 0, 0, TextDefaultsMask.NOT_GIVEN);
+                return Unit.INSTANCE;
+            };
+            Boxes.layout(inner, column, EmptyModifier.INSTANCE, null, lines);
             return Unit.INSTANCE;
         };
         Boxes.layout(composer, policy, EmptyModifier.INSTANCE, null, content);
@@ -166,11 +203,8 @@ public final class BoxLayout {
                 ModifierUtils.background(EmptyModifier.INSTANCE, ColorPalette.surfaceHigh, CornerShapes.rounded(12.0F)),
                 10.0F, 4.0F, 10.0F, 4.0F);
         Text.render(label, pill, ColorPalette.accent, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, null,
-                composer, 0, 0, TEXT_DEFAULTS);
+                composer, 0, 0, TextDefaultsMask.NOT_GIVEN);
     }
-
-    /** Text's default mask for letter spacing, line height, overflow, soft wrap, min lines, onTextLayout and style. */
-    private static final int TEXT_DEFAULTS = 256 | 2048 | 4096 | 8192 | 32768 | 65536 | 131072;
 
     public static np1 aspectRatio(UiModifier modifier, float ratio) {
         return PaddingHelpers.aspectRatio(modifier, ratio);

@@ -4,8 +4,8 @@
 package unnamed;
 
 public final class ColorsDefault {
-    /** The fully rounded shape the report dialog's progress track and fill are clipped to. */
-    public static final vh2 DEFAULT = wh2.a;
+    /** The transparent colour (Compose's Color.Transparent). */
+    public static final Color2 DEFAULT = new Color2(0L);
     /** The shape the trophy page's round back button is clipped and bordered with. */
     public static final vh2 defaultColor = wh2.a;
     // The sheet handle's colour; nothing names its value, so it takes the palette's outline grey.

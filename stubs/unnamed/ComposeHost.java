@@ -24,6 +24,12 @@ public interface ComposeHost extends OwnerView, fz1 {
 
     ModuleHolder getSnapshotObserver();
 
+    /** The tree's semantics as the accessibility and content-capture checks read it. */
+    SemanticsOwner getSemanticsOwner();
+
+    /** Compose's Owner.measureAndLayout(sendPointerUpdate): measures and places the pending nodes now. */
+    void requestLayout(boolean sendPointerUpdate);
+
     RectManager getRectManager();
 
     Handler getHandler();

@@ -64,6 +64,14 @@ public final class ComposeSurfaces {
     }
 
     /** Modifier.alpha(alpha): the content drawn in a layer at that opacity. */
+    /** Alignment.Center as a box child's alignment (BoxScope.align), under its obfuscated name. */
+    public static final PositionAlignment c = BoxAlignments.CENTER;
+
+    /** withAlpha under its obfuscated name. */
+    public static np1 f(UiModifier modifier, float alpha) {
+        return withAlpha(modifier, alpha);
+    }
+
     public static np1 withAlpha(UiModifier modifier, float alpha) {
         LayerBlock block = layerScope -> {
             ((GraphicsLayerScope) layerScope).setAlpha(alpha);

@@ -238,6 +238,11 @@ public class ComposeView extends HostView implements ComposeHost, c5 {
     }
 
     /** Measures and lays out whatever changed since the last pass (for tests and the frame). */
+    @Override
+    public void requestLayout(boolean sendPointerUpdate) {
+        measureAndLayout();
+    }
+
     public void measureAndLayout() {
         if (getWidth() > 0 || getHeight() > 0) {
             root.measureAndLayoutRoot(Constraints.fixed(getWidth(), getHeight()));
@@ -361,6 +366,7 @@ public class ComposeView extends HostView implements ComposeHost, c5 {
 
     // ---- semantics ----
 
+    @Override
     public SemanticsOwner getSemanticsOwner() {
         return semanticsOwner;
     }

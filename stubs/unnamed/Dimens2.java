@@ -4,6 +4,8 @@
 package unnamed;
 
 public final class Dimens2 {
+    /** The matchmaking entry chip's shape; no file gives its corners, so a plain 12 dp rounding. */
+    public static final vh2 roundedShape = wh2.b(12.0F);
     /** Determinate progress fill, left to right. */
     public static final LinearGradientBrush progressBrush = horizontal(ColorPalette.primary, ColorPalette.positive);
     /** Indeterminate progress fill. */

@@ -50,6 +50,11 @@ public class HtmlScope {
         add(count, new ItemContent(key, null, itemContent, false));
     }
 
+    /** LazyListScope.items(count, key, contentType, itemContent) under its obfuscated name. */
+    public void u0(int count, Object key, Object contentType, Object itemContent) {
+        add(count, new ItemContent(key, contentType, itemContent, false));
+    }
+
     /** item$default(scope, key, contentType, content) with its mask: bit 1 leaves the key out. */
     public static void item(HtmlScope scope, Object key, Object content, int defaults) {
         scope.item((defaults & 1) != 0 ? null : key, content);

@@ -8,6 +8,11 @@ public final class ItemState {
     public final Function0 itemProvider;
     public final ItemRenderer stateHolder;
 
+    /** As the lazy layout makes it: the saveable-state holder first, then the item provider. */
+    public ItemState(ItemRenderer stateHolder, Function0 itemProvider) {
+        this(itemProvider, stateHolder);
+    }
+
     public ItemState(Function0 itemProvider, ItemRenderer stateHolder) {
         this.itemProvider = itemProvider;
         this.stateHolder = stateHolder;

@@ -23,6 +23,11 @@ public final class LayoutHelpers {
         endNodeWithSpacer(composer, endNode, base, height, spacerComposer);
     }
 
+    /** "prefix" followed by the number: a key made from an id (Kotlin's string template, R8 outlined). */
+    public static String withPrefix(int value, String prefix) {
+        return prefix + value;
+    }
+
     public static np1 paddingSymmetric(UiModifier modifier, float horizontal, float vertical) {
         return dn1.E(modifier, horizontal, vertical);
     }

@@ -41,6 +41,15 @@ public final class LayoutKit {
         return ColorTheme.graphicsLayer(modifier, layerBlock);
     }
 
+    /**
+     * SubcomposeLayout(state, modifier, measurePolicy) as the lazy layout calls it; the replacement
+     * SubcomposeLayout keeps its slots itself, so the state only carries its reuse policy.
+     */
+    public static void subcomposeLayout(SubcomposeHolder state, UiModifier modifier, Object measurePolicy, UiComposer composer,
+            int changed) {
+        SubcomposeLayouts.subcomposeLayout(modifier, measurePolicy, composer);
+    }
+
     /** rememberScrollState() under the name the dialog body calls. */
     public static Scroller rememberScroll(UiComposer composer) {
         return Scroller.rememberScrollState(0, composer);

@@ -372,4 +372,13 @@ public class ListFactory extends Collections2 {
     public static boolean isEnabled(SemanticsOwner.Entry node) {
         return !node.config.properties.containsKey(SemanticsKey.DISABLED);
     }
+
+    /**
+     * The item composable SwitchLambda2 (kind 0) and ComposableLambdaImpl (kind 0) call, R8 merged
+     * here: a box of the modifier's size that runs onClick while enabled. What the item draws is not
+     * in the code (no caller makes either lambda kind), so it draws nothing of its own.
+     */
+    public static void renderItem(UiModifier modifier, Object onClick, boolean enabled, UiComposer composer, int changed) {
+        Boxes.Box(Clickables.clickable(modifier == null ? EmptyModifier.INSTANCE : modifier, enabled, onClick), composer, 0);
+    }
 }

@@ -89,6 +89,12 @@ public class MediaHelpers {
         return DrawModifiers.drawBehind(modifier, onDraw);
     }
 
+    /** Modifier.shadow(elevation, shape) with both shadow colours black at alpha. */
+    public static np1 applyBorder(UiModifier modifier, Object shape, float elevation, float alpha) {
+        long color = ColorValue.withAlpha(alpha, DEFAULT_SHADOW_COLOR);
+        return shadow(modifier, elevation, shape, color, color, 0);
+    }
+
     public static np1 applyBorder(UiModifier modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
         return shadow(modifier, elevation, shape, ambientColor, spotColor, defaults);
     }

@@ -146,6 +146,11 @@ public class Objects2 {
         return infiniteRepeatable(animation, defaults);
     }
 
+    /** currentValueOf(key) on a pointer node that hands positions to a provided handler. */
+    public static Object currentValueOf(TimerState node, Object key) {
+        return node.currentValueOf(key);
+    }
+
     /** currentValueOf(key) on a node that reads values its surroundings provide. */
     public static Object lookup(DirectActorSet source, Object key) {
         return source.currentValueOf(key);

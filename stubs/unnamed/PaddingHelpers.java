@@ -100,6 +100,11 @@ public final class PaddingHelpers {
         return chain(modifier, new FillModifier(2, fraction));
     }
 
+    /** Modifier.width(IntrinsicSize.Max): the content as wide as its widest intrinsic width. */
+    public static np1 widthMaxIntrinsic(UiModifier modifier) {
+        return chain(modifier, new IntrinsicWidthElement());
+    }
+
     public static np1 wrapContentHeight(UiModifier modifier) {
         return chain(modifier, new WrapContentElement(1));
     }
@@ -469,6 +474,39 @@ public final class PaddingHelpers {
             int height = Math.max(Constraints.minHeight(constraints), Math.min(placeable.height, Constraints.maxHeight(constraints)));
             return scope.layout(width, height, EmptyAlignmentLines.INSTANCE,
                     placeAt(placeable, (width - placeable.width) / 2, (height - placeable.height) / 2));
+        }
+    }
+
+    static final class IntrinsicWidthElement extends StateHolder4 {
+        @Override
+        public mp1 getState() {
+            return new IntrinsicWidthNode();
+        }
+
+        @Override
+        public void setState(BaseHandler state) {
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof IntrinsicWidthElement;
+        }
+
+        @Override
+        public int hashCode() {
+            return IntrinsicWidthElement.class.hashCode();
+        }
+    }
+
+    /** Measures the content at its max intrinsic width (for the incoming max height), kept within the constraints. */
+    static final class IntrinsicWidthNode extends ModifierNode implements MeasureModifier {
+        @Override
+        public LayoutResult measure(LayoutScope2 scope, IntrinsicMeasurable measurable, long constraints) {
+            int intrinsic = measurable.f0(Constraints.maxHeight(constraints));
+            int width = Math.max(Constraints.minWidth(constraints), Math.min(intrinsic, Constraints.maxWidth(constraints)));
+            Placeable placeable = measurable.toLayout(Constraints.create(width, width, Constraints.minHeight(constraints),
+                    Constraints.maxHeight(constraints)));
+            return scope.layout(placeable.width, placeable.height, EmptyAlignmentLines.INSTANCE, placeAt(placeable, 0, 0));
         }
     }
 

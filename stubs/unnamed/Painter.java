@@ -29,6 +29,12 @@ public final class Painter {
                 defaults);
     }
 
+    /** image under its obfuscated name. */
+    public static void g(Object painter, String contentDescription, UiModifier modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, UiComposer composer, int changed, int defaults) {
+        image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
     public static void draw(Object painter, String contentDescription, UiModifier modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, UiComposer composer, int changed, int defaults) {
         image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);

@@ -9,6 +9,10 @@ class PointerInputElement(
     val keys: Array<out Any?>?,
     val handler: PointerInputEventHandler
 ) : StateHolder4() {
+    /** The defaults-mask form Java callers use: bit 0 leaves key1 out, bit 1 key2 (both null then). */
+    constructor(key1: Any?, key2: Any?, keys: Array<out Any?>?, handler: PointerInputEventHandler, defaults: Int) :
+        this(if ((defaults and 1) != 0) null else key1, if ((defaults and 2) != 0) null else key2, keys, handler)
+
     override fun getState(): BaseHandler = SuspendingPointerInputNode(key1, key2, keys, handler)
 
     override fun setState(state: BaseHandler) {

@@ -9,6 +9,8 @@ public final class PrefetchState {
     public final LayoutInfoProvider cachedProvider;
     public final Lazy<LayoutInfoProvider> lazyProvider;
     public final PrefetchScheduler scheduler;
+    /** The prefetch executor of the lazy layout this state is bound to (PrefetchBinding), or null. */
+    public PrefetchPlanner planner;
 
     public PrefetchState(boolean useCached, LayoutInfoProvider cachedProvider,
                          Lazy<LayoutInfoProvider> lazyProvider, PrefetchScheduler scheduler) {

@@ -24,4 +24,69 @@ public final class Scope2 {
             scope.block = new ComposeLambda2(title, compact, (Callback2) onClick, body, changed, 5);
         }
     }
+    // ---- the in-table report dialog (TableScreenContent, SwitchLambda kind 8) ----
+
+    /**
+     * The report reasons as (id, label) pairs, in the order the dialog lists them. The texts are the
+     * reasons the game's translation table carries; the Persian text is the id sent to the server.
+     */
+    public static final java.util.List reasons = ListFactory.listOf(new Pair[]{
+            reason("\u062a\u0648\u0647\u06cc\u0646 \u06cc\u0627 \u0628\u06cc\u200c\u0627\u062d\u062a\u0631\u0627\u0645\u06cc", "Insults or disrespect"),
+            reason("\u0646\u0627\u0645 \u06cc\u0627 \u062a\u0635\u0648\u06cc\u0631 \u0646\u0627\u0645\u0646\u0627\u0633\u0628", "Inappropriate name or picture"),
+            reason("\u062a\u0642\u0644\u0628 \u06cc\u0627 \u062a\u0628\u0627\u0646\u06cc", "Cheating or collusion"),
+            reason("\u062a\u0631\u06a9 \u0639\u0645\u062f\u06cc \u06cc\u0627 \u062e\u0631\u0627\u0628 \u06a9\u0631\u062f\u0646 \u0628\u0627\u0632\u06cc", "Leaving on purpose or ruining the game"),
+            reason("\u0633\u0627\u06cc\u0631 \u0645\u0648\u0627\u0631\u062f", "Other")});
+
+    private static Pair reason(String persian, String english) {
+        return new Pair(persian, Flags.english ? english : persian);
+    }
+
+    /**
+     * Asks which reason to report the player at a seat for, with an optional note: Send hands
+     * (reason id, note) to onReport, Cancel calls onDismiss. While sending is set the Send button
+     * is disabled. Built on the app's information card; the reason list is SwitchLambda kind 8.
+     */
+    public static void ReportConfirmDialog(String seatName, boolean sending, Object onReport, Object onDismiss,
+            UiComposer composer, int changed) {
+        composer.startRestartGroup(-1533160781);
+        Object selected = composer.rememberedValue();
+        if (selected == ColorRole.INSTANCE) {
+            selected = StateFactory.mutableStateOf(((Pair) reasons.get(0)).first);
+            composer.updateRememberedValue(selected);
+        }
+        MutableState selectedReason = (MutableState) selected;
+        Object noteValue = composer.rememberedValue();
+        if (noteValue == ColorRole.INSTANCE) {
+            noteValue = StateFactory.mutableStateOf("");
+            composer.updateRememberedValue(noteValue);
+        }
+        MutableState note = (MutableState) noteValue;
+        String title = Flags.english ? "Report player" : "\u06af\u0632\u0627\u0631\u0634 \u062a\u062e\u0644\u0641";
+        Function3 reasonList = new SwitchLambda(8, selectedReason, note);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, contentComposer, contentChanged) -> {
+            UiComposer c = (UiComposer) contentComposer;
+            reasonList.invoke(scope, c, contentChanged);
+            SpacerComposables.spacer(c, PaddingModifiers.height(EmptyModifier.INSTANCE, 12.0F));
+            Callback2 send = () -> {
+                ((kotlin.jvm.functions.Function2) onReport).invoke(selectedReason.getValue(), note.getValue());
+                return Unit.INSTANCE;
+            };
+            Buttons.IconButton(Flags.english ? "Send report" : "\u0627\u0631\u0633\u0627\u0644 \u06af\u0632\u0627\u0631\u0634", send,
+                    PaddingModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, !sending && selectedReason.getValue() != null,
+                    0.0F, c, 0, 40);
+            SpacerComposables.spacer(c, PaddingModifiers.height(EmptyModifier.INSTANCE, 8.0F));
+            Buttons.IconButton(Flags.english ? "Cancel" : "\u0627\u0646\u0635\u0631\u0627\u0641", onDismiss,
+                    PaddingModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, false, 0.0F, c, 0, 56);
+            return Unit.INSTANCE;
+        };
+        TextComposables.InfoCard(title, onDismiss, null, seatName, IconHolder.reportIcon.getValue(), null, 0L, false, 0.0F, null,
+                FormatUtil.composableLambda(-1533160780, content, composer), composer, 48, 996);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
+                ReportConfirmDialog(seatName, sending, onReport, onDismiss, (UiComposer) restartComposer, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
 }

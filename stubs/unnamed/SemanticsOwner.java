@@ -90,6 +90,11 @@ public final class SemanticsOwner {
         this.host = host;
     }
 
+    /** The root of the host's layout tree, where the semantics tree starts. */
+    public LayoutNode getRootNode() {
+        return host instanceof ComposeView ? ((ComposeView) host).root : null;
+    }
+
     public void invalidate() {
         valid = false;
     }

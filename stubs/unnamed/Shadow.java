@@ -4,6 +4,12 @@
 package unnamed;
 
 public final class Shadow extends ip2 {
+    /**
+     * The shape of the matchmaking tip icon's shadow (a circle), R8 merged here; no file gives the
+     * shape, so the plain circle.
+     */
+    public static final vh2 defaultShadow = wh2.a;
+
     public Shadow(long color, long offset, float blurRadius) {
         super(color, offset, blurRadius);
     }

@@ -3,6 +3,7 @@
 // release) or cancelled (moved out, consumed by someone else, or the gesture was cancelled).
 package unnamed
 
+import kotlin.Unit
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.changedToDown
 import androidx.compose.ui.input.pointer.changedToUp

@@ -14,6 +14,9 @@ public final class TextDefaults {
     /** The same Fit under the name the rules screen's logo art reads. */
     public static final ContentScales.Mode scale = ContentScales.FIT;
 
+    /** ContentScale.Crop under the merged holder's name: the sign-in header's artwork fills its box and is cut. */
+    public static final ContentScales.Mode a = ContentScales.CROP;
+
     private TextDefaults() {
     }
 

@@ -9,8 +9,12 @@ public final class ViewportNode {
     private static final float MIN_SCROLL_THRESHOLD = 0.5F;
 
     public final el2 scrollState;
+    /** The container's ScrollingLogic: scrolls along its axis through scrollState (dispatchRawDelta). */
+    public final kl2 v = new kl2();
     public final boolean vertical;
     public final boolean reverseDirection;
+    /** reverseDirection under its obfuscated name (jx.w). */
+    public final boolean w;
     public final BringIntoViewQueue requests = new BringIntoViewQueue();
     /** Viewport size as a packed IntSize (width in the high 32 bits), set when the container is measured. */
     public long viewportSize;
@@ -22,8 +26,12 @@ public final class ViewportNode {
 
     public ViewportNode(el2 scrollState, boolean vertical, boolean reverseDirection) {
         this.scrollState = scrollState;
+        this.v.vertical = vertical;
+        this.v.reverseDirection = reverseDirection;
+        this.v.k = scrollState::e;
         this.vertical = vertical;
         this.reverseDirection = reverseDirection;
+        this.w = reverseDirection;
     }
 
     /**

@@ -8,6 +8,11 @@ public abstract class k83 {
     protected k83() {
     }
 
+    /** Modifier.width(IntrinsicSize.Max), which R8 also placed here; PaddingHelpers does the work. */
+    public static np1 D(UiModifier modifier) {
+        return PaddingHelpers.widthMaxIntrinsic(modifier);
+    }
+
     /** casListeners: sets the listener stack to the tombstone when it is still expect. */
     public abstract boolean k(q0 future, m0 expect);
 
@@ -22,6 +27,9 @@ public abstract class k83 {
 
     /** putThread: records the thread that waits. */
     public abstract void w(p0 waiter, Thread thread);
+
+    /** The text context menu's separator row (the dropdown menu builder adds it for a divider). */
+    public static final Object b = MenuItems.divider;
 
     /** The value local has in map: its provided value, else its default. */
     public static Object x(m22 map, Object local) {

@@ -1,5 +1,6 @@
 // Obfuscated holder R8 merged from Kotlin pieces: Result's throwOnFailure (for Kotlin's failure
-// box and the project's FailureResult alike) and the language's zero digit.
+// box and the project's FailureResult alike), the language's zero digit and Compose's
+// DisposableEffect (f).
 package unnamed;
 
 public final class lx {
@@ -28,5 +29,10 @@ public final class lx {
 
     public static char K() {
         return Digits.zero();
+    }
+
+    /** DisposableEffect(key1, key2, effect) under its obfuscated name (see Arrangement2.disposableEffect). */
+    public static void f(Object key1, Object key2, Object effect, UiComposer composer, int changed) {
+        Arrangement2.disposableEffect(key1, key2, effect, composer);
     }
 }

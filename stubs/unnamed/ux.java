@@ -98,9 +98,12 @@ public abstract class ux {
     /** Outline.Generic */
     public static final class Generic extends ux {
         public final Path path;
+        /** The outline's path as a Compose path (Outline.Generic.path), for drawing it with a brush. */
+        public final PathWrapper a;
 
         public Generic(Path path) {
             this.path = path;
+            this.a = new PathWrapper(path);
         }
 
         @Override

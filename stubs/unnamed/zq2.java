@@ -13,6 +13,14 @@ public final class zq2 {
     }
 
     /** Kotlin's AbstractList.checkElementIndex. */
+    /**
+     * Compose's updateState(animationScope, state) for an Animatable's run: the state takes the
+     * scope's current value, frame by frame.
+     */
+    public static void w(tb scope, ra.InternalState state) {
+        state.h.setValue(scope.e.getValue());
+    }
+
     public static void x(int index, int size) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);

@@ -1,5 +1,8 @@
-// Merged no-argument lambda (R8): 7 makes a lazy layout's saveable-state holder (kg1) with no
-// restored values; 19 opens a friend row through the row handler; 26 runs a text
+// Merged no-argument lambda (R8): 2 opens the manage sheet of a clan member (the sheet's state
+// holds the member); 3 hands a shop shelf item to its list's onSelect; 7 makes a lazy layout's
+// saveable-state holder (kg1) with no restored values; 18 opens the page of a clan from the top
+// clans list with the clan's summary; 19 opens a friend row through the row handler; 22 hands a
+// hand card to the hand's onSelect (a tap plays it); 26 runs a text
 // classification's own action (starts its intent); the two-argument form launches a suspend
 // task in a scope without dispatching first (a text context menu action). 17 (join the opened
 // clan) and 28 (a text handle's drag start) have no surviving body and fail when run.
@@ -31,10 +34,19 @@ public final class zz0 implements Callback2 {
                 Coroutines.launch((kotlinx.coroutines.CoroutineScope) first, null,
                         kotlinx.coroutines.CoroutineStart.UNDISPATCHED, (kotlin.jvm.functions.Function2) second, 1);
                 return kotlin.Unit.INSTANCE;
+            case 2:
+                ((MutableState) second).setValue(first);
+                return kotlin.Unit.INSTANCE;
+            case 3:
+            case 19:
+            case 22:
+                ((kotlin.jvm.functions.Function1) first).invoke(second);
+                return kotlin.Unit.INSTANCE;
             case 7:
                 return new kg1((aj2) first, new HashMap(), (zi2) second);
-            case 19:
-                ((kotlin.jvm.functions.Function1) first).invoke(second);
+            case 18:
+                ((RoomViewModel) first).mutableOpenedClan.updateState(null,
+                        new ClanRequest((ClanInfo) second, EmptyLists.INSTANCE, EmptyLists.INSTANCE, null));
                 return kotlin.Unit.INSTANCE;
             case 26: {
                 android.content.Context context = (android.content.Context) first;

@@ -275,7 +275,7 @@ public final class ActionHandler2 extends FunctionReference implements Mapper2 {
             default:
                 {
                     // Key handling returns whether the event was consumed.
-                    KeyEvent keyEvent = ((WrappedKeyEvent) obj).nativeEvent;
+                    KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeKeyEvent;
                     KeyInputHandler keyInputHandler = (KeyInputHandler) this.receiver;
                     SelectionMemory selectionMemory = keyInputHandler.selectionMemory;
                     boolean editable = keyInputHandler.editable;

@@ -60,6 +60,43 @@ public final class AnimatedSheetState {
         return ga3.a;
     }
 
+    /**
+     * settle(velocity): after a drag the sheet moves to an anchor: with a fling at least as fast as
+     * the velocity threshold, the next anchor in the fling's direction (a positive velocity goes
+     * down, towards Hidden); otherwise the anchor closest to the offset. A value confirmStateChange
+     * refuses keeps the sheet at its current value.
+     */
+    public final Object settle(float velocity, kz2 continuation) {
+        AnchoredDraggableState state = this.swipeState;
+        java.util.Map anchors = state.d().a;
+        float offset = state.offset.h();
+        Object target = state.d().closest(offset);
+        float threshold = ((Number) state.velocityThreshold.invoke()).floatValue();
+        if (Math.abs(velocity) >= threshold && !Float.isNaN(offset)) {
+            Object next = null;
+            float nextDistance = Float.POSITIVE_INFINITY;
+            for (Object entry : anchors.entrySet()) {
+                java.util.Map.Entry anchor = (java.util.Map.Entry) entry;
+                float distance = (((Number) anchor.getValue()).floatValue() - offset) * Math.signum(velocity);
+                if (distance > 0.5F && distance < nextDistance) {
+                    next = anchor.getKey();
+                    nextDistance = distance;
+                }
+            }
+            if (next != null) {
+                target = next;
+            }
+        }
+        if (target == null) {
+            return ga3.a;
+        }
+        if (!((Boolean) this.confirmStateChange.invoke(target)).booleanValue()) {
+            target = state.g.getValue();
+        }
+        Object result = animateTo(this, (gq2) target, target == gq2.Hidden ? this.hiddenAnim : this.expandedAnim, continuation);
+        return result == sz.COROUTINE_SUSPENDED ? result : ga3.a;
+    }
+
     public final boolean isVisible() {
         // Partially expanded also counts as visible.
         return this.swipeState.g.getValue() != gq2.Hidden;

@@ -30,7 +30,7 @@ public final class BlockLambda implements Mapper2 {
         this.function = function;
     }
 
-    public BlockLambda(Mapper2 predicate, CoroutineScope scope, FeedbackSource feedbackSource, FeedbackSettings feedbackSettings, StateStore store) {
+    public BlockLambda(Mapper2 predicate, CoroutineScope scope, FeedbackSource feedbackSource, FeedbackSettings feedbackSettings, SnackbarHostState store) {
         this.kind = 7;
         this.function = predicate;
         this.firstArg = scope;
@@ -305,12 +305,14 @@ public final class BlockLambda implements Mapper2 {
                 return unit;
             }
             case 7: {
+                // A shop row's buy tap for reshuffle cards: the predicate buys, and the task shows
+                // the result on the shop's snackbar (addReshuffleCards).
                 Mapper2 predicate = (Mapper2) function;
                 CoroutineScope scope = (CoroutineScope) first;
                 FeedbackSource feedbackSource = (FeedbackSource) second;
                 FeedbackSettings feedbackSettings = (FeedbackSettings) third;
-                StateStore store = (StateStore) fourth;
-                OptionItem option = (OptionItem) obj;
+                SnackbarHostState store = (SnackbarHostState) fourth;
+                CardInfo option = (CardInfo) obj;
                 // The tap feedback fires before the predicate is evaluated and the change task is
                 // launched.
                 ComposeHelpers.H(feedbackSource, feedbackSettings, tap);
@@ -320,16 +322,18 @@ public final class BlockLambda implements Mapper2 {
                 return unit;
             }
             case 8: {
+                // A chat pack's buy tap: the handler buys it by id and price, and the task shows
+                // the result (activatePack).
                 ml0 handler = (ml0) first;
                 CoroutineScope scope = (CoroutineScope) second;
                 FeedbackSource feedbackSource = (FeedbackSource) third;
                 FeedbackSettings feedbackSettings = (FeedbackSettings) fourth;
-                StateStore store = (StateStore) function;
-                ChoiceEvent event = (ChoiceEvent) obj;
+                SnackbarHostState store = (SnackbarHostState) function;
+                PackInfo event = (PackInfo) obj;
                 // The same order applies as above: feedback first, then the handler result is
                 // passed to the task.
                 ComposeHelpers.H(feedbackSource, feedbackSettings, tap);
-                boolean enabled = (Boolean) handler.invoke(event.a, event.c);
+                boolean enabled = (Boolean) handler.invoke(event.id, event.price);
                 Launcher.B(scope, null, null, new ApplyChangeTask(4, null, store, event, enabled), 3);
                 return unit;
             }

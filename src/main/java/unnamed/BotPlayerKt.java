@@ -5588,6 +5588,56 @@ public abstract class BotPlayerKt {
         }
     }
 
+    /**
+     * The local Hakem's trump choice over the table (TableScreenContent): a titled panel with one
+     * trumpSelection card per suit, summarised from hand 0, and, when an offer is given, the redeal
+     * button (tokens left, or the pack price; enabled only while the offer can be taken). Picking a
+     * suit hands it to onChooseTrump. Sizes and colours are ColorPalette placeholders.
+     */
+    public static final void TrumpChooser(HokmState state, int playerCount, UserProfile profile, Function1 onChooseTrump,
+            TrumpTimeoutPrompt prompt, Composer composer, int changed) {
+        composer.startRestartGroup(-1741822466);
+        List hand = state.hands.isEmpty() ? java.util.Collections.emptyList() : (List) state.hands.get(0);
+        Suit selected = state.trumpSuit;
+        UiModifier panel = PaddingModifiers.padding(ModifierUtils.background(EmptyModifier.INSTANCE,
+                ColorValue.withAlpha(0.92F, ColorPalette.surface), DpFactory.roundedCorner(20.0F)), 16.0F, 16.0F, 16.0F, 16.0F, 0);
+        ColumnMeasurePolicy column = Columns.columnPolicy(new SpacedArrangement(12.0F), ComposeLocals.alignment, composer, 0);
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (columnComposer, columnChanged) -> {
+            UiComposer c = (UiComposer) columnComposer;
+            Text.render(Flags.isEnglish ? "Choose trump" : "\u062d\u06a9\u0645 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f",
+                    null, ColorPalette.textColor, TextUnits.sp(16), FontWeight.Bold, null, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 0,
+                    TextDefaultsMask.NOT_GIVEN);
+            RowMeasurePolicy row = IconComposables.rowPolicy(new SpacedArrangement(8.0F), ComposeLocals.centerVertically, c, 0);
+            kotlin.jvm.functions.Function2<Object, Object, Object> suits = (rowComposer, rowChanged) -> {
+                for (Suit suit : Suit.values()) {
+                    ((UiComposer) rowComposer).startMovableGroup(suit.ordinal(), suit);
+                    trumpSelection(suit, hand, 6.0F, playerCount != 4, EmptyModifier.INSTANCE, onChooseTrump,
+                            false, selected, (Composer) rowComposer, 0);
+                    ((UiComposer) rowComposer).endMovableGroup();
+                }
+                return Unit.INSTANCE;
+            };
+            Boxes.layout(c, row, EmptyModifier.INSTANCE, null, suits);
+            if (prompt != null) {
+                String label = prompt.redealTokens > 0
+                        ? (Flags.isEnglish ? "Redeal (" + prompt.redealTokens + " left)"
+                                : "\u0628\u0631\u0632 \u062f\u0648\u0628\u0627\u0631\u0647 (" + prompt.redealTokens + ")")
+                        : (Flags.isEnglish ? "Redeal for " + prompt.packCost + " coins"
+                                : "\u0628\u0631\u0632 \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0627 " + prompt.packCost + " \u0633\u06a9\u0647");
+                Buttons.IconButton(label, prompt.onRedeal, EmptyModifier.INSTANCE, null, prompt.canRedeal, 0.0F, c, 0, 40);
+            }
+            return Unit.INSTANCE;
+        };
+        Boxes.layout(composer, column, panel, null, content);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
+                TrumpChooser(state, playerCount, profile, onChooseTrump, prompt, (Composer) restartComposer, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
     public static final void showDisconnectDialog(int seconds, xk0 onConfirm, xk0 onCancel, kr0 composer, int changed) {
         composer.b0(275196829);
         int dirty = changed | (composer.d(seconds) ? 4 : 2) | (composer.h(onConfirm) ? 32 : 16);

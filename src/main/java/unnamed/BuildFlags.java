@@ -16,7 +16,7 @@ public abstract class BuildFlags extends Flags {
     /** A one-line title in the given colour, bold when asked (the sign-in screen's edition line). */
     public static void titleText(String text, UiModifier modifier, long color, boolean bold, UiComposer composer, int changed) {
         Text.render(text, modifier, color, TextUnits.sp(13), bold ? FontWeight.Bold : null, null, 0L, null, 0L, 0, false, 1, 0,
-                null, null, composer, 0, 0, 256 | 2048 | 4096 | 8192 | 32768 | 65536 | 131072);
+                null, null, composer, 0, 0, TextDefaultsMask.NOT_GIVEN);
     }
 
     /** Compose's Density(1f, 1f), which R8 placed here: one px per dp and a font scale of 1. */

@@ -1,12 +1,12 @@
 package unnamed;
 
 public abstract class CardComponentsKt {
-    public static final CardStyle defaultCardStyle;
+    public static final ContextMenuColors defaultCardStyle;
 
     static {
         wa0 defaults = x8.a;
         long contentColor;
-        defaultCardStyle = new CardStyle(gs.c, contentColor = gs.b, contentColor, gs.c(0.38f, contentColor), gs.c(0.38f, contentColor));
+        defaultCardStyle = new ContextMenuColors(gs.c, contentColor = gs.b, contentColor, gs.c(0.38f, contentColor), gs.c(0.38f, contentColor));
     }
 
     /**
@@ -14,7 +14,7 @@ public abstract class CardComponentsKt {
      * gave no answer. It is then set to 4 when composer.f or composer.h reports a change, and to 2
      * otherwise.
      */
-    public static final void CardContainer(CardStyle cardStyle, np1 modifier, fu content, kr0 composer, int changed) {
+    public static final void CardContainer(ContextMenuColors cardStyle, np1 modifier, fu content, kr0 composer, int changed) {
         int i;
         composer.b0(-527864079);
         if ((changed & 6) == 0) {
@@ -66,7 +66,7 @@ public abstract class CardComponentsKt {
      * and 48 without comparing. kp1.a or defaultCardStyle is substituted only when the body runs.
      * The icon slot is always computed, whatever the caller passed.
      */
-    public static final void CardWithIcon(np1 modifier, CardStyle cardStyle, il0 icon, kr0 composer, int changed, int i) {
+    public static final void CardWithIcon(np1 modifier, ContextMenuColors cardStyle, il0 icon, kr0 composer, int changed, int i) {
         composer.b0(-625529233);
         int modifierDefault = i & 1;
         int i2;
@@ -84,19 +84,19 @@ public abstract class CardComponentsKt {
             if (styleDefault != 0) {
                 cardStyle = defaultCardStyle;
             }
-            CardContainer(cardStyle, modifier, eh3.V(-250345048, new an(1, icon, cardStyle), composer), composer, ((i4 << 3) & 112) | (((i4 >> 3) & 14) | 384));
+            CardContainer(cardStyle, modifier, eh3.V(-250345048, new SwitchLambda(1, icon, cardStyle), composer), composer, ((i4 << 3) & 112) | (((i4 >> 3) & 14) | 384));
         } else {
             composer.U();
         }
         np1 modifier2 = modifier;
-        CardStyle cardStyle2 = cardStyle;
+        ContextMenuColors cardStyle2 = cardStyle;
         fc2 scopeUpdateT = composer.t();
         if (scopeUpdateT != null) {
             scopeUpdateT.d = new l6(modifier2, cardStyle2, icon, changed, i, 5);
         }
     }
 
-    public static final void LabeledCard(String label, boolean enabled, CardStyle cardStyle, np1 modifier, nl0 leadingIcon, xk0 onClick, kr0 composer, int changed) {
+    public static final void LabeledCard(String label, boolean enabled, ContextMenuColors cardStyle, np1 modifier, nl0 leadingIcon, xk0 onClick, kr0 composer, int changed) {
         int i;
         composer.b0(-2001167027);
         if ((changed & 6) == 0) {

@@ -1,7 +1,8 @@
 // Merged effect coroutines of BotPlayerKt that play one animatable from 0 to 1 (R8 merged these
 // suspend lambdas; kind picks the body): 1 and 2 the kot animation's two reveals, 3 the score
 // slider's sweep after a score change (a fresh animatable at 0 each time), 4 the trump medal's
-// reveal timeline, whose phases are laid out on 2100 ms of linear time.
+// reveal timeline, whose phases are laid out on 2100 ms of linear time, 6 a gift's flight across the
+// table.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -10,6 +11,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 public final class ClickLambda extends kz2 implements Function2, EffectBlock {
     /** The trump medal's timeline: BotPlayerKt.TrumpMedal reads progress * 2100 as milliseconds. */
     private static final int MEDAL_TIMELINE_MILLIS = 2100;
+    /** How long a gift takes to fly from one seat to another (ScreenWidth.HistoryList, kind 6). */
+    private static final int GIFT_FLIGHT_MILLIS = 1200;
 
     public final Animator animator;
     public final int kind;
@@ -48,6 +51,9 @@ public final class ClickLambda extends kz2 implements Function2, EffectBlock {
                         break;
                     case 4:
                         spec = Objects2.tween(MEDAL_TIMELINE_MILLIS, 2, Brushes.linear);
+                        break;
+                    case 6:
+                        spec = Objects2.tween(GIFT_FLIGHT_MILLIS, 2, Brushes.linear);
                         break;
                     default:
                         throw new IllegalStateException("ClickLambda kind " + kind + " is not written");

@@ -99,7 +99,7 @@ public final class ComposableLambdaImpl implements Function2 {
                 break;
             case 3:
                 // Kind 3 uses the fixed flags value 3073 and does not fold index into it.
-                SharedUtilsKt.HistoryList((List) this.second, this.flag, this.index, (Modifier) this.first, (Composer) obj, Flags.updateChangedFlags(3073));
+                ScreenWidth.HistoryList((List) this.second, this.flag, this.index, (Modifier) this.first, (Composer) obj, Flags.updateChangedFlags(3073));
                 break;
             case 4:
                 ItemProvider.SignInPhoneHeader(this.flag, (Callback2) this.second, (Mapper2) this.first, (Composer) obj, Flags.updateChangedFlags(this.index | 1));

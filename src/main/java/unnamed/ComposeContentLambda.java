@@ -60,7 +60,7 @@ public final class ComposeContentLambda implements Lambda3 {
         int selected = branch;
         PrefetchPlanner existingPlanner = null;
         NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
-        UiModifier modifier = UiModifiers.EMPTY;
+        UiModifier modifier = EmptyModifier.INSTANCE;
         EmptySlot empty = Slots.EMPTY;
         UnitResult unit = UnitResult.INSTANCE;
         Object capture3 = this.capture3;
@@ -73,9 +73,9 @@ public final class ComposeContentLambda implements Lambda3 {
                 {
                     PrefetchState prefetchState = (PrefetchState) capture0;
                     UiModifier baseModifier = (UiModifier) capture1;
-                    MeasureBlock measureBlock = (MeasureBlock) capture2;
+                    Lambda2 measureBlock = (Lambda2) capture2;
                     ValueHolder contentState = (ValueHolder) capture3;
-                    ItemScopeHolder scopeHolder = (ItemScopeHolder) scope;
+                    ItemRenderer scopeHolder = (ItemRenderer) scope;
                     UiComposer composer = (UiComposer) composerObject;
                     ((Integer) flagsObject).getClass();
                     // The factory and the holder are each remembered once and reused on every
@@ -83,10 +83,10 @@ public final class ComposeContentLambda implements Lambda3 {
                     // slot order.
                     Object rememberedFactory = composer.rememberedValue();
                     if (rememberedFactory == empty) {
-                        rememberedFactory = new ItemContentFactory(scopeHolder, new StateReader(contentState, 8));
+                        rememberedFactory = new ItemState(scopeHolder, new StateReader(contentState, 8));
                         composer.updateRememberedValue(rememberedFactory);
                     }
-                    ItemContentFactory contentFactory = (ItemContentFactory) rememberedFactory;
+                    ItemState contentFactory = (ItemState) rememberedFactory;
                     Object rememberedHolder = composer.rememberedValue();
                     if (rememberedHolder == empty) {
                         rememberedHolder = new SubcomposeHolder(new ItemReuseHandler(contentFactory));

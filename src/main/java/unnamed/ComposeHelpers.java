@@ -105,6 +105,11 @@ public final class ComposeHelpers {
     public static final float startPadding = 12.0F;
     public static final float endPadding = 16.0F;
 
+    /** Compose's Color(argb: Int): the colour packed as the project packs colours (ARGB in the high 32 bits). */
+    public static long packHighBits(int argb) {
+        return ColorValue.fromArgb(argb);
+    }
+
     /**
      * The label of the join form's code field (JoinCodeContent): "Room code". A ComposableSingletons
      * lambda; the group key is this project's own.
@@ -3204,6 +3209,11 @@ public final class ComposeHelpers {
     /** Color(argb): a colour from its 32-bit ARGB value. */
     public static long color(long argb) {
         return ColorValue.fromArgb(argb);
+    }
+
+    /** Another name of color(argb). */
+    public static long toColor(long argb) {
+        return color(argb);
     }
 
     // sRGB colors are packed as 8-bit ARGB in the high word; other color spaces as three

@@ -15,12 +15,12 @@ public final class ConfigFactory implements xk0 {
     @Override
     public Object invoke() {
         switch (kind) {
-            case 21:
-                return SnapshotStates.mutableStateOf(((PackType) captured).name());
             case 22:
                 return SnapshotStates.mutableStateOf("");
             default:
-                throw new IllegalStateException("ConfigFactory kind " + kind + " is not written");
+                // The other kinds are the first commit's merged factories, which ActionRunner2
+                // holds (17: GradientTextSpan's shader; 21: the PackType's name as state).
+                return new ActionRunner2(captured, kind).invoke();
         }
     }
 }

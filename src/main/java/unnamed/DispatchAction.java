@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
 
-import io.ktor.util.logging.KtorSimpleLoggerJvmKt$KtorSimpleLogger$1;
+import io.ktor.util.logging.KtorSimpleLoggerJvmKt;
 
 import java.io.IOException;
 import java.util.HashSet;
@@ -193,7 +193,8 @@ public final class DispatchAction implements Callback2 {
                 return ((DeclarationHolder) obj).declaration.findJavaDeclaration();
             case 20:
                 String name = (String) obj;
-                return KtorSimpleLoggerJvmKt$KtorSimpleLogger$1.b(name);
+                // ktor's KtorSimpleLogger(name), which R8 had inlined into a synthetic lambda.
+                return KtorSimpleLoggerJvmKt.KtorSimpleLogger(name);
             case 21:
                 Node node = ((Animation) obj).controller;
                 // Measurement is always invalidated. The placeable is flagged pending only if one

@@ -320,18 +320,18 @@ public final class DispatchLambda6 implements Function2 {
             }
             case 12: {
                 ScrollPosition scrollPosition = (ScrollPosition) first;
-                Density2 density = (Density2) second;
-                Scroller scroller = (Scroller) third;
+                kl2 density = (kl2) second;
+                il2 scroller = (il2) third;
                 float floatValue = (Float) o;
                 ((Float) o1).getClass();
                 // Scroll by the distance from the current offset and add what was actually consumed.
                 long roundedDelta = density.toOffset(density.reverseIfNeeded(floatValue - scrollPosition.offset));
-                Density2 scrollerDensity = scroller.density;
+                kl2 scrollerDensity = scroller.a;
                 // offset grows by the amount actually consumed, not by the requested distance. A
                 // partial scroll leaves offset short of the target, and the next call asks again
                 // for the rest. Example: offset 10 and target 30 request 20; if only 15 is
                 // consumed, offset becomes 25. The second Float is only type-checked.
-                float consumed = density.reverseIfNeeded(density.toFloat(scrollerDensity.performScroll(scrollerDensity.scrollScope, roundedDelta, 1)));
+                float consumed = density.reverseIfNeeded(density.toFloat(scrollerDensity.performScroll(scrollerDensity.k, roundedDelta, 1)));
                 scrollPosition.offset += consumed;
                 return unit;
             }

@@ -23,6 +23,11 @@ public class Flags extends LanguageSettings {
      * the form a restarted composable expects (a "same" slot stays same, an uncertain one stays
      * uncertain, a "different" one stays different).
      */
+    /** BuildFlags.titleText under its obfuscated name: a one-line text in a colour, bold when asked. */
+    public static void i(String text, UiModifier modifier, long color, boolean bold, UiComposer composer, int changed) {
+        BuildFlags.titleText(text, modifier, color, bold, composer, changed);
+    }
+
     public static int updateChangedFlags(int flags) {
         int lowBits = flags & CHANGED_LOW_BITS;
         int highBits = flags & CHANGED_HIGH_BITS;
@@ -130,6 +135,10 @@ public class Flags extends LanguageSettings {
     }
 
     /** buttonBackground under the names cards read it by (BuildFlags.styledCard, cz.A). */
+    public static np1 roundedBackground(UiModifier modifier, ButtonColor skin, float cornerRadius) {
+        return buttonBackground(modifier, skin, cornerRadius);
+    }
+
     public static np1 styledCard(UiModifier modifier, ButtonColor skin, float cornerRadius) {
         return buttonBackground(modifier, skin, cornerRadius);
     }
@@ -151,6 +160,12 @@ public class Flags extends LanguageSettings {
             return Unit.INSTANCE;
         };
         Boxes.Box(target, NodeDefaults.center, false, content, composer, 0);
+    }
+
+    /** The panel card of the table sheets (ItemProvider.CardContainer, R8 merged here): content in a bordered card. */
+    public static void panel(UiModifier modifier, Insets padding, long color, fu content, UiComposer composer, int changed) {
+        ItemProvider.CardContainer(PaddingHelpers.asNp1(modifier), new pz1(padding.left, padding.top, padding.right, padding.bottom), color,
+                content, (kr0) composer, changed);
     }
 
     public static ParcelableMutableState collectAsState(Object flow, Object composer) {

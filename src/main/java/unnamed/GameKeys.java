@@ -10,12 +10,6 @@ public final class GameKeys {
     }
 
     // One hash step each: (result + hash of the value) * multiplier.
-    /** Closes the open row node, then a spacer of height dp below it (StringUtils.endWithSpacer). */
-    public static void closeRowAndSpace(UiComposer composer, boolean isNode, UiModifier modifier, float height,
-            UiComposer spacerComposer) {
-        StringUtils.endWithSpacer(composer, isNode, modifier, height, spacerComposer);
-    }
-
     public static int hashString(String value, int result, int multiplier) {
         return (result + Objects.hashCode(value)) * multiplier;
     }

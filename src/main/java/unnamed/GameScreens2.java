@@ -259,7 +259,7 @@ public abstract class GameScreens2 {
             $composer.endDefaults();
             MutableState publicState = Flags.collectAsState(vm.getPublicState(), $composer);
             MutableState queuePositionState = Flags.collectAsState(vm.getPublicQueuePosition(), $composer);
-            MockCentral coroutineScope = ResultChecks.rememberScope($composer);
+            Client coroutineScope = (Client) $composer.consume(Locals.haptics);
             Integer key1 = seed;
             // The join effect is rebuilt when chart (2048 in the 7168 slot), vm, mode (256 in the
             // 896 slot), entryFee (4) or variant (32) changed. It is launched with seed as its
@@ -270,17 +270,17 @@ public abstract class GameScreens2 {
                 joinEffect = new MatchmakingEffect(vm, mode, chart, entryFee, variant, null);
                 $composer.updateRememberedValue(joinEffect);
             }
-            Arrangement2.launchedEffect((Function2) joinEffect, $composer, key1);
+            Arrangement2.launchedEffect((kotlin.jvm.functions.Function2) joinEffect, $composer, key1);
             QueueState state = (QueueState) publicState.getValue();
             // Rebuilt when publicState, the coroutine scope or onAction (16384 in the 57344 slot)
             // changes. It is keyed on the current state value, so each new state starts it again.
             boolean invalid2 = $composer.changed(publicState) | $composer.changedRef(coroutineScope) | ($dirty & 57344) == 16384;
             Object stateEffect = $composer.rememberedValue();
             if (invalid2 || stateEffect == empty) {
-                stateEffect = new PurchaseCoroutine(publicState, coroutineScope, onAction, null);
+                stateEffect = new PurchaseCoroutine((cs1) publicState, coroutineScope, onAction, null);
                 $composer.updateRememberedValue(stateEffect);
             }
-            Arrangement2.launchedEffect((Function2) stateEffect, $composer, state);
+            Arrangement2.launchedEffect((kotlin.jvm.functions.Function2) stateEffect, $composer, state);
             // The back action is rebuilt only when vm or onStart (131072 in the 458752 slot)
             // changes, so the handler keeps one instance otherwise.
             boolean invalid3 = $composer.changedRef(vm) | ($dirty & 458752) == 131072;
@@ -291,8 +291,8 @@ public abstract class GameScreens2 {
             }
             Callback2 onBackPressed = (Callback2) backAction;
             BackHandlers.backHandler(false, onBackPressed, $composer, 0, 1);
-            ComposableLambda content = ListFactory.composableLambda(794577273, new MatchmakingContent(modifier, vm, onContinue, onBackPressed, variant, mode, chart, entryFee, titleText, subtitleText, rank, publicState, queuePositionState), $composer);
-            ScreenScaffold.scaffold(null, Backdrop.HALL, content, $composer, 432, 1);
+            fu content = ListFactory.composableLambda(794577273, new TableQueueContent(vm, onContinue, onBackPressed, variant, mode, chart, entryFee, titleText, subtitleText, rank, (cs1) publicState, queuePositionState), $composer);
+            TableSkinKt.LoungeHeader(null, RoomKind.HALL, content, $composer, 432, 1);
         } else {
             $composer.skipToGroupEnd();
             vm = viewModel;
@@ -402,7 +402,7 @@ public abstract class GameScreens2 {
         int $dirty = $changed | ($composer.changed(entryFee) ? 4 : 2);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             // Color, label and prize all come from this one lookup by entry fee.
-            final CoinInfo info = CoinInfoFactory.of(entryFee);
+            final PrizeInfo info = Prizes.forTable(entryFee);
             Shape shape = Dimens2.roundedShape;
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier m = ModifierUtils.backgroundColor(ModifierUtils.clipWith(base, shape), ThemeColors.surfaceColor, null, 6);
@@ -452,7 +452,7 @@ public abstract class GameScreens2 {
             Object value$iv = $composer.rememberedValue();
             EmptyMarker empty = EmptyValues.EMPTY;
             if (value$iv == empty) {
-                SystemClock clock = BackHandlers.systemClock;
+                ClockSource clock = Clocks.SYSTEM;
                 // Start from a tip picked by the current second
                 int index = (int) (System.currentTimeMillis() / 1000L % GameScreens2.tips.size());
                 ChatHistory historyState = new ChatHistory(index);

@@ -147,7 +147,7 @@ public final class HandFanContent implements Lambda3 {
             // One highlight animation starts at 0 and is remembered across recompositions. It is
             // shared by the highlight effect and every card layer.
             Object rememberedUpdater = composer.rememberedValue();
-            Companion companion = Composables.EMPTY;
+            EmptyMarker companion = Composables.EMPTY;
             if (rememberedUpdater == companion) {
                 rememberedUpdater = ComposeUtilsKt.infiniteSizeSpec(0.0F);
                 composer.updateRememberedValue(rememberedUpdater);
@@ -347,16 +347,16 @@ public final class HandFanContent implements Lambda3 {
                 }
                 // While dragging, the card follows the pointer offset with no animation. Once
                 // dragging ends, it springs back to 0.
-                AnimSpec specX;
+                androidx.compose.animation.core.AnimationSpec specX;
                 if (dragging) {
-                    specX = new ImmediateSpec();
+                    specX = new androidx.compose.animation.core.SnapSpec(0);
                 } else {
                     specX = Helpers.spring(0.72F, 520.0F, null, 4);
                 }
                 AnimatedState dragX = Animations.animateFloatAsState(targetX, specX,
                         "manual-card-drag-x-".concat(cardId), composer, 0, 20);
                 AnimatedState dragY = Animations.animateFloatAsState(dragging ? dragOffsetY.floatValue() : 0.0F,
-                        dragging ? new ImmediateSpec() : Helpers.spring(0.72F, 520.0F, null, 4),
+                        dragging ? new androidx.compose.animation.core.SnapSpec(0) : Helpers.spring(0.72F, 520.0F, null, 4),
                         "manual-card-drag-y-".concat(cardId), composer, 0, 20);
                 ScreenDensity density = this.density;
                 float cardHeightPx = density.toPx(cardHeight);
@@ -429,7 +429,7 @@ public final class HandFanContent implements Lambda3 {
                 boolean clickChanged = composer.changedInstance(onCardClick) | composer.changed(card);
                 Object clickRemembered = composer.rememberedValue();
                 if (clickChanged || clickRemembered == companion) {
-                    clickRemembered = new BoundCallback(15, onCardClick, card);
+                    clickRemembered = new SwitchedLambda(15, onCardClick, card);
                     composer.updateRememberedValue(clickRemembered);
                 }
                 UiModifier positioned = ModifierActions.onPositioned(graphics, (Mapper2) clickRemembered);
@@ -478,7 +478,7 @@ public final class HandFanContent implements Lambda3 {
                     boolean selectChanged = composer.changed(onSelect) | composer.changed(card);
                     Object selectRemembered = composer.rememberedValue();
                     if (selectChanged || selectRemembered == companion) {
-                        selectRemembered = new BoundAction(22, onSelect, card);
+                        selectRemembered = new zz0(22, onSelect, card);
                         composer.updateRememberedValue(selectRemembered);
                     }
                     // In MANUAL mode a highlighted, selectable card takes the drag branch, so here

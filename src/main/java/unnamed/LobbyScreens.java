@@ -538,8 +538,8 @@ public abstract class LobbyScreens {
                 long leaveColor = ColorValue.c(0.85F, ColorPalette.m);
                 long leaveSize = GameUiComponents.packInt(12);
                 jj0 medium = jj0.n;
-                ek center = ComposeKeys.v;
-                np1 leaveModifier = ModifierUtils.H(new i01(center), ColorsDefault.b(8.0F));
+                HorizontalBias center = ComposeKeys.v;
+                np1 leaveModifier = ModifierUtils.H(new AlignmentModifierFactory(center), ColorsDefault.b(8.0F));
                 boolean enabled = !busy;
                 boolean leaveChanged = composer.h(viewModel);
                 Object leave = composer.O();
@@ -569,7 +569,7 @@ public abstract class LobbyScreens {
                 }
             }
             composer.p(true);
-            // After the card closes, a non-null tableChoice opens zq2.a with the chosen table, the
+            // After the card closes, a non-null tableChoice opens the table search (searchingScreen) with the chosen table, the
             // user's coins and 4. onConfirm (oa with 22) is rebuilt when the chosen ordinal or the
             // view model changes, onJoined (km0 with 10) when onTableJoined changed, and dismiss
             // (bt2 with 16) is made only once.
@@ -601,7 +601,7 @@ public abstract class LobbyScreens {
                     dismiss = new bt2(tableChoice, 16);
                     composer.j0(dismiss);
                 }
-                zq2.a(chosen, coins, 4, onConfirm, onJoined, (Callback2) dismiss, false, null, composer, 196992, 192);
+                MiscScreens.searchingScreen(chosen, coins, 4, onConfirm, onJoined, (Callback2) dismiss, false, null, composer, 196992, 192);
                 composer.p(false);
             }
         } else {
@@ -1415,7 +1415,7 @@ public abstract class LobbyScreens {
             // Name and description fields are editable only when unlocked; y9 with 23 and 24 write
             // each field's input back into its own holder, and both fields use the style from
             // ItemProvider.textFieldColors.
-            ComposeItem.p(name, (Mapper2) onName, nameWidth, editable, null, ModifierUtils.k, null, null, null, null,
+            ItemProvider.StyledTextField(name, (Mapper2) onName, nameWidth, editable, null, ModifierUtils.k, null, null, null, null,
                     null, true, 0, 0, null, nameStyle, composer, 1573248, 12582912, 0, 4063152);
             String description = (String) descriptionState.getValue();
             w23 descriptionStyle = ItemProvider.textFieldColors(composer);
@@ -1426,7 +1426,7 @@ public abstract class LobbyScreens {
                 onDescription = new y9(descriptionState, 24);
                 composer.j0(onDescription);
             }
-            ComposeItem.p(description, (Mapper2) onDescription, descriptionWidth, editable, null, ModifierUtils.l, null,
+            ItemProvider.StyledTextField(description, (Mapper2) onDescription, descriptionWidth, editable, null, ModifierUtils.l, null,
                     null, null, null, null, true, 0, 0, null, descriptionStyle, composer, 1573248, 12582912, 0,
                     4063152);
             boolean open = (Boolean) openState.getValue();
@@ -1868,7 +1868,7 @@ public abstract class LobbyScreens {
                 if (Flags.isEnglish) {
                     message = englishMessage;
                 }
-                IconData icon = IconHolder.e();
+                g31 icon = IconHolder.e();
                 Object dismiss = composer.O();
                 if (dismiss == empty) {
                     dismiss = new bt2(removeTarget, 9);
@@ -2741,8 +2741,8 @@ public abstract class LobbyScreens {
             jb1 keyboardActions = new jb1(47, onImeSearch);
             kb1 keyboardOptions = new kb1(0, 119);
             // query keeps its slot, and dirty >> 3 & 0x70 moves onQueryChange from 0x180 to 0x30,
-            // the second slot of ComposeItem.p; for example 256 becomes 32.
-            ComposeItem.p(query, onQueryChange, new WeightModifier(1.0F, true), false, null, null,
+            // the second slot of ItemProvider.StyledTextField; for example 256 becomes 32.
+            ItemProvider.StyledTextField(query, onQueryChange, new WeightModifier(1.0F, true), false, null, null,
                     ListFactory.V(-1432775834, new jn0(placeholder, 3), composer), null, null, keyboardOptions,
                     keyboardActions, true, 0, 0, null, style, composer, dirty & 0xe | 0xc00000 | dirty >> 3 & 0x70,
                     12779520, 0, 3964792);
@@ -2959,7 +2959,7 @@ public abstract class LobbyScreens {
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             GameUiKt.InfoCard(Flags.isEnglish ? "Friends & clans guide"
                     : "\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u062f\u0648\u0633\u062a\u0627\u0646 \u0648 \u0627\u062a\u062d\u0627\u062f",
-                    onDismiss, null, null, (IconData) IconHolder.s0.getValue(), null, 0L, false, 0.0F, ModifierUtils.q,
+                    onDismiss, null, null, (g31) IconHolder.s0.getValue(), null, 0L, false, 0.0F, ModifierUtils.q,
                     ListFactory.V(1135300117, new CloseButtonContent(onDismiss, 8), composer), composer, dirty << 3 & 0x70 | 0x30000000,
                     492);
         } else {

@@ -385,7 +385,7 @@ public final class MemberListLambda implements ComposableFunction4 {
                         // The action is rebuilt only when the member changes; the captured
                         // MutableState is not part of the key.
                         if (memberChanged || remembered == emptyMarker) {
-                            remembered = new ClickCallbacks(2, member, (MutableState) first);
+                            remembered = new zz0(2, member, (MutableState) first);
                             composerValue.updateRememberedValue(remembered);
                         }
                         onClick = (Callback2) remembered;
@@ -429,7 +429,7 @@ public final class MemberListLambda implements ComposableFunction4 {
                     boolean invalid = composerValue.changed(onSelect) | composerValue.changed(message);
                     Object onClick = composerValue.rememberedValue();
                     if (invalid || onClick == emptyMarker) {
-                        onClick = new ClickCallbacks(3, onSelect, message);
+                        onClick = new zz0(3, onSelect, message);
                         composerValue.updateRememberedValue(onClick);
                     }
                     ComposeHelpers.itemCard(message, isCurrent, messageState, (Callback2) onClick, composerValue, 0);

@@ -34,7 +34,12 @@ public final class MultiCaseAction implements Mapper2 {
         boolean z = true;
         switch (this.$id) {
             case 0:
-                return RawSourceChannel.a((RawSourceChannel) this.owner, (Throwable) obj);
+                // ktor's RawSourceChannel job-completion handler (a private lambda of the served
+                // library): a job that ends with a cause cancels the channel with it.
+                if (obj != null) {
+                    ((RawSourceChannel) this.owner).cancel((Throwable) obj);
+                }
+                return Unit.INSTANCE;
             case 1:
                 Object obj2 = this.owner;
                 ((uv) obj2).y(obj);
@@ -167,7 +172,7 @@ public final class MultiCaseAction implements Mapper2 {
                 un2 current = manager.f;
                 current.getClass();
                 if (!Objects2.c(manager.f, current)) {
-                    s52.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+                    f51.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
                 xr1 watchSet = manager.e;
                 Object soleWatched = manager.c;
@@ -178,7 +183,7 @@ public final class MultiCaseAction implements Mapper2 {
                     if (soleWatched == null) {
                         manager.c = obj;
                     } else {
-                        xr1 sharedSet = dk2.a;
+                        xr1 sharedSet = ScatterDefaults.emptySet;
                         xr1 newWatchSet = new xr1();
                         newWatchSet.a(soleWatched);
                         newWatchSet.a(obj);
@@ -187,13 +192,13 @@ public final class MultiCaseAction implements Mapper2 {
                     }
                 } else {
                     if (soleWatched != null) {
-                        s52.b("workingSoleWatchedObject must be null when workingWatchSet is non-null");
+                        f51.b("workingSoleWatchedObject must be null when workingWatchSet is non-null");
                     }
                     watchSet.a(obj);
                 }
                 return Unit.INSTANCE;
             case 14:
-                return Boolean.valueOf(Objects2.c(((FadeAnimationKey) obj).key, (qr2) this.owner));
+                return Boolean.valueOf(Objects2.c(((FadeAnimationKey) obj).key, (Key) this.owner));
             case 15:
                 SessionStore sessionStore = (SessionStore) this.owner;
                 synchronized (sessionStore.g) {

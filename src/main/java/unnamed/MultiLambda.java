@@ -52,10 +52,11 @@ public final class MultiLambda implements Mapper2 {
     }
 
     /**
-     * Fixes tag 3, the scroll branch. Only the jx, v81 and il2 arguments are kept, in the order
+     * Fixes tag 3, the scroll branch. Only the ViewportNode (ContentInViewNode), v81 and il2
+     * arguments are kept, in the order
      * arg0, arg1, arg2, which matches the casts in that branch; the ta3 argument is not stored.
      */
-    public MultiLambda(jx arg0, ta3 config, v81 arg1, il2 arg2) {
+    public MultiLambda(ViewportNode arg0, ta3 config, v81 arg1, il2 arg2) {
         this.tag = 3;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -879,7 +880,7 @@ public final class MultiLambda implements Mapper2 {
                         r63 state = (r63) this.arg2;
                         nn2 semantics = (nn2) obj;
                         o4 action = new o4(7, scope, state);
-                        semantics.a(bn2.c, new y0(label, action));
+                        semantics.a(bn2.c, new AccessibilityAction(label, action));
                         return unit;
                     }
                 // Tag 3. sign is 1 when scrollState.w is true and -1 otherwise, so delta is
@@ -889,7 +890,7 @@ public final class MultiLambda implements Mapper2 {
                 // consumed cancels, while 10 consumed does not.
                 case 3:
                     {
-                        jx scrollState = (jx) this.arg0;
+                        ViewportNode scrollState = (ViewportNode) this.arg0;
                         v81 continuation = (v81) this.arg1;
                         il2 scrollScope = (il2) this.arg2;
                         float delta = (Float) obj;
@@ -1089,7 +1090,7 @@ public final class MultiLambda implements Mapper2 {
                                             vx.b(builder, label, icon, new zz0(26, context, classification), 6);
                                         } else {
                                             RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
-                                            g23 label = new g23(action, 0);
+                                            DispatchLambda label = new DispatchLambda(action, 0);
                                             fu icon;
                                             if (drawable != null) {
                                                 i23 iconContent = new i23(drawable, 1);
@@ -1320,7 +1321,7 @@ public final class MultiLambda implements Mapper2 {
                 case 13:
                     {
                         rz scope = (rz) this.arg0;
-                        fq2 sheetState = (fq2) this.arg1;
+                        AnimatedSheetState sheetState = (AnimatedSheetState) this.arg1;
                         xk0 onDone = (xk0) this.arg2;
                         float target = (Float) obj;
                         g10.B(scope, null, null, new xu(sheetState, target, null), 3).t(new wo1(sheetState, onDone, 1));
@@ -1407,7 +1408,8 @@ public final class MultiLambda implements Mapper2 {
                         return unit;
                     }
                 // Tag 15. Reads the chosen GameMode and index from arg1 and arg2, converts the
-                // index with tz2.f, and passes both, together with option.amount, to onConfirm.
+                // index to a match length (Chart) with tz2.f, and passes both, together with
+                // option.amount, to onConfirm.
                 // The getClass calls throw NullPointerException when the option, mode or index is
                 // null, so onConfirm never receives a null.
                 case 15:
@@ -1419,7 +1421,7 @@ public final class MultiLambda implements Mapper2 {
                         option.getClass();
                         GameMode mode = (GameMode) selectedMode.getValue();
                         mode.getClass();
-                        tz2 companion = i03.o;
+                        tz2 companion = Chart.Companion;
                         Integer index = (Integer) selectedIndex.getValue();
                         index.getClass();
                         int indexValue = index;

@@ -20,16 +20,13 @@ public final class NoticeCardContent implements Function3 {
             return Unit.INSTANCE;
         }
         Text.render(this.text, PaddingModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), ColorPalette.textColor,
-                TextUnits.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, TEXT_DEFAULTS);
+                TextUnits.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, TextDefaultsMask.NOT_GIVEN);
         SpacerComposables.spacer(composer, PaddingModifiers.height(EmptyModifier.INSTANCE, 8.0F));
         String ok = Flags.isEnglish ? "OK" : "\u0628\u0627\u0634\u0647";
         UiModifier action = PaddingHelpers.padding(Clickables.clickable(EmptyModifier.INSTANCE, true, this.onClick),
                 4.0F, 4.0F, 4.0F, 4.0F);
         Text.render(ok, action, ColorPalette.accent, TextUnits.sp(13), FontWeight.Bold, null, 0L, null, 0L, 0, false, 1, 0, null, null,
-                composer, 0, 0, TEXT_DEFAULTS);
+                composer, 0, 0, TextDefaultsMask.NOT_GIVEN);
         return Unit.INSTANCE;
     }
-
-    /** Text's default mask for letter spacing, line height, overflow, soft wrap, min lines, onTextLayout and style. */
-    private static final int TEXT_DEFAULTS = 256 | 2048 | 4096 | 8192 | 32768 | 65536 | 131072;
 }

@@ -14,13 +14,13 @@ class PartySearchCoroutine(
     override suspend fun invoke(scope: Any): Any? {
         return when (kind) {
             0 -> {
-                val node = service as jx
-                val requests = node.z
+                val node = service as ViewportNode
+                val requests = node.requests
                 val job = px.E((scope as CoroutineScope).coroutineContext)
                 var cancellation: CancellationException? = null
                 try {
-                    node.C = true
-                    node.v.g(MutationPriority.Default, hx(queueType as ta3, node, matchMode as nm, stake, job, null))
+                    node.isAnimationRunning = true
+                    node.v.g(MutationPriority.Default, hx(queueType as ta3, node, matchMode as ScrollTarget, stake, job, null))
                     requests.p()
                 } catch (cause: CancellationException) {
                     // Kept so the finally block can pass the cancellation to requests.e; a normal
@@ -28,9 +28,9 @@ class PartySearchCoroutine(
                     cancellation = cause
                     throw cause
                 } finally {
-                    node.C = false
+                    node.isAnimationRunning = false
                     requests.e(cancellation)
-                    node.A = false
+                    node.trackingFocus = false
                 }
                 Unit
             }

@@ -80,7 +80,7 @@ public final class PromptLambda implements ol0 {
                     boolean clanChanged = composer.h(roomViewModel) | composer.f(clanInfo);
                     Object clanClick = composer.O();
                     if (clanChanged || clanClick == empty) {
-                        clanClick = new ClickCallbacks(18, roomViewModel, clanInfo);
+                        clanClick = new zz0(18, roomViewModel, clanInfo);
                         composer.j0(clanClick);
                     }
                     LobbyScreens.showClanRow(clanInfo, rank, (Callback2) clanClick, eh3.V(333215952, new ComposableBodies(12, str, clanInfo), composer), composer, 3072, 0);

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class PurchaseCoroutine private constructor(
@@ -10,12 +11,27 @@ class PurchaseCoroutine private constructor(
     private val callback: ((Ticket, Int) -> Unit)? = null,
     private val wallet: WalletPack? = null,
     private val owner: ProfileViewModel? = null
-) {
+) : suspend (CoroutineScope) -> Unit {
     constructor(
         state: cs1,
         client: Client,
         callback: (Ticket, Int) -> Unit
     ) : this(0, state, client, callback, null, null)
+
+    /**
+     * The matchmaking screen's state effect (GameScreens2.showMatchmaking), made with the Java
+     * lambda's trailing completion, which it does not need; it is launched as a LaunchedEffect block.
+     */
+    constructor(
+        state: cs1,
+        client: Client,
+        callback: (Ticket, Int) -> Unit,
+        @Suppress("UNUSED_PARAMETER") completion: Any?
+    ) : this(0, state, client, callback, null, null)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        invoke()
+    }
 
     constructor(wallet: WalletPack, owner: ProfileViewModel) : this(1, null, null, null, wallet, owner)
 

@@ -77,7 +77,7 @@ public final class ReportDialogLambda implements Function3 {
                     composer.endGroup(false);
                 }
                 Modifier padTop = PaddingHelpers.padTop(PaddingHelpers.padAll(EmptyModifier.INSTANCE, 1.0f), 3.0f);
-                Modifier background = ModifierUtils.clip(padTop, ColorsDefault.DEFAULT);
+                Modifier background = ModifierUtils.clip(padTop, ColorsDefault.pill);
                 Modifier track = ModifierUtils.background(background, ColorValue.copyAlpha(0.38f, ColorValue.BLACK), ComposeUtilsKt.DefaultTextStyle);
                 IntrinsicMeasurePolicy boxPolicy = Alignment2.boxMeasurePolicy(ComposeKeys.ALIGN_CENTER, false);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
@@ -97,7 +97,7 @@ public final class ReportDialogLambda implements Function3 {
                 float coerceInFloat = MathHelpers.coerceInFloat(((Number) stateHolder6.getValue()).floatValue(), 0.0f, 1.0f);
                 // The fill uses the clamped fraction, so a value of 1.4 draws as 1.0 and -0.2 as
                 // 0.0; the bar never exceeds its track.
-                Alignment2.box(ModifierUtils.background(ModifierUtils.clip(PaddingHelpers.padAll(EmptyModifier.INSTANCE, coerceInFloat).then(PaddingHelpers.FULL_HEIGHT), ColorsDefault.DEFAULT), ColorValue.copyAlpha(0.75f, ColorPalette.ACCENT), ComposeUtilsKt.DefaultTextStyle), composer, 0);
+                Alignment2.box(ModifierUtils.background(ModifierUtils.clip(PaddingHelpers.padAll(EmptyModifier.INSTANCE, coerceInFloat).then(PaddingHelpers.FULL_HEIGHT), ColorsDefault.pill), ColorValue.copyAlpha(0.75f, ColorPalette.ACCENT), ComposeUtilsKt.DefaultTextStyle), composer, 0);
                 StringUtils.verticalSpacing(composer, true, EmptyModifier.INSTANCE, 5.0f, composer);
                 String countdownText;
                 // The text is rebuilt on every pass from the current countdown value. For example,

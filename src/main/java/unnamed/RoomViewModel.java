@@ -142,7 +142,16 @@ public final class RoomViewModel extends ViewModelBase implements RoomHandler {
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final void runAction(boolean refreshAfter, Mapper2 request) {
-        Mapper2 showingAnswer = completion -> {
+        runExclusive(null, refreshAfter ? new RoomSuspendBlock(this, null, 12) : new DefaultBlock(1, null), answering(request, this::showRoom));
+    }
+
+    /**
+     * The request, with onAnswer given what it answers once it succeeds (whether it answers at once
+     * or after suspending); a failure reaches only the caller.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static Mapper2 answering(Mapper2 request, java.util.function.Consumer<Object> onAnswer) {
+        return completion -> {
             kotlin.coroutines.Continuation outer = (kotlin.coroutines.Continuation) completion;
             kotlin.coroutines.Continuation inner = new kotlin.coroutines.Continuation() {
                 @Override
@@ -152,17 +161,42 @@ public final class RoomViewModel extends ViewModelBase implements RoomHandler {
 
                 @Override
                 public void resumeWith(Object result) {
-                    showRoom(result);
+                    if (!(result instanceof kotlin.Result.Failure)) {
+                        onAnswer.accept(result);
+                    }
                     outer.resumeWith(result);
                 }
             };
             Object answer = request.invoke(inner);
             if (answer != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                showRoom(answer);
+                onAnswer.accept(answer);
             }
             return answer;
         };
-        runExclusive(null, refreshAfter ? new RoomSuspendBlock(this, null, 12) : new DefaultBlock(1, null), showingAnswer);
+    }
+
+    /** Looks players up by code or name (GET /social/search?q=); the matches (FriendInfo list) go to friendSearchState. */
+    public final void findPlayers(String query) {
+        String trimmed = query == null ? "" : query.trim();
+        if (trimmed.isEmpty()) {
+            mutableFriendSearchState.updateState(null, null);
+            return;
+        }
+        runExclusive(null, new DefaultBlock(1, null), answering(apiRequest(14, trimmed), answer -> {
+            if (answer instanceof JsonArray) {
+                mutableFriendSearchState.updateState(null, StateMapper.parsePlayerProfiles((JsonArray) answer));
+            }
+        }));
+    }
+
+    /**
+     * Sends a player a friend request, or accepts theirs (POST /social/friends/{id}/request); the
+     * player becomes friendRequestState and the friend lists are fetched again.
+     */
+    public final void sendFriendRequest(FriendInfo friendInfo) {
+        String sent = Flags.isEnglish ? "Friend request sent" : "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u062f\u0648\u0633\u062a\u06cc \u0641\u0631\u0633\u062a\u0627\u062f\u0647 \u0634\u062f";
+        runExclusive(sent, new RoomSuspendBlock(this, null, 12), answering(apiRequest(12, friendInfo.id),
+                answer -> mutableFriendRequestState.updateState(null, friendInfo)));
     }
 
     /** Shows the private room an answer describes (a failed answer is not a JsonObject and is ignored). */
@@ -195,7 +229,7 @@ public final class RoomViewModel extends ViewModelBase implements RoomHandler {
             mutableDialogText.updateState(null, RoomStateError.a);
             return kotlin.Unit.INSTANCE;
         };
-        runExclusive(null, afterLeaving, roomRequest(9, code));
+        runExclusive(null, afterLeaving, apiRequest(9, code));
     }
 
     /** Starts the game of the private room on screen (POST /rooms/{code}/start; the host only). */
@@ -209,16 +243,16 @@ public final class RoomViewModel extends ViewModelBase implements RoomHandler {
             reloadRoom();
             return kotlin.Unit.INSTANCE;
         };
-        runExclusive(null, afterStarting, roomRequest(15, code));
+        runExclusive(null, afterStarting, apiRequest(15, code));
     }
 
-    /** A room request of ApiRequestLambda (kind) for the room with this code, retried once when unauthorized. */
+    /** The request of ApiRequestLambda (kind) with its argument (a room code, a user id, a query), retried once when unauthorized. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private Mapper2 roomRequest(int kind, String code) {
+    private Mapper2 apiRequest(int kind, String argument) {
         return completion -> {
             HokmApiClient client = (HokmApiClient) repository();
             kotlin.jvm.functions.Function2<Object, Object, Object> request = (token, continuation) ->
-                    new ApiRequestLambda(kind, client, code).invoke((String) token, (kotlin.coroutines.Continuation) continuation);
+                    new ApiRequestLambda(kind, client, argument).invoke((String) token, (kotlin.coroutines.Continuation) continuation);
             return client.retryOnUnauthorized((kotlin.jvm.functions.Function2) request, (kotlin.coroutines.Continuation) completion);
         };
     }
@@ -239,6 +273,71 @@ public final class RoomViewModel extends ViewModelBase implements RoomHandler {
                 HokmApiClient client = (HokmApiClient) repository();
                 kotlin.jvm.functions.Function2<Object, Object, Object> request = (token, continuation) ->
                         new ApiRequestLambda(11, client, friendInfo.id).invoke((String) token,
+                                (kotlin.coroutines.Continuation) continuation);
+                return client.retryOnUnauthorized((kotlin.jvm.functions.Function2) request,
+                        (kotlin.coroutines.Continuation) completion);
+            }
+        });
+    }
+
+    /** Looks clans up by name (GET /clans?q=); the matches (ClanInfo list) go to clanSearchResults. */
+    public final void searchClans(String query) {
+        String trimmed = query == null ? "" : query.trim();
+        runExclusive(null, new DefaultBlock(1, null), answering(apiRequest(1, trimmed), answer -> {
+            if (answer instanceof JsonArray) {
+                mutableClanSearchResults.updateState(null, StateMapper.parseClans((JsonArray) answer));
+            }
+        }));
+    }
+
+    /** Creates a clan led by the player (POST /clans); the player's clan is fetched again after. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final void createClan(String name, String motto, int emblem, boolean open) {
+        String created = Flags.isEnglish ? "Clan created" : "\u0627\u062a\u062d\u0627\u062f \u0633\u0627\u062e\u062a\u0647 \u0634\u062f";
+        runExclusive(created, new RoomSuspendBlock(this, null, 13), completion -> {
+            HokmApiClient client = (HokmApiClient) repository();
+            CreateClanCoroutine create = new CreateClanCoroutine(client, name, motto, emblem, open);
+            kotlin.jvm.functions.Function2<Object, Object, Object> request = (token, continuation) ->
+                    create.run((String) token, (kotlin.coroutines.Continuation) continuation);
+            return client.retryOnUnauthorized((kotlin.jvm.functions.Function2) request, (kotlin.coroutines.Continuation) completion);
+        });
+    }
+
+    /** Changes the player's clan's motto, badge and openness (POST /clans/edit); the clan is fetched again after. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final void editClan(String motto, int emblem, boolean open) {
+        String saved = Flags.isEnglish ? "Clan updated" : "\u0627\u062a\u062d\u0627\u062f \u0648\u06cc\u0631\u0627\u06cc\u0634 \u0634\u062f";
+        runExclusive(saved, new RoomSuspendBlock(this, null, 13), completion -> {
+            HokmApiClient client = (HokmApiClient) repository();
+            EditClanCoroutine edit = new EditClanCoroutine(client, motto, emblem, open);
+            kotlin.jvm.functions.Function2<Object, Object, Object> request = (token, continuation) ->
+                    edit.invoke((String) token, (kotlin.coroutines.Continuation) continuation);
+            return client.retryOnUnauthorized((kotlin.jvm.functions.Function2) request, (kotlin.coroutines.Continuation) completion);
+        });
+    }
+
+    /** Leaves the player's clan (POST /clans/leave); the clan is fetched again after (none). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final void leaveClan() {
+        String left = Flags.isEnglish ? "You left the clan" : "\u0627\u0632 \u0627\u062a\u062d\u0627\u062f \u062e\u0627\u0631\u062c \u0634\u062f\u06cc";
+        runExclusive(left, new RoomSuspendBlock(this, null, 13), completion -> {
+            HokmApiClient client = (HokmApiClient) repository();
+            kotlin.jvm.functions.Function2<Object, Object, Object> request = (token, continuation) ->
+                    ApiCallCoroutineKt.leaveClan(client, (String) token, (kotlin.coroutines.Continuation) continuation);
+            return client.retryOnUnauthorized((kotlin.jvm.functions.Function2) request, (kotlin.coroutines.Continuation) completion);
+        });
+    }
+
+    /** Sends a friend a team-up invite (POST /party/invite/{id}); the account summary is fetched again after. */
+    public final void invite(FriendInfo friendInfo) {
+        String sent = Flags.isEnglish ? "Invite sent to " + friendInfo.name : "\u062f\u0639\u0648\u062a \u0628\u0631\u0627\u06cc " + friendInfo.name + " \u0641\u0631\u0633\u062a\u0627\u062f\u0647 \u0634\u062f";
+        runExclusive(sent, new RoomSuspendBlock(this, null, 12), new Mapper2() {
+            @Override
+            @SuppressWarnings({"unchecked", "rawtypes"})
+            public Object invoke(Object completion) {
+                HokmApiClient client = (HokmApiClient) repository();
+                kotlin.jvm.functions.Function2<Object, Object, Object> request = (token, continuation) ->
+                        new ApiRequestLambda(6, client, friendInfo.id).invoke((String) token,
                                 (kotlin.coroutines.Continuation) continuation);
                 return client.retryOnUnauthorized((kotlin.jvm.functions.Function2) request,
                         (kotlin.coroutines.Continuation) completion);

@@ -50,9 +50,9 @@ public final class ScreenContentLambda3 implements Function3 {
 
     @Override // unnamed.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UserChangeCallback nodeFactory = ComposerDefaults.V;
+        ComposerDefaults nodeFactory = ComposerDefaults.V;
         EmptyModifier emptyModifier = EmptyModifier.a;
-        InitValueHolder empty = Composables.a;
+        EmptyMarker empty = Composables.a;
         Unit unit = Unit.a;
         Object captured3 = this.captured3;
         Object captured2 = this.captured2;
@@ -79,9 +79,9 @@ public final class ScreenContentLambda3 implements Function3 {
                     // gives 0.3 and 0.68; otherwise 0.44 and 0.54.
                     float f = compact ? 0.3F : 0.44F;
                     float f2 = compact ? 0.68F : 0.54F;
-                    ImagePainter painter = ImagePainters.rememberImageOrVector(drawable, composer, 0);
+                    ScalablePainter painter = ImagePainters.rememberImageOrVector(drawable, composer, 0);
                     PositionAlignment center = ComposeSurfaces.c;
-                    Modifier imageArea = scope.a(emptyModifier, center);
+                    np1 imageArea = scope.a(emptyModifier, center);
                     FillModifier fill = PaddingHelpers.b;
                     Painter.g(painter, null, ComposeSurfaces.f(PaddingHelpers.d(imageArea.c(fill), f), 0.55F), null,
                             TextDefaults.a, 0.0F, null, composer, 24632, 104);
@@ -100,7 +100,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     PlainBox.a(ModifierUtils.C(overlay, StateMapper.q(ListFactory.Q(colors), 0.0F, 0.0F, 14), null, 6),
                             composer, 0);
                     Modifier modifierD = PaddingHelpers.d(scope.a(emptyModifier, ComposeKeys.k), f2);
-                    Alignment start = ComposeKeys.t;
+                    HorizontalBias start = ComposeKeys.t;
                     ColumnMeasurePolicy policy = ComposedModifiers.rememberModifier(Arrangement2.d, start, composer, 48);
                     int iHashCode = Long.hashCode(composer.T);
                     CompositionContext compositionContext = composer.l();
@@ -192,11 +192,12 @@ public final class ScreenContentLambda3 implements Function3 {
                             0, 0, null, ((TypographyHolder) composer.j(ThemeColors.themeLocal)).k, composer, 384, 0,
                             131066);
                     Spacer.a(composer, PaddingHelpers.f(emptyModifier, 8.0F));
-                    Modifier modifierD = PaddingHelpers.d(emptyModifier, 1.0F);
+                    np1 modifierD = PaddingHelpers.d(emptyModifier, 1.0F);
                     String value = (String) codeState.getValue();
-                    KeyboardOptions keyboardOptions = new KeyboardOptions(8, 123);
-                    TextStyle textStyle = ItemProvider.defaultTextStyle(composer);
-                    Color2 fieldColors = ColorPalette.o;
+                    kb1 keyboardOptions = new kb1(8, 123);
+                    w23 textStyle = ItemProvider.textFieldColors(composer);
+                    // The field's shape (the theme's extra-small corner shape, as material text fields use).
+                    lp2 fieldColors = rp2.a(ComposeHelpers.cornerExtraSmallShape, composer);
                     // The setter is created only when composer.O() returns the Composables.a
                     // marker, and is then stored with j0. Later calls reuse that stored instance.
                     Object onValueChange = composer.O();
@@ -228,7 +229,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 return unit;
             }
             case 3: {
-                FlowStep step = (FlowStep) captured1;
+                GameMode step = (GameMode) captured1;
                 Callback2 onCancel = (Callback2) captured2;
                 MutableState stepState = (MutableState) captured3;
                 AnimatedValueFactory rowScope = (AnimatedValueFactory) obj;
@@ -272,13 +273,13 @@ public final class ScreenContentLambda3 implements Function3 {
                     // compared. Later calls keep using the first instances.
                     Object primary = composer.O();
                     if (primary == empty) {
-                        primary = new StateActionLambda(primaryState, 19);
+                        primary = new ActionInvoker(primaryState, 19);
                         composer.j0(primary);
                     }
                     Callback2 onPrimary = (Callback2) primary;
                     Object secondary = composer.O();
                     if (secondary == empty) {
-                        secondary = new StateActionLambda(secondaryState, 20);
+                        secondary = new ActionInvoker(secondaryState, 20);
                         composer.j0(secondary);
                     }
                     BoxLayout.r(userProfile, onPrimary, (Callback2) secondary, composer, 432);
@@ -297,13 +298,13 @@ public final class ScreenContentLambda3 implements Function3 {
                     // Same once-only creation as case 4, with different StateActionLambda ids.
                     Object primary = composer.O();
                     if (primary == empty) {
-                        primary = new StateActionLambda(primaryState, 23);
+                        primary = new ActionInvoker(primaryState, 23);
                         composer.j0(primary);
                     }
                     Callback2 onPrimary = (Callback2) primary;
                     Object secondary = composer.O();
                     if (secondary == empty) {
-                        secondary = new StateActionLambda(secondaryState, 26);
+                        secondary = new ActionInvoker(secondaryState, 26);
                         composer.j0(secondary);
                     }
                     BoxLayout.f(onPrimary, onAction, (Callback2) secondary, composer, 390);
@@ -319,7 +320,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    ColumnMeasurePolicy policy = ComposedModifiers.rememberModifier(new Shadow(8.0F, new Errors(0)),
+                    ColumnMeasurePolicy policy = ComposedModifiers.rememberModifier((VerticalArrangement) new SpacedArrangement(8.0F, new Errors(0)),
                             ComposeKeys.t, composer, 6);
                     int iHashCode = Long.hashCode(composer.T);
                     CompositionContext compositionContext = composer.l();
@@ -336,8 +337,9 @@ public final class ScreenContentLambda3 implements Function3 {
                     PlayerSeatUi.insertDefaultMarker(composer);
                     PlayerSeatUi.updateIfChanged(ComposeKeys.E, composer, modifierW);
                     String title = (String) titleState.getValue();
-                    Color2 fieldColors = ColorPalette.o;
-                    Modifier titleModifier = PaddingHelpers.d(emptyModifier, 1.0F);
+                    // The field's shape (the theme's extra-small corner shape, as material text fields use).
+                    lp2 fieldColors = rp2.a(ComposeHelpers.cornerExtraSmallShape, composer);
+                    np1 titleModifier = PaddingHelpers.d(emptyModifier, 1.0F);
                     // The title setter is rebuilt when composer.f(titleState) is true or nothing
                     // is stored yet.
                     boolean titleChanged = composer.f(titleState);
@@ -350,7 +352,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             ComposeSurfaces.n, null, null, null, null, null, true, 0, 0, fieldColors, textStyle, composer,
                             1573248, 12582912, 48, 1966008);
                     String body = (String) bodyState.getValue();
-                    Modifier bodyModifier = PaddingHelpers.d(emptyModifier, 1.0F);
+                    np1 bodyModifier = PaddingHelpers.d(emptyModifier, 1.0F);
                     // The body setter follows the same rule, keyed on bodyState.
                     boolean bodyChanged = composer.f(bodyState);
                     Object onBodyChange = composer.O();
@@ -383,7 +385,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     Modifier modifierD = PaddingHelpers.d(emptyModifier, 1.0F);
                     VerticalAlignment top = ComposeKeys.s;
-                    RowMeasurePolicy policy = RowLayouts.a(new Shadow(8.0F, new Errors(0)), top, composer, 54);
+                    RowMeasurePolicy policy = RowLayouts.a(new SpacedArrangement(8.0F, new Errors(0)), top, composer, 54);
                     int iHashCode = Long.hashCode(composer.T);
                     CompositionContext compositionContext = composer.l();
                     Modifier modifierW = ModifierUtils.W(composer, modifierD);
@@ -408,7 +410,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     while (index < size) {
                         Object item = entries.get(index);
                         index++;
-                        RankedEntry entry = (RankedEntry) item;
+                        LeaderboardRow entry = (LeaderboardRow) item;
                         // First place is drawn larger than second and the rest.
                         boolean first = entry.a == 1;
                         // Rank 1 uses 92 and 66, rank 2 uses 70 and 54, and every other rank uses
@@ -442,7 +444,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 return unit;
             }
             case 9: {
-                ActionNotice notice = (ActionNotice) captured1;
+                Announcement notice = (Announcement) captured1;
                 Callback2 onAction = (Callback2) captured2;
                 Callback2 onDismiss = (Callback2) captured3;
                 AnimatedValueFactory rowScope = (AnimatedValueFactory) obj;
@@ -456,9 +458,9 @@ public final class ScreenContentLambda3 implements Function3 {
                     // When StringBlank.R(notice.d) is false, two buttons are shown: the action and
                     // a close. Otherwise a single button calls onDismiss. Each branch has its own
                     // a0 constant.
-                    if (!StringBlank.R(notice.d)) {
+                    if (!StringBlank.R(notice.url)) {
                         composer.a0(448251909);
-                        String actionLabel = notice.e;
+                        String actionLabel = notice.buttonText;
                         // Falls back to a built-in label when StringBlank.R(notice.e) is true.
                         if (StringBlank.R(actionLabel)) {
                             actionLabel = Flags.a ? "View" : "\u0645\u0634\u0627\u0647\u062f\u0647";
@@ -494,11 +496,11 @@ public final class ScreenContentLambda3 implements Function3 {
                         onSelect = new ValueConsumer(6, chatHistory);
                         composer.j0(onSelect);
                     }
-                    LobbyScreens.f(iH, (Mapper2) onSelect, composer, 48);
+                    LobbyScreens.showLevelPicker(iH, (Mapper2) onSelect, composer, 48);
                     Spacer.a(composer, PaddingHelpers.f(emptyModifier, 8.0F));
                     String text = (String) textState.getValue();
-                    TextStyle textStyle = ComposeHelpers.k0(composer);
-                    Modifier modifierD = PaddingHelpers.d(emptyModifier, 1.0F);
+                    w23 textStyle = ItemProvider.textFieldColors(composer);
+                    np1 modifierD = PaddingHelpers.d(emptyModifier, 1.0F);
                     Object onValueChange = composer.O();
                     if (onValueChange == empty) {
                         onValueChange = new StateSetterLambda(textState, 26);
@@ -515,7 +517,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         onCheckedChange = new StateSetterLambda(toggleState, 27);
                         composer.j0(onCheckedChange);
                     }
-                    LobbyScreens.o(checked, false, (Mapper2) onCheckedChange, composer, 384, 2);
+                    LobbyScreens.showMembershipToggle(checked, false, (Mapper2) onCheckedChange, composer, 384, 2);
                 } else {
                     composer.U();
                 }

@@ -148,7 +148,7 @@ public final class SwitchLambda2 implements Function2 {
         r.getClass();
 
         int changed = Flags.updateChangedFlags(27649);
-        Flags.renderText(buttonId, modifier, this.size, this.centered, composer2, changed);
+        BuildFlags.titleText(buttonId, modifier, this.size, this.centered, composer2, changed);
         return Unit.INSTANCE;
     }
 }

@@ -74,11 +74,11 @@ public final class SwitchedLambda implements Mapper2 {
                 }
                 rectAnchorNode.registration = null;
 
-                Job2 job2 = rectLayoutElement.job;
+                AwaitableResult job2 = rectLayoutElement.readySignal;
                 if (job2 != null) {
                     job2.F(unit);
                 }
-                rectLayoutElement.job = null;
+                rectLayoutElement.readySignal = null;
 
                 handlerOrSelf = unit;
                 break;
@@ -128,12 +128,12 @@ public final class SwitchedLambda implements Mapper2 {
                 break;
             }
             case 6: {
-                Layout2 layoutElement = (Layout2) this.argument;
+                GraphicsLayerNode layoutElement = (GraphicsLayerNode) this.argument;
                 DrawScopeRef layerless = (DrawScopeRef) p1;
 
                 DrawScopeRef.q(layerless, (Placeable) this.receiver,
                         0, 0,
-                        layoutElement.u, 4);
+                        layoutElement.invalidate, 4);
 
                 handlerOrSelf = Unit.INSTANCE;
                 break;
@@ -151,7 +151,7 @@ public final class SwitchedLambda implements Mapper2 {
                 break;
             }
             case 8: {
-                Painter2 painter = (Painter2) this.receiver;
+                ux.Generic painter = (ux.Generic) this.receiver;
                 Brush2 brush = (Brush2) this.argument;
                 Canvas2 canvas = (Canvas2) p1;
 
@@ -168,7 +168,7 @@ public final class SwitchedLambda implements Mapper2 {
                 break;
             }
             case 10: {
-                handlerOrSelf = BuildersKt.c((String) this.receiver, (Mapper2) this.argument, (HttpRequestBuilder) p1);
+                handlerOrSelf = WebSocketRequests.c((String) this.receiver, (Mapper2) this.argument, (HttpRequestBuilder) p1);
                 break;
             }
             case 11: {
@@ -952,12 +952,12 @@ public final class SwitchedLambda implements Mapper2 {
                 AnimatedSheetState localSheetState =
                         (AnimatedSheetState) this.receiver;
                 Animator progressState = (Animator) this.argument;
-                Frame2 frame = (Frame2) p1;
+                Canvas2 frame = (Canvas2) p1;
 
-                float sheetHeight = localSheetState.d.i.h();
+                float sheetHeight = localSheetState.swipeState.i.h();
                 // The parent height is the low 32 bits of frame.x read as float bits.
                 float parentHeight = Float.intBitsToFloat(
-                        (int) (frame.x & 4294967295L));
+                        (int) (frame.getSize() & 4294967295L));
 
                 // A NaN height or a zero parent height would make the scale NaN or infinite, so in
                 // those cases the frame is left unchanged.
@@ -970,17 +970,17 @@ public final class SwitchedLambda implements Mapper2 {
                     // of 1.25.
                     float scale = (sheetHeight + parentHeight) / parentHeight;
 
-                    frame.o(
+                    frame.setScaleX(
                             ScaleMath.d(frame,
                                     progress)
                     );
-                    frame.q(
+                    frame.setScaleY(
                             ScaleMath.e(frame,
                                     progress)
                     );
 
                     final float origin = 0.5f;
-                    frame.v(
+                    frame.setTransformOrigin(
                             ViewTreeLifecycle.a(
                                     origin,
                                     scale
@@ -1012,7 +1012,7 @@ public final class SwitchedLambda implements Mapper2 {
 
                 CallbackAction action = new CallbackAction(callback, 1);
 
-                LabeledAction handler = new LabeledAction(null, action);
+                AccessibilityAction handler = new AccessibilityAction(null, action);
 
                 resultConsumer.accept(
                         ActionKeys.b,

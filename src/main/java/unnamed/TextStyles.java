@@ -21,8 +21,13 @@ public abstract class TextStyles {
     public static final TextStyleData bodyStyle = TextStyleData.create(TextStyleDefaults.base, 0L, TypographyTokens.bodySize, TypographyTokens.bodyWeight, TypographyTokens.bodyFont, TypographyTokens.bodyTracking, null, 0, TypographyTokens.bodyLineHeight, null, null, 16645977);
 
     public static final TextStyleData captionStyle = TextStyleData.create(TextStyleDefaults.base, 0L, TypographyTokens.captionSize, TypographyTokens.captionWeight, TypographyTokens.captionFont, TypographyTokens.captionTracking, null, 0, TypographyTokens.captionLineHeight, null, null, 16645977);
+    /** The caption style under its obfuscated name (the length counter under a message field). */
+    public static final TextStyleData g = captionStyle;
 
     public static final TextStyleData labelStyle = TextStyleData.create(TextStyleDefaults.base, 0L, TypographyTokens.labelSize, TypographyTokens.labelWeight, TypographyTokens.labelFont, TypographyTokens.labelTracking, null, 0, TypographyTokens.labelLineHeight, null, null, 16645977);
+    /** The matchmaking screen's mode line and progress text; no file gives them, so the label and body styles. */
+    public static final TextStyle modeLabelStyle = new TextStyle(labelStyle);
+    public static final TextStyle progressStyle = new TextStyle(bodyStyle);
 
     public static final TextStyleData overlineStyle = TextStyleData.create(TextStyleDefaults.base, 0L, TypographyTokens.overlineSize, TypographyTokens.overlineWeight, TypographyTokens.overlineFont, TypographyTokens.overlineTracking, null, 0, TypographyTokens.overlineLineHeight, null, null, 16645977);
 

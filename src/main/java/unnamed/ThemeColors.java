@@ -9,6 +9,7 @@ public abstract class ThemeColors {
     /** The matchmaking screen's rule and chip fill; no file gives them, so palette colours. */
     public static final long dividerColor = ColorPalette.divider;
     public static final long surfaceColor = ColorPalette.surfaceHigh;
+    public static final long outlineColor = ColorPalette.outline;
 
     // As a colour scheme (ThemeColorLookup.LOCAL): the default text button colours, built from the
     // scheme on first use and cached here.

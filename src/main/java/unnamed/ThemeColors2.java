@@ -1,6 +1,8 @@
 package unnamed;
 
 public abstract class ThemeColors2 {
+    /** The colour a screen's header artwork fades into: the screen's background. */
+    public static final long a = ColorPalette.background;
     public static final long BACKGROUND_TOP;
     public static final long BACKGROUND_MIDDLE;
     public static final long BACKGROUND_BOTTOM;

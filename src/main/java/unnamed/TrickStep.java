@@ -330,8 +330,8 @@ public final class TrickStep implements Function3 {
                     } else {
                         tight = false;
                     }
-                    ComposableLambda hand = ListFactory.composableLambda(1565366937, new TrumpStep(content, selected, onSelect, 0), composer);
-                    ComposableLambda frame = ListFactory.composableLambda(-1089501397, new FrameStep(0, content, hand), composer);
+                    fu hand = ListFactory.composableLambda(1565366937, new TrumpStep(content, selected, onSelect, 0), composer);
+                    fu frame = ListFactory.composableLambda(-1089501397, new FrameStep(0, content, hand), composer);
                     // Tight is checked first, then landscape, then compact, so a tight landscape
                     // uses the tight sizes.
                     int spacing = tight ? 38 : landscape ? 46 : compact ? 44 : 56;
@@ -380,7 +380,7 @@ public final class TrickStep implements Function3 {
                         verticalPadding = 18.0F;
                     }
                     Flags.panel(panelModifier, new Insets(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), ColorPalette.accent,
-                            ListFactory.composableLambda(-1748540725, new LayoutStep(tight, landscape, compact, spacing, profile, level, frame, dealt, cardWidth, cardHeight, rowHeight, onPick, suit, selected),
+                            ListFactory.composableLambda(-1748540725, new TrumpSelectionContent(tight, landscape, compact, spacing, profile, level, frame, dealt, cardWidth, cardHeight, rowHeight, onPick, suit, (cs1) selected),
                                     composer), composer, 3456);
                 } else {
                     composer.skipToGroupEnd();

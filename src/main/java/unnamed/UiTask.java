@@ -249,7 +249,7 @@ public final class UiTask implements Runnable {
          }
          default: {
             InputMethodHolder holder = (InputMethodHolder) target;
-            Layer layer = holder.layer;
+            InputMethodManagerImpl layer = holder.layer;
             holder.pendingRequest = null;
             ArrayVector requests = holder.requests;
             View view = holder.view;

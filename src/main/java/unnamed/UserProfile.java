@@ -9,7 +9,7 @@ import kotlin.ranges.RangesKt;
  * Immutable snapshot of a player's account with all fields final. copy$default builds a changed
  * instance instead of mutating this one.
  */
-public final class UserProfile {
+public final class UserProfile implements GameSettings {
     public final long coins;
     public final String activeAvatarId;
     public final String activeCardId;
@@ -169,6 +169,15 @@ public final class UserProfile {
             return "Rookie";
         }
         return "\u062a\u0627\u0632\u0647\u200c\u06a9\u0627\u0631";
+    }
+
+    /**
+     * The profile as the reshuffle reads its settings (GameSettings): each reshuffle card left is a
+     * reshuffle that needs no pay-to-confirm step.
+     */
+    @Override
+    public final int getSkipConfirmCount() {
+        return this.reshuffleCards;
     }
 
     public final Set<String> ownedCosmeticIds() {

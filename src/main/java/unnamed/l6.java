@@ -47,10 +47,10 @@ public final class l6 implements ml0 {
         int flags = Flags.updateChangedFlags(changed | 1);
         switch (kind) {
             case 5:
-                CardComponentsKt.CardWithIcon((np1) first, (CardStyle) second, (il0) third, composer, flags, defaults);
+                CardComponentsKt.CardWithIcon((np1) first, (ContextMenuColors) second, (il0) third, composer, flags, defaults);
                 break;
             case 6:
-                CardComponentsKt.CardContainer((CardStyle) first, (np1) second, (fu) third, composer, flags);
+                CardComponentsKt.CardContainer((ContextMenuColors) first, (np1) second, (fu) third, composer, flags);
                 break;
             case 16:
                 LobbyScreens.showTabs((List) first, selected, (np1) second, (Mapper2) third, composer, flags);
