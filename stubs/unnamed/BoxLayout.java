@@ -137,15 +137,6 @@ public final class BoxLayout {
     }
 
     /**
-     * A placeholder bar shown while content loads: height dp tall, its corners rounded by
-     * cornerRadius dp, in the raised surface colour (ColorPalette placeholder).
-     */
-    public static void drawBox(np1 modifier, float height, float cornerRadius, kr0 composer, int changed, int defaults) {
-        Object shape = Shapes.rounded(cornerRadius);
-        Boxes.Box(ModifierKit.backgroundColor(ModifierKit.clip(Sizing.height(modifier, height), shape), ColorPalette.surfaceHigh, shape), composer, 0);
-    }
-
-    /**
      * One of a panel's two edge lines (DrawActionInvoker 15): a hairline of the brush running the
      * full height at x, on the side direction points to (+1 right of x, -1 left of it), so the two
      * lines sit inside the margin they mark.
@@ -208,6 +199,10 @@ public final class BoxLayout {
 
     public static np1 aspectRatio(UiModifier modifier, float ratio) {
         return PaddingHelpers.aspectRatio(modifier, ratio);
+    }
+
+    public static np1 withAspectRatio(UiModifier modifier, float ratio) {
+        return aspectRatio(modifier, ratio);
     }
 
     public static np1 drawBehind(UiModifier modifier, Object onDraw) {

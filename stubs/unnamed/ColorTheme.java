@@ -65,6 +65,21 @@ public final class ColorTheme extends Flags {
     public static final ArrangementSpec rowArrangement = ArrangementSpec.START;
     public static final ArrangementSpec topArrangement = ArrangementSpec.TOP;
     public static final ArrangementSpec top = ArrangementSpec.TOP;
+
+    /** Modifier.drawBehind(onDraw) under the name the card face calls it by. */
+    public static np1 drawWith(UiModifier modifier, Object onDraw) {
+        return DrawModifiers.drawBehind(modifier, onDraw);
+    }
+
+    /** Modifier.offset(x, y) with Kotlin's defaults mask (bit 0 zeroes x, bit 1 zeroes y). */
+    public static np1 translateModifier(UiModifier modifier, float x, float y, int defaults) {
+        return LayoutKit.offsetDefault(modifier, x, y, defaults);
+    }
+
+    /** Modifier.offset(x, y). */
+    public static np1 offsetBy(UiModifier modifier, float x, float y) {
+        return LayoutKit.offset(modifier, x, y);
+    }
     public static final ArrangementSpec start = ArrangementSpec.START;
     public static final ArrangementSpec columnArrangement = ArrangementSpec.TOP;
 

@@ -64,6 +64,25 @@ public final class ComposeSurfaces {
     }
 
     /** Modifier.alpha(alpha): the content drawn in a layer at that opacity. */
+    /**
+     * The labels of a short message form's two fields (ScreenContentLambda3 case 6: a title of at
+     * most 30 characters over a body of at most 100), ComposableSingletons lambdas; the group keys
+     * are this project's own.
+     */
+    public static final fu n = new fu(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
+            fieldLabel(Flags.isEnglish ? "Title" : "\u0639\u0646\u0648\u0627\u0646", (UiComposer) composer, (Integer) changed), false);
+    public static final fu o = new fu(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
+            fieldLabel(Flags.isEnglish ? "Message" : "\u067e\u06cc\u0627\u0645", (UiComposer) composer, (Integer) changed), false);
+
+    private static Object fieldLabel(String label, UiComposer composer, int changed) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Texts.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** Alignment.Center as a box child's alignment (BoxScope.align), under its obfuscated name. */
     public static final PositionAlignment c = BoxAlignments.CENTER;
 

@@ -2,10 +2,7 @@
 // sizes it read (pendingParams) with a copy by value (pendingSuspend).
 package unnamed;
 
-public interface DirectActorSet {
-    /** The value provided under key, or null when none is. */
-    Object currentValueOf(Object key);
-
+public interface DirectActorSet extends CompositionLocalConsumer {
     EdgeParams getPendingParams();
 
     void setPendingParams(EdgeParams params);

@@ -10,6 +10,11 @@ public final class DpFactory {
     /** CircleShape, under the name the report dialog's radio marks read. */
     public static final vh2 circle = wh2.a;
 
+    /** The pill (each corner 50%), the shape the selected card's highlight bar is clipped to. */
+    public static vh2 defaultDp() {
+        return fullyRounded;
+    }
+
     private DpFactory() {
     }
 

@@ -60,6 +60,42 @@ public class FieldSelectionController extends x33 {
         hideToolbar();
     }
 
+    /** The handles the field shows (none, the cursor handle or the selection handles). */
+    public fu0 handleState = fu0.None;
+
+    @Override
+    public void r(fu0 handleState) {
+        this.handleState = handleState;
+    }
+
+    @Override
+    public void n(z43 range) {
+        if (range != null) {
+            changeSelection(z43.start(range.a), z43.end(range.a));
+        }
+    }
+
+    /** The selection adjustment (words, paragraphs) is not applied: a drag selects by character. */
+    @Override
+    public long v(f43 value, long position, boolean isStartOfSelection, boolean isStartHandle, nj2 adjustment,
+            boolean isTouchBasedSelection, Object previousHandle) {
+        long current = value.b;
+        int offset = offsetAt(position);
+        if (offset < 0) {
+            return current;
+        }
+        long range;
+        if (isStartOfSelection) {
+            range = z43.pack(offset, offset);
+        } else if (isStartHandle) {
+            range = z43.pack(offset, z43.end(current));
+        } else {
+            range = z43.pack(z43.start(current), offset);
+        }
+        changeSelection(z43.start(range), z43.end(range));
+        return range;
+    }
+
     /** Offset in the field's own text under a position over the laid-out text, or -1 when not laid out. */
     final int offsetAt(long position) {
         LegacyFieldState state = fieldState;

@@ -19,15 +19,6 @@ public class FontWeight implements Comparable<FontWeight> {
     public static final FontFamily SemiBold = W600;
     public static final FontFamily SEMI_BOLD = W600;
     public static final FontFamily Bold = W700;
-
-    /**
-     * A screen title in the primary text colour, bold, sizeSp large (an app composable R8 placed
-     * here); modifier may be null.
-     */
-    public static void b(String title, int sizeSp, UiModifier modifier, UiComposer composer, int changed) {
-        Text.render(title, modifier, ColorPalette.TEXT_PRIMARY, TextUnits.sp(sizeSp), Bold, null, 0L, null, 0L, 0, false, 2, 0, null, null,
-                composer, 0, 0, 256 | 2048 | 4096 | 8192 | 32768 | 65536 | 131072);
-    }
     public static final FontFamily BOLD = W700;
     public static final FontFamily bold = W700;
     public static final FontFamily strong = W700;

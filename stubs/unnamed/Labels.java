@@ -1,7 +1,20 @@
-// Material Text under another name (BasicText carries the work).
+// Material Text under another name (BasicText carries the work), and the player code's display
+// form (format), which R8 merged here.
 package unnamed;
 
 public final class Labels {
+    /** The player's code (a UserProfile tag) as the screens show it: in the language's digits. */
+    public static String format(String tag) {
+        if (tag == null) {
+            return "";
+        }
+        try {
+            return ListFactory.formatNumber(Long.parseLong(tag.trim()));
+        } catch (NumberFormatException notANumber) {
+            return tag;
+        }
+    }
+
     private Labels() {
     }
 

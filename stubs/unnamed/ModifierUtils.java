@@ -117,6 +117,11 @@ public final class ModifierUtils {
 
     // ---- clip (graphicsLayer with shape and clip) ----
 
+    /** Modifier.clip(shape) under the name the card faces call it by. */
+    public static np1 applyStyle(UiModifier modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
     public static np1 clip(UiModifier modifier, Object shape) {
         return DrawModifiers.clip(modifier, shape);
     }

@@ -147,7 +147,7 @@ public class Objects2 {
     }
 
     /** currentValueOf(key) on a pointer node that hands positions to a provided handler. */
-    public static Object currentValueOf(TimerState node, Object key) {
+    public static Object currentValueOf(CompositionLocalConsumer node, Object key) {
         return node.currentValueOf(key);
     }
 

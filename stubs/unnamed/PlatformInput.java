@@ -156,9 +156,15 @@ public final class PlatformInput implements PlatformInputService {
     }
 
     /** The input method's side: each call becomes edit commands for the field. */
-    final class Connection extends BaseInputConnection implements ConnectionHandle {
+    final class Connection extends BaseInputConnection implements SocketHandle {
         Connection(View view) {
             super(view, false);
+        }
+
+        /** addEditCommandWithBatch: one more edit for the field (the handwriting gestures' edits). */
+        @Override
+        public void a(pb0 command) {
+            send(command);
         }
 
         @Override

@@ -13,6 +13,8 @@ public final class TextDefaults {
     public static final ContentScales.Mode contentScale = ContentScales.FIT;
     /** The same Fit under the name the rules screen's logo art reads. */
     public static final ContentScales.Mode scale = ContentScales.FIT;
+    /** Image's default content scale (Fit) under the name the card face images read. */
+    public static final ContentScales.Mode DEFAULT = ContentScales.FIT;
 
     /** ContentScale.Crop under the merged holder's name: the sign-in header's artwork fills its box and is cut. */
     public static final ContentScales.Mode a = ContentScales.CROP;

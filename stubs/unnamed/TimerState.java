@@ -3,7 +3,7 @@
 // and the composition-local lookup at its layout node.
 package unnamed;
 
-public abstract class TimerState extends ModifierNode {
+public abstract class TimerState extends ModifierNode implements CompositionLocalConsumer {
     public kotlinx.coroutines.CoroutineScope scope;
 
     public kotlinx.coroutines.CoroutineScope getScope() {

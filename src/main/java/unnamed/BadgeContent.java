@@ -848,8 +848,8 @@ public final class BadgeContent implements Function3 {
                }
          }
 
-         Painter painter = d31.b(image, composer, 0);
-         long intrinsicSize = painter.e();
+         ScalablePainter painter = d31.b(image, composer, 0);
+         long intrinsicSize = painter.getIntrinsicSize();
          // The intrinsic size packs width in the high and height in the low 32 bits.
          int widthBits = (int) (intrinsicSize >> 32);
          int heightBits;

@@ -3,6 +3,8 @@ package unnamed;
 public abstract class BaseLayoutNode {
     public final int offsetX;
     public final int offsetY;
+    /** offsetX under the name the change-list writer reads: the int operands the instruction takes. */
+    public final int intArgCount;
 
     /**
      * Bit 1 of defaultsMask forces offsetX to 0 and bit 2 forces offsetY to 0. For example, mask 3
@@ -17,6 +19,7 @@ public abstract class BaseLayoutNode {
     public BaseLayoutNode(int offsetX, int offsetY) {
         this.offsetX = offsetX;
         this.offsetY = offsetY;
+        this.intArgCount = offsetX;
     }
 
     /**

@@ -19,7 +19,7 @@ public final class BotCardAction implements nl0 {
 
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        fi2 scope = (fi2) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         kr0 composer = (kr0) composerArg;
         int changed = (Integer) changedArg;
         if ((changed & 6) == 0) {
@@ -33,7 +33,7 @@ public final class BotCardAction implements nl0 {
                 String warning = english ? "Playing the pro bot costs " + PRO_COINS + " coins"
                         : "\u0628\u0631\u0627\u06cc \u0628\u0627\u0632\u06cc \u0628\u0627 \u0631\u0628\u0627\u062a \u062d\u0631\u0641\u0647\u200c\u0627\u06cc "
                                 + PRO_COINS + " \u0633\u06a9\u0647 \u0644\u0627\u0632\u0645 \u0627\u0633\u062a";
-                Texts.text(warning, scope.a(1.0F, true), ColorPalette.warning, TextSizes.sp(12), FontWeight2.SEMI_BOLD, null, 0L, null, 0L, 0, false,
+                Texts.text(warning, Sizing.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), ColorPalette.warning, TextSizes.sp(12), FontWeight2.SEMI_BOLD, null, 0L, null, 0L, 0, false,
                         0, 0, null, null, composer, 0, 0, 63744);
                 GameUiKt.IconButton(english ? "Back" : "\u0628\u0627\u0632\u06af\u0634\u062a", new DismissLambda(onBack, warningVisible, 2), null, null,
                         false, 0.0F, composer, 0, 60);

@@ -29,7 +29,8 @@ public final class BotCardContent implements nl0 {
 
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        fi2 scope = (fi2) scopeArg;
+        // The info card lays its footer out in a row (RowScopeInstance).
+        RowScope scope = (RowScope) scopeArg;
         kr0 composer = (kr0) composerArg;
         int changed = (Integer) changedArg;
         if ((changed & 6) == 0) {

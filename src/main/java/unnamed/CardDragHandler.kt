@@ -59,7 +59,7 @@ class CardDragHandler(
             val event = if (dragging || longPressed) {
                 awaitPointerEvent()
             } else {
-                withTimeoutOrNull(LONG_PRESS_MILLIS - (lastTime - down.uptimeMillis)) { awaitPointerEvent() }
+                withTimeoutOrNull((LONG_PRESS_MILLIS - (lastTime - down.uptimeMillis)).coerceAtLeast(0L)) { awaitPointerEvent() }
             }
             if (event == null) {
                 longPressed = true

@@ -31,6 +31,8 @@ public abstract class CardThemeKt {
     */
    public static final long baseColor;
    public static final long accentColor;
+   /** The card frame's corner shape (the 6 dp rounding the framed card variants use). */
+   public static final vh2 defaultShape = wh2.b(6.0F);
 
    static {
       DefaultsSupplier defaultStyle = new DefaultsSupplier(6);

@@ -170,7 +170,7 @@ public final class ComposeContentLambda implements Lambda3 {
                     if (prefetchState != null) {
                         // The prefetch modifier is added only when there is a prefetch state. If
                         // then returns null, the base modifier is used unchanged.
-                        UiModifier withPrefetch = baseModifier.then(new PrefetchModifier(prefetchState));
+                        UiModifier withPrefetch = baseModifier.then(new PainterNodeElement(prefetchState));
                         if (withPrefetch != null) {
                             baseModifier = withPrefetch;
                         }

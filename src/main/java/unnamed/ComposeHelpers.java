@@ -3211,8 +3211,29 @@ public final class ComposeHelpers {
         return ColorValue.fromArgb(argb);
     }
 
+    /**
+     * A row of buttons (the matchmaking screen's cancel row), R8 merged here: the content laid out
+     * in a row spaced by spacing (dp), vertically centred. Defaults: bit 0 modifier, bit 1 spacing (0).
+     */
+    public static void m(UiModifier modifier, float spacing, Object content, UiComposer composer, int changed, int defaults) {
+        UiModifier base = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        float gap = (defaults & 2) != 0 ? 0.0F : spacing;
+        RowMeasurePolicy row = Rows.measurePolicy(new SpacedArrangement(gap, new SpacingAlignment(0)), NodeDefaults.centerVertically, composer, 0);
+        Boxes.layout(composer, row, base, RowScope.INSTANCE, content);
+    }
+
     /** Another name of color(argb). */
     public static long toColor(long argb) {
+        return color(argb);
+    }
+
+    /** Another name of color(argb). */
+    public static long colorOf(long argb) {
+        return color(argb);
+    }
+
+    /** Another name of color(argb): the ARGB value shifted into the high word. */
+    public static long shiftHigh(long argb) {
         return color(argb);
     }
 

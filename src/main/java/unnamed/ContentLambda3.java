@@ -105,7 +105,7 @@ public final class ContentLambda3 implements ml0 {
             kr0 composer = (kr0)composerArg;
             int changed = (Integer)changedArg;
             if (composer.R(1 & changed, (changed & 3) != 2)) {
-               ScaffoldSlot.f(UiLocals.t.a(provider), FormatUtil.V(1260045569, new HandAnimation(this.delay, this.enabled, modifier, palette), composer), composer, 56);
+               ScaffoldSlot.f(UiLocals.t.a(provider), FormatUtil.V(1260045569, new ViewConfigurationContent(this.delay, this.enabled, modifier, palette), composer), composer, 56);
             } else {
                composer.U();
             }

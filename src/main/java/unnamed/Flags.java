@@ -23,11 +23,6 @@ public class Flags extends LanguageSettings {
      * the form a restarted composable expects (a "same" slot stays same, an uncertain one stays
      * uncertain, a "different" one stays different).
      */
-    /** BuildFlags.titleText under its obfuscated name: a one-line text in a colour, bold when asked. */
-    public static void i(String text, UiModifier modifier, long color, boolean bold, UiComposer composer, int changed) {
-        BuildFlags.titleText(text, modifier, color, bold, composer, changed);
-    }
-
     public static int updateChangedFlags(int flags) {
         int lowBits = flags & CHANGED_LOW_BITS;
         int highBits = flags & CHANGED_HIGH_BITS;

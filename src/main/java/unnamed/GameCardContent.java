@@ -136,7 +136,7 @@ public final class GameCardContent implements ComposableFunction3 {
             // The renderer depends on the enum declaration order of card.type: ordinals 9-11 draw
             // art, 12 draws the rank index, and all others draw pips. Each branch uses its own
             // group key so their slots never mix.
-            switch (card.type.ordinal()) {
+            switch (card.rank.ordinal()) {
                 case 9:
                 case 10:
                 case 11:

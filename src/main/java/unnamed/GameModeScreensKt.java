@@ -140,14 +140,14 @@ public abstract class GameModeScreensKt {
             // The match length is saved as its enum name. valueOf throws IllegalArgumentException
             // for a name that is not a constant, so renaming MatchLength constants breaks restored
             // state.
-            MutableState matchLengthName = (MutableState) Saveables.rememberSaveable(noInputs, (Callback2) remembered, composer, 48);
+            MutableState matchLengthName = (MutableState) Saveables.rememberSaveable(noInputs, (Callback0) remembered, composer, 48);
             Object[] noInputs2 = new Object[0];
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = new SavedValueInit(26);
                 composer.updateRememberedValue(remembered2);
             }
-            IntState levelIndex = (IntState) Saveables.rememberSaveable(noInputs2, (Callback2) remembered2, composer, 48);
+            IntState levelIndex = (IntState) Saveables.rememberSaveable(noInputs2, (Callback0) remembered2, composer, 48);
             int index = levelIndex.intValue();
             BotLevel level = BotLevelCompanion.fromIndex(index);
             Chart matchLength = Chart.valueOf((String) matchLengthName.getValue());
@@ -165,14 +165,14 @@ public abstract class GameModeScreensKt {
                 remembered3 = new SavedValueInit(27);
                 composer.updateRememberedValue(remembered3);
             }
-            MutableState pendingMode = (MutableState) Saveables.rememberSaveable(noInputs3, (Callback2) remembered3, composer, 48);
+            MutableState pendingMode = (MutableState) Saveables.rememberSaveable(noInputs3, (Callback0) remembered3, composer, 48);
             Object[] noInputs4 = new Object[0];
             Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
                 remembered4 = new SavedValueInit(28);
                 composer.updateRememberedValue(remembered4);
             }
-            MutableState proNoticeVisible = (MutableState) Saveables.rememberSaveable(noInputs4, (Callback2) remembered4, composer, 48);
+            MutableState proNoticeVisible = (MutableState) Saveables.rememberSaveable(noInputs4, (Callback0) remembered4, composer, 48);
             // This holds wall-clock milliseconds taken once, at first composition. It is handed
             // only to CountdownEffect, so any later advance of now comes from there.
             Object rememberedNow = composer.rememberedValue();
@@ -324,7 +324,7 @@ public abstract class GameModeScreensKt {
                 // An unselected option gets a two-stop fully transparent gradient, so no fill
                 // shows behind it.
                 if (isSelected) {
-                    fill = SelectionColors.BRUSH;
+                    fill = SelectionAccent.BRUSH;
                 } else {
                     ColorValue[] colors = new ColorValue[2];
                     long clear = ColorValue.TRANSPARENT;
@@ -370,7 +370,7 @@ public abstract class GameModeScreensKt {
                 UpdaterKit.set(setModifier, composer, optionMaterialized);
                 Modifier dotArea = Sizing.size(root, 20.0F);
                 CornerShape circle = Shapes.CIRCLE;
-                Modifier ring = UtilsKt.border(ModifierKit.clip(dotArea, circle), 2.0F, isSelected ? SelectionColors.COLOR : ColorValue.withAlpha(0.7F, ColorPalette.TEXT_SECONDARY), circle);
+                Modifier ring = UtilsKt.border(ModifierKit.clip(dotArea, circle), 2.0F, isSelected ? SelectionAccent.COLOR : ColorValue.withAlpha(0.7F, ColorPalette.TEXT_SECONDARY), circle);
                 BoxMeasurePolicy boxPolicy = BoxKit.boxPolicy(UiConstants.ALIGN_CENTER, false);
                 int ringHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap ringLocals = composer.currentCompositionLocalMap();
@@ -390,7 +390,7 @@ public abstract class GameModeScreensKt {
                 // opened.
                 if (isSelected) {
                     composer.startReplaceGroup(-1842301391);
-                    BoxKit.box(ModifierKit.backgroundColor(ModifierKit.clip(Sizing.size(root, 10.0F), circle), SelectionColors.COLOR, Paddings.RECTANGLE), composer, 0);
+                    BoxKit.box(ModifierKit.backgroundColor(ModifierKit.clip(Sizing.size(root, 10.0F), circle), SelectionAccent.COLOR, Paddings.RECTANGLE), composer, 0);
                 } else {
                     composer.startReplaceGroup(-1276700040);
                 }
@@ -420,9 +420,9 @@ public abstract class GameModeScreensKt {
                 if (Flags.ENGLISH) {
                     handsLabel = englishLabel;
                 }
-                Texts.text(handsLabel, null, isSelected ? SelectionColors.COLOR : ColorPalette.TEXT_PRIMARY, TextSizes.sp(16), FontWeight2.BOLD, null, 0L, null, 0L, 0, false, 1, 0, null,
+                Texts.text(handsLabel, null, isSelected ? SelectionAccent.COLOR : ColorPalette.TEXT_PRIMARY, TextSizes.sp(16), FontWeight2.BOLD, null, 0L, null, 0L, 0, false, 1, 0, null,
                         null, composer, 1597440, 24576, 245674);
-                Texts.text(caption, null, isSelected ? ColorValue.withAlpha(0.78F, SelectionColors.COLOR) : ColorPalette.TEXT_SECONDARY, TextSizes.sp(11), null, null, 0L, null, 0L, 2, false, 1,
+                Texts.text(caption, null, isSelected ? ColorValue.withAlpha(0.78F, SelectionAccent.COLOR) : ColorPalette.TEXT_SECONDARY, TextSizes.sp(11), null, null, 0L, null, 0L, 2, false, 1,
                         0, null, null, composer, 24576, 24960, 241642);
                 // These close the text column and then the option row, in the reverse of their
                 // opening order.
@@ -879,7 +879,7 @@ public abstract class GameModeScreensKt {
                     action = new SelectAction(18, onSelect, option);
                     composer.updateRememberedValue(action);
                 }
-                UpdaterKit.levelChip(option, isSelected, (Callback2) action, new LayoutWeight(1.0F, true), composer, 0);
+                LevelChips.levelChip(option, isSelected, (Callback2) action, new LayoutWeight(1.0F, true), composer, 0);
             }
             composer.end(false);
             composer.end(true);

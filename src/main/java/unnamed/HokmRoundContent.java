@@ -82,7 +82,7 @@ public final class HokmRoundContent implements nl0 {
 			ValueHelpers.applyKeyHash(keyHash, composer, keyLocal, composer);
 			PlayerSeatUi.updateIfChanged(modifierLocal, composer, composedModifier);
 			am arrangement = am.a;
-			np1 inset = ComposeSurfaces.inset(Arrangement2.offset(arrangement.a(modifier, centerAlignment), 0.0f, -8.0f, 1), 0.045f);
+			np1 inset = ComposeSurfaces.withAlpha(Arrangement2.offset(arrangement.a(modifier, centerAlignment), 0.0f, -8.0f, 1), 0.045f);
 			HorizontalBias horizontalBias = ComposeKeys.rowAlignment;
 			ys animationState = AnimationHelpers.animate(Arrangement2.spacing, horizontalBias, composer, 48);
 			int keyHash1 = Long.hashCode(composer.T);
@@ -101,7 +101,7 @@ public final class HokmRoundContent implements nl0 {
 			Suit suit = Suit.SPADES;
 			np1 paddedModifier = PaddingHelpers.padding(modifier, 16.0f);
 			long backgroundColor = ColorPalette.background;
-			CardThemeKt.drawSuitIcon(suit, paddedModifier, backgroundColor, composer, 438);
+			CardThemeKt.suitIcon(suit, paddedModifier, backgroundColor, composer, 438);
 			Text.text("HOKM", null, backgroundColor, GameUiComponents.packInt(29), jj0.p, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597830, 0, 262058);
 			// Closes the title row node started above; the final p(true) closes the outer box.
 			composer.p(true);
@@ -159,7 +159,7 @@ public final class HokmRoundContent implements nl0 {
 				composer.a0(-1018301926);
 				// Card width is width / 3.2 clamped to 56..90, so width 240 gives 75 and width 400
 				// is capped at 90.
-				BotPlayerKt.drawChoice((Card) Collections2.first(state.getDrawPile()), isDrawing, ((e60) ItemProvider.coerceInComparable(new e60(width / 3.2f), new e60(56.0f), new e60(90.0f))).g, onAction, PlayerSeatUi.applyFloatModifier(Arrangement2.offset(arrangement.a(modifier, centerAlignment), 0.0f, offsetY, 1), 26.0f), composer, 0);
+				BotPlayerKt.drawChoice((Card) Collections2.first(state.getDrawPile()), isDrawing, ((e60) ItemProvider.coerceInComparable(new e60(width / 3.2f), new e60(56.0f), new e60(90.0f))).g, onAction, PlayerSeatUi.applyFloatModifier(Arrangement2.offset(arrangement.a(modifier, centerAlignment), 0.0f, offsetY, 1), 26.0f), (Composer) composer, 0);
 				composer.p(false);
 			} else {
 				composer.a0(-1017789713);
@@ -191,7 +191,7 @@ public final class HokmRoundContent implements nl0 {
 			GamePhase playing = GamePhase.PLAYING;
 			if (current != null && (phase == playing || phase == trickReveal)) {
 				composer.a0(-1017253134);
-				int position = current.position;
+				int position = current.seat;
 				// Seat offset packed as x in the high 32 bits and y in the low 32 bits.
 				long packedOffset;
 				// Seat 0 sits below, 1 to the left, 2 above, and any other value to the right.
@@ -212,7 +212,7 @@ public final class HokmRoundContent implements nl0 {
 				}
 				// The key joins the hand number and card label, so each new trumping card gets its
 				// own gauge. Its size is 1.15 times the larger of width and height.
-				BotPlayerKt.drawChoiceGauge(handNumber + "-" + current.card.label, trump != null && BotPlayerKt.isRedSuit(trump), PlayerSeatUi.applyFloatModifier(PaddingHelpers.padding(Arrangement2.offsetPx(arrangement.a(modifier, centerAlignment), Float.intBitsToFloat((int) (packedOffset >> 32)), Float.intBitsToFloat((int) (packedOffset & 0xFFFFFFFFL)) + offsetY), ((e60) Objects2.maxOf(new e60(width), new e60(height))).g * 1.15f), 11.0f), composer, 0);
+				BotPlayerKt.drawChoiceGauge(handNumber + "-" + current.card.label, trump != null && BotPlayerKt.isRedSuit(trump), PlayerSeatUi.applyFloatModifier(PaddingHelpers.padding(Arrangement2.offsetPx(arrangement.a(modifier, centerAlignment), Float.intBitsToFloat((int) (packedOffset >> 32)), Float.intBitsToFloat((int) (packedOffset & 0xFFFFFFFFL)) + offsetY), ((e60) Objects2.maxOf(new e60(width), new e60(height))).g * 1.15f), 11.0f), (Composer) composer, 0);
 				composer.p(false);
 			} else {
 				composer.a0(-1016364209);
@@ -243,7 +243,7 @@ public final class HokmRoundContent implements nl0 {
 			// Places the banner 0.27 of the height below centre, plus the shared offsetY.
 			np1 turnModifier = Arrangement2.offset(arrangement.a(modifier, centerAlignment), 0.0f, (height * 0.27f) + offsetY, 1);
 			float subtitleSize = 24.0f;
-			BotPlayerKt.turnBanner(canAct, totalCount, PlayerSeatUi.applyFloatModifier(turnModifier, 24.0f), label, composer, 0);
+			BotPlayerKt.turnBanner(canAct, totalCount, PlayerSeatUi.applyFloatModifier(turnModifier, 24.0f), label, (Composer) composer, 0);
 			if (showSelected && trump != null) {
 				composer.a0(-1015082111);
 				np1 suitModifier = PlayerSeatUi.applyFloatModifier(Arrangement2.offset(arrangement.a(modifier, centerAlignment), 0.0f, -44.0f, 1), 22.0f);
@@ -275,7 +275,7 @@ public final class HokmRoundContent implements nl0 {
 				int winner = trickRevealWinner.intValue();
 				// The second flag holds only for format kind 4 when seat 2 won. Padding is 12 or
 				// 18 horizontally and 18 or 24 vertically.
-				BotPlayerKt.drawScoreSlider(winner == 0, state.format.kind == 4 && winner == 2, completedTricks.size(), PlayerSeatUi.applyFloatModifier(ComposeUtilsKt.paddingSymmetricModifier(arrangement.b(modifier), this.isCompact ? 12.0f : 18.0f, this.isWide ? 18.0f : subtitleSize), 6.0f), composer, 0);
+				BotPlayerKt.drawScoreSlider(winner == 0, state.format.kind == 4 && winner == 2, completedTricks.size(), PlayerSeatUi.applyFloatModifier(ComposeUtilsKt.paddingSymmetricModifier(arrangement.b(modifier), this.isCompact ? 12.0f : 18.0f, this.isWide ? 18.0f : subtitleSize), 6.0f), (Composer) composer, 0);
 				composer.p(false);
 			} else {
 				composer.a0(-1013948689);

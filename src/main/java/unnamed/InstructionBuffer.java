@@ -15,6 +15,15 @@ public final class InstructionBuffer extends ResultChecks {
     public int objectCount;
     public int count;
 
+    /**
+     * Operations.setObject for the instruction last added to the buffer: its object operand at
+     * index (the operands of the last instruction are the last ones in the object array).
+     */
+    public static void setObjectArgs(InstructionBuffer buffer, int index, Object value) {
+        BaseLayoutNode last = buffer.instructions[buffer.count - 1];
+        buffer.objects[buffer.objectCount - last.offsetY + index] = value;
+    }
+
     public final void clear() {
         this.count = 0;
         this.stackSize = 0;

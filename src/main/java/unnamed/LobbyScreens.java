@@ -2038,7 +2038,7 @@ public abstract class LobbyScreens {
                         ? Flags.isEnglish ? " Leadership passes to the most senior member."
                         : " \u0631\u0647\u0628\u0631\u06cc \u0628\u0647 \u0628\u0632\u0631\u06af\u200c\u062a\u0631\u06cc\u0646 \u0639\u0636\u0648 \u0645\u06cc\u200c\u0631\u0633\u062f."
                         : "");
-                IconData icon = IconHolder.k();
+                g31 icon = IconHolder.k();
                 Object dismiss = composer.O();
                 if (dismiss == empty) {
                     dismiss = new bt2(leaveDialog, 10);
@@ -2108,7 +2108,7 @@ public abstract class LobbyScreens {
                 String persianRole = "\u0633\u0645\u062a \u0641\u0639\u0644\u06cc: ".concat(roleLabel(targetRole));
                 String englishRole = "Current role: ".concat(roleLabel(targetRole));
                 String subtitle = Flags.isEnglish ? englishRole : persianRole;
-                IconData icon = IconHolder.i();
+                g31 icon = IconHolder.i();
                 Object dismiss = composer.O();
                 if (dismiss == empty) {
                     dismiss = new bt2(roleTarget, 12);

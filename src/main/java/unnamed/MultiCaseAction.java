@@ -116,7 +116,7 @@ public final class MultiCaseAction implements Mapper2 {
                 ((List) obj).add((Float) ((rf1) this.owner).invoke());
                 return Boolean.TRUE;
             case 10:
-                return ((m2) this.owner).invoke();
+                return ((kotlin.jvm.functions.Function0) this.owner).invoke();
             case 11:
                 ShadowGraphicsLayerElement shadowGraphicsLayerElement = (ShadowGraphicsLayerElement) this.owner;
                 mg2 scope = (mg2) obj;

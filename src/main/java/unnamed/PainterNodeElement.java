@@ -1,19 +1,20 @@
 package unnamed;
 
 /**
- * Equality compares the state by identity, while the hash uses the state's own hashCode, so equal
- * elements always share a hash.
+ * Compose's TraversablePrefetchStateModifierElement: puts a lazy layout's prefetch state on its
+ * layout node (PrefetchStateNode). Equality compares the state by identity, while the hash uses
+ * the state's own hashCode, so equal elements always share a hash.
  */
 final class PainterNodeElement extends StateHolder4 {
-    public final PainterState state;
+    public final PrefetchState state;
 
-    public PainterNodeElement(PainterState state) {
+    public PainterNodeElement(PrefetchState state) {
         this.state = state;
     }
 
     @Override
     public final BaseHandler create() {
-        return new PainterNode(this.state);
+        return new PrefetchStateNode(this.state);
     }
 
     @Override
@@ -37,6 +38,6 @@ final class PainterNodeElement extends StateHolder4 {
      */
     @Override
     public final void update(BaseHandler node) {
-        ((PainterNode) node).state = this.state;
+        ((PrefetchStateNode) node).state = this.state;
     }
 }

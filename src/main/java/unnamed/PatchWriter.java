@@ -79,7 +79,7 @@ public final class PatchWriter {
         if (length != 0) {
             InstructionBuffer opBuffer = changeList.operations;
             opBuffer.addInstruction(DownOperation.INSTANCE);
-            MediaHelpers.setObjectArgs(opBuffer, 0, nodes);
+            InstructionBuffer.setObjectArgs(opBuffer, 0, nodes);
         }
         ops.clear();
     }
@@ -133,11 +133,11 @@ public final class PatchWriter {
      */
     public final void seek(boolean forParent) {
         int target;
-        SlotCursor cursor = this.sink.reader;
+        SlotReader cursor = this.sink.reader;
         if (forParent) {
-            target = cursor.parentPosition;
+            target = cursor.parent;
         } else {
-            target = cursor.currentPosition;
+            target = cursor.currentGroup;
         }
         int distance = target - this.position;
         if (distance < 0) {

@@ -915,6 +915,11 @@ public abstract class PlayerSeatUi {
 		return thenFloatElement(modifier, zIndex);
 	}
 
+	/** Another name of zIndex (the float element), as the table layers call it. */
+	public static np1 applyFloatModifier(Modifier modifier, float zIndex) {
+		return zIndex(modifier, zIndex);
+	}
+
 	public static UiModifier zIndex(UiModifier modifier, float zIndex) {
 		return modifier.then(thenFloatElement(EmptyModifier.INSTANCE, zIndex));
 	}

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Registers this node in the rect tree while started. The registration is released on stop.
  */
-public final class RectAnchorNode extends BaseHandler {
+public final class RectAnchorNode extends ModifierNode {
    public RectRegistration registration;
    public final RectLayoutElement holder;
 

@@ -33,30 +33,30 @@ public final class RectLayoutElement extends StateHolder4 {
     public final Object awaitReady(ContinuationBase continuation) {
         AwaitableResult signal = this.readySignal;
         if(signal == null) {
-            signal = ComposeUtilsKt.createDefaultFocusRequester();
+            signal = new AwaitableResult();
             this.readySignal = signal;
             RectAnchorNode anchorNode = this.node;
             if(anchorNode != null && anchorNode.isAttached) {
-                RectLayoutElement element = anchorNode.element;
+                RectLayoutElement element = anchorNode.holder;
                 SwitchedLambda callback = new SwitchedLambda(3, anchorNode, element);
-                LayoutTreeNode layoutNode = ItemProvider.getCoordinator(anchorNode);
-                int nodeId = layoutNode.nodeId;
-                RectRegistry rectManager = ((ComposeHost)OwnerLookup.requireOwner(layoutNode)).getRectManager();
-                RectCallbackTable callbacks = rectManager.callbacks;
-                IntObjectTable byId = callbacks.byId;
-                RectCallbackEntry entry = new RectCallbackEntry(callbacks, nodeId, anchorNode, callback);
+                LayoutNode layoutNode = ItemProvider.getCoordinator(anchorNode);
+                int nodeId = layoutNode.rectId;
+                RectManager rectManager = xc1.a(layoutNode).getRectManager();
+                RectTree callbacks = rectManager.tree;
+                RectMap byId = callbacks.map;
+                RectRegistration entry = new RectRegistration(callbacks, nodeId, anchorNode, callback);
                 // Entries for one node id form a singly linked chain. The first entry becomes the
                 // head and later ones are appended at the tail.
                 Object existing = byId.get(nodeId);
                 if(existing == null) {
-                    byId.set(nodeId, entry);
+                    byId.put(nodeId, entry);
                     existing = entry;
                 }
-                RectCallbackEntry last = (RectCallbackEntry)existing;
+                RectRegistration last = (RectRegistration)existing;
                 if(last != entry) {
                     // append the new entry to the end of the chain registered for this id
                     while(true) {
-                        RectCallbackEntry next = last.next;
+                        RectRegistration next = last.next;
                         if(next == null) {
                             break;
                         }
@@ -64,11 +64,11 @@ public final class RectLayoutElement extends StateHolder4 {
                     }
                     last.next = entry;
                 }
-                LayoutTreeNode ownNode = ItemProvider.getCoordinator(anchorNode.node);
-                if(ownNode.placementSlot != -4) {
-                    PackedRectList rectList = rectManager.rectList;
+                LayoutNode ownNode = ItemProvider.getCoordinator(anchorNode.node);
+                if(ownNode.state != -4) {
+                    TreeStore rectList = rectManager.store;
                     int index = rectManager.indexOf(ownNode);
-                    long[] items = (long[])rectList.items;
+                    long[] items = (long[])rectList.data;
                     int flagsIndex = index + 2;
                     // Forces bits 63 and 60 of the word at index+2 on and keeps every other bit
                     // unchanged.
@@ -77,8 +77,8 @@ public final class RectLayoutElement extends StateHolder4 {
                 // Marks the manager dirty and schedules a dispatch so the new callback receives
                 // rect updates.
                 rectManager.dirty = true;
-                rectManager.scheduleDispatch();
-                anchorNode.rectCallback = entry;
+                rectManager.update();
+                anchorNode.registration = entry;
             }
         }
         // Passes the suspension marker through while still waiting. Otherwise it returns Unit.

@@ -316,11 +316,15 @@ public final class RoomViewModel extends ViewModelBase implements RoomHandler {
         });
     }
 
-    /** Leaves the player's clan (POST /clans/leave); the clan is fetched again after (none). */
+    /** Leaves the player's clan (POST /clans/leave); afterwards the player has no clan. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final void leaveClan() {
         String left = Flags.isEnglish ? "You left the clan" : "\u0627\u0632 \u0627\u062a\u062d\u0627\u062f \u062e\u0627\u0631\u062c \u0634\u062f\u06cc";
-        runExclusive(left, new RoomSuspendBlock(this, null, 13), completion -> {
+        Mapper2 noClan = completion -> {
+            mutableMyClan.updateState(null, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        runExclusive(left, noClan, completion -> {
             HokmApiClient client = (HokmApiClient) repository();
             kotlin.jvm.functions.Function2<Object, Object, Object> request = (token, continuation) ->
                     ApiCallCoroutineKt.leaveClan(client, (String) token, (kotlin.coroutines.Continuation) continuation);

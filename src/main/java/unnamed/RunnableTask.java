@@ -29,7 +29,7 @@ public final class RunnableTask implements Runnable {
     GameUiUtils gameUiUtils = (GameUiUtils) this.second;
     ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) this.third;
     try {
-     FontProviderResult createEmojiFontConfig = ComposeUtils.createEmojiFontConfig(request.context);
+     FontProviderResult createEmojiFontConfig = EmojiFontConfigs.createEmojiFontConfig(request.context);
      if (createEmojiFontConfig == null) {
       throw new RuntimeException("EmojiCompat font provider not available on this device.");
      }

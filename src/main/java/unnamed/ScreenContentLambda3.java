@@ -121,7 +121,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     PlayerSeatUi.insertDefaultMarker(composer);
                     PlayerSeatUi.updateIfChanged(ComposeKeys.E, composer, modifierW);
                     // Title size is 28 when compact and 34 otherwise.
-                    FontWeight.b(title, compact ? 28 : 34, null, composer, 0);
+                    ScreenHeader.title(title, compact ? 28 : 34, null, composer, 0);
                     Spacer.a(composer, PaddingHelpers.f(emptyModifier, 6.0F));
                     GameUiKt.SettingsSection(null, composer, 0);
                     Spacer.a(composer, PaddingHelpers.f(emptyModifier, 6.0F));
@@ -215,7 +215,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         Spacer.a(composer, PaddingHelpers.f(emptyModifier, 8.0F));
                         String persianHint = "\u06a9\u062f \u062a\u0633\u062a: ".concat(testCode);
                         String hint = "Test code: ".concat(testCode);
-                        Flags.i(Flags.a ? hint : persianHint, null, ColorPalette.h, true, composer, 27648);
+                        BuildFlags.titleText(Flags.a ? hint : persianHint, null, ColorPalette.h, true, composer, 27648);
                         composer.p(false);
                     } else {
                         composer.a0(563949669);
@@ -282,7 +282,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         secondary = new ActionInvoker(secondaryState, 20);
                         composer.j0(secondary);
                     }
-                    BoxLayout.r(userProfile, onPrimary, (Callback2) secondary, composer, 432);
+                    ScreenHeader.playerHeader(userProfile, onPrimary, (Callback2) secondary, composer, 432);
                 } else {
                     composer.U();
                 }
@@ -315,7 +315,7 @@ public final class ScreenContentLambda3 implements Function3 {
             }
             case 6: {
                 MutableState titleState = (MutableState) captured1;
-                TextStyle textStyle = (TextStyle) captured2;
+                w23 textStyle = (w23) captured2;
                 MutableState bodyState = (MutableState) captured3;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;

@@ -316,7 +316,7 @@ public final class ScreenRenderer implements nl0 {
           // The inner box gets nl.f(kp1.a, 0.75f) and is drawn inside the node before p(true)
           // closes it.
           np1 backgrounded = nl.f(kp1.a, 0.75f);
-          BoxLayout.drawBox(backgrounded, 18f, 10f, cmp7, (6 << 6) | (6 << 3) | 6, 0);
+          PlaceholderBars.drawBox(backgrounded, 18f, 10f, cmp7, (6 << 6) | (6 << 3) | 6, 0);
           cmp7.p(true);
         } else {
           cmp7.U();

@@ -4,13 +4,6 @@ package unnamed;
  * Selection handle and background colours stored as packed long values.
  */
 public final class SelectionColors {
-    // The game's own selection accent, which R8 placed beside Compose's class: the ring, dot and
-    // label of a selected option in the bot game setup (GameModeScreensKt), and the soft fill
-    // behind it, fading down from the accent.
-    public static final long COLOR = ColorPalette.HIGHLIGHT;
-    public static final LinearGradientBrush BRUSH = Gradients.vertical(UtilsKt.listOf(new ColorValue[] {
-            new ColorValue(ColorValue.withAlpha(0.22F, COLOR)), new ColorValue(ColorValue.withAlpha(0.06F, COLOR))}), 0.0F, 0.0F, 14);
-
     public final long backgroundColor;
     public final long handleColor;
 

@@ -176,7 +176,7 @@ public final class SetupContent implements kotlin.jvm.functions.Function2<Object
                     onCustomConfirm.invoke(mode, matchLength, size, System.currentTimeMillis());
                     return kotlin.Unit.INSTANCE;
                 };
-                GameUiKt.GoldPillButton(label, choose, ((fi2) scope).a(1.0F, true), null, false, 0.0F, (kr0) rowComposer, 0, 56);
+                GameUiKt.GoldPillButton(label, choose, ((RowScope) scope).a(1.0F, true), null, false, 0.0F, (kr0) rowComposer, 0, 56);
             }
             return kotlin.Unit.INSTANCE;
         };

@@ -159,7 +159,7 @@ public final class SignInScreenContent implements ComposableFunction3 {
             ComposerUpdater.applyUpdate(setModifier, composer0, np7);
             ImageComposables.iconView(new TitleIcon(), 16.0f, 0.0f, composer0, 0x30, 4);
             BuildFlags.titleText((BuildFlags.useEnglish ? "Royal edition" : "نسخه سلطنتی"), null, Palette.titleColor, true, composer0, 0x6C00);
-            GameKeys.closeRowAndSpace(composer0, true, columnScope0, 8.0f, composer0);
+            StringUtils.endWithSpacer(composer0, true, columnScope0, 8.0f, composer0);
             BasicText.text((BuildFlags.useEnglish ? "By signing in you accept the game rules and terms." : "ورود شما به معنی پذیرش قوانین و مقررات بازی است."), null, Palette.captionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographyHolder)composer0.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).captionStyle, composer0, 384, 0, 131066);
             // The first endGroup(true) closes the content column and the second closes the outer
             // column.

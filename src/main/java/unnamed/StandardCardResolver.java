@@ -13,7 +13,7 @@ public final class StandardCardResolver extends FunctionReference implements Map
     public final Object invoke(Object obj) {
         Card card = (Card) obj;
         card.getClass();
-        CardShape shape = CardThemeKt.defaultShape;
+        vh2 shape = CardThemeKt.defaultShape;
         Rank rank = card.rank;
         int ordinal = card.suit.ordinal();
         // By these branches, suit ordinal 0 is spades, 1 hearts, 2 diamonds and 3 clubs.

@@ -4,7 +4,7 @@
 // and the state reads true.
 package unnamed;
 
-public final class StateCallback implements Mapper2, Callback2 {
+public final class StateCallback implements Mapper2, xk0 {
     public final MutableState state;
     public final int kind;
     /** Kind 0: receives the state's value when clicked. */

@@ -272,7 +272,7 @@ public final class StyledSurfaceLambda implements ComposableFunction3 {
                     }
                     // The painter is obtained before the node is opened because its intrinsic size
                     // decides the aspect ratio of the node's modifier.
-                    PaintableImage painter = ImagePainters.rememberImageOrVector(drawableResource, composer, 0);
+                    ScalablePainter painter = ImagePainters.rememberImageOrVector(drawableResource, composer, 0);
                     // The width's float bits sit in the high 32 bits and the height's in the low
                     // 32 bits, as the decoding below reads them.
                     packedValue = painter.getIntrinsicSize();
@@ -334,7 +334,7 @@ public final class StyledSurfaceLambda implements ComposableFunction3 {
                     ComposerUpdater.set(ComposerLocals.setModifier, composer, materialized);
                     // The description is the rank label, a space and the suit label. The image
                     // fills the box, and the two trailing int constants are passed unchanged.
-                    PlatformDrawer.image(painter, Effects.concat(rank.label, " ", style.suit.label), SizeModifiers.INSTANCE.fill(ColorRole.INSTANCE), null, ScaleModes.defaultScale, 0.0f, null, composer, 24584, 104);
+                    ux.g(painter, Effects.concat(rank.label, " ", style.suit.label), SizeModifiers.INSTANCE.fill(ColorRole.INSTANCE), null, ScaleModes.defaultScale, 0.0f, null, composer, 24584, 104);
                     // p(true) runs only on the drawn path, after the image call; the skip path
                     // calls U instead.
                     composer.p(true);
@@ -554,7 +554,7 @@ public final class StyledSurfaceLambda implements ComposableFunction3 {
                                 return result;
                         }
                     }
-                    PaintableImage painter = ImagePainters.rememberImageOrVector(drawableResource, composer, 0);
+                    ScalablePainter painter = ImagePainters.rememberImageOrVector(drawableResource, composer, 0);
                     packedValue = painter.getIntrinsicSize();
                     // Fall back to a fixed aspect ratio when the image has no usable intrinsic size.
                     if (!(Float.intBitsToFloat((int) (packedValue >> 32)) > 0.0f) || !(Float.intBitsToFloat((int) (packedValue & 4294967295L)) > 0.0f)) {
@@ -595,7 +595,7 @@ public final class StyledSurfaceLambda implements ComposableFunction3 {
                     ComposerUpdater.set(ComposerLocals.setKeyHash, composer, boxedKeyHash);
                     ComposerUpdater.sync(composer);
                     ComposerUpdater.set(ComposerLocals.setModifier, composer, materialized);
-                    PlatformDrawer.image(painter, Effects.concat(rank.label, " ", style.suit.label), SizeModifiers.INSTANCE.fill(ColorRole.INSTANCE), null, ScaleModes.defaultScale, 0.0f, null, composer, 24584, 104);
+                    ux.g(painter, Effects.concat(rank.label, " ", style.suit.label), SizeModifiers.INSTANCE.fill(ColorRole.INSTANCE), null, ScaleModes.defaultScale, 0.0f, null, composer, 24584, 104);
                     composer.p(true);
                 } else {
                     composer.U();

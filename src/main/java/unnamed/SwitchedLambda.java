@@ -659,7 +659,7 @@ public final class SwitchedLambda implements Mapper2 {
                 break;
             }
             case 15: {
-                ((CardColors) this.receiver).a.put(((Card) this.argument).code, (CardEquality) p1);
+                ((CardColors) this.receiver).a.put(((Card) this.argument).code, (Coordinates) p1);
                 handlerOrSelf = Unit.INSTANCE;
                 break;
             }

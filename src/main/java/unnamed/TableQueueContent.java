@@ -81,7 +81,7 @@ public final class TableQueueContent implements ml0 {
                     composer.j0(retryRef);
                     obj = retryRef;
                 }
-                GameScreens2.showJoinError(joinError, (xk0) (la1) obj, onLeave, onDismiss, composer, 0);
+                GameScreens2.showJoinError(joinError, (Callback2) obj, (Callback2) onLeave, (Callback2) onDismiss, (Composer) composer, 0);
                 composer.p(false);
             } else {
                 composer.a0(88468487);
@@ -146,7 +146,7 @@ public final class TableQueueContent implements ml0 {
                 } else if (isMatched) {
                     statusText = Flags.english ? "Table found; taking seats\u2026" : "\u0645\u06cc\u0632 \u067e\u06cc\u062f\u0627 \u0634\u062f\u061b \u062f\u0631 \u062d\u0627\u0644 \u0646\u0634\u0633\u062a\u0646\u2026";
                 } else {
-                    boolean connecting = b81.c(queueStateValue, QueueConnecting.INSTANCE);
+                    boolean connecting = b81.c(queueStateValue, QueueIdle.INSTANCE);
                     if (connecting) {
                         statusText = Flags.english ? "Connecting to the server\u2026" : "\u0627\u062a\u0635\u0627\u0644 \u0628\u0647 \u0633\u0631\u0648\u0631\u2026";
                     } else {

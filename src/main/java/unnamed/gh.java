@@ -1,6 +1,8 @@
 // Merged no-argument lambda (R8), picked by index. 20 is the friend dialog's "manage" action: the
-// friend dialog closes and the manage dialog opens for the same friend. (19, the private room's
-// back action, is not here: ItemProvider.PrivateRoomScreen still names it.)
+// friend dialog closes and the manage dialog opens for the same friend. 19 is the private room's
+// back action (ItemProvider.PrivateRoomScreen): with a room on screen whose game has not started,
+// back leaves the room (like "Exit") and the create and join forms come back; otherwise it goes
+// back from the screen.
 package unnamed;
 
 public final class gh implements Callback2 {
@@ -23,6 +25,15 @@ public final class gh implements Callback2 {
                 FriendInfo friend = (FriendInfo) first;
                 ((cs1) second).setValue(null);
                 ((cs1) third).setValue(friend);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 19: {
+                RoomViewModel model = (RoomViewModel) first;
+                if (((MutableState) third).getValue() instanceof RoomStateReady) {
+                    model.leaveRoom();
+                } else {
+                    ((xk0) second).invoke();
+                }
                 return kotlin.Unit.INSTANCE;
             }
             default:

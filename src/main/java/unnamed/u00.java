@@ -1,6 +1,6 @@
 // Merged two-value effects (R8) run by LaunchedEffect. Kind 8 is the sign-in screen's: once the
 // profile state says where the code was texted (verificationSent, set by requestCode), the phone
-// sheet gives way to the code sheet.
+// sheet gives way to the code sheet. Kind 10 lists the clans when the clans' join tab opens.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -40,7 +40,17 @@ public final class u00 extends kz2 implements ml0 {
             }
             return Unit.INSTANCE;
         }
-        // Kinds 10 and 11 are the lobby screens' loads (clan search and rankings), not written yet.
+        if (kind == 10) {
+            // The clans' join tab: with nothing found yet, the clans are listed once (an empty
+            // search lists them all).
+            RoomViewModel viewModel = (RoomViewModel) first;
+            Object found = ((MutableState) second).getValue();
+            if (!(found instanceof java.util.List) || ((java.util.List) found).isEmpty()) {
+                viewModel.searchClans("");
+            }
+            return Unit.INSTANCE;
+        }
+        // Kind 11 is the lobby screens' other load (rankings), not written yet.
         throw new UnsupportedOperationException("u00 kind " + kind);
     }
 }

@@ -1,0 +1,17 @@
+// Obfuscated name of Compose's TextFieldScrollerPosition: how far a single-line (or scrolling)
+// text field's content is scrolled. a is the offset and b the maximum (both float states, read and
+// written by the field's scroll), e the selection seen at the last composition (packed TextRange),
+// f the scroll orientation.
+package unnamed;
+
+public final class q33 {
+    public final d02 a;
+    public final d02 b = new d02(0.0F);
+    public long e;
+    public final MutableState f;
+
+    public q33(ky1 orientation, float initialOffset) {
+        this.a = new d02(initialOffset);
+        this.f = (MutableState) StateFactory.mutableStateOf(orientation);
+    }
+}
