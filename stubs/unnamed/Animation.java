@@ -2,6 +2,15 @@
 package unnamed;
 
 public final class Animation {
+    /** The node pending ops pair with an invalidation (DispatchAction kinds 21 and 27). */
+    public static final class Spec {
+        public BaseHandler node;
+    }
+
+    /** The layout node this animation drives, measured again when it changes (DispatchAction kind 21). */
+    public Node controller;
+    public Spec spec;
+
     public static final ComposeKey nodeFactory = ComposeKey.LAYOUT_NODE_FACTORY;
     public static final ComposeKey V = ComposeKey.LAYOUT_NODE_FACTORY;
     public static final ComposeKey CREATE_NODE = ComposeKey.LAYOUT_NODE_FACTORY;

@@ -34,6 +34,10 @@ public final class AppContextHolder {
     public static final Block emptyItem = new Block(-1205873738, new ScreenRenderer(28), false);
     public static final Block spacerItem = new Block(-1205873737, new ScreenRenderer(29), false);
     public static final Block footerItem = new Block(-1205873742, new ScreenRenderer(24), false);
+    // The shop page's fixed items (ShopPageBuilder), composable singletons of the same group: the
+    // title over the VIP plans sold for money, and the fair-play notice that ends every page.
+    public static final Block vipTitle = new Block(-1205873735, new ScreenRenderer(23), false);
+    public static final Block fairPlay = new Block(-1205873734, new ScreenRenderer(11), false);
     /** The gap under the list's last item; no file gives its height, so a plain placeholder (dp). */
     public static final Block bottomItem = new Block(-1205873736, (nl0) (scope, composer, changed) -> {
         Spacers.spacer((UiComposer) composer, PaddingHelpers.height(EmptyModifier.INSTANCE, 24.0F));

@@ -118,6 +118,20 @@ public final class ColorTheme extends Flags {
         return graphicsLayer(modifier, layerBlock);
     }
 
+    /** rememberScrollState() of the trump picker's panel (TrumpSelectionContent). */
+    public static Scroller rememberState(UiComposer composer) {
+        return Scroller.rememberScrollState(0, composer);
+    }
+
+    /** Modifier.verticalScroll(state): the trump picker's panel scrolls when it is taller than the screen. */
+    public static np1 applyState(UiModifier modifier, Scroller state) {
+        return Scroller.verticalScroll(modifier, state);
+    }
+
+    /** Arrangement.Start and Arrangement.Top as the trump picker's rows and columns read them. */
+    public static final ArrangementSpec horizontalArrangement = ArrangementSpec.START;
+    public static final ArrangementSpec verticalArrangement = ArrangementSpec.TOP;
+
     public static np1 applyLayer(UiModifier modifier, Object layerBlock) {
         return graphicsLayer(modifier, layerBlock);
     }

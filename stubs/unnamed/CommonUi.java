@@ -14,4 +14,12 @@ public final class CommonUi {
             float height, UiComposer composer, int changed, int defaults) {
         ActionButton.secondaryButton(text, onClick, modifier, icon, color, enabled, height, composer, changed, defaults);
     }
+
+    // The player's header card (GameUiKt.ModalOverlay) as the store screen names it: the store's
+    // title and subtitle, its primary action and an extra labelled icon action.
+    public static void screenHeader(UserProfile user, String title, String subtitle, UiModifier modifier, Object secondaryAction,
+            Object primaryAction, Object icon, String extraLabel, Object extraAction, UiComposer composer, int changed, int defaults) {
+        TextComposables.ModalOverlay(user, title, subtitle, modifier, secondaryAction, primaryAction, icon, extraLabel, extraAction,
+                composer, changed, defaults);
+    }
 }

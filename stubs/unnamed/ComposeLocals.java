@@ -24,6 +24,8 @@ public final class ComposeLocals {
     public static final VerticalBias defaultAlignment = Alignment.CenterVertically;
     public static final ComposeKey contextLocal = ComposeNodes.SetResolvedCompositionLocals;
     public static final BiasAlignment contentAlignment = Alignment.Center;
+    // The trump picker's card board (a Box): the cards are offset from its centre.
+    public static final BiasAlignment contentColor = Alignment.Center;
     public static final VerticalBias centerVertically = Alignment.CenterVertically;
     public static final VerticalBias TOP = Alignment.Top;
     public static final BiasAlignment topStart = Alignment.TopStart;

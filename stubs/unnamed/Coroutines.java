@@ -35,6 +35,17 @@ public final class Coroutines {
      * kotlinx.coroutines' CoroutineScope(context): a scope over context, with a new Job added when
      * context has none (so that the scope can be cancelled).
      */
+    /**
+     * The context a coroutine started in context runs with: context itself, with
+     * Dispatchers.Default added when it names no dispatcher (as kotlinx's newCoroutineContext).
+     */
+    public static CoroutineContext resolveContext(CoroutineContext context) {
+        if (context.get(kotlin.coroutines.ContinuationInterceptor.Key) != null) {
+            return context;
+        }
+        return context.plus(kotlinx.coroutines.Dispatchers.getDefault());
+    }
+
     public static ScopeHandle createScope(CoroutineContext context) {
         CoroutineContext scopeContext = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext();
         return () -> scopeContext;

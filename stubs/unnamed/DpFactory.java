@@ -7,6 +7,8 @@ public final class DpFactory {
     public static final vh2 zero = wh2.a;
     /** A pill: each corner 50% of the shorter side. */
     public static final vh2 fullyRounded = wh2.a;
+    /** The pill the trump picker's card-count badge is clipped and outlined to. */
+    public static final vh2 boxShape = wh2.a;
     /** CircleShape, under the name the report dialog's radio marks read. */
     public static final vh2 circle = wh2.a;
 

@@ -47,6 +47,112 @@ public class FieldSelectionController extends x33 {
         toolbarRequested = false;
     }
 
+    /** The field's autofill request (a no-argument function), set by the field when autofill applies. */
+    public Object requestAutofillAction;
+
+    @Override
+    public boolean i() {
+        return (Boolean) enabledState.getValue();
+    }
+
+    @Override
+    public boolean h() {
+        return (Boolean) editableState.getValue();
+    }
+
+    /** The current value as the obfuscated TextFieldValue (f43) the merged lambdas read. */
+    @Override
+    public f43 l() {
+        FieldValue value = currentValue();
+        if (value instanceof f43) {
+            return (f43) value;
+        }
+        AnnotatedText text = value.text;
+        return new f43(text instanceof gc ? (gc) text : new gc(text.spanStyles, text.text), value.selection, value.composition);
+    }
+
+    @Override
+    public void u(boolean show) {
+        toolbarRequested = show;
+    }
+
+    @Override
+    public void e(boolean showFloatingToolbar) {
+        toolbarRequested = showFloatingToolbar;
+        r(fu0.Selection);
+    }
+
+    /** Copies the selected text to the clipboard; with cancelSelection the selection collapses to its end. */
+    @Override
+    public void a(boolean cancelSelection) {
+        FieldValue value = currentValue();
+        if (TextSpan.isCollapsed(value.selection)) {
+            return;
+        }
+        if (clipboard instanceof ClipboardAccess) {
+            ((ClipboardAccess) clipboard).register(
+                    new AnnotatedText(value.getText().substring(TextSpan.min(value.selection), TextSpan.max(value.selection))));
+        }
+        if (cancelSelection) {
+            int end = TextSpan.max(value.selection);
+            changeSelection(end, end);
+            hideToolbar();
+            r(fu0.None);
+        }
+    }
+
+    @Override
+    public void c() {
+        if (TextSpan.isCollapsed(currentValue().selection)) {
+            return;
+        }
+        a(false);
+        replaceSelection("");
+        hideToolbar();
+        r(fu0.None);
+    }
+
+    @Override
+    public void o() {
+        if (!(clipboard instanceof ClipboardAccess)) {
+            return;
+        }
+        android.content.ClipboardManager manager = ((ClipboardAccess) clipboard).clipboardManager;
+        android.content.ClipData clip = manager != null ? manager.getPrimaryClip() : null;
+        if (clip == null || clip.getItemCount() == 0 || clip.getItemAt(0).getText() == null) {
+            return;
+        }
+        replaceSelection(clip.getItemAt(0).getText().toString());
+        hideToolbar();
+        r(fu0.None);
+    }
+
+    @Override
+    public void selectAll() {
+        changeSelection(0, currentValue().getText().length());
+        r(fu0.Selection);
+    }
+
+    @Override
+    public void autofill() {
+        if (requestAutofillAction != null) {
+            UiComposer.invokeLambda(requestAutofillAction);
+        }
+    }
+
+    /** Puts inserted in place of the selection, with the cursor after it, and reports the new value. */
+    private void replaceSelection(String inserted) {
+        FieldValue value = currentValue();
+        int min = TextSpan.min(value.selection);
+        int max = TextSpan.max(value.selection);
+        String text = value.getText();
+        int cursor = min + inserted.length();
+        FieldValue changed = new FieldValue(new AnnotatedText(text.substring(0, min) + inserted + text.substring(max)),
+                z43.pack(cursor, cursor), null);
+        valueState.setValue(changed);
+        UiComposer.invokeLambda(onValueChange, changed);
+    }
+
     /** Collapses the selection: at the offset under position when one is given, else at its end. */
     @Override
     public void d(Object position) {

@@ -55,6 +55,11 @@ public class HtmlScope {
         add(count, new ItemContent(key, contentType, itemContent, false));
     }
 
+    /** LazyListScope.items(count, key, contentType, itemContent) under its own name. */
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        u0(count, key, contentType, itemContent);
+    }
+
     /** item$default(scope, key, contentType, content) with its mask: bit 1 leaves the key out. */
     public static void item(HtmlScope scope, Object key, Object content, int defaults) {
         scope.item((defaults & 1) != 0 ? null : key, content);

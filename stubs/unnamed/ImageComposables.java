@@ -148,6 +148,22 @@ public final class ImageComposables {
         }
     }
 
+    // Three profile sections of StatusSectionContent (cases 0, 1 and 3: the body under the "Ranked
+    // status" header, and two sections without a title). Nothing makes those cases (the shop only
+    // makes case 5) and no file holds these bodies or says what they show, so there is nothing to
+    // draw: reaching one is an error rather than made-up content.
+    public static void u(UserProfile profile, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("ImageComposables.u (ranked status section) has no body in the tree");
+    }
+
+    public static void t(UserProfile profile, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("ImageComposables.t (profile section) has no body in the tree");
+    }
+
+    public static void c(UserProfile profile, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("ImageComposables.c (profile section) has no body in the tree");
+    }
+
     /** An image resource drawn in the modifier's bounds (centred, fitted). */
     public static void ImageBox(DrawableResource image, UiModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1106358147);

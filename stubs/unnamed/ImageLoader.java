@@ -9,6 +9,7 @@ public final class ImageLoader {
     public static final StaticLocal layoutDirection = Locals.layoutDirection;
     /** The layout-direction local again, as the clan screens provide the language's direction. */
     public static final StaticLocal local = Locals.layoutDirection;
+    public static final StaticLocal loader = Locals.layoutDirection;
 
     /** Whether table music plays; on until the player turns it off. */
     public static final MutableState toggledState = (MutableState) StateFactory.mutableStateOf(Boolean.TRUE);

@@ -5,6 +5,9 @@ package unnamed;
 import java.util.List;
 
 public class ItemInfo extends PageItem {
+    /** Another name of firstVisibleItem: the line the grid is scrolled to (DispatchAction kind 23). */
+    public final Object current;
+
     public ItemInfo(Object firstVisibleItem, int firstVisibleItemScrollOffset, boolean canScrollForward,
                     float consumedScroll, Object measureResult, float scrollBackAmount, boolean remeasureNeeded,
                     Object coroutineScope, Object density, long childConstraints, int viewportStartOffset,
@@ -14,6 +17,7 @@ public class ItemInfo extends PageItem {
                 scrollBackAmount, remeasureNeeded, coroutineScope, density, childConstraints, viewportStartOffset,
                 visibleItemsInfo, viewportEndOffset, totalItemsCount, beforeContentPadding, orientation,
                 afterContentPadding, mainAxisItemSpacing);
+        this.current = firstVisibleItem;
     }
 
     @Override

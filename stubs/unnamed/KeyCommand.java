@@ -1,32 +1,59 @@
 // Replacement of Compose's KeyCommand: what a hardware key press does in a text field. editsText
-// says whether the command changes the text (read-only fields ignore those). The commands written
-// are the cursor moves, their selecting forms, deletion, select-all, new line and tab; the
-// clipboard and undo commands are not mapped.
+// says whether the command changes the text (read-only fields ignore those). The constants keep
+// Compose's declaration order: the legacy key input (MultiLambda tag 24, whose cb1 this is)
+// switches on the ordinal.
 package unnamed;
 
 public enum KeyCommand {
     LEFT_CHAR(false),
     RIGHT_CHAR(false),
-    UP(false),
-    DOWN(false),
+    RIGHT_WORD(false),
+    LEFT_WORD(false),
+    NEXT_PARAGRAPH(false),
+    PREV_PARAGRAPH(false),
     LINE_START(false),
     LINE_END(false),
+    LINE_LEFT(false),
+    LINE_RIGHT(false),
+    UP(false),
+    DOWN(false),
+    CENTER(false),
+    PAGE_UP(false),
+    PAGE_DOWN(false),
     HOME(false),
     END(false),
+    COPY(false),
+    PASTE(true),
+    CUT(true),
+    DELETE_PREV_CHAR(true),
+    DELETE_NEXT_CHAR(true),
+    DELETE_PREV_WORD(true),
+    DELETE_NEXT_WORD(true),
+    DELETE_FROM_LINE_START(true),
+    DELETE_TO_LINE_END(true),
+    SELECT_ALL(false),
     SELECT_LEFT_CHAR(false),
     SELECT_RIGHT_CHAR(false),
     SELECT_UP(false),
     SELECT_DOWN(false),
-    SELECT_LINE_START(false),
-    SELECT_LINE_END(false),
+    SELECT_PAGE_UP(false),
+    SELECT_PAGE_DOWN(false),
     SELECT_HOME(false),
     SELECT_END(false),
-    SELECT_ALL(false),
+    SELECT_LEFT_WORD(false),
+    SELECT_RIGHT_WORD(false),
+    SELECT_NEXT_PARAGRAPH(false),
+    SELECT_PREV_PARAGRAPH(false),
+    SELECT_LINE_START(false),
+    SELECT_LINE_END(false),
+    SELECT_LINE_LEFT(false),
+    SELECT_LINE_RIGHT(false),
     DESELECT(false),
-    DELETE_PREV_CHAR(true),
-    DELETE_NEXT_CHAR(true),
     NEW_LINE(true),
-    TAB(true);
+    TAB(true),
+    UNDO(true),
+    REDO(true),
+    CHARACTER_PALETTE(true);
 
     public final boolean editsText;
 

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class Layer extends DrawContext {
+    /** The view the layer's content is shown in, where DispatchAction kind 17 finds the input method manager. */
+    public Object content;
 }

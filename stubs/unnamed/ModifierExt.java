@@ -28,6 +28,11 @@ public final class ModifierExt {
         return PaddingHelpers.width(modifier, width);
     }
 
+    /** height(height). */
+    public static np1 f(UiModifier modifier, float height) {
+        return PaddingHelpers.height(modifier, height);
+    }
+
     public static np1 materialize(UiComposer composer, UiModifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
@@ -54,6 +59,15 @@ public final class ModifierExt {
 
     public static np1 clip(UiModifier modifier, Object shape) {
         return ModifierUtils.clip(modifier, shape);
+    }
+
+    public static np1 clipDp(UiModifier modifier, vh2 shape) {
+        return ModifierUtils.clip(modifier, shape);
+    }
+
+    /** background(color, shape) under the name the trump picker's badge calls it by. */
+    public static np1 drawBorder(UiModifier modifier, long color, vh2 shape) {
+        return ModifierUtils.background(modifier, color, shape);
     }
 
     /** Clips to the shape (the name R8 left on clip with a shape argument). */

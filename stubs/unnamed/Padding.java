@@ -7,6 +7,10 @@ public final class Padding {
     }
 
     public static np1 padding(UiModifier modifier, Object insets) {
+        // Screens also hand in the scaffold's content padding (Modifier.padding(PaddingValues)).
+        if (insets instanceof PaddingValues) {
+            return PaddingHelpers.padding(modifier, (PaddingValues) insets);
+        }
         return PaddingHelpers.chain(modifier, new ValueElement((Insets) insets));
     }
 

@@ -10,6 +10,11 @@ public final class PaddingModifier {
     private PaddingModifier() {
     }
 
+    /** Modifier.padding(PaddingValues). */
+    public static np1 paddingModifier(UiModifier modifier, PaddingValues padding) {
+        return PaddingHelpers.padding(modifier, padding);
+    }
+
     public static np1 padding(UiModifier modifier, float all) {
         return PaddingHelpers.paddingAllSides(modifier, all);
     }

@@ -65,6 +65,11 @@ public class PaintWrapper {
         this.nativePaint.setColor(ColorValue.toArgb(color));
     }
 
+    /** setColor under the name the text field's highlight drawing calls it by. */
+    public final void x(long color) {
+        setColor(color);
+    }
+
     public final void setShader(Shader shader) {
         this.shader = shader;
         this.nativePaint.setShader(shader);

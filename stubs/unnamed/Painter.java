@@ -9,6 +9,18 @@ public final class Painter {
     private Painter() {
     }
 
+    /** Repaints surface (a view is invalidated); region null means all of it. */
+    public static void paint(Object surface, Object region) {
+        if (surface instanceof android.view.View) {
+            android.view.View view = (android.view.View) surface;
+            if (region instanceof android.graphics.Rect) {
+                view.invalidate((android.graphics.Rect) region);
+            } else {
+                view.invalidate();
+            }
+        }
+    }
+
     /**
      * kotlinx.coroutines' callUndeliveredElement: hands an element a channel could not deliver to
      * onUndeliveredElement; a failure there goes to the context's exception handler.

@@ -20,6 +20,11 @@ public abstract class ProvidableLocal extends LocalKey {
         return provide(value);
     }
 
+    // Another name of provides (ScreenRenderer's clan list provides the language's direction).
+    public final LocalValue load(Object value) {
+        return provide(value);
+    }
+
     /** Binds the local only where no outer provider has. */
     public final LocalValue providesDefault(Object value) {
         LocalValue entry = provide(value);

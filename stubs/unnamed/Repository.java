@@ -9,6 +9,9 @@ public class Repository {
     public final HttpClient httpClient;
     public final String baseUrl;
 
+    /** The view DispatchAction kind 18 finds the input method manager through (another class merged under this name). */
+    public Object view;
+
     public Repository(HttpClient httpClient) {
         this(httpClient, defaultBaseUrl());
     }

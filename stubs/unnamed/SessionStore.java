@@ -13,6 +13,12 @@ public final class SessionStore {
     private final Mapper2 onChangedExecutor;
     /** Guards queue (read by ActionRunner2 kind 20 too). */
     final Object lock = new Object();
+    /**
+     * Compose's currentMap: the ObservedScopeMap of the observation running now, which Compose's read
+     * observer (MultiCaseAction case 15) records into. This observer records reads through the
+     * ObservedEntry its observeReads block captures instead, so it is never set here.
+     */
+    public ys2 i;
     /** One ObservedEntry per onValueChanged callback: which scopes read which states. */
     public final es1 queue = new es1(new Object[16]);
     /** Whether a sendNotifications drain is running. */

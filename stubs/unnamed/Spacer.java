@@ -15,6 +15,11 @@ public final class Spacer {
         Boxes.layout(composer, SPACER_POLICY, modifier, null, null);
     }
 
+    /** Spacer(modifier) in the restartable form (changed, defaults, composer, modifier): mask 1 is no modifier. */
+    public static void spacer(int changed, int defaults, UiComposer composer, UiModifier modifier) {
+        spacer(composer, (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier);
+    }
+
     public static void Spacer(UiComposer composer, UiModifier modifier) {
         spacer(composer, modifier);
     }

@@ -10,6 +10,11 @@ public final class SpacerComposables {
         Spacer.spacer(composer, modifier);
     }
 
+    /** Spacer(modifier) under its obfuscated name. */
+    public static void a(UiComposer composer, UiModifier modifier) {
+        spacer(composer, modifier);
+    }
+
     /** A legacy text field's selection handle (TextFieldSelectionHandle); CursorHandle draws it. */
     public static void selectionHandle(boolean isStartHandle, HandlePosition direction, FieldSelectionController controller,
             UiComposer composer, int changed) {

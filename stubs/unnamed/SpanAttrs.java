@@ -20,6 +20,37 @@ public class SpanAttrs {
     /** FontSynthesis, when the defaults constructor was given one (else null: synthesis All). */
     public Stretch fontSynthesis;
 
+    /** SpanStyle.drawStyle: how glyphs are painted (a stroke), null for Compose's default Fill. */
+    public PaintStyle drawStyle;
+
+    /**
+     * SpanStyle's TextForegroundStyle: the brush at the span's alpha when there is one, else the colour,
+     * else TextForegroundStyle.Unspecified (g43.a).
+     */
+    public final h43 foreground() {
+        if (brush instanceof rm) {
+            rm spanBrush = (rm) brush;
+            float spanAlpha = alpha;
+            return new h43() {
+                @Override
+                public float a() {
+                    return spanAlpha;
+                }
+
+                @Override
+                public long b() {
+                    return 16L;
+                }
+
+                @Override
+                public rm c() {
+                    return spanBrush;
+                }
+            };
+        }
+        return color != 16L ? new ColorStyle(color) : g43.a;
+    }
+
     public SpanAttrs(long color, FillBrush brush, float alpha, long fontSize, FontWeight fontWeight, FontStyle fontStyle,
             TypefaceFamily fontFamily, long letterSpacing, Locales locales, long background, s23 textDecoration,
             ip2 shadow) {

@@ -4,21 +4,20 @@
 // move keeps the column it started from in the selection memory.
 package unnamed;
 
-public final class TextModelEditor {
+public final class TextModelEditor extends TextPreparedSelection {
     public final FieldValue originalValue;
     public final OffsetMap offsetMap;
     public final LayoutResultProxy layout;
     public final SelectionMemory memory;
     public AnnotatedText text;
-    public long selection;
 
     public TextModelEditor(FieldValue value, OffsetMap offsetMap, LayoutResultProxy layout, SelectionMemory memory) {
+        super(value);
         this.originalValue = value;
         this.offsetMap = offsetMap;
         this.layout = layout;
         this.memory = memory;
         this.text = value.text;
-        this.selection = value.selection;
     }
 
     private String string() {

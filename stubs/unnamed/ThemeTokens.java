@@ -36,6 +36,8 @@ public final class ThemeTokens {
     // Icons of the table's trump medal (no suit yet) and of the leave dialog; the art is not in the
     // code, so they are IconHolder's placeholders.
     public static final kotlin.Lazy<Object> noSuitIcon = IconHolder.lazyVector("noSuitIcon");
+    // The trump picker's card-count badge icon (TrumpSelectionContent); IconHolder's placeholder too.
+    public static final kotlin.Lazy<Object> timerIcon = IconHolder.lazyVector("timerIcon");
     private static final kotlin.Lazy<Object> dialogIconHolder = IconHolder.lazyVector("dialogIcon");
     // Icons of the private room screen (RoomScreenContent2): K its header, k() the exit button,
     // l() the start button; IconHolder's placeholders too.
@@ -47,6 +49,20 @@ public final class ThemeTokens {
 
     public static g31 l() {
         return (g31) IconHolder.playIcon.getValue();
+    }
+
+    // Icons of the older mode screen's cards (TableModeScreen): the quick table, the ranked (Kings')
+    // table and the private room; the same vectors the setup screen's cards show (SetupContent).
+    public static IconImage quickPainter() {
+        return (IconImage) IconHolder.playIcon.getValue();
+    }
+
+    public static IconImage rankedPainter() {
+        return (IconImage) IconHolder.leagueIcon.getValue();
+    }
+
+    public static IconImage privatePainter() {
+        return (IconImage) IconHolder.player.getValue();
     }
 
     public static Object dialogIcon() {

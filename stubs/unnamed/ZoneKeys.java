@@ -1,4 +1,5 @@
-// Outlined helpers: closing several groups at once (see UiComposer.end) and joining two strings.
+// Outlined helpers: closing several groups at once (see UiComposer.end), closing one before a
+// spacer, and joining two strings.
 package unnamed;
 
 public final class ZoneKeys {
@@ -10,6 +11,11 @@ public final class ZoneKeys {
         composer.end(first);
         composer.end(second);
         composer.end(third);
+    }
+
+    /** Ends a group, then emits a spacer of the given height (dp): see StringUtils.endWithSpacer. */
+    public static void drawSurface(UiComposer composer, boolean isNode, UiModifier modifier, float height, UiComposer spacerComposer) {
+        StringUtils.endWithSpacer(composer, isNode, modifier, height, spacerComposer);
     }
 
     public static String formatPair(Object first, Object second) {

@@ -57,6 +57,11 @@ public final class j61 {
         Images.image(icon, contentDescription, PaddingHelpers.size(base, size), null, null, 1.0F, colorFilter, composer, changed, 8 | 16 | 32);
     }
 
+    /** A vector icon at size dp in the given style (DualModeLambda's icon case); the style selects no filter. */
+    public static void drawIcon(IconData icon, float size, np1 modifier, IconStyle style, UiComposer composer, int changed) {
+        BoxLayout.drawIcon(icon, size, modifier, null, composer, changed);
+    }
+
     /** Compose's ImageBitmap.asAndroidBitmap(): the android bitmap behind an image. */
     public static android.graphics.Bitmap D(f7 image) {
         return image.asAndroidBitmap();

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class nj2 extends Errors implements VisualTransform {
-    private nj2() {
+    /** Also the base of the SelectionAdjustment objects R8 merged here (TransformationVariant). */
+    protected nj2() {
         super(0);
     }
 

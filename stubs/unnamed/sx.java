@@ -33,6 +33,13 @@ public final class sx {
         return context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
     }
 
+    /** Compose's Rect(offset, size): the rectangle at a packed offset with a packed size (x float bits high, y low). */
+    public static sc2 g(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new sc2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
     /** A shadow under the shape; the colour (a gs, or null for black) tints it. Mask 4: clip when elevated. */
     public static np1 G(UiModifier modifier, Object shape, float elevation, Object color, int defaults) {
         long shadowColor = color instanceof ColorValue ? ((ColorValue) color).value : 0xFF000000L << 32;

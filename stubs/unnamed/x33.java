@@ -1,6 +1,7 @@
 // Obfuscated name of Compose's TextFieldSelectionManager (the selection, handles and toolbar of a
-// text field). Only deselect is declared so far: the text field code that owns the selection
-// (value, handle state, toolbar) implements it.
+// text field), with the members the text field code and its merged lambdas call: the text field
+// code that owns the selection (value, handle state, toolbar, clipboard) implements it
+// (FieldSelectionController).
 package unnamed;
 
 public abstract class x33 {
@@ -23,4 +24,43 @@ public abstract class x33 {
 
     /** Sets which handles the field shows (none, the cursor handle or the selection handles). */
     public abstract void r(fu0 handleState);
+
+    /** The field's LegacyTextFieldState (its layout, highlights and IME side), null until the field sets it. */
+    public ah1 d;
+
+    /** The clipboard the cut, copy and paste actions use (null when there is none). */
+    public Object g;
+
+    /** Whether the clipboard holds something to paste (a Boolean state; the paste menu item reads it). */
+    public MutableState w;
+
+    /** enabled: whether the field takes input at all. */
+    public abstract boolean i();
+
+    /** editable: false for a read-only field. */
+    public abstract boolean h();
+
+    /** The field's current value. */
+    public abstract f43 l();
+
+    /** Shows or hides the floating text toolbar. */
+    public abstract void u(boolean show);
+
+    /** enterSelectionMode(showFloatingToolbar): selection handles, and the toolbar when asked. */
+    public abstract void e(boolean showFloatingToolbar);
+
+    /** copy(cancelSelection): the selected text to the clipboard, collapsing the selection when asked. */
+    public abstract void a(boolean cancelSelection);
+
+    /** cut(): the selected text to the clipboard, removed from the field. */
+    public abstract void c();
+
+    /** paste(): the clipboard's text in place of the selection. */
+    public abstract void o();
+
+    /** selectAll(): the whole text selected. */
+    public abstract void selectAll();
+
+    /** autofill(): asks the platform's autofill service to fill the field. */
+    public abstract void autofill();
 }

@@ -8,6 +8,8 @@ import java.util.List;
 
 public class x41 implements RememberObserver {
     public final String label;
+    /** InfiniteTransition.isRunning: raised when a value's endpoints change (ActionRunnable kind 6). */
+    public final MutableState running = SnapshotStates.mutableStateOf(Boolean.FALSE);
     private final List<TransitionValue> animations = new ArrayList<>();
     private boolean active;
 

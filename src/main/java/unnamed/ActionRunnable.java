@@ -161,15 +161,15 @@ public final class ActionRunnable implements Callback2 {
             }
             case 6: {
                 Float fromValue = (Float) first;
-                FloatProvider provider = (FloatProvider) fourth;
+                InfiniteAnimationEntry provider = (InfiniteAnimationEntry) fourth;
                 Float toValue = (Float) second;
-                AnimationHost host = (AnimationHost) third;
+                pf0 host = (pf0) third;
                 // A new animation is built only when either endpoint differs. Repeat calls with
                 // the same values keep the current one running.
                 if (!fromValue.equals(provider.startValue) || !toValue.equals(provider.endValue)) {
                     provider.startValue = fromValue;
                     provider.endValue = toValue;
-                    provider.animation = new FloatAnimation(host, j61.Y0, fromValue, toValue, null);
+                    provider.animation = new TargetBasedAnimation(host, j61.Y0, fromValue, toValue, null);
                     provider.state.running.setValue(Boolean.TRUE);
                     provider.isFinished = false;
                     provider.needsRefresh = true;
@@ -204,11 +204,11 @@ public final class ActionRunnable implements Callback2 {
                 return u;
             }
             default: {
-                Registry registry = (Registry) first;
+                ClipboardAccess registry = (ClipboardAccess) first;
                 RoomInfo event = (RoomInfo) fourth;
                 rz scope = (rz) second;
                 MessageSink onMessage = (MessageSink) third;
-                JoinMessage message = new JoinMessage(event.code);
+                AnnotatedText message = new AnnotatedText(event.code);
                 ((MessageRegistry) registry).register(message);
                 Arrangement2.launch(scope, null, null, new MessageCollector(onMessage, null, 0), 3);
                 return u;

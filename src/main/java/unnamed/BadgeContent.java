@@ -947,7 +947,7 @@ public final class BadgeContent implements Function3 {
             // As with MotionStep, a new SwitchedLambda is built only when the c or e call returned
             // true or O() gave the kv.a value. Otherwise the stored object is passed to j61.e.
             if (overlayInvalid || drawLambda == empty) {
-               drawLambda = new SwitchedLambda(scale, 1, tintColor);
+               drawLambda = new GradientPainter(scale, 1, tintColor);
                composer.j0(drawLambda);
             }
 

@@ -1,5 +1,7 @@
 // Merged exit-dialog buttons that close the dialog and then run the caller's callback, picked by
-// kind: 3 the single-button dialog's cancel, 9 the exit button.
+// kind: 3 the single-button dialog's cancel, 9 the exit button. Kind 11 is the store header's
+// "Purchase history" button (ContentLambda7): it runs the caller's callback (the history load) and
+// opens the history dialog.
 package unnamed;
 
 public final class CallbackStateLambda implements Callback2 {
@@ -13,6 +15,12 @@ public final class CallbackStateLambda implements Callback2 {
         this.kind = kind;
     }
 
+    // The store header hands the dialog's state over under its MutableState name; the one state
+    // implementation carries both names.
+    public CallbackStateLambda(Callback2 callback, MutableState dialogState, int kind) {
+        this(callback, (cs1) dialogState, kind);
+    }
+
     @Override
     public Object invoke() {
         switch (kind) {
@@ -20,6 +28,10 @@ public final class CallbackStateLambda implements Callback2 {
             case 9:
                 dialogState.setValue(Boolean.FALSE);
                 callback.invoke();
+                break;
+            case 11:
+                callback.invoke();
+                dialogState.setValue(Boolean.TRUE);
                 break;
             default:
                 throw new IllegalStateException("CallbackStateLambda kind " + kind + " is not written");

@@ -2,10 +2,11 @@
 // seat indexes, countdown seconds and counters: a snapshot state holding an int; a write
 // invalidates the composition scopes that read it. The callers reach the value under several names
 // (h/current/currentPage/... for the read, i/setCount/record/accept for the write). It is the same
-// kind of state as IntState (final, so this cannot extend it).
+// kind of state as IntState, which extends this class so the root's IntState holders reach the
+// lambdas that take a ChatHistory.
 package unnamed;
 
-public final class ChatHistory implements e02, MutableState {
+public class ChatHistory implements e02, MutableState {
     private int value;
 
     public ChatHistory(int value) {

@@ -699,8 +699,10 @@ public final class ComposeHelpers {
                 composer.j0(scopeObject);
             }
             rz scope = (rz) scopeObject;
-            AnimatedSheetState sheetState = cz.R(false, composer, 1);
-            CompositionCoroutineScope listState = Effects.rememberScope(composer);
+            // The store's sound player and haptics (TableContent hands them on as navigator and
+            // client to every button's feedback).
+            Navigator sheetState = ResultChecks.rememberNavigator(false, composer, 1);
+            Client listState = ResultChecks.rememberClient(composer);
 
             // Load the saved avatar preset once
             if (!AvatarSelection.loaded) {

@@ -4,13 +4,13 @@ public final class ConditionalLaunch implements Callback2 {
 
     public final WalletPack flag;
     public final Callback2 condition;
-    public final rz scope;
+    public final CoroutineScope scope;
     public final Mapper2 onFalse;
     public final Navigator analytics;
     public final Client event;
     public final MessageSink repo;
 
-    public ConditionalLaunch(WalletPack flag, Callback2 condition, rz scope, Mapper2 onFalse,
+    public ConditionalLaunch(WalletPack flag, Callback2 condition, CoroutineScope scope, Mapper2 onFalse,
                              Navigator analytics, Client event, MessageSink repo) {
         this.flag = flag;
         this.condition = condition;
@@ -35,7 +35,7 @@ public final class ConditionalLaunch implements Callback2 {
             // condition must return a non-null Boolean, because unboxing null throws.
             boolean confirmed = (Boolean) this.condition.invoke();
             MessageSink repo = this.repo;
-            rz scope = this.scope;
+            CoroutineScope scope = this.scope;
             if (confirmed) {
                 Arrangement2.B(scope, null, null, new d42(repo, flag, null, 9), 3);
             } else {

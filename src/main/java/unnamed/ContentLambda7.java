@@ -87,7 +87,7 @@ public final class ContentLambda7 implements Function3 {
                     // Reuses the remembered callback unless an input changed or the slot still
                     // holds SlotDefaults.EMPTY, as it does on first composition.
                     if (declineInvalid || declineAction == SlotDefaults.EMPTY) {
-                        declineAction = new ActionLambda(invite, scope, state, 10);
+                        declineAction = new SwitchedTask(invite, scope, state, 10);
                         composer.updateRememberedValue(declineAction);
                     }
                     // Both buttons get weight 1.0 with fill, so they split the row equally around
@@ -100,7 +100,7 @@ public final class ContentLambda7 implements Function3 {
                     // Same reuse rule as the decline callback, keyed on the five inputs combined
                     // just above.
                     if (acceptInvalid || acceptAction == SlotDefaults.EMPTY) {
-                        final AcceptClickHandler handler = new AcceptClickHandler(scope, state, hasValidParty, partyImagePainterState, lastRefreshed, invite);
+                        final ActionRunner handler = new ActionRunner(scope, state, hasValidParty, partyImagePainterState, lastRefreshed, invite);
                         composer.updateRememberedValue(handler);
                         acceptAction = handler;
                     }
@@ -132,7 +132,7 @@ public final class ContentLambda7 implements Function3 {
                     final boolean storeInvalid = composer.changedInstance(navigator) | composer.changedInstance(client) | composer.changed(passProgress);
                     Object storeAction = composer.rememberedValue();
                     if (storeInvalid || storeAction == SlotDefaults.EMPTY) {
-                        storeAction = new ActionLambda(navigator, client, passProgress, 22);
+                        storeAction = new SwitchedTask(navigator, client, passProgress, 22);
                         composer.updateRememberedValue(storeAction);
                     }
                     final Callback2 onStore = (Callback2) storeAction;
@@ -143,7 +143,7 @@ public final class ContentLambda7 implements Function3 {
                     final boolean historyInvalid = composer.changed(onMessage) | composer.changed(purchaseHistory);
                     Object historyAction = composer.rememberedValue();
                     if (historyInvalid || historyAction == SlotDefaults.EMPTY) {
-                        historyAction = new CallbackLambda(onMessage, purchaseHistory, 11);
+                        historyAction = new CallbackStateLambda(onMessage, purchaseHistory, 11);
                         composer.updateRememberedValue(historyAction);
                     }
                     CommonUi.screenHeader(user, title, subtitle, null, null, onStore, historyIcon, historyLabel, (Callback2) historyAction, composer, 0, 24);

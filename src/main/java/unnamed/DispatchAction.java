@@ -65,7 +65,7 @@ public final class DispatchAction implements Callback2 {
                 return ((Iterable) obj).iterator();
             case 8: {
                 ViewWrapper viewWrapper = (ViewWrapper) obj;
-                boolean sameSize = OwnerHolder.sameValue(0L, 0L);
+                boolean sameSize = ULongValue.sameValue(0L, 0L);
                 View view = viewWrapper.view;
                 if (sameSize) {
                     Context viewContext = view.getContext();
@@ -258,7 +258,7 @@ public final class DispatchAction implements Callback2 {
                         }
                         SpacingHolder valuesHolder = (SpacingHolder) listener2.get(i4);
                         BaseHandler baseHandler = animation.spec.node;
-                        if (baseHandler.attached) {
+                        if (baseHandler.isAttached) {
                             PendingOps.apply(baseHandler, valuesHolder);
                         }
                     }
@@ -281,7 +281,7 @@ public final class DispatchAction implements Callback2 {
                             pendingOps.fallbackCache = listener5;
                         }
                         SpacingHolder valuesHolder2 = (SpacingHolder) listener5.get(i6);
-                        if (baseHandler2.attached) {
+                        if (baseHandler2.isAttached) {
                             PendingOps.apply(baseHandler2, valuesHolder2);
                         }
                     }

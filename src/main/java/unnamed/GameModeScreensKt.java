@@ -441,6 +441,33 @@ public abstract class GameModeScreensKt {
         }
     }
 
+    /** The match length picker under the name the older mode screen (TableModeScreen) calls it by. */
+    public static final void showModeSelector(ContractType selected, Function1 onSelect, Composer composer, int changed) {
+        matchLengthSelector((Chart) selected, onSelect instanceof Mapper2 ? (Mapper2) onSelect : onSelect::invoke, composer, changed);
+    }
+
+    /**
+     * The table size picker of the older mode screen (TableModeScreen): one chip per variant (four,
+     * three, two players) in a glass row, the selected one marked; a tap hands the variant to
+     * onSelect.
+     */
+    public static final void showTierPicker(Item selected, Function1 onSelect, Composer composer, int changed) {
+        CornerShape shape = Shapes.rounded(22.0F);
+        Modifier container = Paddings.paddingAll(Surfaces.glass(ModifierKit.clip(Sizing.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape), shape, false), 8.0F);
+        RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(6.0F, new SpacingAlignment(0)), UiConstants.ALIGN_TOP, composer, 6);
+        Callback3 chips = (scope, rowComposer, rowChanged) -> {
+            for (Item option : Item.ALL) {
+                Callback2 choose = () -> {
+                    onSelect.invoke(option);
+                    return kotlin.Unit.INSTANCE;
+                };
+                LevelChips.labelChip(option.localizedLabel(), option == selected, choose, RowScopes.INSTANCE.weight(1.0F, true), (Composer) rowComposer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        Boxes.layout(composer, rowPolicy, container, RowScopes.INSTANCE, chips);
+    }
+
     public static final void showGameResultCard(String title, String subtitle, IconData icon, DrawableResource image, long accent, List<ColorValue> gradient, String practiceLabel, Callback2 onClick, Modifier modifier,
             Long coinReward, Integer rankXp, String resultSubtitle, boolean isHover, Composer composer, int $changed, int $changed1) {
         composer.startRestartGroup(-302454989);

@@ -13,13 +13,13 @@ public final class GradientTextSpan extends CharacterStyle implements UpdateAppe
     public final gp2 gradient;
     public final float alpha;
     public final ParcelableMutableState colorState;
-    public final d40 shader;
+    public final DerivedState shader;
 
     public GradientTextSpan(gp2 gradient, float alpha) {
         this.gradient = gradient;
         this.alpha = alpha;
-        this.colorState = FloatStateFactory.createState(new FloatUtils(9205357640488583168L));
-        this.shader = LazyFactory.lazy(new ConfigFactory(this, 17));
+        this.colorState = FloatStateFactory.createState(new PackedSize(9205357640488583168L));
+        this.shader = SnapshotStates.derivedStateOf(new ConfigFactory(this, 17));
     }
 
     @Override

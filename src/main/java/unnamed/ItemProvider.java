@@ -2130,6 +2130,11 @@ public abstract class ItemProvider {
      * An end of Integer.MIN_VALUE returns y61.j, because i2 - 1 would wrap to Integer.MAX_VALUE.
      * Otherwise the range ends at i2 - 1, so (1, 4) ends at 3.
      */
+    /** DpSize(width.dp, height.dp): the two dp values packed as float bits, width high. */
+    public static long dpSize(int widthDp, int heightDp) {
+        return PackedOffset.pack((float) widthDp, (float) heightDp);
+    }
+
     public static y61 rangeUntil(int i, int i2) {
         return i2 <= Integer.MIN_VALUE ? y61.j : new y61(i, i2 - 1, 1);
     }

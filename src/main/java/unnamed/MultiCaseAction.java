@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import android.graphics.drawable.Drawable;
 
 import io.ktor.utils.io.jvm.javaio.RawSourceChannel;
@@ -94,19 +95,21 @@ public final class MultiCaseAction implements Mapper2 {
                 long packed = mapper.d(mapper.k, ((PackedOffset) obj).a, mapper.j);
                 return new PackedOffset(packed);
             case 7:
-                SingleSelectionLayout singleSelectionLayout = (SingleSelectionLayout) this.owner;
-                b52 event = (b52) obj;
-                long position = event.c;
-                TextFieldState textFieldState = (TextFieldState) singleSelectionLayout.data;
+                // The owner is the selection gesture's sq2 in its selection-state mode (d holds the
+                // TextFieldSelectionManager x33; c is its updateSelection), as in MultiLambda tag 20.
+                sq2 singleSelectionLayout = (sq2) this.owner;
+                PointerInputChange event = (PointerInputChange) obj;
+                long position = event.getPosition();
+                x33 textFieldState = (x33) singleSelectionLayout.d;
                 // Selection changes only when i() is true, the text is non-empty, and d and d.d()
                 // are both non-null. Only then is the event consumed.
                 if (!textFieldState.i() || textFieldState.l().a.h.length() == 0 || textFieldState.d == null || textFieldState.d.d() == null) {
                     z = false;
                 } else {
-                    singleSelectionLayout.updateSelection(textFieldState.l(), position, false, StateMapper.variantTwo);
+                    singleSelectionLayout.c(textFieldState.l(), position, false, StateMapper.variantTwo);
                 }
                 if (z) {
-                    event.a();
+                    event.consume();
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -201,7 +204,7 @@ public final class MultiCaseAction implements Mapper2 {
                 return Boolean.valueOf(Objects2.c(((FadeAnimationKey) obj).key, (Key) this.owner));
             case 15:
                 SessionStore sessionStore = (SessionStore) this.owner;
-                synchronized (sessionStore.g) {
+                synchronized (sessionStore.lock) {
                     ys2 entry = sessionStore.i;
                     entry.getClass();
                     Object key = entry.b;

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.content.res.Resources;
@@ -246,13 +247,13 @@ public final class MultiLambda implements Mapper2 {
     }
 
     /**
-     * Tag 24 branch. It maps the cb1 command in arg0 to an edit on the l33 passed as obj, using
+     * Tag 24 branch. It maps the KeyCommand (cb1) in arg0 to an edit on the l33 passed as obj, using
      * arg1 (an i33) for edit commands, undo history and IME state, and arg2 (a BooleanBox) as an out flag
      * for Enter and Tab. Many of cases 27 to 42 repeat a move from cases 0 to 16 and then call
      * selection.p(). Every known ordinal returns ga3.a, including those that change nothing.
      */
     private final Object applyEditorAction(Object obj) {
-        cb1 command = (cb1) this.arg0;
+        KeyCommand command = (KeyCommand) this.arg0;
         i33 input = (i33) this.arg1;
         BooleanBox consumed = (BooleanBox) this.arg2;
         l33 selection = (l33) obj;
@@ -745,7 +746,7 @@ public final class MultiLambda implements Mapper2 {
             case 44:
                 {
                     if (!input.e) {
-                        input.a(eh3.P(new ct("\n", 1)));
+                        input.a(eh3.P(new CommitText("\n", 1)));
                         return unit;
                     }
                     ly owner = input.a.x;
@@ -757,7 +758,7 @@ public final class MultiLambda implements Mapper2 {
             // to false and changes nothing else.
             case 45:
                 if (!input.e) {
-                    input.a(eh3.P(new ct("\t", 1)));
+                    input.a(eh3.P(new CommitText("\t", 1)));
                     return unit;
                 }
                 consumed.value = false;
@@ -923,7 +924,7 @@ public final class MultiLambda implements Mapper2 {
                     {
                         ah1 manager = (ah1) this.arg0;
                         long composition = ((f43) this.arg1).b;
-                        hv1 offsetMapping = (hv1) this.arg2;
+                        OffsetMap offsetMapping = (OffsetMap) this.arg2;
                         f80 scope = (f80) obj;
                         t43 layout = manager.d();
                         if (layout != null) {
@@ -936,7 +937,7 @@ public final class MultiLambda implements Mapper2 {
                             nq1 paragraph = textLayout.b;
                             // manager.y is reused for every highlight; each branch sets its color
                             // with x() immediately before drawing.
-                            w7 paint = manager.y;
+                            PaintWrapper paint = manager.y;
                             long highlightColor = manager.z;
                             if (!z43.c(selectionRange)) {
                                 paint.x(highlightColor);
@@ -1001,16 +1002,16 @@ public final class MultiLambda implements Mapper2 {
                                 canvas.n();
                                 xo.m(canvas, bounds);
                             }
-                            ev2 spanStyle = layoutInput.b.a;
-                            s23 decoration = spanStyle.m;
-                            h43 foreground = spanStyle.a;
+                            SpanAttrs spanStyle = layoutInput.b.a;
+                            s23 decoration = spanStyle.textDecoration;
+                            h43 foreground = spanStyle.foreground();
                             // A null decoration, shadow or draw style falls back to s23.b, ip2.d
-                            // or kf0.a respectively.
+                            // or Fill (FillStyle.INSTANCE) respectively.
                             s23 textDecoration = decoration == null ? s23.b : decoration;
-                            ip2 shadow = spanStyle.n;
+                            ip2 shadow = spanStyle.shadow;
                             ip2 textShadow = shadow == null ? ip2.d : shadow;
-                            g80 drawStyle = spanStyle.p;
-                            g80 textDrawStyle = drawStyle == null ? kf0.a : drawStyle;
+                            PaintStyle drawStyle = spanStyle.drawStyle;
+                            PaintStyle textDrawStyle = drawStyle == null ? FillStyle.INSTANCE : drawStyle;
                             try {
                                 rm brush = foreground.c();
                                 g43 unspecified = g43.a;
@@ -1608,8 +1609,8 @@ public final class MultiLambda implements Mapper2 {
                         sq2 gestureHandler = (sq2) this.arg0;
                         nj2 adjustment = (nj2) this.arg1;
                         BooleanBox consumed = (BooleanBox) this.arg2;
-                        b52 change = (b52) obj;
-                        long position = change.c;
+                        PointerInputChange change = (PointerInputChange) obj;
+                        long position = change.getPosition();
                         x33 state = (x33) gestureHandler.d;
                         if (state.i() && state.l().a.h.length() != 0) {
                             ah1 manager = state.d;
@@ -1619,7 +1620,7 @@ public final class MultiLambda implements Mapper2 {
                             }
                         }
                         if (found) {
-                            change.a();
+                            change.consume();
                             consumed.value = true;
                         }
                         return unit;
@@ -1666,20 +1667,20 @@ public final class MultiLambda implements Mapper2 {
                                 new lu2(viewModel, modeName, lengthName, amount, null), 1);
                         return unit;
                     }
-                // Tag 23. Applies the commands through editProcessor.k, pushes the resulting value
-                // to the n43 in sessionRef.value when one is set, and only then calls onValueChange,
+                // Tag 23. Applies the commands through the edit processor, pushes the resulting value
+                // to the input session (n43) in sessionRef.value when one is set, then calls onValueChange,
                 // so the session is updated before the callback runs. A null session skips only
                 // the push.
                 case 23:
                     {
-                        n51 editProcessor = (n51) this.arg0;
+                        EditState editProcessor = (EditState) this.arg0;
                         il0 onValueChange = (il0) this.arg1;
                         ValueRef sessionRef = (ValueRef) this.arg2;
                         List commands = (List) obj;
-                        n43 session = (n43) sessionRef.value;
-                        f43 value = editProcessor.k(commands);
+                        InputSession session = (InputSession) sessionRef.value;
+                        FieldValue value = editProcessor.apply(commands);
                         if (session != null) {
-                            session.a(null, value);
+                            session.updateState(null, value);
                         }
                         onValueChange.invoke(value);
                         return unit;

@@ -16,6 +16,11 @@ public class ResultChecks {
         return Flags.isEnglish ? LayoutDirections.Ltr : LayoutDirections.Rtl;
     }
 
+    // Another name of current.
+    public static LayoutDirections currentResult() {
+        return current();
+    }
+
     /** The English text when the app is in English, else the Persian one. */
     public static String localized(String persian, String english) {
         return Flags.isEnglish ? english : persian;
@@ -92,7 +97,7 @@ public class ResultChecks {
 
     // The haptics for the current composition: one Client per call site, bound to the view the
     // composition is shown in (LocalView).
-    public static Client rememberClient(Composer composer) {
+    public static Client rememberClient(UiComposer composer) {
         android.view.View view = (android.view.View) composer.consume(AndroidLocals.LOCAL_VIEW);
         Object remembered = composer.rememberedValue();
         if (remembered == Composables.EMPTY || !(remembered instanceof Client)) {
@@ -100,6 +105,20 @@ public class ResultChecks {
             composer.updateRememberedValue(remembered);
         }
         return (Client) remembered;
+    }
+
+    // The sound player for the current composition (the shop screen takes it with the haptics
+    // above): one Navigator per call site, playing through the context the composition is shown in
+    // (LocalContext). The flag and the defaults mask are the merged call's own; the only caller
+    // passes the default, and nothing in the player depends on them.
+    public static Navigator rememberNavigator(boolean flag, UiComposer composer, int defaults) {
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.context);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composables.EMPTY || !(remembered instanceof Navigator)) {
+            remembered = new Navigator(context);
+            composer.updateRememberedValue(remembered);
+        }
+        return (Navigator) remembered;
     }
 
     @SuppressWarnings("unchecked")

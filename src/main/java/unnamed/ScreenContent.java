@@ -14,7 +14,8 @@ public final class ScreenContent implements ComposableFunction4 {
      * roomType, together with its name, id or tag where that screen takes them.
      */
     public final UserProfile tableConfig;
-    public final Shape shapes;
+    // The scaffold's content padding (OtpScreen passes its PaddingValues).
+    public final PaddingValues shapes;
     /**
      * Passed unchanged to ChipGroup and ProfileScreen.Content and not wrapped in a remember block.
      */
@@ -84,7 +85,7 @@ public final class ScreenContent implements ComposableFunction4 {
      * Every argument is stored as given. demoSessions and the state holders are kept by reference,
      * so the same objects reach the screens on each pass.
      */
-    public ScreenContent(UserProfile tableConfig, Shape shapes, ClickAction summaryText, ProfileViewModel actions, ig1 themeColors, MutableState sessionState, IntState sessionAction, MutableState sessionCallback, MutableState playState, MutableState playCallback, List demoSessions, boolean isDarkTheme, int locale, MutableState cardsState, IntState cardsAction, MutableState cardsCallback, IntState summaryState, MutableState userName, MutableState modeState, MutableState socialState, MutableState tableType, MutableState trophyList, MutableState locale0, MutableState locale1, MutableState locale3, MutableState contractState, Clock tableSnapshot, IntState modeAction, IntState matchSummary, IntState locale2, MutableState resultText, IntState title, IntState subtitle, MutableState code, ig1 effectiveColors, ig1 actionLabel, ig1 onBackPressed, MutableState message, MutableState ties, MutableState body, MutableState items, StringHolder footer, StringHolder versionLabel, StringHolder tableRuns, StringHolder leaderboardRanks) {
+    public ScreenContent(UserProfile tableConfig, PaddingValues shapes, ClickAction summaryText, ProfileViewModel actions, ig1 themeColors, MutableState sessionState, IntState sessionAction, MutableState sessionCallback, MutableState playState, MutableState playCallback, List demoSessions, boolean isDarkTheme, int locale, MutableState cardsState, IntState cardsAction, MutableState cardsCallback, IntState summaryState, MutableState userName, MutableState modeState, MutableState socialState, MutableState tableType, MutableState trophyList, MutableState locale0, MutableState locale1, MutableState locale3, MutableState contractState, Clock tableSnapshot, IntState modeAction, IntState matchSummary, IntState locale2, MutableState resultText, IntState title, IntState subtitle, MutableState code, ig1 effectiveColors, ig1 actionLabel, ig1 onBackPressed, MutableState message, MutableState ties, MutableState body, MutableState items, StringHolder footer, StringHolder versionLabel, StringHolder tableRuns, StringHolder leaderboardRanks) {
         this.tableConfig = tableConfig;
         this.shapes = shapes;
         this.summaryText = summaryText;
@@ -565,7 +566,8 @@ public final class ScreenContent implements ComposableFunction4 {
                 boolean changed2 = composer.changedInstance(this.actions) | composer.changed(this.cardsAction) | composer.changed(gameMode.ordinal());
                 Object rememberedValue2 = composer.getRememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new TableAction(this.actions, gameMode, this.cardsAction, 11);
+                    // SwitchedTask kind 11: leaving the table syncs the profile once per finished game.
+                    rememberedValue2 = new SwitchedTask(this.actions, gameMode, this.cardsAction, 11);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 ClickAction clickAction2 = (ClickAction) rememberedValue2;
@@ -576,17 +578,19 @@ public final class ScreenContent implements ComposableFunction4 {
                 boolean changed4 = composer.changed(gameMode.ordinal()) | changed3 | composer.changed(this.playCallback) | composer.changed(this.playState);
                 Object rememberedValue3 = composer.getRememberedValue();
                 if (changed4 || rememberedValue3 == empty) {
-                    rememberedValue3 = new TableContent(this.actions, gameMode, this.title, this.subtitle, this.userName, this.code, this.cardsAction, this.playCallback, this.playState);
+                    // ResultStateAction kind 0 records the final scores and opens the Result screen. The root's
+                    // object states are snapshot states (cs1).
+                    rememberedValue3 = new ResultStateAction(this.actions, gameMode, this.title, this.subtitle, (cs1) this.userName, (cs1) this.code, this.cardsAction, (cs1) this.playCallback, (cs1) this.playState);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                ComposableFunction3 composableFunction3 = (ComposableFunction3) rememberedValue3;
+                nl0 composableFunction3 = (nl0) rememberedValue3;
                 boolean changed5 = composer.changedInstance(this.actions);
                 Object rememberedValue4 = composer.getRememberedValue();
                 if (changed5 || rememberedValue4 == empty) {
                     rememberedValue4 = new ViewModelSelection(this.actions, 5);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                PairAction pairAction = (PairAction) rememberedValue4;
+                Function2 pairAction = (Function2) rememberedValue4;
                 boolean changed6 = composer.changedInstance(this.actions);
                 Object rememberedValue5 = composer.getRememberedValue();
                 if (changed6 || rememberedValue5 == empty) {

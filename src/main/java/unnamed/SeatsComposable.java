@@ -15,9 +15,9 @@ public final class SeatsComposable implements Function3 {
     public final int seatCount;
     public final boolean mirrored;
     public final UserProfile modifier;
-    public final SeatActionHandler onAction;
+    public final RoomViewModel onAction;
 
-    public SeatsComposable(RoomInfo seats, int startIndex, int seatCount, boolean mirrored, UserProfile modifier, SeatActionHandler onAction) {
+    public SeatsComposable(RoomInfo seats, int startIndex, int seatCount, boolean mirrored, UserProfile modifier, RoomViewModel onAction) {
         this.seats = seats;
         this.startIndex = startIndex;
         this.seatCount = seatCount;
@@ -62,7 +62,7 @@ public final class SeatsComposable implements Function3 {
             ArrayList arrayList2 = new ArrayList<>();
             Iterator iterator = range.iterator();
             while (true) {
-                IndexRangeIterator rangeIterator = (IndexRangeIterator) iterator;
+                IndexIterator rangeIterator = (IndexIterator) iterator;
                 if (!rangeIterator.hasNext) {
                     break;
                 }
@@ -76,7 +76,7 @@ public final class SeatsComposable implements Function3 {
             }
 
             Set of = Collections2.toSet(arrayList2);
-            Modifier paddedModifier = PaddingHelpers.padding(ModifierCompanion.INSTANCE, 1.0f);
+            np1 paddedModifier = PaddingHelpers.padding(ModifierCompanion.INSTANCE, 1.0f);
 
             GameUiKt.AvatarFrame(paddedModifier, false, 0L, null, false,
                     ListFactory.composableLambda(749076619, new SeatsContent(seatCount, i, mirrored, arrayList, of, modifier, boardPlacements, startIndex, onAction), composer), composer, 196614, 30);

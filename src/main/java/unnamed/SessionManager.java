@@ -36,6 +36,8 @@ public class SessionManager implements QueueSource, FloatSpecProvider, RemoteInv
     /** Kind 30, an open preferences edit: the editor, also read as value. */
     public SharedPreferences.Editor editor;
     public Object value;
+    /** The owner's list of listeners that SwitchedLambda kind 9 (a dispose lambda) removes one from. */
+    public Object state;
 
     // A remote call (kinds 11, 25, 26 ...) on a Play services client: the request is the target.
     public SessionManager(Object sessionOwner, Object sessionRequest, int i) {

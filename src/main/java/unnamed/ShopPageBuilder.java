@@ -149,7 +149,7 @@ public final class ShopPageBuilder implements Mapper2
             htmlScope.items(size, dispatchLambda2, indexedListAction, new Block(802480018, itemSlotContent, true));
             // COINS also lists the VIP products under their own title, after the coin grid.
             if (packType == coins) {
-                HtmlScope.addItem(htmlScope, "vip-title", Objects2.vipTitle, 2);
+                HtmlScope.addItem(htmlScope, "vip-title", AppContextHolder.vipTitle, 2);
                 final List vipProducts = ProductCatalog.vipProducts;
                 final ValueMapper valueMapper2 = new ValueMapper(21);
                 size = vipProducts.size();
@@ -189,7 +189,7 @@ public final class ShopPageBuilder implements Mapper2
             HtmlScope.addItem(htmlScope, null, new Block(-1067596134, cardSkinContent2, true), 3);
         }
         // fair-play is always the last item, for every pack type.
-        HtmlScope.addItem(htmlScope, "fair-play", Objects2.fairPlay, 2);
+        HtmlScope.addItem(htmlScope, "fair-play", AppContextHolder.fairPlay, 2);
         return Unit.INSTANCE;
     }
 }

@@ -291,7 +291,7 @@ public final class SwitchLambda4 implements Mapper2 {
             // itself is ignored.
             case 25:
                 ((Integer)c).getClass();
-                return Defaults.EMPTY;
+                return Placeholders.EMPTY;
             case 26:
                 ((Integer)c).getClass();
                 return -1;

@@ -47,7 +47,7 @@ public final class SwitchedLambda implements Mapper2 {
                 break;
             }
             case 1: {
-                handlerOrSelf = new StateHolder2(
+                handlerOrSelf = new ActionRegistration(
                         (ActionsHolder) this.receiver,
                         new DispatchAction((Action) this.argument, 0)
                 );
@@ -87,13 +87,13 @@ public final class SwitchedLambda implements Mapper2 {
                 SourceHolder framePoolSourceHolder = (SourceHolder) this.receiver;
                 Spec send = (Spec) this.argument;
 
-                ByteBufferSource bufferPool = framePoolSourceHolder.source;
+                FrameSource bufferPool = framePoolSourceHolder.source;
                 // With a source present, the frame goes to it directly. Otherwise a dispatcher is
                 // required, and without one the call returns null after Errors.h.
                 if (bufferPool != null) {
-                    ByteBufferSource.f(bufferPool, send.b);
+                    FrameSource.f(bufferPool, send.b);
                 } else {
-                    Dispatcher frameDispatcher = framePoolSourceHolder.dispatcher;
+                    FrameDispatcher frameDispatcher = framePoolSourceHolder.dispatcher;
                     if (frameDispatcher == null) {
                         Errors.h("Unreachable");
                         return null;
@@ -109,7 +109,7 @@ public final class SwitchedLambda implements Mapper2 {
                     // if the dispatcher acts on it at once.
                     pending.a.add(delegate);
 
-                    ByteBufferSource.f(frameDispatcher.b().c, delegate);
+                    FrameSource.f(frameDispatcher.b().c, delegate);
                 }
 
                 // Both paths return a Wrapper of kind 0 over the holder and the spec.
@@ -121,7 +121,7 @@ public final class SwitchedLambda implements Mapper2 {
                         (CoroutineScope) this.receiver,
                         null,
                         null,
-                        new Launcher((Event3) p1, (Scheduler) this.argument, null, 5),
+                        new SchedulerLaunch((Event3) p1, (Scheduler) this.argument, null, 5),
                         3
                 );
                 handlerOrSelf = Unit.INSTANCE;
@@ -204,7 +204,7 @@ public final class SwitchedLambda implements Mapper2 {
                 float f = Float.intBitsToFloat(orientation == Orientation.Vertical
                         ? maskToUpper
                         : maskToLower);
-                Alignment alignment = alignedNode.a;
+                AxisAlignment alignment = alignedNode.a;
 
                 Placement.a(alignment.m, alignment.e(f));
                 handlerOrSelf = Unit.INSTANCE;

@@ -12,7 +12,7 @@ public final class TableModeScreen implements Function2 {
     public final UserProfile                                   tableInfo;
     public final ClickAction onSelect;
     public final Item                              ownerState;
-    public final IntState                                         queueState;
+    public final ChatHistory                                         queueState;
     public final ContractType                             roomStyle;
     public final MutableState onCreate;
     public final String                                                    roomCode;
@@ -21,12 +21,12 @@ public final class TableModeScreen implements Function2 {
     public final ComposableFunction4                 tableMode;
     public final long                                                          opensAtMillis;
     public final String                                                   opensIn;
-    public final ClickAction onRanked;
+    public final Callback2 onRanked;
 
     public TableModeScreen(UserProfile tableInfo,
                            ClickAction onSelect,
                            Item ownerState,
-                           IntState queueState,
+                           ChatHistory queueState,
                            ContractType roomStyle,
                            MutableState onCreate,
                            String roomCode,
@@ -35,7 +35,7 @@ public final class TableModeScreen implements Function2 {
                            ComposableFunction4 tableMode,
                            long opensAtMillis,
                            String opensIn,
-                           ClickAction onRanked) {
+                           Callback2 onRanked) {
         this.tableInfo = tableInfo;
         this.onSelect  = onSelect;
         this.ownerState = ownerState;
@@ -104,7 +104,7 @@ public final class TableModeScreen implements Function2 {
                 c, 0, 472);
 
             // ownerState picker
-            IntState queueS = this.queueState;
+            ChatHistory queueS = this.queueState;
             boolean ch0 = c.changed(queueS);
             Object raw1 = c.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -134,7 +134,7 @@ public final class TableModeScreen implements Function2 {
             ContractType roomS = this.roomStyle;
             GameModeScreensKt.showModeSelector(roomS, dlgCb1, c, 0);
 
-            CardEquality.spacer(0, 1, c, null);
+            Spacer.spacer(0, 1, c, null);
 
             // first row of game modes
             Modifier sizeMod1 = PaddingModifiers.paddingAll(cs, 1.0F);
@@ -163,7 +163,7 @@ public final class TableModeScreen implements Function2 {
             DrawableResource quickIc0 = (DrawableResource) IconRegistry.quickIcon.getValue();
             long quickScale = GameModeScreensKt.fastColor;
             List<ColorValue> mode0Colors = FormatUtil.listOf(
-                new ColorValue(ModeColors.FAST.value),
+                new ColorValue(ColorVariant.FAST.deepColor),
                 new ColorValue(AccentColors.secondaryColor),
                 new ColorValue(AccentColors.tertiaryColor));
             FontWeightFactory disableAnim = FontWeightFactory.INSTANCE;
@@ -192,7 +192,7 @@ public final class TableModeScreen implements Function2 {
                 roomLambda0 = new ModeClickLambda(modeRenderer, roomS, ownerS2, roomCodeState, roomCodeState2, 0);
                 c.updateRememberedValue(roomLambda0);
             } else roomLambda0 = rawA0;
-            ClickAction modeRender0 = (ClickAction) roomLambda0;
+            Callback2 modeRender0 = (Callback2) roomLambda0;
             Long speedIcon0 = cd;
             GameModeScreensKt.showGameResultCard(name0, name1,
                 quickIc,
@@ -222,10 +222,10 @@ public final class TableModeScreen implements Function2 {
             long speedRanked = ComposeHelper.getRetryDelay(GameMode.RANKED);
             IconImage rankedIc  = ThemeTokens.rankedPainter();
             DrawableResource rankedIc0 = (DrawableResource) IconRegistry.rankedIcon.getValue();
-            long rankedScale = GameModeScreensKt.rankedColor;
+            long rankedScale = GameModeScreensKt.balancedColor;
 
             List<ColorValue> mode1Colors = FormatUtil.listOf(
-                new ColorValue(ModeColors.RANKED.value),
+                new ColorValue(ColorVariant.BALANCED.deepColor),
                 new ColorValue(AccentColors.secondaryColor),
                 new ColorValue(AccentColors.tertiaryColor));
             // The timer flag is true only for exactly zero, so a negative opensAtMillis gets the
@@ -247,7 +247,7 @@ public final class TableModeScreen implements Function2 {
                 rawB0 = new ModeClickLambda(modeRenderer, roomS, ownerS, onJ1, onPr1, 1);
                 c.updateRememberedValue(rawB0);
             }
-            ClickAction modeRender1 = (ClickAction) rawB0;
+            Callback2 modeRender1 = (Callback2) rawB0;
             String passKey2 = roomCode;
             GameModeScreensKt.showGameResultCard(name2, name3, rankedIc, rankedIc0,
                 rankedScale, mode1Colors,
@@ -283,7 +283,7 @@ public final class TableModeScreen implements Function2 {
             DrawableResource privateIc0 = (DrawableResource) IconRegistry.privateIcon.getValue();
             long privateScale = GameModeScreensKt.privateColor;
             List<ColorValue> mode2Colors = FormatUtil.listOf(
-                new ColorValue(ModeColors.PRIVATE.value),
+                new ColorValue(ColorVariant.PRIVATE.deepColor),
                 new ColorValue(AccentColors.secondaryColor),
                 new ColorValue(AccentColors.tertiaryColor));
             String tableRender2 = roomCode;
@@ -311,7 +311,7 @@ public final class TableModeScreen implements Function2 {
                 rawC0 = new ModeClickLambda(modeRenderer, roomS, ownerS, onJ3, onPr3, 2);
                 c.updateRememberedValue(rawC0);
             }
-            ClickAction offline = (ClickAction) rawC0;
+            Callback2 offline = (Callback2) rawC0;
             boolean chD = c.changed(onJ3);
             chD |= c.changed(onPr3);
             chD |= c.changed(modeRenderer);
@@ -324,8 +324,8 @@ public final class TableModeScreen implements Function2 {
                 roomLambda3 = new ModeClickLambda(modeRenderer, roomS, ownerS, onJ3, onPr3, 3);
                 c.updateRememberedValue(roomLambda3);
             } else roomLambda3 = rawD0;
-            ClickAction modeRender3 = (ClickAction) roomLambda3;
-            ClickAction offlineOpen = modeRender3;
+            Callback2 modeRender3 = (Callback2) roomLambda3;
+            Callback2 offlineOpen = modeRender3;
             String offlineKey = roomCode;
             GameModeScreensKt.showBotPracticeSection(offlineKey,
                 offline, offlineOpen,

@@ -62,7 +62,7 @@ public final class TrumpSelectionContent implements nl0 {
         // bits 0x11 of changed equal exactly 16. When the body is skipped, skipToGroupEnd at the
         // bottom must still run so the composer stays in step.
         if (composer1.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            SelectionState selection = ColorTheme.rememberState(composer1);
+            Scroller selection = ColorTheme.rememberState(composer1);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             np1 surfaceModifier1 = ColorTheme.applyState(emptyModifier, selection);
             np1 paddedModifier = ComposeUtilsKt.paddingModifierDefaults(surfaceModifier1, 0.0F, 0.0F, 0.0F, 10.0F, 7);
@@ -73,7 +73,7 @@ public final class TrumpSelectionContent implements nl0 {
             int hash1 = Long.hashCode(composer1.compositionKey);
             m22 currentRecomposeScope1 = composer1.currentRecomposeScope();
             np1 materialized = ModifierExt.materialize(composer1, paddedModifier);
-            UiNodeSupport.trace.getClass();
+            ComposeDebugTools.tracker.getClass();
             // Every node opens the same way. Start the reusable node, create it while inserting or
             // reuse it otherwise, then apply painter, scope, hash and modifier in that order. Each
             // node must be closed by a later endGroup(true).
@@ -116,11 +116,11 @@ public final class TrumpSelectionContent implements nl0 {
             Integer level = variableColors2.level();
             // The seat badge shows the player's activeAvatarId and level at playerIndex. player
             // must not be null, because its fields are read directly.
-            sy0.NavItem(useEnglish, true, playerIndex, cornerRadius2, level, null, composer1, 48, 32);
+            BottomBarKt.NavItem(useEnglish, true, playerIndex, cornerRadius2, level, null, (Composer) composer1, 48, 32);
             np1 modifier1min = PaddingHelpers.paddingVertical(emptyModifier, expanded ? 10.0F : 14.0F);
             SpacerComposables.spacer(composer1, modifier1min);
             np1 viewModifier1 = FontWeightFactory.INSTANCE.createAnimation(1.0F, true);
-            de roundedShape = ColorTheme.verticalArrangement;
+            VerticalArrangement roundedShape = ColorTheme.verticalArrangement;
             Painter2 composeComposer3 = PainterComposables.rememberBorderPainter(roundedShape, innerBias, composer1, 0);
             int hash4 = Long.hashCode(composer1.compositionKey);
             m22 currentRecomposeScope3 = composer1.currentRecomposeScope();
@@ -207,7 +207,7 @@ public final class TrumpSelectionContent implements nl0 {
             colors[1] = new Color2(Color2.withAlpha(0.55F, currentValue));
             colors[2] = new Color2(wrapStack);
             PainterFactory.drawPainter(ModifierExt.backgroundWithBrush(weightModifier2, StateMapper.horizontalGradient(FormatUtil.toList(colors), 0.0F, 0.0F, 14), null, 6), composer1, 6);
-            Color3 empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             // The two layouts open replaceable groups with different keys. Switching expanded then
             // replaces the whole subtree instead of reusing slots from the other layout.
             if (expanded) {
@@ -324,7 +324,7 @@ public final class TrumpSelectionContent implements nl0 {
                         composer1.updateRememberedValue(boxedLevel);
                     }
                     // The raw index goes to applyFloatModifier here, not the centred offset.
-                    sy0.NavIcon(0, 12, heroPanel, composer1, PlayerSeatUi.applyFloatModifier(ColorTheme.applyLayer(innerModifier10, (il0) boxedLevel), compactScale), false);
+                    BottomBarKt.NavIcon(0, 12, heroPanel, (Composer) composer1, PlayerSeatUi.applyFloatModifier(ColorTheme.applyLayer(innerModifier10, (il0) boxedLevel), compactScale), false);
                     i = density;
                 }
                 ZoneKeys.endSurface(composer1, false, true, true);
@@ -459,7 +459,7 @@ public final class TrumpSelectionContent implements nl0 {
                         cardTopOffset = new CardOffsetLambda(offsetValue5, 3, landscape);
                         composer1.updateRememberedValue(cardTopOffset);
                     }
-                    sy0.NavIcon(0, 12, card5, composer1, PlayerSeatUi.applyFloatModifier(ColorTheme.applyLayer(innerModifier13, (il0) cardTopOffset), dragRotationY1), false);
+                    BottomBarKt.NavIcon(0, 12, card5, (Composer) composer1, PlayerSeatUi.applyFloatModifier(ColorTheme.applyLayer(innerModifier13, (il0) cardTopOffset), dragRotationY1), false);
                     index5 = top5;
                 }
                 // Closes the card loop group and then the board node.
@@ -479,7 +479,7 @@ public final class TrumpSelectionContent implements nl0 {
                 int settleScale = Long.hashCode(composer1.compositionKey);
                 m22 currentRecomposeScope11 = composer1.currentRecomposeScope();
                 np1 materialized16 = ModifierExt.materialize(composer1, pulseAnimation2);
-                UiNodeSupport.trace.getClass();
+                ComposeDebugTools.tracker.getClass();
                 composer1.startReusableNode();
                 if (composer1.inserting) {
                     composer1.createNode(imeModifier);
