@@ -44,6 +44,32 @@ public final class AppContextHolder {
         return Unit.INSTANCE;
     }, false);
 
+    /**
+     * Compose's AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label,
+     * contentKey, content): the content for the current target inside a box. Each target's content
+     * sits in its own movable group keyed by contentKey(target) (the target itself when there is no
+     * contentKey), so two screens never share remembered slots. The switch is immediate: the enter
+     * and exit animations transitionSpec describes are not run.
+     */
+    public static void animatedContent(Object targetState, UiModifier modifier, Object transitionSpec, Object contentAlignment,
+            String label, Object contentKey, Object content, UiComposer composer, int changed) {
+        Object key = contentKey instanceof kotlin.jvm.functions.Function1
+                ? ((kotlin.jvm.functions.Function1) contentKey).invoke(targetState) : targetState;
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> box = (scope, boxComposer, boxChanged) -> {
+            UiComposer inner = (UiComposer) boxComposer;
+            inner.startMovableGroup(-1426421288, key);
+            if (content instanceof Callback4) {
+                ((Callback4) content).invoke(scope, targetState, inner, 0);
+            } else if (content instanceof kotlin.jvm.functions.Function4) {
+                ((kotlin.jvm.functions.Function4) content).invoke(scope, targetState, inner, 0);
+            }
+            inner.endMovableGroup();
+            return Unit.INSTANCE;
+        };
+        Boxes.Box(modifier == null ? EmptyModifier.INSTANCE : modifier,
+                contentAlignment == null ? ComposeKeys.topStart : contentAlignment, false, box, composer, 0);
+    }
+
     /** Modifier.animateContentSize(animationSpec); SizeAnimation does the work. */
     public static np1 modify(UiModifier modifier, Object animationSpec) {
         return SizeAnimation.animateContentSize(modifier, animationSpec);

@@ -186,6 +186,38 @@ public final class BoxLayout {
         Boxes.layout(composer, policy, EmptyModifier.INSTANCE, null, content);
     }
 
+    /**
+     * A row of three actions (ScreenContentLambda3 kind 5: a toggle, the screen's action and an
+     * opener). The code gives neither their icons nor their labels, so each is a plain rounded tile
+     * (ColorPalette placeholders) that runs its callback when tapped.
+     */
+    public static void f(Callback2 first, Callback2 second, Callback2 third, UiComposer composer, int changed) {
+        RowMeasurePolicy policy = IconComposables.rowPolicy(new SpacedArrangement(8.0F), ComposeKeys.centerVertically, composer, 0);
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (rowComposer, rowChanged) -> {
+            UiComposer inner = (UiComposer) rowComposer;
+            for (Callback2 action : new Callback2[] {first, second, third}) {
+                Boxes.Box(Clickables.clickable(ModifierUtils.background(PaddingHelpers.size(EmptyModifier.INSTANCE, 40.0F),
+                        ColorPalette.surfaceHigh, CornerShapes.rounded(12.0F)), true, action), inner, 0);
+            }
+            return Unit.INSTANCE;
+        };
+        Boxes.layout(composer, policy, EmptyModifier.INSTANCE, null, content);
+    }
+
+    /**
+     * A box around content (ComposableLambdaImpl kind 5 re-runs it): the content laid out at the
+     * top start of modifier, its minimum constraints passed on to the content when
+     * propagateMinConstraints is set.
+     */
+    public static void BoxContent(boolean propagateMinConstraints, UiModifier modifier, Block content, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1100912734);
+        Boxes.Box(modifier == null ? EmptyModifier.INSTANCE : modifier, ComposeKeys.topStart, propagateMinConstraints, content, composer, 0);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableLambdaImpl(changed, 5, modifier, content, propagateMinConstraints);
+        }
+    }
+
     /** The player's level as a small pill ("Level N", or its Persian form). */
     public static void levelBadge(int level, int changed, UiComposer composer) {
         String label = Flags.isEnglish ? "Level ".concat(ListFactory.formatNumber(level))
@@ -241,5 +273,83 @@ public final class BoxLayout {
             throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
         }
         return radix;
+    }
+
+    /**
+     * The profile's edit dialog (MainMenuContent shows it from the header's "Edit"; DispatchLambda6
+     * kind 9 restarts it): the display name and bio fields, filled from the profile when the dialog
+     * opens, with Cancel (onDismiss) and Save (onSave with the new name and bio), laid out like the
+     * edit-clan dialog of LobbyScreens.
+     */
+    public static void profileDialog(UserProfile profile, Callback2 onDismiss, Function2 onSave, Composer composer, int changed) {
+        composer.startRestartGroup(-1203771634);
+        boolean parametersChanged = composer.changed(profile) | composer.changedInstance(onDismiss) | composer.changedInstance(onSave);
+        if (composer.shouldExecute(changed & 1, parametersChanged || (changed & 1) != 0)) {
+            Object nameInit = composer.rememberedValue();
+            if (nameInit == Composables.EMPTY) {
+                nameInit = SnapshotStates.mutableStateOf(profile.displayName);
+                composer.updateRememberedValue(nameInit);
+            }
+            MutableState nameState = (MutableState) nameInit;
+            Object bioInit = composer.rememberedValue();
+            if (bioInit == Composables.EMPTY) {
+                bioInit = SnapshotStates.mutableStateOf(profile.bio);
+                composer.updateRememberedValue(bioInit);
+            }
+            MutableState bioState = (MutableState) bioInit;
+            boolean english = Flags.isEnglish;
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> fields = (scope, fieldsComposer, fieldsChanged) -> {
+                kr0 inner = (kr0) fieldsComposer;
+                Mapper2 onName = value -> {
+                    nameState.setValue(value);
+                    return Unit.INSTANCE;
+                };
+                ItemProvider.StyledTextField((String) nameState.getValue(), onName, PaddingHelpers.d(EmptyModifier.INSTANCE, 1.0F), true, null,
+                        ListFactory.composableLambda(-1203771001, new MenuContentLambda(26, (byte) 0), inner), null, null, null, null,
+                        null, true, 0, 0, null, ItemProvider.textFieldColors(inner), inner, 1573248, 12582912, 0, 4063152);
+                SpacerComposables.spacer(inner, PaddingHelpers.height(EmptyModifier.INSTANCE, 8.0F));
+                Mapper2 onBio = value -> {
+                    bioState.setValue(value);
+                    return Unit.INSTANCE;
+                };
+                ItemProvider.StyledTextField((String) bioState.getValue(), onBio, PaddingHelpers.d(EmptyModifier.INSTANCE, 1.0F), true, null,
+                        ListFactory.composableLambda(-1203771002, new MenuContentLambda(27, (byte) 0), inner), null, null, null, null,
+                        null, false, 3, 1, null, ItemProvider.textFieldColors(inner), inner, 1573248, 12582912, 0, 4063152);
+                return Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> buttons = (scope, buttonsComposer, buttonsChanged) -> {
+                UiComposer inner = (UiComposer) buttonsComposer;
+                xk0 save = () -> {
+                    Object name = nameState.getValue();
+                    Object bio = bioState.getValue();
+                    onSave.invoke(name == null ? "" : String.valueOf(name).trim(), bio == null ? "" : String.valueOf(bio).trim());
+                    return Unit.INSTANCE;
+                };
+                Buttons.ActionButton(english ? "Cancel" : "\u0627\u0646\u0635\u0631\u0627\u0641", onDismiss, SocialText.weighted(scope), null, 0L, false,
+                        0.0F, inner, 0, 120);
+                SpacerComposables.spacer(inner, PaddingHelpers.width(EmptyModifier.INSTANCE, 8.0F));
+                Buttons.ActionButton(english ? "Save" : "\u0630\u062e\u06cc\u0631\u0647", save, SocialText.weighted(scope), null, 0L, false, 0.0F,
+                        inner, 0, 120);
+                return Unit.INSTANCE;
+            };
+            // The title is the header button's label ("Edit"), the dialog it opens.
+            GameUiKt.InfoCard(english ? "Edit" : "\u0648\u06cc\u0631\u0627\u06cc\u0634", onDismiss, null, null, IconHolder.g(), null, 0L, false, 0.0F,
+                    ListFactory.composableLambda(-1203771100, fields, composer),
+                    ListFactory.composableLambda(-1203771200, buttons, composer), composer, 805306416, 492);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
+                profileDialog(profile, onDismiss, onSave, (Composer) restartComposer, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** f (the row of three placeholder action tiles) under the name DispatchLambda6 kind 6 restarts it by. */
+    public static void actionRow(Callback2 first, Callback2 second, Callback2 third, Composer composer, int changed) {
+        f(first, second, third, composer, changed);
     }
 }

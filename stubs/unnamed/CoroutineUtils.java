@@ -19,6 +19,14 @@ public final class CoroutineUtils {
         throw (T) failure;
     }
 
+    /**
+     * The left-to-right layout direction, which rows of cards are provided with so they read the
+     * same way in Persian (TrumpSelectionContent's suit rows, like BotPlayerKt's card rows).
+     */
+    public static LayoutDirections defaultContext() {
+        return LayoutDirections.Ltr;
+    }
+
     /** The character minutes and seconds are padded with ("05"). */
     public static char padChar() {
         return '0';

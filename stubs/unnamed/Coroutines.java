@@ -90,4 +90,19 @@ public final class Coroutines {
         }
         return (VectorIconPainter) remembered;
     }
+
+    /**
+     * The composable ComposableLambdaImpl kind 6 re-runs with (spec, flag, index, onClick). Nothing
+     * in the code calls it or shows what it draws, so it is a plain tappable placeholder tile
+     * (ColorPalette colours) that runs onClick; spec, flag and index are only kept for the restart.
+     */
+    public static void runSpec(PaintSpec spec, boolean flag, int index, Callback2 onClick, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1889536331);
+        Boxes.Box(Clickables.clickable(ModifierUtils.background(PaddingHelpers.size(EmptyModifier.INSTANCE, 40.0F),
+                ColorPalette.surfaceHigh, CornerShapes.rounded(12.0F)), true, onClick), composer, 0);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableLambdaImpl(spec, flag, index, onClick, changed);
+        }
+    }
 }

@@ -86,4 +86,18 @@ public final class DimensionParser {
             scope.block = new ComposeLambdaBody(modifier, content, changed, 26);
         }
     }
+
+    /**
+     * The transition composable ActionLambda3's last kind re-runs with (transition, data, two
+     * values, collector). The code shows neither its content nor its layout (the collector is a
+     * flow collector, not composable content), so it emits nothing; it only keeps its restart.
+     */
+    public static void parseDimension(Transition transition, TransitionData data, Object third, Object fourth, Emitter collector,
+            UiComposer composer, int changed) {
+        composer.startRestartGroup(-1129566921);
+        RestartScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.block = new ActionLambda3(transition, data, third, fourth, collector, changed, 3);
+        }
+    }
 }

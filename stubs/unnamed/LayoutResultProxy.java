@@ -1,11 +1,13 @@
 // Replacement of Compose's TextLayoutResultProxy: a text field's text layout, with positions
-// taken relative to the inner text area (offsets clamped into the laid-out text).
+// taken relative to the inner text area (offsets clamped into the laid-out text). t43 is its
+// obfuscated name (a is the layout).
 package unnamed;
 
-public final class LayoutResultProxy {
+public final class LayoutResultProxy extends t43 {
     public final TextLayout layout;
 
     public LayoutResultProxy(TextLayout layout) {
+        super(layout);
         this.layout = layout;
     }
 

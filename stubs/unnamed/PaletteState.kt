@@ -1,12 +1,13 @@
 // The shop's snackbar host under the name the shop code holds it by: material3's SnackbarHostState
 // (which keeps the shown snackbar for SnackbarHost), with showSnackbar for a plain message as show.
+// It is a tr2, the name the shop content (TableContent) takes it by.
 package unnamed
 
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.resume
 
-class PaletteState : SnackbarHostState() {
+class PaletteState : tr2() {
     companion object {
         /**
          * Shows message on host's snackbar and suspends until it is dismissed (SnackbarHost does

@@ -68,6 +68,22 @@ public final class Spacer {
         spacer(composer, modifier);
     }
 
+    /**
+     * Compose's TextFieldSelectionHandle(isStartHandle, direction, manager): the start or end handle
+     * of a legacy text field's selection, drawn by CursorHandle. ComposableLambdaImpl's default kind
+     * re-runs it.
+     */
+    public static void drawSpacer(boolean isStartHandle, AnchorDirection direction, TextFieldState manager, UiComposer composer,
+            int changed) {
+        composer.startRestartGroup(-1344558921);
+        HandlePosition position = direction == AnchorDirection.Rtl ? HandlePosition.Rtl : HandlePosition.Ltr;
+        CursorHandle.selectionHandle(isStartHandle, position, (FieldSelectionController) manager, composer, changed);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableLambdaImpl(changed, 8, direction, manager, isStartHandle);
+        }
+    }
+
     static final class SpacerMeasurePolicy implements MeasurePolicy {
         @Override
         public Renderable measure(LayoutFactory scope, List measurables, long constraints) {

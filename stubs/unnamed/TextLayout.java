@@ -1,11 +1,13 @@
 // Replacement of Compose's TextLayoutResult: the measured lines of a TextSpec (StaticLayout in
-// Paragraphs), their size, offsets, cursor rectangles and word boundaries, and drawing them.
+// Paragraphs), their size, offsets, cursor rectangles and word boundaries, and drawing them. It is
+// also s43 (TextLayoutResult's obfuscated name): a the layout input (style and overflow), b the
+// paragraphs, c the size.
 package unnamed;
 
 import android.text.TextPaint;
 import java.text.BreakIterator;
 
-public final class TextLayout {
+public final class TextLayout extends s43 {
     public final TextSpec input;
     public final Paragraphs multiParagraph;
     public final TextPaint paint;
@@ -15,7 +17,10 @@ public final class TextLayout {
     /** getSize() as the field onTextLayout callbacks read. */
     public final long size;
 
-    public TextLayout(TextSpec input, Paragraphs multiParagraph, TextPaint paint, TextStyleData style) {
+    /** overflow is Compose's TextOverflow the text was laid out with (1 clip, 2 ellipsis, 3 visible). */
+    public TextLayout(TextSpec input, Paragraphs multiParagraph, TextPaint paint, TextStyleData style, int overflow) {
+        super(new r43(style instanceof g53 ? (g53) style : new g53(style), overflow), multiParagraph,
+                sizeOf(multiParagraph));
         this.input = input;
         this.multiParagraph = multiParagraph;
         this.paint = paint;
@@ -24,11 +29,33 @@ public final class TextLayout {
         this.size = getSize();
     }
 
+    public TextLayout(TextSpec input, Paragraphs multiParagraph, TextPaint paint, TextStyleData style) {
+        this(input, multiParagraph, paint, style, 1);
+    }
+
     /** Width (high 32 bits) and height of the laid-out text in whole px, as an IntSize. */
     public long getSize() {
-        int width = (int) Math.ceil(this.multiParagraph.getWidth());
-        int height = (int) Math.ceil(this.multiParagraph.getHeight());
+        return sizeOf(this.multiParagraph);
+    }
+
+    static long sizeOf(Paragraphs paragraphs) {
+        int width = (int) Math.ceil(paragraphs.getWidth());
+        int height = (int) Math.ceil(paragraphs.getHeight());
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** didOverflowWidth: the size is narrower than the paragraphs. */
+    @Override
+    public boolean d() {
+        return (int) (this.c >> 32) < this.multiParagraph.getWidth();
+    }
+
+    /** getPathForRange(start, end): the outline of the text between the two offsets. */
+    @Override
+    public d8 i(int start, int end) {
+        d8 path = g8.a();
+        this.multiParagraph.layout.getSelectionPath(start, end, path.getAndroidPath());
+        return path;
     }
 
     public int getLineCount() {

@@ -56,7 +56,7 @@ public final class TextSpec {
                 builder.setLineSpacing(lineHeightPx - natural, 1.0F);
             }
         }
-        return new TextLayout(this, new Paragraphs(builder.build()), paint, textStyle);
+        return new TextLayout(this, new Paragraphs(builder.build()), paint, textStyle, overflow);
     }
 
     static Layout.Alignment alignment(int textAlign) {

@@ -13,6 +13,14 @@ public final class a81 {
      */
     public static final fu o = new fu(-1566430116, new ScreenRenderer(16), false);
 
+    /**
+     * The content ScreenRenderer 17 shows under the language's layout direction. The code names the
+     * lambda only and no caller shows what it holds, so it is an empty placeholder; the group key is
+     * this project's own.
+     */
+    public static final fu p = new fu(-1566430115,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+
     public static np1 W(UiComposer composer, UiModifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
@@ -41,6 +49,11 @@ public final class a81 {
     /** modifier.then(element). */
     public static np1 J(UiModifier modifier, UiModifier element) {
         return PaddingHelpers.chain(modifier, element);
+    }
+
+    /** Modifier.composed(factory) with no inspector info: the factory makes the modifier when composed. */
+    public static np1 J(UiModifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return PaddingHelpers.chain(modifier, new ComposedModifier(null, factory));
     }
 
     /** modifier.then(a plain colour background element). */

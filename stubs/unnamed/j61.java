@@ -1,6 +1,6 @@
 // Obfuscated holder R8 merged from foundation and ui: K0 = the text field's minimum width, E =
 // aspectRatio, L/K = clickable, Y = graphicsLayer, e = Canvas, i = a sized icon with a colour filter,
-// e0 = an android tile mode.
+// e0 = an android tile mode, drawIcon = a vector icon in a style.
 package unnamed;
 
 import android.graphics.Shader;

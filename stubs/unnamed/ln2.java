@@ -14,6 +14,14 @@ public final class ln2 {
         receiver.a(SemanticsKeys.flagKey, Boolean.TRUE);
     }
 
+    /**
+     * One more property setter, used only by a semantics block nothing builds (MultiCaseAction case 8).
+     * Which property R8 named d is not recoverable from its one caller, so setting it fails.
+     */
+    public static void d(ResultConsumer receiver, Object value) {
+        throw new IllegalStateException("The semantics property ln2.d sets is not known");
+    }
+
     public static void f(ResultConsumer consumer) {
         consumer.accept(SemanticsKeys.flagKey, Boolean.TRUE);
     }

@@ -4,7 +4,7 @@
 // (FieldSelectionController).
 package unnamed;
 
-public abstract class x33 {
+public abstract class x33 implements TextFieldState {
     /**
      * deselect(position): collapses the selection (at the offset under position when given, else at
      * its end) and hides the handles and the toolbar.

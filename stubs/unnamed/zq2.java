@@ -6,6 +6,11 @@ public final class zq2 {
     private zq2() {
     }
 
+    /** Compose's TextRange(start, end), packed as z43 reads it (start high, end low). */
+    public static long c(int start, int end) {
+        return z43.pack(start, end);
+    }
+
     /** Compose's snapshotFlow(block), which R8 moved here; SnapshotFlow.kt carries the work. */
     @SuppressWarnings("unchecked")
     public static kotlinx.coroutines.flow.Flow<Object> q(kotlin.jvm.functions.Function0<?> block) {

@@ -5,7 +5,8 @@
 // hand card to the hand's onSelect (a tap plays it); 26 runs a text
 // classification's own action (starts its intent); the two-argument form launches a suspend
 // task in a scope without dispatching first (a text context menu action). 17 (join the opened
-// clan) and 28 (a text handle's drag start) have no surviving body and fail when run.
+// clan) and 28 (the legacy text field magnifier's centre over the selection manager and the
+// magnifier size, see ComposableLambda's default body) have no surviving body and fail when run.
 package unnamed;
 
 import java.util.HashMap;

@@ -4,8 +4,10 @@
 package unnamed;
 
 public final class AccentColors {
-    public static final long secondaryColor = ColorPalette.secondary;
-    public static final long tertiaryColor = ColorPalette.tertiary;
+    // The lower stops of a mode card's gradient (TableModeScreen), the same tones the setup
+    // screen's mode cards fade into (CardTones).
+    public static final long secondaryColor = CardTones.GRADIENT_MIDDLE;
+    public static final long tertiaryColor = CardTones.GRADIENT_END;
     public static final long badgeContent = ColorPalette.background;
     public static final LinearGradientBrush badgeBrush = StateMapper.createWithDefaultOffsets(
             java.util.Arrays.asList(new ColorValue(ColorPalette.accentStart), new ColorValue(ColorPalette.accentEnd)), 0.0F, 0.0F, 14);

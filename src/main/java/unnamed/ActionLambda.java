@@ -57,7 +57,7 @@ public final class ActionLambda implements ml0, Callback2 {
         // Re-runs HostComposeView with the captured arguments. The incoming changed value is
         // ignored; the stored flags are passed with bit 1 set.
         int updatedFlags = BuildFlags.V(this.$changed | 1);
-        StateBase.HostComposeView(this.$modifier, this.$initialColor, this.$shape, this.$defaultAlpha, this.$receipt, (kr0) composer, updatedFlags);
+        HostComposeViews.HostComposeView(this.$modifier, this.$initialColor, this.$shape, this.$defaultAlpha, this.$receipt, (kr0) composer, updatedFlags);
         return ga3.a;
     }
 }

@@ -178,7 +178,8 @@ public final class ComposableLambda implements nl0 {
                         ia local = (ia) composer.j(aw.s);
                         // The inner lambda gets the fixed key 1826515942 and captures dialogState
                         // and the local read from aw.s.
-                        ey.u(null, null, 0L, eh3.V(1826515942, new an(6, dialogState, local), composer), composer, 24576);
+                        ItemProvider.CardContainer(null, null, 0L, eh3.V(1826515942, new an(6, dialogState, local), composer),
+                                composer, 24576);
                     } else {
                         composer.U();
                     }
@@ -192,7 +193,7 @@ public final class ComposableLambda implements nl0 {
                     int changed = (Integer) third;
                     scope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : off)) {
-                        List labels = LeaderboardComposablesKt.periodLabels;
+                        List labels = LeaderboardComposablesKt.PERIOD_LABELS;
                         int selectedIndex = selected.h();
                         boolean selectedChanged = composer.f(selected);
                         Object remembered = composer.O();
@@ -210,13 +211,13 @@ public final class ComposableLambda implements nl0 {
                 }
             case 6:
                 {
-                    PeriodEntry entry = (PeriodEntry) captured;
+                    LeaderboardRow entry = (LeaderboardRow) captured;
                     me1 scope = (me1) first;
                     kr0 composer = (kr0) second;
                     int changed = (Integer) third;
                     scope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : off)) {
-                        LeaderboardComposablesKt.showRankItem(entry, true, composer, 48);
+                        LeaderboardComposablesKt.showRankItem(entry, true, (Composer) composer, 48);
                     } else {
                         composer.U();
                     }
@@ -230,12 +231,13 @@ public final class ComposableLambda implements nl0 {
                     int changed = (Integer) third;
                     scope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        vz1[] values = new vz1[1];
+                        ValuePair[] values = new ValuePair[1];
                         String label = announcement.c;
                         Boolean flag = Boolean.FALSE;
-                        // Provides a single vz1 pairing the announcement text c with false.
-                        values[0] = new vz1(label, flag);
-                        xy.f(values, composer, 0);
+                        // One toggle (a vz1, the Pair ValuePair also names) pairing the
+                        // announcement text c with false.
+                        values[0] = new ValuePair(label, flag);
+                        GameUiUtils.ToggleGroup(values, composer, 0);
                     } else {
                         composer.U();
                     }
@@ -277,7 +279,11 @@ public final class ComposableLambda implements nl0 {
                         pr2.n(x2.H, composer, keyHashValue);
                         pr2.m(composer);
                         pr2.n(x2.E, composer, materialized);
-                        k2.n(info.c, null, info.d, 88.0F, info.e, info.g, false, null, composer, 3072, 194);
+                        // k2.n is ComposeHelpers.LabeledSwitch (the same parameters); R8's c, d, e and
+                        // g of the friend are its name, avatar, level and online flag (the order of
+                        // its constructor).
+                        ComposeHelpers.LabeledSwitch(info.name, null, info.avatar, 88.0F, info.level, info.online, false, null,
+                                (Composer) composer, 3072, 194);
                         composer.p(true);
                     } else {
                         composer.U();
@@ -369,9 +375,10 @@ public final class ComposableLambda implements nl0 {
                         pr2.n(x2.H, composer, keyHashValue);
                         pr2.m(composer);
                         pr2.n(x2.E, composer, materialized);
-                        // Emits message.g, message.d, message.c and then the fixed notice, in that
-                        // order.
-                        k2.D(message.g, composer, 0);
+                        // Emits message.g (the rarity chip; R8 named ComposeHelpers.itemTheme k2.D
+                        // here), message.d (the price), message.c and then the fixed notice, in
+                        // that order.
+                        ComposeHelpers.itemTheme((ItemTheme) message.g, (Composer) composer, 0);
                         p43.b(message.d, null, zc.k, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, wd.f, composer, 384,
                                 12582912, 131066);
                         String description = message.c;
@@ -423,7 +430,8 @@ public final class ComposableLambda implements nl0 {
                         ux.g(d31.b((ja0) ia0.r.getValue(), composer, 0), null, ar2.j(baseModifier, 84.0F), null, null, 0.0F, null, composer,
                                 440, 120);
                         hs2.a(composer, ar2.f(baseModifier, 10.0F));
-                        k2.r(((Number) progress.d()).floatValue(), null, true, 0.0F, 0, composer, 24960, 10);
+                        ComposeHelpers.renderProgressRing(((Number) progress.d()).floatValue(), null, true, 0.0F, 0, composer,
+                                24960, 10);
                         hs2.a(composer, ar2.f(baseModifier, 6.0F));
                         // Remaining seconds derived from the progress fraction
                         String localText = eh3.C((int) ((1.0F - ((Number) progress.d()).floatValue()) * 5.0F) + 1)
@@ -452,8 +460,10 @@ public final class ComposableLambda implements nl0 {
                     t30 density = (t30) composer.j(aw.h);
                     Object rememberedPosition = composer.O();
                     if (rememberedPosition == empty) {
-                        // The drag position starts at d71(0L) and is created only once per slot.
-                        rememberedPosition = er2.i(new d71(0L));
+                        // The state starts at IntSize.Zero (d71, the boxed LayoutSize) and is created
+                        // only once per slot. This body is the text field magnifier's composed
+                        // factory (textFieldMagnifier): the state is the magnifier's size.
+                        rememberedPosition = er2.i(new LayoutSize(0L));
                         composer.j0(rememberedPosition);
                     }
                     cs1 dragPosition = (cs1) rememberedPosition;

@@ -4589,7 +4589,9 @@ public final class ComposeHelpers {
             }
             // The lx.W scope is captured here and later handed to SeatWaitEffect. It is also part
             // of the effect's invalidation test.
-            CompositionCoroutineScope scope = Effects.rememberScope(composer);
+            // lx.W is the composition's haptics (the shop screen hands the same call's value on as
+            // its client).
+            Client scope = ResultChecks.rememberClient(composer);
             Object remembered = composer.O();
             vn empty = kv.a;
             // The progress holder starts at 1.0 when the seat is occupied on first composition and

@@ -279,7 +279,8 @@ public final class DispatchLambda6 implements Function2 {
                 Callback2 callbackB = (Callback2) third;
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
-                BoxLayout.profileActions(userProfile, callbackA, callbackB, composer, Flags.get(433));
+                // The player header card (ScreenContentLambda3 kind 4 calls it with 432) restarting.
+                ScreenHeader.playerHeader(userProfile, callbackA, callbackB, composer, Flags.get(433));
                 return unit;
             }
             case 8: {
@@ -297,7 +298,8 @@ public final class DispatchLambda6 implements Function2 {
                 Function2 function = (Function2) third;
                 Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
-                BoxLayout.profileHeader(userProfile, callback, function, composer, Flags.get(49));
+                // The profile's edit dialog (MainMenuContent calls it with 48) restarting.
+                BoxLayout.profileDialog(userProfile, callback, function, composer, Flags.get(49));
                 return unit;
             }
             case 10: {

@@ -232,6 +232,11 @@ public class Flags extends LanguageSettings {
         return ImagePainters.rememberImageBitmap(resource, composer, changed);
     }
 
+    /** Draws a button's face with renderer in drawScope (SwitchedLambda kind 20). */
+    public static void t(Object drawScope, Renderer renderer, Object colors, float progress) {
+        renderer.draw(drawScope, colors, progress);
+    }
+
     /**
      * material3's rememberModalBottomSheetState(skipPartiallyExpanded) with its defaults mask (1:
      * false): a sheet state that starts hidden, remembered once. Its thresholds are material3's:

@@ -4,6 +4,8 @@
 // (colours and sizes are ColorPalette / HomeScreenContent placeholders).
 package unnamed;
 
+import java.util.List;
+
 public final class GameScreens {
 
     private GameScreens() {
@@ -46,6 +48,33 @@ public final class GameScreens {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DispatchLambda4(3, state, onClaim, compact);
+        }
+    }
+
+    /**
+     * The summary of a finished hand: its scores in the list's order, side by side, the whole row
+     * running callback when tapped. Only its restart lambda (DispatchLambda4 kind 1) names it and
+     * no screen calls it, so the look is a plain row; compact picks drawScoreEntry's smaller text.
+     */
+    public static void drawHandSummary(Callback2 callback, boolean compact, List scores, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1626433474);
+        RowMeasurePolicy row = IconComposables.rowPolicy(new SpacedArrangement(8.0F), ComposeKeys.centerVertically, composer, 0);
+        UiModifier rowModifier = PaddingHelpers.padding(
+                Clickables.clickable(PaddingModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), true, callback),
+                0.0F, compact ? 4.0F : 6.0F, 0.0F, compact ? 4.0F : 6.0F);
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (rowComposer, rowChanged) -> {
+            UiComposer inner = (UiComposer) rowComposer;
+            long textSize = TextUnits.sp(compact ? 12 : 13);
+            for (Object score : scores) {
+                Text.render(String.valueOf(score), null, ColorPalette.textColor, textSize, FontWeight.Bold, null, 0L, null, 0L, 0,
+                        false, 1, 0, null, null, inner, 0, 0, TextDefaultsMask.NOT_GIVEN);
+            }
+            return Unit.INSTANCE;
+        };
+        Boxes.layout(composer, row, rowModifier, null, content);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchLambda4(1, callback, scores, compact);
         }
     }
 

@@ -1,7 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerInputChange;
 import android.graphics.drawable.Drawable;
+
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import io.ktor.utils.io.jvm.javaio.RawSourceChannel;
 

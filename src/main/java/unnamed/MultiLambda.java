@@ -10,13 +10,14 @@
  */
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerInputChange;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.textclassifier.TextClassification;
+
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import java.util.ArrayList;
 import java.util.Iterator;

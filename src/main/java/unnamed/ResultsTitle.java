@@ -1,5 +1,7 @@
 // List item of the hall of fame (ScaffoldContent): kind 3 is the grid of board trophies (each cell
 // ScreenRenderer's trophy tile, kind 26), kind 4 the grid of achievement badges, four to a row.
+// Kind 1 is the store's purchase history body (TableContent), kind 2 the shop's card-design banner
+// (ShopPageBuilder's "card-skin-discovery").
 package unnamed;
 
 import java.util.List;
@@ -23,7 +25,15 @@ public final class ResultsTitle implements nl0 {
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            GameUiComponents.drawNestedGrid(Collections2.chunked(items, PER_ROW), kind == 3 ? TROPHY_CELL : BADGE_CELL, composer, 0);
+            if (kind == 1) {
+                // The store's purchase history card body (TableContent): the list of purchases.
+                ComposeHelpers.purchaseHistory(items, composer, 0);
+            } else if (kind == 2) {
+                // The shop's "card-skin-discovery" banner: how many card designs the shelf holds.
+                ComposeHelpers.CardDesignPreview(items.size(), 0, composer);
+            } else {
+                GameUiComponents.drawNestedGrid(Collections2.chunked(items, PER_ROW), kind == 3 ? TROPHY_CELL : BADGE_CELL, composer, 0);
+            }
         } else {
             composer.skipToGroupEnd();
         }

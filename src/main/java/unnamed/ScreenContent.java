@@ -611,7 +611,9 @@ public final class ScreenContent implements ComposableFunction4 {
                     rememberedValue7 = new ViewModelClick(this.actions, 7);
                     composer.updateRememberedValue(rememberedValue7);
                 }
-                TableScreen.Content(modifier, clickAction, clickAction2, composableFunction3, cardsValue, cards, contract, gameMode, variant, variants, state, id, name, invite, roundConfig, pairAction, valueAction, valueAction2, (ClickAction) rememberedValue7, null, composer, 6);
+                // The table screen is BotPlayerKt.boardScreen (its restart lambda is BoardScreenLambda); null
+                // lets it take the game view model from the store.
+                BotPlayerKt.boardScreen(modifier, (Callback2) clickAction, (Callback2) clickAction2, composableFunction3, cardsValue, cards, contract, gameMode, variant, variants, state, id, name, invite, roundConfig, pairAction, (Mapper2) valueAction, (Mapper2) valueAction2, (Callback2) rememberedValue7, null, composer, 6);
                 composer.endGroup();
             } else if (roomType == RoomType.Result) {
                 composer.startGroup(430058238);

@@ -1,16 +1,17 @@
 // The seat panel's effect (ComposeHelpers.drawSeatPanel), keyed on occupied: runs the seat's
 // progress animatable to 1 when a player sits down and back to 0 when the seat empties, so the
 // avatar fades in and the waiting placeholder takes its place. completion is the unused
-// continuation slot of the R8 suspend lambda. The duration is a plain choice.
+// continuation slot of the R8 suspend lambda; scope is the composition's haptics (lx.W), which the
+// seat panel captures and keys the effect on. The duration is a plain choice.
 package unnamed;
 
 public final class SeatWaitEffect implements ml0 {
     public final boolean occupied;
     public final ra progress;
     public final boolean showLabel;
-    public final CompositionCoroutineScope scope;
+    public final Client scope;
 
-    public SeatWaitEffect(boolean occupied, ra progress, boolean showLabel, CompositionCoroutineScope scope, Object completion) {
+    public SeatWaitEffect(boolean occupied, ra progress, boolean showLabel, Client scope, Object completion) {
         this.occupied = occupied;
         this.progress = progress;
         this.showLabel = showLabel;

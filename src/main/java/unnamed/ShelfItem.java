@@ -21,7 +21,7 @@ public final class ShelfItem extends Message2 {
 
     public ShelfItem(String id, String title, String description, String priceLabel, PackType type, String assetKey, ItemTheme theme,
             boolean free, boolean special, boolean preselected, long coinPrice, int gemPrice) {
-        super(id, assetKey, title, description);
+        super(id, theme, priceLabel, description);
         this.title = title;
         this.description = description;
         this.priceLabel = priceLabel;

@@ -766,7 +766,7 @@ public final class SwitchedLambda implements Mapper2 {
             }
             case 19: {
                 ScalablePainter painterContainer = (ScalablePainter) this.receiver;
-                Shadow config = (Shadow) this.argument;
+                OutlineStyle config = (OutlineStyle) this.argument;
                 DrawScope2 drawWithContent = (DrawScope2) p1;
 
                 drawWithContent.getClass();
@@ -892,7 +892,7 @@ public final class SwitchedLambda implements Mapper2 {
             case 22: {
                 List positions;
 
-                DrawScope2 measurer = (DrawScope2) this.receiver;
+                GridLines measurer = (GridLines) this.receiver;
                 Sampler offsetCalculator = (Sampler) this.argument;
 
                 MeasureIterator iterator = measurer.o((Integer) p1);
@@ -917,7 +917,7 @@ public final class SwitchedLambda implements Mapper2 {
                     );
                     Pair lineProcessor = new Pair(
                             currentLineIndex,
-                            new Packed(offset)
+                            new Constraints(offset)
                     );
                     lineProcessors.add(lineProcessor);
                     totalConsumedWidth += totalWidth;
@@ -932,7 +932,7 @@ public final class SwitchedLambda implements Mapper2 {
                 Measurer measurer = (Measurer) this.argument;
 
                 int i = (Integer) p1;
-                DrawScope2 lines = sampler.e;
+                GridLines lines = sampler.e;
                 int currentLineIndex = lines.b;
                 int totalWidthAvailable = lines.H(i);
 

@@ -335,7 +335,7 @@ public final class TrumpSelectionContent implements nl0 {
                 BasicText.basicText(text8, PaddingHelpers.weight(emptyModifier, 1.0F), densityProvider, svgMaxHeight, layoutModifier1, null, 0L, new TextOverflowConfig(6), 0L, 0, false, 0, 0, null, null, composer1, 1597872, 0, 261032);
                 // The card row gets the list and all four spacing and alignment settings. It runs
                 // inside a new scope built on the default context.
-                ComposeUtilsKt.ProvideCompositionValue(CoroutineScopes.scope.create(CoroutineUtils.defaultContext()), FormatUtil.composableLambda(-437780572, new CardRowLambda(cards, cardOverlap, cardAlignment, cardSpacingState, cardPadding), composer1), composer1, 56);
+                ComposeUtilsKt.ProvideCompositionValue(Locals.layoutDirection.provides(CoroutineUtils.defaultContext()), FormatUtil.composableLambda(-437780572, new CardRowLambda(cards, cardOverlap, cardAlignment, cardSpacingState, cardPadding), composer1), (Composer) composer1, 56);
                 np1 selectionModifier1 = PaddingHelpers.weight(emptyModifier, 1.0F);
                 float size1 = compact ? 44.0F : 50.0F;
                 // The suit picker gets the remaining width and a button size of 44 when compact or
@@ -495,7 +495,7 @@ public final class TrumpSelectionContent implements nl0 {
                 long padding = PackingHelpers.packInt(11);
                 jj0 scaleAnimatable4 = jj0.titleWeight;
                 BasicText.basicText(text15, PaddingHelpers.weight(animatedBoard, 1.0F), safeDrawing, padding, scaleAnimatable4, null, 0L, new TextOverflowConfig(6), 0L, 0, false, 0, 0, null, null, composer1, 1597872, 0, 261032);
-                ComposeUtilsKt.ProvideCompositionValue(CoroutineScopes.scope.create(CoroutineUtils.defaultContext()), FormatUtil.composableLambda(734308608, new CardRowLambdaCompact(landscape, cards, cardOverlap, cardAlignment, cardSpacingState, cardPadding), composer1), composer1, 56);
+                ComposeUtilsKt.ProvideCompositionValue(Locals.layoutDirection.provides(CoroutineUtils.defaultContext()), FormatUtil.composableLambda(734308608, new CardRowLambdaCompact(landscape, cards, cardOverlap, cardAlignment, cardSpacingState, cardPadding), composer1), (Composer) composer1, 56);
                 ZoneKeys.endSurface(composer1, true, true, false);
             }
             // Closes the outermost column node opened at the top of the body.

@@ -2,11 +2,12 @@
 // (the profile screen casts kinds 9 and 10 to FunctionReference): 6 drops a pending phone
 // verification (the sign-in card's "Sign in with phone number" option starts a new one, as
 // OtpActionHandler kind 1 does when the code form closes), 8 loads the trophy list (the Trophies
-// screen loads it once shown). The profile screen's kinds 9 and 10 are not known yet: its screen is
-// missing, so which member they name cannot be read from a caller.
+// screen loads it once shown). The profile screen hands kind 9 to its sign-out card and kind 10 to
+// its delete-account dialog (see ProfileScreen); ProfileViewModel has no sign-out or account-deletion
+// member yet, so those two kinds have no body to call.
 package unnamed;
 
-public final class ViewModelHandler extends FunctionReference implements ClickAction {
+public final class ViewModelHandler extends FunctionReference implements Callback2 {
     public final int kind;
 
     public ViewModelHandler(ProfileViewModel viewModel, int kind) {

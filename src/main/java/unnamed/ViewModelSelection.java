@@ -1,8 +1,10 @@
 // The screens' two-argument callbacks on the profile model, by kind as ScreenContent builds them.
-// The store hands kind 0 to its chat-pack shelf (onPurchase) and kind 1 to its VIP section, which
-// calls it as a suspend purchase (plan id, continuation; POST /store/vip/{planId}, see
-// SectionLambda); the table screen takes kind 5. ProfileViewModel has no purchase member for these
-// yet and the table screen is missing, so none of them has a body it can be given.
+// Kind 0 is the store's chat-pack purchase (ChatPacksContent's onPurchase, called by BlockLambda kind
+// 8 with the pack's id and coin price; true when it was bought): the pack is bought like any store
+// item through ProfileViewModel.tryUnlock, which charges the coins and records it as owned. The store
+// hands kind 1 to its VIP section, which calls it as a suspend purchase (plan id, continuation;
+// POST /store/vip/{planId}, see SectionLambda); ProfileViewModel has no VIP purchase member yet. The
+// table screen's kind 5 is not known yet (its screen, BotPlayerKt.boardScreen, is missing).
 package unnamed;
 
 public final class ViewModelSelection implements Function2 {
@@ -16,6 +18,10 @@ public final class ViewModelSelection implements Function2 {
 
     @Override
     public Object invoke(Object first, Object second) {
+        if (kind == 0) {
+            kotlin.jvm.functions.Function1 keepProfile = profile -> profile;
+            return viewModel.tryUnlock((String) first, ((Number) second).longValue(), 0, keepProfile);
+        }
         throw new IllegalStateException("No action for kind " + kind);
     }
 }

@@ -1,6 +1,7 @@
 // The table screen's suspend blocks on the profile model (ScreenContent builds kinds 0 and 1 with no
 // completion yet, as a coroutine lambda is made before it is started). The table screen that runs
-// them is missing, so which profile-model work each kind does is not known yet.
+// them (BotPlayerKt.boardScreen, whose restart lambda BoardScreenLambda keeps them as its two
+// Mapper2 values) is missing, so which profile-model work each kind does is not known yet.
 package unnamed;
 
 public final class ViewModelTask implements Mapper2 {

@@ -1,6 +1,7 @@
 // Merged composable lambdas (R8) taking two captures, picked by kind. 10 is the body of the clan
 // page dialog (LobbyScreens.showInvitation): the clan's members out of its capacity, its wins this
-// week, its coins, and whether it is open to join.
+// week, its coins, and whether it is open to join. SELECTION_MAGNIFIER is the legacy text field
+// magnifier's composed body (animatedSelectionMagnifier).
 package unnamed;
 
 public final class an implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -14,8 +15,24 @@ public final class an implements kotlin.jvm.functions.Function3<Object, Object, 
         this.second = second;
     }
 
+    /** Kind of the selection magnifier's composed body; its merged kind number did not survive. */
+    public static final int SELECTION_MAGNIFIER = -1;
+
+    /**
+     * The composed body of animatedSelectionMagnifier (the legacy text field's magnifier): first is
+     * the magnifier centre (a no-argument function), second the platformMagnifier block.
+     */
+    public an(kotlin.jvm.functions.Function0 magnifierCenter, kotlin.jvm.functions.Function1 platformMagnifier) {
+        this(SELECTION_MAGNIFIER, magnifierCenter, platformMagnifier);
+    }
+
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        if (kind == SELECTION_MAGNIFIER) {
+            // Compose springs the centre towards each new position (rememberAnimatedMagnifierPosition);
+            // the centre is handed on as it is, so the magnifier follows it without the animation.
+            return ((kotlin.jvm.functions.Function1) second).invoke(first);
+        }
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (kind) {

@@ -5,16 +5,17 @@ package unnamed;
 
 public final class om0 implements Mapper2 {
     public final int kind;
-    public final ChatHistory selected;
+    /** The int state (MutableIntState; ChatHistory and IntState are its implementations). */
+    public final e02 selected;
 
-    public om0(int kind, ChatHistory selected) {
+    public om0(int kind, e02 selected) {
         this.kind = kind;
         this.selected = selected;
     }
 
     @Override
     public final Object invoke(Object index) {
-        selected.setIntValue(((Number) index).intValue());
+        selected.i(((Number) index).intValue());
         return ga3.a;
     }
 }
