@@ -348,6 +348,41 @@ public final class BoxLayout {
         }
     }
 
+    /**
+     * The profile's delete-account confirmation (MainMenuContent shows it from the delete action):
+     * a card with Cancel (onDismiss) and Delete (onConfirm, which closes the dialog and deletes the
+     * account), laid out like the friend actions sheet (ge2). The code gives no title of its own, so
+     * the card is titled with the delete label.
+     */
+    public static void confirmDialog(Callback2 onConfirm, Callback2 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-1203771700);
+        boolean parametersChanged = composer.changedInstance(onConfirm) | composer.changedInstance(onDismiss);
+        if (composer.shouldExecute(changed & 1, parametersChanged || (changed & 1) != 0)) {
+            boolean english = Flags.isEnglish;
+            String deleteLabel = english ? "Delete" : "\u062d\u0630\u0641";
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> buttons = (scope, buttonsComposer, buttonsChanged) -> {
+                UiComposer inner = (UiComposer) buttonsComposer;
+                Buttons.ActionButton(deleteLabel, onConfirm, PaddingHelpers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null,
+                        ColorPalette.error, true, 0.0F, inner, 0, 72);
+                SpacerComposables.spacer(inner, PaddingHelpers.height(EmptyModifier.INSTANCE, 8.0F));
+                Buttons.ActionButton(english ? "Cancel" : "\u0627\u0646\u0635\u0631\u0627\u0641", onDismiss,
+                        PaddingHelpers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, 0L, false, 0.0F, inner, 0, 120);
+                return Unit.INSTANCE;
+            };
+            GameUiKt.InfoCard(deleteLabel, onDismiss, null, null, null, null, 0L, false, 0.0F, null,
+                    ListFactory.V(-1203771701, buttons, composer), composer, 48, 1012);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
+                confirmDialog(onConfirm, onDismiss, (Composer) restartComposer, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
     /** f (the row of three placeholder action tiles) under the name DispatchLambda6 kind 6 restarts it by. */
     public static void actionRow(Callback2 first, Callback2 second, Callback2 third, Composer composer, int changed) {
         f(first, second, third, composer, changed);

@@ -9,6 +9,19 @@ public final class ModifierUtils {
     public static final fu content = new fu("ComposableSingletons$MainActivityKt.lambda-1".hashCode(),
             new MenuContentLambda(18, (byte) 0), false);
 
+    // The friends search page's fixed list items (SearchResultsPage): the loading note (the
+    // store's generic "Loading..." words, as no file gives this page's own), then ScreenRenderer's
+    // composable singletons in the order the page emits them: the no-friends note, the
+    // "Sent requests" title and the "Recent players" title.
+    public static final Block loadingItem = new Block(-1205873760, (nl0) (scope, composer, changed) -> {
+        LobbyScreens.showSubtitle(Flags.isEnglish ? "Loading\u2026" : "\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a\u2026",
+                (kr0) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+    public static final Block friendsEmptyItem = new Block(-1205873759, new ScreenRenderer(18), false);
+    public static final Block outgoingTitleItem = new Block(-1205873758, new ScreenRenderer(19), false);
+    public static final Block recentTitleItem = new Block(-1205873757, new ScreenRenderer(20), false);
+
     private ModifierUtils() {
     }
 

@@ -4027,7 +4027,7 @@ public abstract class BotPlayerKt {
             // The toggle is rebuilt on first composition or when the highlightedCards instance
             // changes.
             if (highlightChanged || highlightCallback == empty) {
-                highlightCallback = new HighlightToggle(highlightedCards, onHighlightChange, 1);
+                highlightCallback = new SeatClickFactory(highlightedCards, onHighlightChange, 1);
                 composer.updateRememberedValue(highlightCallback);
             }
             Callback1 onHighlight = (Callback1) highlightCallback;
@@ -5316,7 +5316,7 @@ public abstract class BotPlayerKt {
             // This is keyed on emojiBadges only. A cached callback keeps the onEmojiShown it was
             // built with.
             if (emojisChanged || emojiCallback == empty) {
-                emojiCallback = new HighlightToggle(emojiBadges, onEmojiShown, 0);
+                emojiCallback = new SeatClickFactory(emojiBadges, onEmojiShown, 0);
                 composer.j0(emojiCallback);
             }
             il0 onEmoji = (il0) emojiCallback;
@@ -5636,6 +5636,20 @@ public abstract class BotPlayerKt {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /**
+     * The game table screen (ScreenContent's Table branch; BoardScreenLambda restarts it). A null
+     * view model takes the table's model from the store; TableBoardScreen does the work.
+     */
+    public static final void boardScreen(np1 modifier, Callback2 onBack, Callback2 onLeaveTable, nl0 onMatchOver,
+            int gameCounter, List seatNames, Chart contract, GameMode gameMode, Difficulty difficulty,
+            Map seatDifficulties, UserProfile profile, String userId, String userName, Ticket invite, Item seating,
+            ml0 onBuyChatPack, Mapper2 confirmRedeal, Mapper2 redealFallback, Callback2 onDismissRedeal,
+            GameViewModel viewModel, kr0 composer, int changed) {
+        TableBoardScreen.show(modifier, onBack, onLeaveTable, onMatchOver, gameCounter, seatNames, contract, gameMode,
+                difficulty, seatDifficulties, profile, userId, userName, invite, seating, onBuyChatPack, confirmRedeal,
+                redealFallback, onDismissRedeal, viewModel, composer, changed);
     }
 
     public static final void showDisconnectDialog(int seconds, xk0 onConfirm, xk0 onCancel, kr0 composer, int changed) {

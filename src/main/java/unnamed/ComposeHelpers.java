@@ -1778,13 +1778,11 @@ public final class ComposeHelpers {
      * ranges, cancelling a channel, and resolving field names against a cached per-descriptor map. Of
      * the static fields, only emptyText and namesKey (and BuildConfig.VERSION) are read by the code here.
      */
-    public static final float[][] tables;
     /**
      * Key under which getNameIndex stores each descriptor's name-to-index map, inside that
      * descriptor's entry in the schema cache.
      */
     public static final MarkerKey namesKey = new MarkerKey();
-    public static final char[] digits;
 
     /**
      * Draws a row with a label and its color for an item status; only the ACTIVE status also gets

@@ -94,9 +94,9 @@ public final class ComposeLambda2 implements Function2 {
      * Always builds case 1: the List goes in data and the Mapper2 in callback, which invoke casts
      * back to Mapper2.
      */
-    public ComposeLambda2(Color2 color2, boolean compact, List list, Mapper2 mapper2) {
+    public ComposeLambda2(Shape shape, boolean compact, List list, Mapper2 mapper2) {
         this.caseIndex = 1;
-        this.content = color2;
+        this.content = shape;
         this.compact = compact;
         this.data = list;
         this.callback = mapper2;
@@ -123,7 +123,7 @@ public final class ComposeLambda2 implements Function2 {
                     NodeSetter setKeyHash = ComposeKeys.setKeyHash;
                     NodeSetter setLocals = ComposeKeys.setLocals;
                     NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
-                    Color2 shape = (Color2) content;
+                    Shape shape = (Shape) content;
                     Callback2 onClick = (Callback2) callback;
                     List list = (List) data;
                     Composer composer = (Composer) composerObject;
@@ -279,7 +279,7 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 1:
                 {
-                    Color2 shape = (Color2) content;
+                    Shape shape = (Shape) content;
                     List list = (List) data;
                     Mapper2 mapper2 = (Mapper2) callback;
                     Composer composer = (Composer) composerObject;

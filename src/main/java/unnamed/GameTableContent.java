@@ -13,21 +13,21 @@ public final class GameTableContent implements Function2 {
      * constructor's parameter order exactly.
      */
     public final boolean compact;
-    public final ScreenModifier modifier;
+    public final Modifier modifier;
     public final UserProfile round;
     public final List players;
-    public final ContractType seats;
+    public final Chart seats;
     public final GameMode mode;
     public final boolean isSeated;
     public final String tableId;
     public final Map labels;
-    public final StateHolder playerName;
+    public final MutableState playerName;
     public final Function1 onLeave;
     public final ClickAction onSelect;
     public final Function1 onSit;
     public final Function1 onStand;
     public final ClickAction onSeatClick;
-    public final StateHolder isReady;
+    public final MutableState isReady;
     public final int variant;
     public final Set selectedCards;
     public final List cards;
@@ -38,56 +38,56 @@ public final class GameTableContent implements Function2 {
     public final ClickAction onDismiss;
     public final ConnectionState2 session;
     public final boolean isHost;
-    public final StateHolder chatMessages;
+    public final MutableState chatMessages;
     public final Function2 onClose;
     public final GameClock clock;
     public final ClickAction onSkip;
     public final ClickAction onBack;
-    public final StateHolder tableState;
-    public final StateHolder playerList;
+    public final MutableState tableState;
+    public final MutableState playerList;
     /**
      * Declared as ReadableHolder although the constructor takes a StateHolder. Only the narrower
      * read type is kept.
      */
-    public final ReadableHolder playerCount;
-    public final StateHolder title;
-    public final StateHolder subtitle;
-    public final StateHolder showDialog;
-    public final StateHolder showSeatDialog;
-    public final StateHolder isConnected;
-    public final StateHolder currentTurn;
-    public final StateHolder announcement;
-    public final StateHolder dealType;
-    public final StateHolder isChatOpen;
+    public final StringHolder playerCount;
+    public final MutableState title;
+    public final MutableState subtitle;
+    public final MutableState showDialog;
+    public final MutableState showSeatDialog;
+    public final MutableState isConnected;
+    public final MutableState currentTurn;
+    public final MutableState announcement;
+    public final MutableState dealType;
+    public final MutableState isChatOpen;
     /**
      * The only IntHolder among the holders, so it cannot be swapped with its StateHolder
      * neighbours.
      */
     public final IntHolder chatHistory;
-    public final ReadableHolder observers;
-    public final StateHolder isMuted;
-    public final StateHolder reportedPlayer;
-    public final ReadableHolder canReclaimSeat;
-    public final ReadableHolder isLoading;
-    public final ReadableHolder connectionError;
-    public final StateHolder isComingSoon;
+    public final StringHolder observers;
+    public final MutableState isMuted;
+    public final MutableState reportedPlayer;
+    public final StringHolder canReclaimSeat;
+    public final StringHolder isLoading;
+    public final StringHolder connectionError;
+    public final MutableState isComingSoon;
 
     /**
      * Every reference is stored as given, with no copying or null checks. The list, map and set
      * stay shared with the caller.
      */
-    public GameTableContent(boolean compact, ScreenModifier modifier, UserProfile round, List players,
-            ContractType seats, GameMode mode, boolean isSeated, String tableId, Map labels, StateHolder playerName,
+    public GameTableContent(boolean compact, Modifier modifier, UserProfile round, List players,
+            Chart seats, GameMode mode, boolean isSeated, String tableId, Map labels, MutableState playerName,
             Function1 onLeave, ClickAction onSelect, Function1 onSit, Function1 onStand, ClickAction onSeatClick,
-            StateHolder isReady, int variant, Set selectedCards, List cards, boolean showTrumpPicker,
+            MutableState isReady, int variant, Set selectedCards, List cards, boolean showTrumpPicker,
             Function1 onBid, GameViewModel gameActions, Function1 onPass, ClickAction onDismiss,
-            ConnectionState2 session, boolean isHost, StateHolder chatMessages, Function2 onClose, GameClock clock,
-            ClickAction onSkip, ClickAction onBack, StateHolder tableState, StateHolder playerList,
-            StateHolder playerCount, StateHolder title, StateHolder subtitle, StateHolder showDialog,
-            StateHolder showSeatDialog, StateHolder isConnected, StateHolder currentTurn,
-            StateHolder announcement, StateHolder dealType, StateHolder isChatOpen, IntHolder chatHistory,
-            StateHolder observers, StateHolder isMuted, StateHolder reportedPlayer, StateHolder canReclaimSeat,
-            StateHolder isLoading, StateHolder connectionError, StateHolder isComingSoon) {
+            ConnectionState2 session, boolean isHost, MutableState chatMessages, Function2 onClose, GameClock clock,
+            ClickAction onSkip, ClickAction onBack, MutableState tableState, MutableState playerList,
+            MutableState playerCount, MutableState title, MutableState subtitle, MutableState showDialog,
+            MutableState showSeatDialog, MutableState isConnected, MutableState currentTurn,
+            MutableState announcement, MutableState dealType, MutableState isChatOpen, IntHolder chatHistory,
+            MutableState observers, MutableState isMuted, MutableState reportedPlayer, MutableState canReclaimSeat,
+            MutableState isLoading, MutableState connectionError, MutableState isComingSoon) {
         this.compact = compact;
         this.modifier = modifier;
         this.round = round;
@@ -143,7 +143,7 @@ public final class GameTableContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        kr0 composer = (kr0) composerArg;
         int intValue = (Integer) changedArg;
         // The second argument is false only when the low two bits are 10, for example changed = 2
         // or 6. Any other value, such as 3, forces the body to run.

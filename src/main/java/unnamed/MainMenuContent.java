@@ -58,10 +58,10 @@ public final class MainMenuContent implements Function3 {
         if (!composer.R(flags & 1, (flags & 17) != 16)) {
             composer.U();
         } else {
-            Modifier fillModifier = PaddingHelpers.b(this.$modifier, 1.0f);
-            LayoutSpec layoutSpec = GameUiKt.layoutSpec(1, false);
+            np1 fillModifier = PaddingHelpers.b(this.$modifier, 1.0f);
+            pz1 layoutSpec = GameUiKt.cardPadding(1, false);
             float f = 12;
-            MissionGroup missionGroup = new MissionGroup(f, new Errors(0));
+            fe missionGroup = new fe(f, new Errors(0));
             UserProfile userProfile = this.$config;
             boolean changedConfig = composer.f(userProfile);
             Callback2 onDismiss = this.$onDismiss;
@@ -96,11 +96,11 @@ public final class MainMenuContent implements Function3 {
                 items = new MainMenuItems(isLoading, isEnabled, isVisible, dialogState, userProfile, showDialog, showSecond, onDismiss, onConfirm, onBack, onSettings, onLogout, showThird, showFourth);
                 composer.j0(items);
             }
-            Flags.contentList(fillModifier, this.$spacing, layoutSpec, missionGroup, null, null, false, null, (Mapper2) items, composer, 24576, 488);
+            Flags.b(fillModifier, this.$spacing, layoutSpec, missionGroup, null, null, false, null, (Mapper2) items, composer, 24576, 488);
             if (((Boolean) showSecond.getValue()).booleanValue()) {
                 composer.a0(2097887206);
                 String avatarId = userProfile.activeAvatarId;
-                String avatarLabel = Delays.t(avatarId);
+                String avatarLabel = Delays.normalizeName(avatarId);
                 Set ownedCosmeticIds = userProfile.ownedCosmeticIds();
                 Object dismissChips = composer.O();
                 if (dismissChips == Composables.a) {

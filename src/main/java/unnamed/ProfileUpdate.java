@@ -1,7 +1,7 @@
 // The profile screen's "save" of the edit-profile dialog, kept by ScreenContent as a reference to a
 // profile-model member taking the new display name and bio (MainMenuContent hands it to
-// BoxLayout.profileDialog; the server side is PATCH /profile {displayName, bio}). ProfileViewModel
-// has no such member yet, so the reference has no body to call.
+// BoxLayout.profileDialog; the server side is PATCH /profile {displayName, bio}):
+// ProfileViewModel.updateProfile(displayName, bio).
 package unnamed;
 
 public final class ProfileUpdate extends FunctionReference implements Function2 {
@@ -12,6 +12,7 @@ public final class ProfileUpdate extends FunctionReference implements Function2 
 
     @Override
     public Object invoke(Object displayName, Object bio) {
-        throw new IllegalStateException("ProfileViewModel has no member saving the display name and bio");
+        ((ProfileViewModel) this.receiver).updateProfile((String) displayName, (String) bio);
+        return Unit.INSTANCE;
     }
 }

@@ -383,6 +383,50 @@ class ProfileViewModel : ViewModel() {
         viewModelScope.launch(block = BackgroundTask(block, this, null, 27))
     }
 
+    /**
+     * The profile's sign-out (its sign-out card): the session ends on the server and the local
+     * cache and state are cleared (signOutGuest); a guest is told the guest account was left.
+     */
+    fun signOut() {
+        val guest = _state.value.profile?.authMethod == AccountType.GUEST
+        launchTask { signOutGuest(guest, this) }
+    }
+
+    /**
+     * Deletes the account (DELETE /account, the delete-account dialog), then clears the local
+     * session as a sign-out does and shows the server's confirmation.
+     */
+    fun deleteAccount() {
+        runWithLoading {
+            val reply = api.retryOnUnauthorized { api.deleteAccount(it) }
+            signOutGuest(false, this)
+            val message = reply.getStringOrDefault("message", "")
+            if (message.isNotBlank()) {
+                _state.value = _state.value.copy(info = Translator.translate(message))
+            }
+        }
+    }
+
+    /** Saves the display name and bio of the edit-profile dialog (PATCH /profile) and keeps the profile it returns. */
+    fun updateProfile(displayName: String, bio: String) {
+        runWithLoading {
+            val reply = api.retryOnUnauthorized { ApiCallCoroutine2(2, api, displayName, bio)(it) } as JsonObject
+            reply.getObject("profile")?.also { saveProfile(it) }
+        }
+    }
+
+    /** Buys a VIP plan with gems (POST /store/vip/{planId}, the store's VIP section) and keeps the profile it returns. */
+    suspend fun buyVip(planId: String) {
+        try {
+            val reply = api.retryOnUnauthorized { ApiRequestLambda(3, api, planId)(it) } as JsonObject
+            reply.getObject("profile")?.also { saveProfile(it) }
+        } catch (cancelled: kotlin.coroutines.cancellation.CancellationException) {
+            throw cancelled
+        } catch (t: Throwable) {
+            handleError(t, false)
+        }
+    }
+
     // Other names the screens and helpers use for the members above.
     fun requestPhoneOtp(phoneNumber: String) = requestCode(phoneNumber)
 

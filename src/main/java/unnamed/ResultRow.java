@@ -2,13 +2,18 @@
 // index, composer, changed). Kind 2 is the shop's VIP plan tile (ShopPageBuilder, COINS page):
 // ComposeHelpers.DisplayIconButton for the plan at index, shown in progress while its id is the
 // pending purchase's, and a tap that plays the tap feedback and hands the plan to the VIP action
-// (TapInteractionAction). The friend-search rows of SearchResultsPage (kinds 0 and 1) are not
-// written here yet.
+// (TapInteractionAction). Kinds 0 and 1 are the friends search page's rows (SearchResultsPage):
+// 1 a player the search found, with the Add / "Request sent" content of the recent players' rows
+// (FriendRowContent) unless they already are a friend; 0 a friend, with a Remove button that puts
+// the friend in the page's remove-confirmation state.
 package unnamed;
 
 import java.util.List;
 
 public final class ResultRow implements ComposableFunction4 {
+    /** A row with nothing after the player (a found player who already is a friend, a friend). */
+    private static final nl0 NO_TRAILING = (scope, composer, changed) -> Unit.INSTANCE;
+
     public final List items;
     public final Object first;
     public final Object second;
@@ -26,9 +31,61 @@ public final class ResultRow implements ComposableFunction4 {
         this.kind = kind;
     }
 
+    /** Kind 1: the players found, the friends' ids, the ids already asked, the social model and the busy flag. */
+    public ResultRow(List found, java.util.Set friendIds, java.util.Set requestedIds, RoomViewModel viewModel,
+            StateHolder6 busyState, int kind) {
+        this.items = found;
+        this.first = friendIds;
+        this.second = requestedIds;
+        this.third = viewModel;
+        this.fourth = busyState;
+        this.kind = kind;
+    }
+
+    /** Kind 0: the friends, the social summary state, the social model, the busy flag and the friend to remove. */
+    public ResultRow(java.util.ArrayList friends, MutableState summaryState, RoomViewModel viewModel, StateHolder6 busyState,
+            MutableState removeTarget) {
+        this.items = friends;
+        this.first = summaryState;
+        this.second = viewModel;
+        this.third = busyState;
+        this.fourth = removeTarget;
+        this.kind = 0;
+    }
+
     @Override
     public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (kind) {
+            case 0:
+            case 1: {
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                // The row reads its player from the list at index, so it is composed on every pass
+                // (the list itself may have changed under the same index).
+                FriendInfo player = (FriendInfo) items.get(index);
+                composer.startReplaceGroup(kind == 0 ? -1231428417 : -1231428418);
+                if (kind == 1) {
+                    Object trailing = ((java.util.Set) first).contains(player.id) ? NO_TRAILING
+                            : new FriendRowContent((java.util.Set) second, player, (RoomViewModel) third, (StateHolder6) fourth, 1);
+                    LobbyScreens.showPlayerRow(player, null, ListFactory.composableLambda(1469536691, trailing, composer),
+                            composer, 384, 2);
+                } else {
+                    MutableState removeTarget = (MutableState) fourth;
+                    nl0 remove = (rowScope, rowComposer, rowChanged) -> {
+                        xk0 askRemove = () -> {
+                            removeTarget.setValue(player);
+                            return Unit.INSTANCE;
+                        };
+                        GameUiKt.IconButton(Flags.isEnglish ? "Remove" : "\u062d\u0630\u0641", askRemove, null, null, false, 0.0F,
+                                (kr0) rowComposer, 0, 60);
+                        return Unit.INSTANCE;
+                    };
+                    LobbyScreens.showPlayerRow(player, null, ListFactory.composableLambda(1469536692, remove, composer),
+                            composer, 384, 2);
+                }
+                composer.endReplaceGroup();
+                return Unit.INSTANCE;
+            }
             case 2: {
                 ItemScope itemScope = (ItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();

@@ -1,7 +1,8 @@
 // List item of the hall of fame (ScaffoldContent): kind 3 is the grid of board trophies (each cell
 // ScreenRenderer's trophy tile, kind 26), kind 4 the grid of achievement badges, four to a row.
 // Kind 1 is the store's purchase history body (TableContent), kind 2 the shop's card-design banner
-// (ShopPageBuilder's "card-skin-discovery").
+// (ShopPageBuilder's "card-skin-discovery"). Kind 0 is the title over the players a friend search
+// found (SearchResultsPage's "results-title"), shown with their count even when none was found.
 package unnamed;
 
 import java.util.List;
@@ -25,7 +26,11 @@ public final class ResultsTitle implements nl0 {
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            if (kind == 1) {
+            if (kind == 0) {
+                // No file gives this title's words; one plain word and the count.
+                String title = (Flags.isEnglish ? "Results" : "\u0646\u062a\u0627\u06cc\u062c") + " (" + items.size() + ")";
+                LobbyScreens.showHeading(title, (kr0) composer, 0);
+            } else if (kind == 1) {
                 // The store's purchase history card body (TableContent): the list of purchases.
                 ComposeHelpers.purchaseHistory(items, composer, 0);
             } else if (kind == 2) {

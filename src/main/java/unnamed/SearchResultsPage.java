@@ -77,7 +77,7 @@ public final class SearchResultsPage implements Mapper2 {
             ValueMapper valueMapper2 = new ValueMapper(12);
             int size2 = arrayList3.size();
             DispatchLambda2 dispatchLambda22 = new DispatchLambda2(10, valueMapper2, arrayList3);
-            ItemList2 itemList2 = new ItemList2(4, arrayList3);
+            IndexedListAction itemList2 = new IndexedListAction(4, arrayList3);
             ItemSection itemSection = new ItemSection(arrayList3, this.navigator, this.clickHandler, 1);
             htmlScope.items(size2, dispatchLambda22, itemList2, new Block(802480018, itemSection, true));
         }
@@ -90,7 +90,7 @@ public final class SearchResultsPage implements Mapper2 {
         ValueMapper valueMapper3 = new ValueMapper(13);
         int size3 = arrayList2.size();
         DispatchLambda2 dispatchLambda23 = new DispatchLambda2(11, valueMapper3, arrayList2);
-        ItemList2 itemList22 = new ItemList2(5, arrayList2);
+        IndexedListAction itemList22 = new IndexedListAction(5, arrayList2);
         ResultRow resultRow2 = new ResultRow(arrayList2, this.repository, this.navigator, this.clickHandler, this.friendsSource);
         htmlScope.items(size3, dispatchLambda23, itemList22, new Block(802480018, resultRow2, true));
         if (!arrayList.isEmpty()) {
@@ -98,7 +98,7 @@ public final class SearchResultsPage implements Mapper2 {
             ValueMapper valueMapper4 = new ValueMapper(14);
             int size4 = arrayList.size();
             DispatchLambda2 dispatchLambda24 = new DispatchLambda2(8, valueMapper4, arrayList);
-            ItemList2 itemList23 = new ItemList2(2, arrayList);
+            IndexedListAction itemList23 = new IndexedListAction(2, arrayList);
             ItemSection itemSection2 = new ItemSection(arrayList, this.navigator, this.clickHandler, 0);
             htmlScope.items(size4, dispatchLambda24, itemList23, new Block(802480018, itemSection2, true));
         }
@@ -119,7 +119,7 @@ public final class SearchResultsPage implements Mapper2 {
             ValueMapper valueMapper5 = new ValueMapper(10);
             int size5 = arrayList4.size();
             DispatchLambda2 dispatchLambda25 = new DispatchLambda2(9, valueMapper5, arrayList4);
-            ItemList2 itemList24 = new ItemList2(3, arrayList4);
+            IndexedListAction itemList24 = new IndexedListAction(3, arrayList4);
             MemberListLambda memberListLambda = new MemberListLambda(arrayList4, set2, this.navigator, this.clickHandler);
             htmlScope.items(size5, dispatchLambda25, itemList24, new Block(802480018, memberListLambda, true));
         }

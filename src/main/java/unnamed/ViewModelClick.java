@@ -1,6 +1,8 @@
 // The screens' no-argument actions on the profile model, by kind as ScreenContent builds them:
 // 3 and 6 claim the daily reward (the Home card of the Login and Home branches). The store's
-// kinds 0-2 and the table's kind 7 are not known yet (their screens are missing).
+// kinds 0-2 are not known yet (their screen is missing). The table's kind 7 runs after an online
+// redeal was sent (TrumpPickLambda's onReshuffled): the server has spent the redeal card or coins,
+// so the profile is synced now.
 package unnamed;
 
 public final class ViewModelClick implements Callback2 {
@@ -18,6 +20,9 @@ public final class ViewModelClick implements Callback2 {
             case 3:
             case 6:
                 viewModel.claimDailyReward();
+                break;
+            case 7:
+                viewModel.startSync(0L);
                 break;
             default:
                 throw new IllegalStateException("No action for kind " + kind);

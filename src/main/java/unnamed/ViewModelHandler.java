@@ -3,8 +3,7 @@
 // verification (the sign-in card's "Sign in with phone number" option starts a new one, as
 // OtpActionHandler kind 1 does when the code form closes), 8 loads the trophy list (the Trophies
 // screen loads it once shown). The profile screen hands kind 9 to its sign-out card and kind 10 to
-// its delete-account dialog (see ProfileScreen); ProfileViewModel has no sign-out or account-deletion
-// member yet, so those two kinds have no body to call.
+// its delete-account dialog (see ProfileScreen): ProfileViewModel.signOut and deleteAccount.
 package unnamed;
 
 public final class ViewModelHandler extends FunctionReference implements Callback2 {
@@ -21,6 +20,10 @@ public final class ViewModelHandler extends FunctionReference implements Callbac
                 return "clearVerification";
             case 8:
                 return "loadTrophies";
+            case 9:
+                return "signOut";
+            case 10:
+                return "deleteAccount";
             default:
                 return "kind" + kind;
         }
@@ -35,6 +38,12 @@ public final class ViewModelHandler extends FunctionReference implements Callbac
                 break;
             case 8:
                 viewModel.loadTrophies();
+                break;
+            case 9:
+                viewModel.signOut();
+                break;
+            case 10:
+                viewModel.deleteAccount();
                 break;
             default:
                 throw new IllegalStateException("No action for kind " + kind);

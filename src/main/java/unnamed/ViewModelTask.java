@@ -1,7 +1,11 @@
 // The table screen's suspend blocks on the profile model (ScreenContent builds kinds 0 and 1 with no
-// completion yet, as a coroutine lambda is made before it is started). The table screen that runs
-// them (BotPlayerKt.boardScreen, whose restart lambda BoardScreenLambda keeps them as its two
-// Mapper2 values) is missing, so which profile-model work each kind does is not known yet.
+// completion yet, as a coroutine lambda is made before it is started). The table screen
+// (BotPlayerKt.boardScreen / TableBoardScreen) hands them to the trump chooser's redeal offer
+// (TrumpPickLambda -> RedealFlow -> MatchTaskCoroutine.runReshuffle): kind 0 is its confirm step
+// (suspend () -> Boolean), buying the first reshuffle pack (ReshufflePacks.packs, the price the offer
+// shows) through ProfileViewModel.checkEligibility, which checks the balance and buys the card;
+// kind 1 is its offline fallback (suspend () -> Any?), run after the redeal: the profile is fetched
+// again so the spent redeal card or coins show.
 package unnamed;
 
 public final class ViewModelTask implements Mapper2 {
@@ -17,7 +21,16 @@ public final class ViewModelTask implements Mapper2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object continuation) {
-        throw new IllegalStateException("No action for kind " + kind);
+        kotlin.coroutines.Continuation resume = (kotlin.coroutines.Continuation) continuation;
+        switch (kind) {
+            case 0:
+                return viewModel.checkEligibility((CardInfo) CollectionUtil.first(ReshufflePacks.packs), resume);
+            case 1:
+                return viewModel.fetchProfile(resume);
+            default:
+                throw new IllegalStateException("No action for kind " + kind);
+        }
     }
 }
