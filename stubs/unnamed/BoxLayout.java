@@ -383,6 +383,16 @@ public final class BoxLayout {
         }
     }
 
+    /**
+     * The keep-your-account card (ConditionalComposable mode 1 passes its four values on unchanged):
+     * the list's card around ConditionalComposable's account settings body (mode 0).
+     */
+    public static void show(Callback2 onLinkGoogle, Callback2 onAddPhone, boolean isGuest, boolean hasGoogle,
+            Composer composer, int changed) {
+        ConditionalComposable body = new ConditionalComposable(isGuest, hasGoogle, onLinkGoogle, onAddPhone);
+        ItemProvider.CardContainer(null, null, 0L, ListFactory.V(-1781514210, body, composer), composer, 24576);
+    }
+
     /** f (the row of three placeholder action tiles) under the name DispatchLambda6 kind 6 restarts it by. */
     public static void actionRow(Callback2 first, Callback2 second, Callback2 third, Composer composer, int changed) {
         f(first, second, third, composer, changed);

@@ -50,13 +50,13 @@ public final class Scope2 {
             UiComposer composer, int changed) {
         composer.startRestartGroup(-1533160781);
         Object selected = composer.rememberedValue();
-        if (selected == ColorRole.INSTANCE) {
+        if (selected == EmptyMarker2.EMPTY) {
             selected = StateFactory.mutableStateOf(((Pair) reasons.get(0)).first);
             composer.updateRememberedValue(selected);
         }
         MutableState selectedReason = (MutableState) selected;
         Object noteValue = composer.rememberedValue();
-        if (noteValue == ColorRole.INSTANCE) {
+        if (noteValue == EmptyMarker2.EMPTY) {
             noteValue = StateFactory.mutableStateOf("");
             composer.updateRememberedValue(noteValue);
         }

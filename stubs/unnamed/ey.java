@@ -28,4 +28,17 @@ public final class ey extends Ranges {
         }
         return (mp1) stack.k(stack.getSize() - 1);
     }
+
+    /**
+     * Compose's requireLayoutNode (merged here too): the layout node node is attached to. Its
+     * density is copied into D on the way, so D is current whenever it is read through here.
+     */
+    public static uc1 h0(mp1 node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        uc1 layoutNode = (uc1) node.layoutNode;
+        layoutNode.D = layoutNode.density instanceof t30 ? (t30) layoutNode.density : null;
+        return layoutNode;
+    }
 }

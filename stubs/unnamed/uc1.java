@@ -13,6 +13,8 @@ public final class uc1 extends UiNode {
     /** The owner in its obfuscated form (LayoutNode.owner, kept equal by attach and detach). */
     public fz1 t;
     public final NodeMeasureScope measureScope = new NodeMeasureScope(this);
+    /** The density in its obfuscated form; ey.h0 (requireLayoutNode) refreshes it from density. */
+    public t30 D;
 
     public void e0(np1 modifier) {
         setModifier(modifier);

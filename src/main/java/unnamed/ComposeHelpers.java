@@ -5079,8 +5079,6 @@ public final class ComposeHelpers {
      * Holds only static composables plus parseActivityResult, which is the one member that reads the
      * instance field index.
      */
-    public static final float[] values;
-    public static final float[][] matrix;
 
     /**
      * Draws a horizontally centred column with a title and an optional subtext, both coloured by

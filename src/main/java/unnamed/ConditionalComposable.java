@@ -106,7 +106,7 @@ public final class ConditionalComposable implements Function3 {
                                 EmptyModifier.INSTANCE,
                                 1.0f
                         ),
-                        (IconData) IconHolder.googleIcon.getValue(),
+                        (g31) IconHolder.googleIcon.getValue(),
                         false,
                         0.0f,
                         composer2,
@@ -144,7 +144,7 @@ public final class ConditionalComposable implements Function3 {
                                 EmptyModifier.INSTANCE,
                                 1.0f
                         ),
-                        (IconData) IconHolder.phoneIcon.getValue(),
+                        (g31) IconHolder.phoneIcon.getValue(),
                         0L,
                         false,
                         0.0f,

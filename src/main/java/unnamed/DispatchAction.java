@@ -139,7 +139,7 @@ public final class DispatchAction implements Callback2 {
                 if (gameViewModel.isActive) {
                     RealWebSocketSession realWebSocketSession = gameViewModel.session;
                     if (realWebSocketSession != null) {
-                        realWebSocketSession.signals.trySend_JP2dKIU(unit);
+                        realWebSocketSession.getSignals().trySend_JP2dKIU(unit);
                     } else {
                         ConnectionState2 seat0 = gameViewModel.getSeat(0);
                         SeatPosition seatPosition = seat0.state;

@@ -99,7 +99,7 @@ public final class FriendsSectionContent
                                 }
                             }
                         }
-                        persian = ValueHelpers.buildStrings5(
+                        persian = ValueHelpers.concat5(
                                 "\u062f\u0648\u0633\u062a\u0627\u0646 (", lengthStr,
                                 ") \u2022 ",
                                 FormatUtil.format(online),
@@ -124,7 +124,7 @@ public final class FriendsSectionContent
                                 }
                             }
                         }
-                        english = ValueHelpers.buildStrings5("Friends (",
+                        english = ValueHelpers.concat5("Friends (",
                                 englishLengthStr, ") \u2022 ",
                                 FormatUtil.format(englishOnline),
                                 " online");

@@ -24,7 +24,7 @@ public final class GameResultScreen implements BinaryFunction {
     public final UserProfile userProfile;
     public final Navigator navigator;
     public final Client client;
-    public final StateHolder state;
+    public final MutableState state;
     public final long rewardTime;
     public final int levelBefore;
     public final int levelAfter;
@@ -35,7 +35,7 @@ public final class GameResultScreen implements BinaryFunction {
     public GameResultScreen(boolean compact, float spacing, Animator crestAnimator, Animator titleAnimator,
             Animator buttonAnimator, boolean showTip, float crestSize, boolean won, boolean nearWin,
             boolean extraCompact, GameMode gameMode, Chart chart, int rewardCoins, int rewardXp, int rewardCups,
-            boolean rewardBoosted, UserProfile userProfile, Navigator navigator, Client client, StateHolder state,
+            boolean rewardBoosted, UserProfile userProfile, Navigator navigator, Client client, MutableState state,
             long rewardTime, int levelBefore, int levelAfter, int levelProgress, Callback2 onMainMenu,
             Callback2 onButtonClick) {
         this.compact = compact;
@@ -76,7 +76,7 @@ public final class GameResultScreen implements BinaryFunction {
             boolean compact = this.compact;
             // Compact layouts halve the vertical padding, 6 instead of 12.
             float padding = compact ? 6f : 12f;
-            EmptyModifier modifier = EmptyModifier.instance;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier paddingSymmetricModifier = ComposeUtilsKt.paddingSymmetricModifier(modifier, 16f, padding);
             HorizontalBias centerAlignment = ComposeKeys.centerHorizontally;
             ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(Arrangement2.center, centerAlignment, composer, 54);
@@ -302,7 +302,7 @@ public final class GameResultScreen implements BinaryFunction {
             PlayerSeatUi.updateIfChanged(setLocals, composer, buttonsLocals);
             ValueHelpers.setCompositeKeyHash(buttonsHash, composer, setHash, composer);
             PlayerSeatUi.updateIfChanged(setModifier, composer, buttonsModifier2);
-            Sections.section(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f,
+            ComposeHelpers.m(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f,
                     UiHelpers.composableLambda(-371558374, new ButtonContent(compact, this.onButtonClick), composer),
                     composer, 390, 2);
             // The gap between the sections and the main-menu button is 8, or 6 when compact.

@@ -78,6 +78,32 @@ public final class GameScreens {
         }
     }
 
+    /**
+     * A player's row with a count: the number, the whole row running onClick when tapped while
+     * enabled; reverse puts it on the row's far end. Only its restart lambda (DispatchedAction kind 1)
+     * names it and no screen calls it, so the look is a plain row (ColorPalette placeholders).
+     */
+    public static void drawPlayerRow(boolean enabled, int count, boolean reverse, Callback2 onClick, UiComposer composer,
+            int changed) {
+        composer.startRestartGroup(-1626433475);
+        RowMeasurePolicy row = IconComposables.rowPolicy(reverse ? ArrangementSpec.END : ArrangementSpec.START,
+                ComposeKeys.centerVertically, composer, 0);
+        UiModifier rowModifier = PaddingHelpers.padding(
+                Clickables.clickable(PaddingModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), enabled, onClick),
+                0.0F, 6.0F, 0.0F, 6.0F);
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (rowComposer, rowChanged) -> {
+            Text.render(String.valueOf(count), null, enabled ? ColorPalette.textColor : ColorPalette.textSecondary,
+                    TextUnits.sp(13), FontWeight.Bold, null, 0L, null, 0L, 0, false, 1, 0, null, null,
+                    (UiComposer) rowComposer, 0, 0, TextDefaultsMask.NOT_GIVEN);
+            return Unit.INSTANCE;
+        };
+        Boxes.layout(composer, row, rowModifier, null, content);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchedAction(enabled, count, reverse, onClick, changed);
+        }
+    }
+
     /** The home card's online dot (ColorPalette placeholder). */
     public static final long highlightColor = ColorPalette.highlightColor;
 

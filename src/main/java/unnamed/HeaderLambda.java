@@ -40,7 +40,7 @@ public final class HeaderLambda implements Function3 {
         }
         boolean stateChanged = composer.changed(state);
         Object onClick = composer.rememberedValue();
-        if (stateChanged || onClick == ColorRole.INSTANCE) {
+        if (stateChanged || onClick == EmptyMarker2.EMPTY) {
             onClick = new ActionInvoker(state, action);
             composer.updateRememberedValue(onClick);
         }

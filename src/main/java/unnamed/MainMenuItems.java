@@ -1,8 +1,8 @@
 // The profile list's content (MainMenuContent hands it to the lazy column): the player header with
 // the edit and avatar openers, the keep-your-account card for guests, the store and trophies rows,
 // the row of sign-out / exit / delete-account actions and the community links card. Each item is a
-// first-commit body: ScreenContentLambda3 kinds 4 and 5, ConditionalComposable's account settings
-// and SwitchLambda kind 6 (the links).
+// first-commit body: ScreenContentLambda3 kinds 4 and 5, ConditionalComposable's account card
+// (mode 1) and SwitchLambda kind 6 (the links, in the list's card).
 package unnamed;
 
 public final class MainMenuItems implements Mapper2 {
@@ -48,8 +48,9 @@ public final class MainMenuItems implements Mapper2 {
                 new Block(-1781514200, new ScreenContentLambda3(profile, editDialog, avatarPicker, 4), true), 2);
         // Linking is offered to a guest only when the remote config allows a way to sign in.
         if (guest && (phoneLogin || googleLogin)) {
-            ConditionalComposable account = new ConditionalComposable(guest, googleLogin, linkGoogle, linkPhone);
-            HtmlScope.addItem(list, "account", new Block(-1781514201, card(-1781514202, account), true), 2);
+            // ConditionalComposable's card form (mode 1, BoxLayout.show): its account settings in the list's card.
+            ConditionalComposable account = new ConditionalComposable(linkGoogle, linkPhone, guest, googleLogin);
+            HtmlScope.addItem(list, "account", new Block(-1781514201, account, true), 2);
         }
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> menu = (itemScope, itemComposer, changed) -> {
             Composer composer = (Composer) itemComposer;
@@ -74,14 +75,5 @@ public final class MainMenuItems implements Mapper2 {
         };
         HtmlScope.addItem(list, "links", new Block(-1781514205, linksItem, true), 2);
         return Unit.INSTANCE;
-    }
-
-    /** An item that draws the given section body inside the list's card. */
-    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> card(int key, Object body) {
-        return (itemScope, itemComposer, changed) -> {
-            Composer composer = (Composer) itemComposer;
-            ItemProvider.CardContainer(null, null, 0L, ListFactory.V(key, body, composer), composer, 24576);
-            return Unit.INSTANCE;
-        };
     }
 }

@@ -12,13 +12,13 @@ public final class PeriodList implements Function3 {
     public final ig1 boardState;
     public final UserProfile player;
     public final Callback2 onBack;
-    public final IntState selectedTab;
+    public final ChatHistory selectedTab;
     public final String periodKey;
     public final Leaderboard board;
     public final Callback2 onPulse;
     public final Callback2 onPlayerClick;
 
-    public PeriodList(Modifier modifier, ig1 boardState, UserProfile player, Callback2 onBack, IntState selectedTab, String periodKey,
+    public PeriodList(Modifier modifier, ig1 boardState, UserProfile player, Callback2 onBack, ChatHistory selectedTab, String periodKey,
             Leaderboard board, Callback2 onPulse, Callback2 onPlayerClick) {
         this.modifier = modifier;
         this.boardState = boardState;
@@ -51,7 +51,8 @@ public final class PeriodList implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private void body(Composer composer) {
+    /** The content itself; LeaderboardListContent also composes it as the leaderboard list's item. */
+    void body(Composer composer) {
         EmptyModifier empty = EmptyModifier.INSTANCE;
         LeaderboardComposablesKt.showHeader(onBack, composer, 0);
         Spacer.spacer(composer, PaddingHelpers.height(empty, 12.0F));
@@ -75,7 +76,7 @@ public final class PeriodList implements Function3 {
         } else {
             composer.startReplaceGroup(-1804511730);
             List top = board.top;
-            String label = (String) LeaderboardComposablesKt.PERIOD_LABELS.get(selectedTab.getIndex());
+            String label = (String) LeaderboardComposablesKt.PERIOD_LABELS.get(selectedTab.getIntValue());
             LeaderboardComposablesKt.showTopThree(top, label, "", composer, 0);
             boolean meListed = false;
             for (int index = 0; index < top.size(); index++) {
@@ -107,7 +108,7 @@ public final class PeriodList implements Function3 {
             List labels = LeaderboardComposablesKt.PERIOD_LABELS;
             for (int index = 0; index < labels.size(); index++) {
                 final int tab = index;
-                boolean selected = selectedTab.getIndex() == tab;
+                boolean selected = selectedTab.getIntValue() == tab;
                 inner.startMovableGroup(-1804470342, tab);
                 Callback2 select = () -> {
                     selectedTab.setIntValue(tab);

@@ -427,6 +427,38 @@ class ProfileViewModel : ViewModel() {
         }
     }
 
+    /**
+     * Buys a reshuffle-card pack (POST /store/reshuffle/{packId}; the table's redeal offer buys the
+     * first pack) and keeps the profile it returns. False when the purchase failed.
+     */
+    suspend fun buyReshufflePack(packId: String): Boolean {
+        return try {
+            val reply = api.retryOnUnauthorized { ApiRequestLambda(2, api, packId)(it) } as JsonObject
+            reply.getObject("profile")?.also { saveProfile(it) }
+            true
+        } catch (cancelled: kotlin.coroutines.cancellation.CancellationException) {
+            throw cancelled
+        } catch (t: Throwable) {
+            handleError(t, false)
+            false
+        }
+    }
+
+    /**
+     * Spends one reshuffle card (POST /inventory/reshuffle/use, the offline table's redeal) and keeps
+     * the profile it returns.
+     */
+    suspend fun useReshuffleCard() {
+        try {
+            val reply = api.retryOnUnauthorized { api.useReshuffle(it) } as JsonObject
+            reply.getObject("profile")?.also { saveProfile(it) }
+        } catch (cancelled: kotlin.coroutines.cancellation.CancellationException) {
+            throw cancelled
+        } catch (t: Throwable) {
+            handleError(t, false)
+        }
+    }
+
     // Other names the screens and helpers use for the members above.
     fun requestPhoneOtp(phoneNumber: String) = requestCode(phoneNumber)
 

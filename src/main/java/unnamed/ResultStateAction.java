@@ -121,11 +121,11 @@ public final class ResultStateAction implements nl0 {
                     Object remembered = composer.O();
                     // Rebuild the click handler only when one of its inputs changed
                     if (changed2 || remembered == Composables.EMPTY) {
-                        ClickLambda clickLambda = new ClickLambda(str, leaderboard, userProfile, clickAction, chatHistory3, clickAction2, clickAction3);
+                        LeaderboardListContent clickLambda = new LeaderboardListContent(str, leaderboard, userProfile, clickAction, chatHistory3, clickAction2, clickAction3);
                         composer.j0(clickLambda);
                         remembered = clickLambda;
                     }
-                    Flags.Card(weightModifier, arrangement3, textStyle, shadow, null, null, false, null, (Mapper2) remembered, composer, 24576, 488);
+                    Flags.b(weightModifier, arrangement3, textStyle, shadow, null, null, false, null, (Mapper2) remembered, composer, 24576, 488);
                 } else {
                     composer.U();
                 }

@@ -31,7 +31,7 @@ public final class ScreenWidth {
                 cs0 event = (cs0) item;
                 c.startMovableGroup(Long.hashCode(event.sentAtNanos), event);
                 Object remembered = c.rememberedValue();
-                if (remembered == ColorRole.INSTANCE) {
+                if (remembered == EmptyMarker2.EMPTY) {
                     remembered = new ra(0.0F);
                     c.updateRememberedValue(remembered);
                 }

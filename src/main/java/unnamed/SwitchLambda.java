@@ -448,9 +448,10 @@ public final class SwitchLambda implements Function3 {
                 int changed = (Integer) scope;
                 sheetState.getClass();
                 if (c.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    // Until a refreshed profile is stored, the code shown comes from the session's
+                    // The state holds the social summary (TableConfig, the friends page's collected
+                    // friendsState); until it has loaded, the code shown comes from the session's
                     // profile.
-                    UserProfile sheetState3 = (UserProfile) profileState.getValue();
+                    TableConfig sheetState3 = (TableConfig) profileState.getValue();
                     LobbyScreens.showPlayerCode(sheetState3 != null ? sheetState3.playerCode : phoneNumber.playerCode, c, 0);
                 } else {
                     c.skipToGroupEnd();

@@ -58,6 +58,9 @@ public final class TableBoardScreen {
         MutableState secondsLeft = Flags.collectAsState(game.scoreLimit, composer);
         MutableState messages = Flags.collectAsState(game.messages, composer);
         MutableState giftEvents = Flags.collectAsState(game.eventLog, composer);
+        // Online, every server state brings the seat names (and sets whether a bot plays for us).
+        MutableState serverNames = Flags.collectAsState(game.pendingCardFlow, composer);
+        MutableState botPlaysForUs = Flags.collectAsState(game.dealtFlag, composer);
 
         // The card-play mode ("button" / "manual") is the stored preference.
         CardPlayPrefs.loadCardPlay();
@@ -71,7 +74,8 @@ public final class TableBoardScreen {
         // The table shows the chosen trump's gauge (it animates itself per hand and suit).
         MutableState showTrumpGauge = remember(composer, Boolean.TRUE);
         MutableState reportSeat = remember(composer, null);
-        MutableState setupReveal = remember(composer, null);
+        // The card that last moved between the local hand and the table (two-player draw/discard).
+        MutableState cardMotion = remember(composer, null);
         MutableState dealType = remember(composer, DealType.NORMAL);
         MutableState chatOpen = remember(composer, Boolean.FALSE);
         MutableState reportMuted = remember(composer, Boolean.FALSE);
@@ -98,6 +102,15 @@ public final class TableBoardScreen {
 
         boolean online = invite != null;
         HokmState state = (HokmState) tableState.getValue();
+        // Each new state is compared with the previous one to find a card drawn into or discarded
+        // from the local hand (ChatStateUpdater variant 0).
+        MutableState previousState = remember(composer, state);
+        Object motionEffect = composer.rememberedValue();
+        if (composer.changed(state) || motionEffect == Composables.EMPTY) {
+            motionEffect = new ChatStateUpdater((cs1) previousState, (cs1) tableState, (cs1) cardMotion, null, 0);
+            composer.updateRememberedValue(motionEffect);
+        }
+        Arrangement2.launchedEffect(motionEffect, composer, state);
         List seats = (List) seatsState.getValue();
         ConnectionState2 localSeat = (ConnectionState2) (seats.isEmpty() ? new ConnectionState2(0) : seats.get(0));
 
@@ -148,12 +161,8 @@ public final class TableBoardScreen {
             chatOpen.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
-        ClickAction onBackToLobby = onBack::invoke;
-        ClickAction onLeave = onLeaveTable::invoke;
-        ClickAction onRedealDismiss = onDismissRedeal::invoke;
-        Function1 onConfirmRedeal = confirmRedeal::invoke;
-        Function1 onRedealFallback = redealFallback::invoke;
-        Function2 onBuyPack = onBuyChatPack::invoke;
+        // The redeal steps are suspend blocks: they are handed on as they are (RedealFlow runs them).
+        Function2 onBuyPack = onBuyChatPack instanceof Function2 ? (Function2) onBuyChatPack : onBuyChatPack::invoke;
 
         // Unread chat: visible messages beyond those counted when the chat was last closed.
         int visibleMessages = 0;
@@ -215,21 +224,20 @@ public final class TableBoardScreen {
 
         Configuration configuration = (Configuration) composer.consume(AndroidLocals.localConfiguration);
         boolean compact = configuration.screenWidthDp < configuration.screenHeightDp;
-        MutableState loaded = remember(composer, Boolean.TRUE);
+        List names = serverNames.getValue() != null ? (List) serverNames.getValue() : game.playerNames;
+        // Online, the table is loaded once the first server state has come.
+        MutableState loaded = FloatStateFactory.mutableStateOf(!online || serverNames.getValue() != null);
+        // No source gives the stopped online game's text yet.
         MutableState connectionError = remember(composer, null);
-        loaded.setValue(!online || !state.hands.isEmpty() && !((List) state.hands.get(0)).isEmpty());
-        connectionError.setValue(online ? state.errorMessage : null);
-        MutableState canReclaim = remember(composer, Boolean.FALSE);
-        canReclaim.setValue(localSeat.connectionState == SeatPosition.RECONNECTING_WITH_BOT);
 
-        new GameTableContent(compact, modifier, profile, game.playerNames, contract, gameMode,
+        new GameTableContent(compact, modifier, profile, names, contract, gameMode,
                 localSeat.connectionState != SeatPosition.LEFT_BOT, profile.activeTableId, Collections.emptyMap(),
                 playMode, onCardChosen, onPlaySelected, onCardHeld, onDrawAnswer, onOpenChat, musicOn, unread,
-                proSeats, seatTags, setupReveal.getValue() == null, onConfirmRedeal, game, onRedealFallback,
-                onRedealDismiss, localSeat, online, messages, onBuyPack, giftCoinsSpent, onLeave, onBackToLobby,
+                proSeats, seatTags, true, confirmRedeal, game, redealFallback,
+                onDismissRedeal, localSeat, online, messages, onBuyPack, giftCoinsSpent, onLeaveTable, onBack,
                 tableState, seatsState, secondsLeft, selectedCard, historyOpen, emojiOpen, leaveDialog, showTrumpGauge,
-                reportSeat, setupReveal, dealType, chatOpen, seenMessages, giftEvents, reportMuted, reportMessage,
-                canReclaim, loaded, connectionError, comingSoon).invoke(composer, 0);
+                reportSeat, cardMotion, dealType, chatOpen, seenMessages, giftEvents, reportMuted, reportMessage,
+                botPlaysForUs, loaded, connectionError, comingSoon).invoke(composer, 0);
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -204,40 +204,40 @@ public final class TableScreenContent implements ComposableFunction3 {
         boolean playerNameChanged = composer.changed(this.playerName);
         // rememberedValue reads the next slot in order. Adding, removing or reordering any
         // remember block in this group shifts the slots of every block after it. A value equal to
-        // ColorRole.INSTANCE means the slot is empty, so the callback is built only on first
-        // composition or when its keyed input changed.
+        // EmptyMarker2.EMPTY (the composer's empty slot) means the slot is empty, so the callback
+        // is built only on first composition or when its keyed input changed.
         Object onPlayerNameChange = composer.rememberedValue();
-        if (playerNameChanged || onPlayerNameChange == ColorRole.INSTANCE) {
+        if (playerNameChanged || onPlayerNameChange == EmptyMarker2.EMPTY) {
           onPlayerNameChange = new StateSetterLambda(this.playerName, 4);
           composer.updateRememberedValue(onPlayerNameChange);
         }
         // Keyed on nothing, so this callback is built once and keeps the subtitle state it
         // captured for the life of the group.
         Object onSubtitleAction = composer.rememberedValue();
-        if (onSubtitleAction == ColorRole.INSTANCE) {
+        if (onSubtitleAction == EmptyMarker2.EMPTY) {
           onSubtitleAction = new ActionInvoker(this.subtitle, 18);
           composer.updateRememberedValue(onSubtitleAction);
         }
         Object onShowDialogAction = composer.rememberedValue();
-        if (onShowDialogAction == ColorRole.INSTANCE) {
+        if (onShowDialogAction == EmptyMarker2.EMPTY) {
           onShowDialogAction = new ActionInvoker(this.showDialog, 21);
           composer.updateRememberedValue(onShowDialogAction);
         }
         boolean isReadyChanged = composer.changed(this.isReady);
         Object onReadyAction = composer.rememberedValue();
-        if (isReadyChanged || onReadyAction == ColorRole.INSTANCE) {
+        if (isReadyChanged || onReadyAction == EmptyMarker2.EMPTY) {
           onReadyAction = new ActionInvoker(this.isReady, 23);
           composer.updateRememberedValue(onReadyAction);
         }
         boolean readyValue = (Boolean)this.isReady.getValue();
         Object onLeaveDialogAction = composer.rememberedValue();
-        if (onLeaveDialogAction == ColorRole.INSTANCE) {
+        if (onLeaveDialogAction == EmptyMarker2.EMPTY) {
           onLeaveDialogAction = new ActionInvoker(this.showLeaveDialog, 24);
           composer.updateRememberedValue(onLeaveDialogAction);
         }
         boolean connectedValue = (Boolean)this.isConnected.getValue();
         Object onTurnChange = composer.rememberedValue();
-        if (onTurnChange == ColorRole.INSTANCE) {
+        if (onTurnChange == EmptyMarker2.EMPTY) {
           onTurnChange = new StateSetterLambda(this.currentTurn, 6);
           composer.updateRememberedValue(onTurnChange);
         }
@@ -255,35 +255,35 @@ public final class TableScreenContent implements ComposableFunction3 {
         String playerNameValue = (String)this.playerName.getValue();
         boolean playerNameChanged = composer.changed(this.playerName);
         Object onPlayerNameChange = composer.rememberedValue();
-        if (playerNameChanged || onPlayerNameChange == ColorRole.INSTANCE) {
+        if (playerNameChanged || onPlayerNameChange == EmptyMarker2.EMPTY) {
           onPlayerNameChange = new StateSetterLambda(this.playerName, 7);
           composer.updateRememberedValue(onPlayerNameChange);
         }
         Object onSubtitleAction = composer.rememberedValue();
-        if (onSubtitleAction == ColorRole.INSTANCE) {
+        if (onSubtitleAction == EmptyMarker2.EMPTY) {
           onSubtitleAction = new ActionInvoker(this.subtitle, 25);
           composer.updateRememberedValue(onSubtitleAction);
         }
         Object onShowDialogAction = composer.rememberedValue();
-        if (onShowDialogAction == ColorRole.INSTANCE) {
+        if (onShowDialogAction == EmptyMarker2.EMPTY) {
           onShowDialogAction = new ActionInvoker(this.showDialog, 26);
           composer.updateRememberedValue(onShowDialogAction);
         }
         boolean isReadyChanged = composer.changed(this.isReady);
         Object onReadyAction = composer.rememberedValue();
-        if (isReadyChanged || onReadyAction == ColorRole.INSTANCE) {
+        if (isReadyChanged || onReadyAction == EmptyMarker2.EMPTY) {
           onReadyAction = new ActionInvoker(this.isReady, 27);
           composer.updateRememberedValue(onReadyAction);
         }
         boolean readyValue = (Boolean)this.isReady.getValue();
         Object onLeaveDialogAction = composer.rememberedValue();
-        if (onLeaveDialogAction == ColorRole.INSTANCE) {
+        if (onLeaveDialogAction == EmptyMarker2.EMPTY) {
           onLeaveDialogAction = new ActionInvoker(this.showLeaveDialog, 13);
           composer.updateRememberedValue(onLeaveDialogAction);
         }
         boolean connectedValue = (Boolean)this.isConnected.getValue();
         Object onTurnChange = composer.rememberedValue();
-        if (onTurnChange == ColorRole.INSTANCE) {
+        if (onTurnChange == EmptyMarker2.EMPTY) {
           onTurnChange = new StateSetterLambda(this.currentTurn, 5);
           composer.updateRememberedValue(onTurnChange);
         }
@@ -308,7 +308,7 @@ public final class TableScreenContent implements ComposableFunction3 {
       if (this.showTrumpPicker && ((HokmState)this.tableState.getValue()).phase == GamePhase.WAITING_FOR_TRUMP && ((HokmState)this.tableState.getValue()).hakemSeat == 0 && this.isSeated) {
         composer.startReplaceGroup(1900778234);
         Object scopeValue = composer.rememberedValue();
-        if (scopeValue == ColorRole.INSTANCE) {
+        if (scopeValue == EmptyMarker2.EMPTY) {
           scopeValue = ColorTheme.createScope(composer);
           composer.updateRememberedValue(scopeValue);
         }
@@ -319,7 +319,7 @@ public final class TableScreenContent implements ComposableFunction3 {
         // redeal offer is then available again for that deal.
         boolean dealChanged = composer.changed(dealNumber) | composer.changed(redealCount);
         Object redealUsedValue = composer.rememberedValue();
-        if (dealChanged || redealUsedValue == ColorRole.INSTANCE) {
+        if (dealChanged || redealUsedValue == EmptyMarker2.EMPTY) {
           redealUsedValue = FloatStateFactory.mutableStateOf(Boolean.FALSE);
           composer.updateRememberedValue(redealUsedValue);
         }
@@ -345,7 +345,7 @@ public final class TableScreenContent implements ComposableFunction3 {
           // Otherwise it would keep calling stale handlers.
           boolean redealInputsChanged = composer.changed(redealUsed) | composer.changedInstance(coroutineScopeHolder) | composer.changed(this.round) | composer.changedInstance(this.onBid) | composer.changedInstance(this.gameActions) | composer.changedInstance(this.onPass) | composer.changed(this.onDismiss);
           Object onRedeal = composer.rememberedValue();
-          if (redealInputsChanged || onRedeal == ColorRole.INSTANCE) {
+          if (redealInputsChanged || onRedeal == EmptyMarker2.EMPTY) {
             onRedeal = new TrumpPickLambda(coroutineScopeHolder, redealUsed, this.round, this.onBid, this.gameActions, this.onPass, this.onDismiss);
             composer.updateRememberedValue(onRedeal);
           }
@@ -360,7 +360,7 @@ public final class TableScreenContent implements ComposableFunction3 {
         int playerCountValue = ((Number)this.playerCount.getValue()).intValue();
         boolean actionsChanged = composer.changedInstance(this.gameActions);
         Object onChooseTrump = composer.rememberedValue();
-        if (actionsChanged || onChooseTrump == ColorRole.INSTANCE) {
+        if (actionsChanged || onChooseTrump == EmptyMarker2.EMPTY) {
           // Bound to gameActions.chooseTrump and rebuilt only when the gameActions instance
           // changes.
           onChooseTrump = new ActionHandler2(1, this.gameActions, GameViewModel.class, "chooseTrump", "chooseTrump(Lcom/pelsatia/app/game/Suit;)V", 0, 3);
@@ -388,7 +388,7 @@ public final class TableScreenContent implements ComposableFunction3 {
         HokmState state = (HokmState)this.tableState.getValue();
         boolean actionsChanged = composer.changedInstance(this.gameActions);
         Object onNextHand = composer.rememberedValue();
-        if (actionsChanged || onNextHand == ColorRole.INSTANCE) {
+        if (actionsChanged || onNextHand == EmptyMarker2.EMPTY) {
           onNextHand = new MethodReference(0, this.gameActions, GameViewModel.class, "nextHand", "nextHand()V", 0, 4);
           composer.updateRememberedValue(onNextHand);
         }
@@ -416,7 +416,7 @@ public final class TableScreenContent implements ComposableFunction3 {
         Object trumpSuit = ((HokmState)this.tableState.getValue()).trumpSuit;
         int seatCount = ((HokmState)this.tableState.getValue()).settings.playerCount;
         Object onDismissHistory = composer.rememberedValue();
-        if (onDismissHistory == ColorRole.INSTANCE) {
+        if (onDismissHistory == EmptyMarker2.EMPTY) {
           onDismissHistory = new ActionInvoker(this.subtitle, 15);
           composer.updateRememberedValue(onDismissHistory);
         }
@@ -434,13 +434,13 @@ public final class TableScreenContent implements ComposableFunction3 {
         boolean showDialogValue = (Boolean)this.showDialog.getValue();
         boolean sendChatChanged = composer.changedInstance(this.gameActions);
         Object onSendChat = composer.rememberedValue();
-        if (sendChatChanged || onSendChat == ColorRole.INSTANCE) {
+        if (sendChatChanged || onSendChat == EmptyMarker2.EMPTY) {
           onSendChat = new ActionHandler2(1, this.gameActions, GameViewModel.class, "sendChat", "sendChat(Ljava/lang/String;)V", 0, 4);
           composer.updateRememberedValue(onSendChat);
         }
         boolean sendEmojiChanged = composer.changedInstance(this.gameActions);
         Object onSendEmoji = composer.rememberedValue();
-        if (sendEmojiChanged || onSendEmoji == ColorRole.INSTANCE) {
+        if (sendEmojiChanged || onSendEmoji == EmptyMarker2.EMPTY) {
           onSendEmoji = new ActionHandler2(1, this.gameActions, GameViewModel.class, "sendEmoji", "sendEmoji(Ljava/lang/String;)V", 0, 5);
           composer.updateRememberedValue(onSendEmoji);
         }
@@ -448,7 +448,7 @@ public final class TableScreenContent implements ComposableFunction3 {
         Object onCloseChat = composer.rememberedValue();
         // Rebuilt when the chatMessages state object changes, since the callback captures it
         // together with both flags and chatHistory.
-        if (chatMessagesChanged || onCloseChat == ColorRole.INSTANCE) {
+        if (chatMessagesChanged || onCloseChat == EmptyMarker2.EMPTY) {
           onCloseChat = new ActionRunnable(this.isChatOpen, this.showDialog, this.chatMessages, this.chatHistory, 4);
           composer.updateRememberedValue(onCloseChat);
         }
@@ -463,7 +463,7 @@ public final class TableScreenContent implements ComposableFunction3 {
         final Function2 closeHandler = this.onClose;
         boolean closeHandlerChanged = composer.changed(closeHandler);
         Object onCloseCallback = composer.rememberedValue();
-        if (closeHandlerChanged || onCloseCallback == ColorRole.INSTANCE) {
+        if (closeHandlerChanged || onCloseCallback == EmptyMarker2.EMPTY) {
           onCloseCallback = new CallbackFunction(0, closeHandler);
           composer.updateRememberedValue(onCloseCallback);
         }
@@ -488,7 +488,7 @@ public final class TableScreenContent implements ComposableFunction3 {
         // rebuilds it.
         boolean kickInputsChanged = composer.changed(isHost) | composer.changed(clock) | composer.changedInstance(this.gameActions);
         Object onKick = composer.rememberedValue();
-        if (kickInputsChanged || onKick == ColorRole.INSTANCE) {
+        if (kickInputsChanged || onKick == EmptyMarker2.EMPTY) {
           onKick = new DispatchLambda4(0, this.gameActions, clock, isHost);
           composer.updateRememberedValue(onKick);
         }
@@ -509,7 +509,7 @@ public final class TableScreenContent implements ComposableFunction3 {
         composer.startReplaceGroup(1904930653);
         int seat = turnValue.intValue();
         Object scopeValue = composer.rememberedValue();
-        if (scopeValue == ColorRole.INSTANCE) {
+        if (scopeValue == EmptyMarker2.EMPTY) {
           scopeValue = ColorTheme.createScope(composer);
           composer.updateRememberedValue(scopeValue);
         }
@@ -520,12 +520,12 @@ public final class TableScreenContent implements ComposableFunction3 {
         // one remembered from an earlier dialog.
         boolean reportInputsChanged = composer.changedInstance(this.gameActions) | composer.changed(seat) | composer.changedInstance(coroutineScopeHolder);
         Object onReport = composer.rememberedValue();
-        if (reportInputsChanged || onReport == ColorRole.INSTANCE) {
+        if (reportInputsChanged || onReport == EmptyMarker2.EMPTY) {
           onReport = new ActionLambda3(this.gameActions, seat, coroutineScopeHolder, this.currentTurn, this.isMuted, this.reportedPlayer);
           composer.updateRememberedValue(onReport);
         }
         Object onDismissReport = composer.rememberedValue();
-        if (onDismissReport == ColorRole.INSTANCE) {
+        if (onDismissReport == EmptyMarker2.EMPTY) {
           onDismissReport = new ActionInvoker(this.currentTurn, 16);
           composer.updateRememberedValue(onDismissReport);
         }
@@ -544,7 +544,7 @@ public final class TableScreenContent implements ComposableFunction3 {
         String str2 = BuildFlags.isEnglish ? "Report player" : "\u06af\u0632\u0627\u0631\u0634 \u062a\u062e\u0644\u0641";
         Painter painter = (Painter)IconHolder.reportIcon.getValue();
         Object onCloseReport = composer.rememberedValue();
-        if (onCloseReport == ColorRole.INSTANCE) {
+        if (onCloseReport == EmptyMarker2.EMPTY) {
           onCloseReport = new ActionInvoker(this.reportedPlayer, 17);
           composer.updateRememberedValue(onCloseReport);
         }
@@ -554,7 +554,7 @@ public final class TableScreenContent implements ComposableFunction3 {
       if ((Boolean)this.showLeaveDialog.getValue()) {
         composer.startReplaceGroup(1906518752);
         Object onDismissLeave = composer.rememberedValue();
-        if (onDismissLeave == ColorRole.INSTANCE) {
+        if (onDismissLeave == EmptyMarker2.EMPTY) {
           onDismissLeave = new ActionInvoker(this.showLeaveDialog, 19);
           composer.updateRememberedValue(onDismissLeave);
         }
@@ -562,7 +562,7 @@ public final class TableScreenContent implements ComposableFunction3 {
         // of them changes.
         boolean leaveInputsChanged = composer.changedInstance(this.gameActions) | composer.changed(this.onSkip) | composer.changed(this.onBack);
         Object onConfirmLeave = composer.rememberedValue();
-        if (leaveInputsChanged || onConfirmLeave == ColorRole.INSTANCE) {
+        if (leaveInputsChanged || onConfirmLeave == EmptyMarker2.EMPTY) {
           onConfirmLeave = new ActionRunnable(this.gameActions, this.onSkip, this.onBack, this.showLeaveDialog, 5);
           composer.updateRememberedValue(onConfirmLeave);
         }
@@ -579,12 +579,12 @@ public final class TableScreenContent implements ComposableFunction3 {
         int countdown = this.session.reconnectCountdown;
         boolean actionsChanged = composer.changedInstance(this.gameActions);
         Object onTakeBackSeat = composer.rememberedValue();
-        if (actionsChanged || onTakeBackSeat == ColorRole.INSTANCE) {
+        if (actionsChanged || onTakeBackSeat == EmptyMarker2.EMPTY) {
           onTakeBackSeat = new DispatchAction(this.gameActions, 14);
           composer.updateRememberedValue(onTakeBackSeat);
         }
         Object onDismissReconnect = composer.rememberedValue();
-        if (onDismissReconnect == ColorRole.INSTANCE) {
+        if (onDismissReconnect == EmptyMarker2.EMPTY) {
           onDismissReconnect = new ActionInvoker(this.showLeaveDialog, 20);
           composer.updateRememberedValue(onDismissReconnect);
         }
@@ -599,7 +599,7 @@ public final class TableScreenContent implements ComposableFunction3 {
         composer.startReplaceGroup(1907419302);
         boolean actionsChanged = composer.changedInstance(this.gameActions);
         Object onReclaimSeat = composer.rememberedValue();
-        if (actionsChanged || onReclaimSeat == ColorRole.INSTANCE) {
+        if (actionsChanged || onReclaimSeat == EmptyMarker2.EMPTY) {
           onReclaimSeat = new MethodReference(0, this.gameActions, GameViewModel.class, "reclaimSeat", "reclaimSeat()V", 0, 5);
           composer.updateRememberedValue(onReclaimSeat);
         }
@@ -615,7 +615,7 @@ public final class TableScreenContent implements ComposableFunction3 {
         composer.startReplaceGroup(1907810987);
         boolean seatInputsChanged = composer.changedInstance(this.gameActions) | composer.changed(this.onBack);
         Object onReturnToSeat = composer.rememberedValue();
-        if (seatInputsChanged || onReturnToSeat == ColorRole.INSTANCE) {
+        if (seatInputsChanged || onReturnToSeat == EmptyMarker2.EMPTY) {
           onReturnToSeat = new GameActionLambda(this.gameActions, this.onBack, 0);
           composer.updateRememberedValue(onReturnToSeat);
         }
@@ -634,7 +634,7 @@ public final class TableScreenContent implements ComposableFunction3 {
         String str4 = english ? "Getting the game state from the server\u2026" : "\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a \u0648\u0636\u0639\u06cc\u062a \u0628\u0627\u0632\u06cc \u0627\u0632 \u0633\u0631\u0648\u0631\u2026";
         Painter painter2 = (Painter)IconHolder.infoIcon.getValue();
         Object onDismissConnecting = composer.rememberedValue();
-        if (onDismissConnecting == ColorRole.INSTANCE) {
+        if (onDismissConnecting == EmptyMarker2.EMPTY) {
           onDismissConnecting = new InstallerIdProvider(7);
           composer.updateRememberedValue(onDismissConnecting);
         }
@@ -654,7 +654,7 @@ public final class TableScreenContent implements ComposableFunction3 {
         String str6 = BuildFlags.isEnglish ? "The online game stopped" : "\u0628\u0627\u0632\u06cc \u0622\u0646\u0644\u0627\u06cc\u0646 \u0645\u062a\u0648\u0642\u0641 \u0634\u062f";
         Painter painter3 = (Painter)IconHolder.infoIcon.getValue();
         Object onDismissStopped = composer.rememberedValue();
-        if (onDismissStopped == ColorRole.INSTANCE) {
+        if (onDismissStopped == EmptyMarker2.EMPTY) {
           onDismissStopped = new InstallerIdProvider(8);
           composer.updateRememberedValue(onDismissStopped);
         }
@@ -668,7 +668,7 @@ public final class TableScreenContent implements ComposableFunction3 {
         String str8 = english ? "This works once the server is connected." : "\u0627\u06cc\u0646 \u0628\u062e\u0634 \u0628\u0639\u062f \u0627\u0632 \u0627\u062a\u0635\u0627\u0644 \u0633\u0631\u0648\u0631 \u0641\u0639\u0627\u0644 \u0645\u06cc\u200c\u0634\u0648\u062f.";
         Painter painter4 = (Painter)IconHolder.infoIcon.getValue();
         Object onDismissComingSoon = composer.rememberedValue();
-        if (onDismissComingSoon == ColorRole.INSTANCE) {
+        if (onDismissComingSoon == EmptyMarker2.EMPTY) {
           onDismissComingSoon = new ActionInvoker(this.isComingSoon, 22);
           composer.updateRememberedValue(onDismissComingSoon);
         }

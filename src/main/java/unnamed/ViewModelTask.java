@@ -3,9 +3,8 @@
 // (BotPlayerKt.boardScreen / TableBoardScreen) hands them to the trump chooser's redeal offer
 // (TrumpPickLambda -> RedealFlow -> MatchTaskCoroutine.runReshuffle): kind 0 is its confirm step
 // (suspend () -> Boolean), buying the first reshuffle pack (ReshufflePacks.packs, the price the offer
-// shows) through ProfileViewModel.checkEligibility, which checks the balance and buys the card;
-// kind 1 is its offline fallback (suspend () -> Any?), run after the redeal: the profile is fetched
-// again so the spent redeal card or coins show.
+// shows; POST /store/reshuffle/{packId}); kind 1 is its offline fallback (suspend () -> Any?),
+// spending one reshuffle card (POST /inventory/reshuffle/use).
 package unnamed;
 
 public final class ViewModelTask implements Mapper2 {
@@ -26,9 +25,9 @@ public final class ViewModelTask implements Mapper2 {
         kotlin.coroutines.Continuation resume = (kotlin.coroutines.Continuation) continuation;
         switch (kind) {
             case 0:
-                return viewModel.checkEligibility((CardInfo) CollectionUtil.first(ReshufflePacks.packs), resume);
+                return viewModel.buyReshufflePack(((CardInfo) CollectionUtil.first(ReshufflePacks.packs)).id, resume);
             case 1:
-                return viewModel.fetchProfile(resume);
+                return viewModel.useReshuffleCard(resume);
             default:
                 throw new IllegalStateException("No action for kind " + kind);
         }
