@@ -20,4 +20,29 @@ public final class ResultWidgets {
     public static void heading(String text, UiComposer composer, int changed) {
         GameUiKt.StyledText(text, wd.b, (kr0) composer, changed);
     }
+
+    /**
+     * The rewards panel's heading ("Match rewards", or the practice game's no-rewards line): a
+     * heading line. Its one caller (MatchRewardsContent) leaves modifier, color and style at their
+     * defaults (mask 14), so the heading style is used.
+     */
+    public static void MenuItem(String text, Object modifier, Object color, Object style, UiComposer composer, int changed,
+            int defaults) {
+        heading(text, composer, changed);
+    }
+
+    /**
+     * The level card under the rewards: the level the XP reaches (UserProfile's rule) as the level
+     * pill, centred on a full-width card that runs onClick when tapped.
+     */
+    public static void LevelCard(long xp, Callback2 onClick, UiComposer composer, int changed) {
+        int level = UserProfile.levelForXp(xp);
+        UiModifier card = Clickables.clickable(ModifierUtils.background(PaddingHelpers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
+                ColorPalette.surfaceHigh, CornerShapes.rounded(12.0F)), true, onClick);
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (cardComposer, cardChanged) -> {
+            BoxLayout.levelBadge(level, 0, (UiComposer) cardComposer);
+            return Unit.INSTANCE;
+        };
+        Boxes.layout(composer, Boxes.boxMeasurePolicy(Alignment.Center, false), PaddingHelpers.padding(card, 12.0F), null, content);
+    }
 }

@@ -1,7 +1,5 @@
 // Another name of the one-argument callback (Kotlin's Function1); Mapper2 is meant to carry it.
 package unnamed;
 
-public interface ValueAction extends kotlin.jvm.functions.Function1 {
-    @Override
-    Object invoke(Object argument);
+public interface ValueAction extends il0 {
 }

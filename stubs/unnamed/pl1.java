@@ -49,6 +49,11 @@ public final class pl1 extends mp1 {
         if (F != null) {
             F.dismiss();
         }
+        if (layoutNode == null || !(layoutNode.owner instanceof View)) {
+            // Not in a view's tree yet; c1 makes the magnifier once it is.
+            F = null;
+            return;
+        }
         // The view and density are read afresh: ModifierElement recreates the magnifier when they change.
         View view = xy.t0(this);
         D = view;

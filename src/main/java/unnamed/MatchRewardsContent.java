@@ -75,7 +75,7 @@ public final class MatchRewardsContent implements Function3 {
             float gap = spacing;
             Spacer.spacer(composer1, PaddingHelpers.padding(companion, gap));
             boolean flag = isPractice;
-            MenuItems.MenuItem(flag ? Flags.enabled ? "Practice game \u2014 no rewards"
+            ResultWidgets.MenuItem(flag ? Flags.enabled ? "Practice game \u2014 no rewards"
                     : "\u0628\u0627\u0632\u06cc \u062a\u0645\u0631\u06cc\u0646\u06cc \u2014 \u0628\u062f\u0648\u0646 \u067e\u0627\u062f\u0627\u0634"
                     : Flags.enabled ? "Match rewards"
                     : "\u067e\u0627\u062f\u0627\u0634 \u0627\u06cc\u0646 \u0645\u0633\u0627\u0628\u0642\u0647", null,
@@ -90,7 +90,7 @@ public final class MatchRewardsContent implements Function3 {
             if (!flag) {
                 composer1.startReplaceableGroup(-716375511);
                 Modifier modifier = PaddingHelpers.fillFraction(companion, 1.0F);
-                RowMeasurePolicy rowPolicy = ComposedModifiers.rememberModifier(new Shadow(8.0F, new Errors(0)),
+                RowMeasurePolicy rowPolicy = ComposedModifiers.rememberModifier(new SpacedArrangement(8.0F, new Errors(0)),
                         ComposeKeys.verticalAlignment, composer1, 6);
                 // The row's layout node is created on first insertion and reused afterwards. Each
                 // property below is written only when its value changed.
@@ -120,10 +120,10 @@ public final class MatchRewardsContent implements Function3 {
                 }
                 Callback2 function1 = (Callback2) obj1;
                 String s3 = Flags.enabled ? "Coins" : "\u0633\u06a9\u0647";
-                IconData coinicon = (IconData) IconHolder.coinIcon.getValue();
+                g31 coinicon = (g31) IconHolder.coinIcon.getValue();
                 long c = Colors.coinColor;
                 FontWeightFactory weights = FontWeightFactory.INSTANCE;
-                Modifier modifier2 = weights.createAnimation(1.0F, true);
+                np1 modifier2 = weights.createAnimation(1.0F, true);
                 boolean flag7 = (Boolean) showValues.getValue();
                 // The integer after the showValues flag steps by 180 per row: coins 0, gems 180,
                 // XP 360, rank 540. XP keeps 360 even when the gem row is absent.
@@ -135,7 +135,7 @@ public final class MatchRewardsContent implements Function3 {
                     composer1.startReplaceableGroup(1048251011);
                     long l = gems;
                     ComposeHelpers.drawScoreDelta(l, Flags.enabled ? "Gems" : "\u06af\u0648\u0647\u0631",
-                            (IconData) IconHolder.gemIcon.getValue(), Colors.gemColor, weights.createAnimation(1.0F, true),
+                            (g31) IconHolder.gemIcon.getValue(), Colors.gemColor, weights.createAnimation(1.0F, true),
                             (Boolean) showValues.getValue(), 180, function1, flag2, composer1, 1575936);
                     composer1.endGroup(false);
                 } else {
@@ -143,7 +143,7 @@ public final class MatchRewardsContent implements Function3 {
                     composer1.endGroup(false);
                 }
                 ComposeHelpers.drawScoreDelta(xpAmount, Flags.enabled ? "XP" : "\u062a\u062c\u0631\u0628\u0647",
-                        (IconData) IconHolder.xpIcon.getValue(), Colors.xpColor, weights.createAnimation(1.0F, true),
+                        (g31) IconHolder.xpIcon.getValue(), Colors.xpColor, weights.createAnimation(1.0F, true),
                         (Boolean) showValues.getValue(), 360, function1, flag2, composer1, 1575936);
                 GameMode ranked = GameMode.RANKED;
                 // The rank row appears only for RANKED. Negative points use rankColor; zero or
@@ -178,7 +178,7 @@ public final class MatchRewardsContent implements Function3 {
                 obj6 = new ContentLambda(theme1, shapes1, 1);
                 composer1.updateRememberedValue(obj6);
             }
-            SharedUtilsKt.LevelCard(l2, (Callback2) obj6, composer1, 0);
+            ResultWidgets.LevelCard(l2, (Callback2) obj6, composer1, 0);
         } else {
             composer1.skipToGroupEnd();
         }

@@ -106,6 +106,11 @@ public final class UserProfile implements GameSettings {
 
     // Levels are capped at 100; each level needs more XP than the one before.
     public final int level() {
+        return levelForXp(this.xp);
+    }
+
+    /** level() for a bare XP amount (the result screen's level card is given only the XP). */
+    public static int levelForXp(long xp) {
         int lvl;
         int next;
         // Walks up from level 1 and stops at the first level whose threshold the XP has not
@@ -120,7 +125,7 @@ public final class UserProfile implements GameSettings {
             // and level 100 needs 179685. steps * (steps - 1) is always even, so the division by 2
             // is exact.
             long threshold = (steps - 1L) * (35L * steps) / 2L + 100L * steps;
-            if (this.xp < threshold) {
+            if (xp < threshold) {
                 break;
             }
         }
