@@ -99,7 +99,7 @@ def main():
         with open(argfile, 'w') as f:
             f.write('\n'.join([os.path.join(ROOT, x) for x in java] + generated))
         res = subprocess.run(['javac', '-J-Xmx6g', '--release', '17', '-nowarn', '-proc:none',
-                              '-Xmaxerrs', '1000000', '-encoding', 'UTF-8',
+                              '-Xmaxerrs', '1000000', '-XDshould-stop.ifError=FLOW', '-encoding', 'UTF-8',
                               '-cp', kout + os.pathsep + app_cp, '-d', jout, '@' + argfile],
                              capture_output=True, text=True, cwd=ROOT)
         bad = failing(res.stdout + res.stderr, '.java')

@@ -35,8 +35,14 @@ public final class ComposeDefaults extends Flags {
                 | composer.changed(environment);
         Object state = composer.rememberedValue();
         if (invalid || state == EmptyMarker2.EMPTY) {
-            Object value = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> block.invoke(environment, continuation));
+            Object value;
+            try {
+                value = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> block.invoke(environment, continuation));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                throw new IllegalStateException(e);
+            }
             state = SnapshotStates.mutableStateOf(value);
             composer.updateRememberedValue(state);
         }
