@@ -9,7 +9,7 @@ public class IndexRange extends IndexProgression {
     /** The iterator as its readers walk it (IndexIterator's hasMore and nextInt). */
     @Override
     public IndexIterator iterator() {
-        return new IndexIterator(g, h, 1);
+        return new IntRangeIterator(g, h, 1);
     }
 
     public int getStart() {
