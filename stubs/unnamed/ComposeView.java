@@ -92,6 +92,11 @@ public class ComposeView extends HostView implements ComposeHost, c5 {
         // LocalClipboardManager and LocalTextToolbar, which every text field reads.
         locals = locals.putValue(Locals.clipboard, new ClipboardAccess(getContext()));
         locals = locals.putValue(Locals.textToolbar, new Toolbar(this));
+        // LocalSoftwareKeyboardController and LocalFocusManager (focus moves between the window's views).
+        locals = locals.putValue(Locals.keyboardController, keyboardController);
+        locals = locals.putValue(Locals.focusManager, (KeyDispatcher) this::moveFocus);
+        // LocalUriHandler: links open through the activity.
+        locals = locals.putValue(Locals.uriHandler, new ActivityHandle(getContext()));
         // LocalFontFamilyResolver: the typeface factory for this API level (12: the API 28 one).
         locals = locals.putValue(Locals.fontResolver, new FontResolver(android.os.Build.VERSION.SDK_INT >= 28 ? 12 : 0));
         return locals;
@@ -467,6 +472,13 @@ public class ComposeView extends HostView implements ComposeHost, c5 {
     @Override
     public Object getInputModeManager() {
         return isInTouchMode() ? 1 : 2;
+    }
+
+    /** FocusManager.moveFocus: 1 next, 2 previous, 3 left, 4 right, 5 up, 6 down. */
+    private boolean moveFocus(int focusDirection, boolean force) {
+        int[] directions = {0, FOCUS_FORWARD, FOCUS_BACKWARD, FOCUS_LEFT, FOCUS_RIGHT, FOCUS_UP, FOCUS_DOWN};
+        android.view.View next = focusDirection > 0 && focusDirection < directions.length ? focusSearch(directions[focusDirection]) : null;
+        return next != null && next.requestFocus();
     }
 
     /** Shows the software keyboard for the text field whose input session is open. */

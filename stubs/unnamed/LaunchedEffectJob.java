@@ -1,6 +1,7 @@
 // Replacement of Compose's LaunchedEffectImpl: when remembered, runs a suspend block
 // ((CoroutineScope, Continuation) -> Object) in a coroutine on the main dispatcher; when forgotten
-// (its keys changed or it left the composition) the coroutine is cancelled.
+// (its keys changed or it left the composition) the coroutine is cancelled. The block sees the
+// coroutine's scope as rz, the scope type the app's effect blocks cast their receiver to.
 package unnamed;
 
 import kotlinx.coroutines.BuildersKt;
@@ -24,7 +25,7 @@ public final class LaunchedEffectJob implements RememberObserver {
         }
         kotlinx.coroutines.CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> body =
-                (coroutineScope, continuation) -> UiComposer.invokeLambda(block, coroutineScope, continuation);
+                (coroutineScope, continuation) -> UiComposer.invokeLambda(block, (rz) coroutineScope::getCoroutineContext, Continuation.of(continuation));
         job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
     }
 
