@@ -1,6 +1,7 @@
 package com.pelsatia.app;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -11,11 +12,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -80,7 +83,7 @@ public final class StartApp {
     }
 
     /** Lets composition, effects, coroutines and the HTTP round trips run. */
-    private static void settle() throws InterruptedException {
+    static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(25);
@@ -104,19 +107,30 @@ public final class StartApp {
         }
     }
 
-    /** The semantics entries of the window's ComposeView, in tree order. */
-    private static List<?> entries(Activity activity) throws Exception {
-        View view = composeView(activity.getWindow().getDecorView());
-        Object owner = call(view, "getSemanticsOwner");
-        return (List<?>) call(owner, "getEntries", view.getClass().getField("root").get(view));
+    /** The semantics entries of the showing dialogs' ComposeViews (topmost first), then the activity's, in tree order. */
+    static List<?> entries(Activity activity) throws Exception {
+        List<View> windows = new ArrayList<>();
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i).isShowing()) windows.add(dialogs.get(i).getWindow().getDecorView());
+        }
+        windows.add(activity.getWindow().getDecorView());
+        List<Object> all = new ArrayList<>();
+        for (View window : windows) {
+            View view = composeView(window);
+            if (view == null) continue;
+            Object owner = call(view, "getSemanticsOwner");
+            all.addAll((List<?>) call(owner, "getEntries", view.getClass().getField("root").get(view)));
+        }
+        return all;
     }
 
     @SuppressWarnings("unchecked")
-    private static List<String> texts(Object entry) throws Exception {
+    static List<String> texts(Object entry) throws Exception {
         return (List<String>) call(entry, "texts");
     }
 
-    private static Object call(Object target, String name, Object... arguments) throws Exception {
+    static Object call(Object target, String name, Object... arguments) throws Exception {
         for (Method method : target.getClass().getMethods()) {
             if (method.getName().equals(name) && method.getParameterCount() == arguments.length) {
                 return method.invoke(target, arguments);
