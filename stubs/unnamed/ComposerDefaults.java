@@ -13,7 +13,8 @@ public final class ComposerDefaults {
     public static final ComposerDefaults instance = INSTANCE;
     public static final ComposerDefaults debugTools = INSTANCE;
     public static final ComposerDefaults debug = INSTANCE;
-    public static final ComposerDefaults V = INSTANCE;
+    /** ComposeUiNode.Constructor, the layout-node factory the screens hand to createNode. */
+    public static final ComposeKey V = ComposeKey.LAYOUT_NODE_FACTORY;
     public static final EmptyMarker empty = Composables.EMPTY;
     public static final EmptyMarker EMPTY = Composables.EMPTY;
 

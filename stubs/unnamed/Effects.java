@@ -99,13 +99,9 @@ public final class Effects {
         return transformation.filter(text);
     }
 
+    /** createCompositionCoroutineScope: a new scope, which the caller remembers itself. */
     public static CompositionCoroutineScope rememberScope(UiComposer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composables.EMPTY) {
-            remembered = new CompositionCoroutineScope();
-            composer.updateRememberedValue(remembered);
-        }
-        return (CompositionCoroutineScope) remembered;
+        return new CompositionCoroutineScope();
     }
 
     public static void setKeyHash(int keyHash, UiComposer composer, Object setter, UiComposer sameComposer) {

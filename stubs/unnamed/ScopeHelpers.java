@@ -1,4 +1,4 @@
-// rememberCoroutineScope under another name; see Effects.rememberScope.
+// rememberCoroutineScope: a scope made by Effects.rememberScope and remembered here.
 package unnamed;
 
 public final class ScopeHelpers {
@@ -6,6 +6,11 @@ public final class ScopeHelpers {
     }
 
     public static CompositionCoroutineScope rememberScope(UiComposer composer) {
-        return Effects.rememberScope(composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composables.EMPTY) {
+            remembered = Effects.rememberScope(composer);
+            composer.updateRememberedValue(remembered);
+        }
+        return (CompositionCoroutineScope) remembered;
     }
 }

@@ -1279,7 +1279,7 @@ public abstract class BotPlayerKt {
                 $composer.updateRememberedValue(it$iv);
             }
             Progress spin = (Progress) it$iv;
-            CompositionCoroutineScope rememberedLogicKey$iv = Effects.rememberScope($composer);
+            CompositionCoroutineScope rememberedLogicKey$iv = ScopeHelpers.rememberScope($composer);
             Integer handKey = handNumber;
             boolean invalid$iv = $composer.changedInstance(spin);
             Object value$iv = $composer.rememberedValue();
@@ -1974,7 +1974,7 @@ public abstract class BotPlayerKt {
                 composer.updateRememberedValue(shownValue);
             }
             MutableState shown = (MutableState) shownValue;
-            CompositionCoroutineScope effectScope = Effects.rememberScope(composer);
+            CompositionCoroutineScope effectScope = ScopeHelpers.rememberScope(composer);
             Boolean activeKey = active;
             Integer turnKey = turnIndex;
             // The effect lambda captures active, the coroutine scope and shown. It is rebuilt when

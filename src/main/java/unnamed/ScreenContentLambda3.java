@@ -50,7 +50,7 @@ public final class ScreenContentLambda3 implements Function3 {
 
     @Override // unnamed.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposerDefaults nodeFactory = ComposerDefaults.V;
+        ComposeKey nodeFactory = ComposerDefaults.V;
         EmptyModifier emptyModifier = EmptyModifier.a;
         EmptyMarker empty = Composables.a;
         Unit unit = Unit.a;
