@@ -46,9 +46,9 @@ public final class DailyRewardLambda implements Function2 {
             case 0: {
                 TextStyleHolder textStyleHolder = ComposeUtilsKt.sharedPlaceholder;
                 SwitchLambda3 modifierSetter = ComposeKeys.modifierSetter;
-                SwitchLambda3 policySetter = ComposeKeys.policySetter;
+                SwitchLambda3 policySetter = ComposeKeys.hashSetter;
                 SwitchLambda3 scopeSetter = ComposeKeys.scopeSetter;
-                SwitchLambda3 hashSetter = ComposeKeys.hashSetter;
+                SwitchLambda3 hashSetter = ComposeKeys.policySetter;
                 RewardCatalog.Day rewardState = (RewardCatalog.Day) this.state;
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;

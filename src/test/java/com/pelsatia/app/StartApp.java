@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit;
  * The start: launches MainActivity in Robolectric against the server stand-in on a local port,
  * prints what the screen shows (texts, and the labels of what can be tapped) and, given
  * -Dtaps="Label,Label=typed text,...", taps each label (or types the text into the field with
- * that label) in turn and prints the screen after each. A PNG of the window goes to
+ * that label; "Label=@Shown words" types the word the screen shows after those words) in turn and prints the screen after each. A PNG of the window goes to
  * target/screens/. Run it with the README's start command; it is not one of the tests.
  * MainActivity, the server and the Compose host are reached by name, so that this file builds
  * while build/excluded.txt still leaves them out; it then says which one is missing.
@@ -70,7 +70,14 @@ public final class StartApp {
                     break;
                 }
                 if (item.contains("=")) {
-                    call(target, "performSetText", item.substring(item.indexOf('=') + 1));
+                    String text = item.substring(item.indexOf('=') + 1);
+                    if (text.startsWith("@")) {
+                        // "@words": type what the screen shows right after those words (a code it displays).
+                        String shown = String.join("\n", screenTexts(activity));
+                        int at = shown.indexOf(text.substring(1));
+                        text = at < 0 ? "" : shown.substring(at + text.length() - 1).split("\\s")[0];
+                    }
+                    call(target, "performSetText", text);
                 } else {
                     call(target, "performClick");
                 }
@@ -122,6 +129,12 @@ public final class StartApp {
             Object owner = call(view, "getSemanticsOwner");
             all.addAll((List<?>) call(owner, "getEntries", view.getClass().getField("root").get(view)));
         }
+        return all;
+    }
+
+    private static List<String> screenTexts(Activity activity) throws Exception {
+        List<String> all = new ArrayList<>();
+        for (Object entry : entries(activity)) all.addAll(texts(entry));
         return all;
     }
 
