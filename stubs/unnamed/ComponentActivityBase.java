@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class ComponentActivityBase extends Activity
-        implements LifecycleHost, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+        implements LifecycleHost, unnamed.ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
 
     /** A back callback; the last enabled one added handles the back press. */
     public abstract static class BackCallback {

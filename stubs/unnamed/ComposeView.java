@@ -86,7 +86,7 @@ public class ComposeView extends HostView implements ComposeHost, c5 {
         locals = locals.putValue(AndroidLocals.LOCAL_VIEW, this);
         locals = locals.putValue(AndroidLocals.localConfiguration, getContext().getResources().getConfiguration());
         // LocalHapticFeedback: the game reads it as its own Haptics (GameUiUtils), performed on this view.
-        locals = locals.putValue(Locals.haptics, new Haptics(this));
+        locals = locals.putValue(Locals.haptics, new Client(this));
         // LocalWindowInfo: text fields draw their cursor only while this view's window has focus.
         locals = locals.putValue(Locals.windowInfo, WindowState.of(this));
         // LocalClipboardManager and LocalTextToolbar, which every text field reads.
