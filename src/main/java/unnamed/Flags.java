@@ -213,8 +213,14 @@ public class Flags extends LanguageSettings {
         Object columnPolicy = ColumnMeasurePolicy.remember(
                 verticalArrangement != null ? verticalArrangement : ArrangementSpec.TOP,
                 horizontalAlignment != null ? horizontalAlignment : Alignment.Start, composer, 0);
+        Boxes.layout(composer, columnPolicy, listModifier, null, lazyItems(scope, reverseLayout, composer));
+    }
+
+    /** The items of a lazy list's scope, in order (reversed for reverseLayout), each keyed by its key. */
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> lazyItems(HtmlScope scope, boolean reverseLayout,
+            UiComposer composer) {
         int itemCount = scope.itemCount();
-        kotlin.jvm.functions.Function2<Object, Object, Object> items = (itemsComposer, itemsChanged) -> {
+        return (itemsComposer, itemsChanged) -> {
             for (int step = 0; step < itemCount; step++) {
                 int index = reverseLayout ? itemCount - 1 - step : step;
                 // Keyed by the item's key so items keep their state when the list changes.
@@ -224,7 +230,6 @@ public class Flags extends LanguageSettings {
             }
             return kotlin.Unit.INSTANCE;
         };
-        Boxes.layout(composer, columnPolicy, listModifier, null, items);
     }
 
     /** Compose Multiplatform's imageResource under the merged name k (ComposeDefaults.loadImage). */
@@ -286,17 +291,7 @@ public class Flags extends LanguageSettings {
         Object rowPolicy = RowPolicies.rowMeasurePolicy(
                 horizontalArrangement != null ? horizontalArrangement : Arrangements.START,
                 verticalAlignment != null ? verticalAlignment : ComposeKeys.TOP, composer, 0);
-        int itemCount = scope.itemCount();
-        kotlin.jvm.functions.Function2<Object, Object, Object> items = (itemsComposer, itemsChanged) -> {
-            for (int step = 0; step < itemCount; step++) {
-                int index = reverseLayout ? itemCount - 1 - step : step;
-                composer.startMovableGroup(-1466231426, scope.keyAt(index));
-                scope.composeItem(index, RowScope.INSTANCE, composer);
-                composer.endMovableGroup();
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        Boxes.layout(composer, rowPolicy, listModifier, null, items);
+        Boxes.layout(composer, rowPolicy, listModifier, null, lazyItems(scope, reverseLayout, composer));
     }
 
     public static ParcelableMutableState o(Object flow, Object composer) {
