@@ -8,8 +8,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.JobKt;
-import kotlinx.coroutines.SupervisorKt;
 
 public final class Arrangement2 {
     public static final ArrangementSpec start = ArrangementSpec.START;
@@ -273,17 +271,15 @@ public final class Arrangement2 {
         disposableEffect(key1, key2, effect, composer);
     }
 
-    /** rememberCoroutineScope(): a main-thread scope cancelled when it leaves the composition. */
-    public static CompositionScope rememberCoroutineScope(UiComposer composer) {
-        Object cached = composer.rememberedValue();
-        if (cached == Composables.EMPTY) {
-            cached = new CompositionScope();
-            composer.updateRememberedValue(cached);
-        }
-        return (CompositionScope) cached;
+    /**
+     * The scope rememberCoroutineScope makes: its callers remember it in their own slot, so this
+     * only creates it (a main-thread scope cancelled when it leaves the composition).
+     */
+    public static CompositionCoroutineScope rememberCoroutineScope(UiComposer composer) {
+        return Effects.rememberScope(composer);
     }
 
-    public static CompositionScope scopeFor(UiComposer composer) {
+    public static CompositionCoroutineScope scopeFor(UiComposer composer) {
         return rememberCoroutineScope(composer);
     }
 
@@ -471,25 +467,6 @@ public final class Arrangement2 {
             } else if (disposable instanceof Runnable) {
                 ((Runnable) disposable).run();
             }
-        }
-    }
-
-    /** The scope rememberCoroutineScope hands out. */
-    public static final class CompositionScope implements CoroutineScope, RememberObserver {
-        private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
-
-        @Override
-        public CoroutineContext getCoroutineContext() {
-            return context;
-        }
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            JobKt.cancel(context, null);
         }
     }
 

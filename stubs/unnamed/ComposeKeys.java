@@ -34,7 +34,8 @@ public final class ComposeKeys {
     public static final ComposeKey SET_COMPOSITE_KEY_HASH = ComposeNodes.SetCompositeKeyHash;
     public static final HorizontalBias u = Alignment.CenterHorizontally;
     public static final SwitchLambda3 setDensity = ComposeNodes.SetResolvedCompositionLocalsLambda;
-    public static final SwitchLambda3 setCompositionLocals = ComposeNodes.SetResolvedCompositionLocalsLambda;
+    // BottomBarKt, its only reader, hands this setter the composite key hash (and setDensity the locals).
+    public static final SwitchLambda3 setCompositionLocals = ComposeNodes.SetCompositeKeyHashLambda;
     public static final HorizontalBias rowAlignment = Alignment.CenterHorizontally;
     public static final BiasAlignment boxAlignment = Alignment.Center;
     public static final SwitchLambda3 SET_CONTEXT = ComposeNodes.SetResolvedCompositionLocalsLambda;
@@ -53,7 +54,8 @@ public final class ComposeKeys {
     public static final SwitchLambda3 SET_STATE = ComposeNodes.SetMeasurePolicyLambda;
     public static final SwitchLambda3 SET_KEY = ComposeNodes.SetCompositeKeyHashLambda;
     public static final BiasAlignment CENTER = Alignment.Center;
-    public static final VerticalBias topAlignment = Alignment.Top;
+    // Read once, as the Box alignment of NavItem's count badge at the avatar's top corner.
+    public static final BiasAlignment topAlignment = Alignment.TopEnd;
     public static final HorizontalBias textColumnAlignment = Alignment.CenterHorizontally;
     public static final SwitchLambda3 setResolvedLocals = ComposeNodes.SetResolvedCompositionLocalsLambda;
     public static final SwitchLambda3 scopeSetter = ComposeNodes.SetResolvedCompositionLocalsLambda;

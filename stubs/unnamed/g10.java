@@ -42,7 +42,7 @@ public final class g10 {
         Arrangement2.launchedEffect(block, composer, java.util.Arrays.asList(keys));
     }
 
-    public static Arrangement2.CompositionScope p(UiComposer composer) {
+    public static CompositionCoroutineScope p(UiComposer composer) {
         return Arrangement2.rememberCoroutineScope(composer);
     }
 

@@ -291,7 +291,9 @@ public abstract class GameScreens2 {
             }
             Callback2 onBackPressed = (Callback2) backAction;
             BackHandlers.backHandler(false, onBackPressed, $composer, 0, 1);
-            fu content = ListFactory.composableLambda(794577273, new TableQueueContent(vm, onContinue, onBackPressed, variant, mode, chart, entryFee, titleText, subtitleText, rank, (cs1) publicState, queuePositionState), $composer);
+            TableQueueContent queue = new TableQueueContent(vm, onContinue, onBackPressed, variant, mode, chart, entryFee, titleText, subtitleText, rank, (cs1) publicState, queuePositionState);
+            // The lounge hands its content the box scope too; the queue content takes the composer alone.
+            fu content = ListFactory.composableLambda(794577273, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (boxScope, c, changed) -> queue.invoke(c, changed), $composer);
             TableSkinKt.LoungeHeader(null, RoomKind.HALL, content, $composer, 432, 1);
         } else {
             $composer.skipToGroupEnd();

@@ -1671,7 +1671,8 @@ public abstract class GameUiUtils {
             for (int index = 0; index < size; index++) {
                 Object item = items.get(index);
                 composer.startMovableGroup(1171574969, contentKey.invoke(item));
-                Callback2 content = (Callback2) contents.g(item);
+                // The map holds the composable lambdas CrossfadeItemContent builds, each a (composer, changed) body.
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) contents.g(item);
                 if (content == null) {
                     composer.startReplaceGroup(1959122128);
                 } else {
