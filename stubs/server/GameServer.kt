@@ -19,6 +19,9 @@ import io.ktor.server.websocket.WebSockets
 import io.ktor.server.websocket.webSocket
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
+import unnamed.Challenge
+import unnamed.ChallengeCatalog
+import unnamed.MatchMode
 import unnamed.ProductCatalog
 import unnamed.WalletPack
 import org.json.JSONObject
@@ -47,6 +50,7 @@ class Account(val userId: String, val secret: String, val playerCode: Long) {
     var vipUntil = 0L
     var reshuffleCards = 0
     var missionsRaw = ""
+    var missionsDay = -1
     val owned = linkedSetOf<String>()
     var activeCardId = ""
     var activeTableId = ""
@@ -220,9 +224,16 @@ class GameServer {
             }
             "POST rewards/ad" -> throw ApiError(503, "NO_ADS", "No ad network is connected")
             "POST missions/*/claim" -> {
-                val id = p[1]
-                if (me.missionsRaw.split(',').contains("$id:claimed")) throw ApiError(409, "ALREADY_CLAIMED", "Already claimed")
-                me.missionsRaw = (me.missionsRaw.split(',').filter { it.isNotEmpty() } + "$id:claimed").joinToString(",")
+                val mission = ChallengeCatalog.CHALLENGES.filterIsInstance<Challenge>().firstOrNull { it.id == p[1] }
+                    ?: throw ApiError(404, "NO_MISSION", "Unknown mission")
+                val rows = missions(me, now)
+                val (progress, claimed) = rows[mission.id] ?: (0 to false)
+                if (claimed) throw ApiError(409, "ALREADY_CLAIMED", "Already claimed")
+                if (progress < mission.target) throw ApiError(409, "NOT_DONE", "Finish the mission first")
+                rows[mission.id] = progress to true
+                saveMissions(me, rows)
+                me.coins += mission.coinReward
+                me.xp += mission.xpReward
                 JSONObject().put("profile", profile(me, now)).toString()
             }
             "POST store/items/*/equip" -> {
@@ -457,7 +468,43 @@ class GameServer {
 
     /** Credits a match's rewards; called by MatchHost when a match ends. */
     fun credit(userId: String, coins: Long, xp: Long, won: Boolean) = synchronized(lock) {
-        accounts[userId]?.let { it.coins += coins; it.xp += xp; it.totalGames++; if (won) it.wins++ }
+        accounts[userId]?.let { it.coins += coins; it.xp += xp; it.totalGames++; if (won) it.wins++; countMissions(it, won) }
+    }
+
+    /**
+     * Today's mission rows of an account, read from missionsRaw in the app's form
+     * ("id,progress,claimed 0/1" joined by ';', as ChallengeCatalog.buildChallengeRows reads it);
+     * a new day starts them afresh.
+     */
+    private fun missions(a: Account, now: Long): LinkedHashMap<String, Pair<Int, Boolean>> {
+        val day = (now / 86_400_000L).toInt()
+        if (a.missionsDay != day) { a.missionsDay = day; a.missionsRaw = "" }
+        val rows = LinkedHashMap<String, Pair<Int, Boolean>>()
+        for (fields in a.missionsRaw.split(';').map { it.split(',') }.filter { it.size >= 3 }) {
+            rows[fields[0]] = (fields[1].toIntOrNull() ?: 0) to (fields[2] == "1")
+        }
+        return rows
+    }
+
+    private fun saveMissions(a: Account, rows: Map<String, Pair<Int, Boolean>>) {
+        a.missionsRaw = rows.entries.joinToString(";") { "${it.key},${it.value.first},${if (it.value.second) 1 else 0}" }
+    }
+
+    /** A finished match counts toward the missions; the stand-in's matches don't say whether they were ranked. */
+    private fun countMissions(a: Account, won: Boolean) {
+        val rows = missions(a, System.currentTimeMillis())
+        for (mission in ChallengeCatalog.CHALLENGES.filterIsInstance<Challenge>()) {
+            val (progress, claimed) = rows[mission.id] ?: (0 to false)
+            if (claimed) continue
+            val next = when (mission.kind) {
+                MatchMode.PLAY -> progress + 1
+                MatchMode.WIN -> if (won) progress + 1 else progress
+                MatchMode.WIN_STREAK -> if (won) progress + 1 else 0
+                else -> progress
+            }
+            rows[mission.id] = minOf(next, mission.target) to false
+        }
+        saveMissions(a, rows)
     }
 
     // ---- JSON ----
@@ -470,7 +517,7 @@ class GameServer {
         .put("leaveCount", 0).put("rankedLeaveCount", 0).put("rankedCooldownUntilEpochMs", 0)
         .put("dailyRewardStreak", a.dailyStreak).put("dailyRewardLastDay", a.dailyLastDay)
         .put("freeCoinLastDay", a.freeCoinLastDay).put("vipUntilEpochMs", a.vipUntil)
-        .put("missionsDay", (now / 86_400_000L).toInt()).put("missionsRaw", a.missionsRaw)
+        .put("missionsDay", (now / 86_400_000L).toInt()).put("missionsRaw", missions(a, now).let { a.missionsRaw })
         .put("ownedCosmeticsRaw", a.owned.joinToString(",")).put("activeCardId", a.activeCardId)
         .put("activeTableId", a.activeTableId).put("activeAvatarId", a.avatarId).put("dayOffset", 0)
         .put("adRewardsLeft", 0).put("reshuffleCards", a.reshuffleCards).put("playerCode", a.playerCode)

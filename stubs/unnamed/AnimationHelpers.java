@@ -6,6 +6,11 @@ public final class AnimationHelpers {
     private AnimationHelpers() {
     }
 
+    /** rememberRowMeasurePolicy, which R8 also placed here (Row2 names it too). */
+    public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, UiComposer composer, int changed) {
+        return Row2.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
     public static ColumnMeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, UiComposer composer, int changed) {
         return ColumnMeasurePolicy.remember(verticalArrangement, horizontalAlignment, composer, changed);
     }

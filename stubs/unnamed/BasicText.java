@@ -87,7 +87,15 @@ public final class BasicText {
     /** BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines). */
     public static void basicText(String text, UiModifier modifier, TextStyleData style, int overflow, boolean softWrap,
             int maxLines, int minLines, Object onTextLayout, UiComposer composer) {
+        // The policy is remembered while its text and style stay the same, so the node keeps its
+        // measure policy (and its measured layout) across recompositions.
         TextLayoutPolicy policy = new TextLayoutPolicy(text == null ? "" : text, style, overflow, softWrap, maxLines, minLines);
+        Object remembered = composer.rememberedValue();
+        if (policy.equals(remembered)) {
+            policy = (TextLayoutPolicy) remembered;
+        } else {
+            composer.updateRememberedValue(policy);
+        }
         UiModifier withText = PaddingHelpers.chain(modifier == null ? EmptyModifier.INSTANCE : modifier,
                 new TextSemanticsElement(policy.text));
         UiModifier drawn = DrawModifiers.drawBehind(withText, (kotlin.jvm.functions.Function1) policy::draw);
@@ -170,6 +178,12 @@ public final class BasicText {
         final int minLines;
         StaticLayout layout;
         int offsetY;
+        // As Compose's text layout cache: the desired width and the layout are made again only for a
+        // new density or wrap width (a dialog's window measures its content at two sizes each frame).
+        private float laidOutDensity = -1.0F;
+        private float laidOutFontScale;
+        private int laidOutDesired;
+        private int laidOutWidth = -1;
 
         TextLayoutPolicy(String text, TextStyleData style, int overflow, boolean softWrap, int maxLines, int minLines) {
             this.text = text;
@@ -181,15 +195,46 @@ public final class BasicText {
         }
 
         @Override
+        public boolean equals(Object other) {
+            if (!(other instanceof TextLayoutPolicy)) {
+                return false;
+            }
+            TextLayoutPolicy policy = (TextLayoutPolicy) other;
+            return text.equals(policy.text) && java.util.Objects.equals(style, policy.style) && overflow == policy.overflow
+                    && softWrap == policy.softWrap && maxLines == policy.maxLines && minLines == policy.minLines;
+        }
+
+        @Override
+        public int hashCode() {
+            return text.hashCode();
+        }
+
+        @Override
         public Renderable measure(LayoutFactory scope, List measurables, long constraints) {
             DensityMeasure density = (DensityMeasure) (Object) scope;
-            TextPaint paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
-            style.applyTo(paint, density, ColorValue.UNSPECIFIED);
+            boolean sameDensity = laidOutDensity == density.getDensity() && laidOutFontScale == density.fontScale();
+            TextPaint paint = null;
+            if (!sameDensity) {
+                paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
+                style.applyTo(paint, density, ColorValue.UNSPECIFIED);
+            }
             int maxWidth = Constraints.maxWidth(constraints);
-            int desired = (int) Math.ceil(Layout.getDesiredWidth(text, paint));
+            int desired = sameDensity ? laidOutDesired : (int) Math.ceil(Layout.getDesiredWidth(text, paint));
             int wrapWidth = !softWrap && overflow != OVERFLOW_ELLIPSIS ? desired
                     : maxWidth == Constraints.INFINITY ? desired : Math.min(desired, maxWidth);
             int width = Constraints.constrainWidth(Math.max(wrapWidth, 0), constraints);
+            if (sameDensity && width == laidOutWidth && layout != null) {
+                // A built layout has at least one line, so its height needs no paint.
+                return measured(scope, layout, null, width, constraints);
+            }
+            if (paint == null) {
+                paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
+                style.applyTo(paint, density, ColorValue.UNSPECIFIED);
+            }
+            laidOutDensity = density.getDensity();
+            laidOutFontScale = density.fontScale();
+            laidOutDesired = desired;
+            laidOutWidth = width;
             StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, text.length(), paint, Math.max(width, 1))
                     .setAlignment(alignment(style.textAlign))
                     .setIncludePad(false)
@@ -204,11 +249,14 @@ public final class BasicText {
                     builder.setLineSpacing(lineHeightPx - natural, 1.0F);
                 }
             }
-            StaticLayout built = builder.build();
+            this.layout = builder.build();
+            return measured(scope, layout, paint, width, constraints);
+        }
+
+        private Renderable measured(LayoutFactory scope, StaticLayout built, TextPaint paint, int width, long constraints) {
             int lineHeight = built.getLineCount() > 0 ? built.getHeight() / built.getLineCount() : Math.round(paint.getFontMetrics(null));
             int textHeight = Math.max(built.getHeight(), lineHeight * Math.max(minLines, 1));
             int height = Constraints.constrainHeight(textHeight, constraints);
-            this.layout = built;
             this.offsetY = 0;
             return BoxMeasurePolicy.layout(scope, width, height, placementScope -> Unit.INSTANCE);
         }

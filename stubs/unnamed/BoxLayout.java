@@ -187,17 +187,29 @@ public final class BoxLayout {
     }
 
     /**
-     * A row of three actions (ScreenContentLambda3 kind 5: a toggle, the screen's action and an
-     * opener). The code gives neither their icons nor their labels, so each is a plain rounded tile
-     * (ColorPalette placeholders) that runs its callback when tapped.
+     * The profile's row of account actions (ScreenContentLambda3 kind 5, its only caller): open the
+     * sign-out card, open the exit dialog, open the delete-account dialog. The code gives no icons,
+     * so each is a plain rounded tile (ColorPalette placeholders) labelled with the title of what it
+     * opens, and runs its callback when tapped.
      */
     public static void f(Callback2 first, Callback2 second, Callback2 third, UiComposer composer, int changed) {
         RowMeasurePolicy policy = IconComposables.rowPolicy(new SpacedArrangement(8.0F), ComposeKeys.centerVertically, composer, 0);
+        boolean english = Flags.isEnglish;
+        String[] labels = {english ? "Sign out" : "\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628",
+                english ? "Exit" : "\u062e\u0631\u0648\u062c", english ? "Delete" : "\u062d\u0630\u0641"};
+        Callback2[] actions = {first, second, third};
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (rowComposer, rowChanged) -> {
             UiComposer inner = (UiComposer) rowComposer;
-            for (Callback2 action : new Callback2[] {first, second, third}) {
-                Boxes.Box(Clickables.clickable(ModifierUtils.background(PaddingHelpers.size(EmptyModifier.INSTANCE, 40.0F),
-                        ColorPalette.surfaceHigh, CornerShapes.rounded(12.0F)), true, action), inner, 0);
+            for (int i = 0; i < actions.length; i++) {
+                String label = labels[i];
+                kotlin.jvm.functions.Function2<Object, Object, Object> text = (textComposer, textChanged) -> {
+                    Text.render(label, null, ColorPalette.accent, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, null,
+                            (UiComposer) textComposer, 0, 0, TextDefaultsMask.NOT_GIVEN);
+                    return Unit.INSTANCE;
+                };
+                Boxes.Box(Clickables.clickable(PaddingHelpers.padding(ModifierUtils.background(EmptyModifier.INSTANCE,
+                        ColorPalette.surfaceHigh, CornerShapes.rounded(12.0F)), 12.0F, 10.0F, 12.0F, 10.0F), true, actions[i]),
+                        ComposeKeys.center, false, text, inner, 0);
             }
             return Unit.INSTANCE;
         };

@@ -13,8 +13,8 @@ public enum ButtonColor {
     pill(0xFF3A3F4CL),
     r(0xFF3A3F4CL),
     // The table rails (TableSkinKt.TableRail draws g stretched over the table). Each pairs with
-    // the felt tile of its table; the base colour is a ColorPalette placeholder. The rail pictures
-    // are not among this tree's assets: their names here follow the felt tiles and are unconfirmed.
+    // the felt tile of its table; the base colour is a ColorPalette placeholder. No file names the
+    // rail pictures: their names here follow the felt tiles, and their art is a placeholder.
     TABLE_RAIL(ColorPalette.surfaceHigh >>> 32, "r3d_table_rail"),
     TABLE_RAIL_DESERT(ColorPalette.surfaceHigh >>> 32, "r3d_table_rail_desert"),
     t(ColorPalette.surfaceHigh >>> 32, "r3d_table_rail_ruby"),

@@ -7,5 +7,12 @@ public abstract class ByteSink {
 
     public abstract void ensureCapacity(int requiredCapacity);
 
-    public abstract int size();
+    /** The number of elements appended so far; builders override this or length(). */
+    public int size() {
+        return length();
+    }
+
+    public int length() {
+        return size();
+    }
 }

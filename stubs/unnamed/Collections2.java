@@ -144,8 +144,9 @@ public class Collections2 {
         return (T) CollectionsKt.first(elements);
     }
 
+    /** firstOrNull of a list: every caller allows for null (an empty deck, trick or shelf). */
     public static <T> T p0(Iterable elements) {
-        return first(elements);
+        return firstOrNull(elements);
     }
 
     public static <T> T u0(Iterable elements) {
@@ -192,8 +193,9 @@ public class Collections2 {
         return (T) CollectionsKt.getOrNull(elements, index);
     }
 
-    public static <T> T l0(List elements, int index) {
-        return getOrNull(elements, index);
+    /** drop(n): the table's score row reads the second team as drop(1).firstOrNull(). */
+    public static List l0(Iterable elements, int count) {
+        return CollectionsKt.drop(elements, count);
     }
 
     public static <T> T getOrNull(int index, List elements) {

@@ -188,8 +188,8 @@ public final class ColorTheme extends Flags {
         public void setState(BaseHandler state) {
             LayerBlockNode node = (LayerBlockNode) state;
             node.layerBlock = layerBlock();
-            // The block is given to the placement of the content, so the node is measured and placed again.
-            node.invalidateMeasurement();
+            // The block is applied when the content is drawn, so the node only draws again.
+            node.invalidateDraw();
         }
 
         /** The block, or for fixed values a block that copies them into the scope. */

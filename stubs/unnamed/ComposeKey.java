@@ -1,7 +1,7 @@
 // The merged lambda class behind Compose's ComposeUiNode setters and the LayoutNode constructor; kind picks which.
 package unnamed;
 
-public class ComposeKey implements NodeSetter, GroupKey, AlignmentKey, x11, NodeFactory, NodeConstructor, ComposeFunction, xk0, NodeUpdater, ComposableSingletons3 {
+public class ComposeKey implements NodeSetter, GroupKey, AlignmentKey, x11, NodeFactory, NodeConstructor, ComposeFunction, xk0, ClickAction, NodeUpdater, ComposableSingletons3 {
     public static final int FACTORY = 0;
     public static final int ASSERT_ACTIVE = 4;
     public static final int SET_MODIFIER = 5;

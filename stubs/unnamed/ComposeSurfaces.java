@@ -48,19 +48,12 @@ public final class ComposeSurfaces {
 
     /** ColorMatrix(): the 4x5 identity colour matrix, row by row. */
     public static float[] createIdentityMatrix() {
-        float[] matrix = new float[20];
-        matrix[0] = 1.0F;
-        matrix[6] = 1.0F;
-        matrix[12] = 1.0F;
-        matrix[18] = 1.0F;
-        return matrix;
+        return ColorMatrices.identity();
     }
 
     /** ColorMatrix.setToSaturation: 0 is greyscale, 1 leaves the colours as they are. */
     public static void applySaturation(float[] matrix, float saturation) {
-        android.graphics.ColorMatrix colorMatrix = new android.graphics.ColorMatrix();
-        colorMatrix.setSaturation(saturation);
-        System.arraycopy(colorMatrix.getArray(), 0, matrix, 0, 20);
+        ColorMatrices.setSaturation(matrix, saturation);
     }
 
     /** Modifier.alpha(alpha): the content drawn in a layer at that opacity. */

@@ -17,6 +17,19 @@ public final class ConstrainedScope extends BoxScopeInstance implements BoxConst
         this.maxHeight = heightPx == Constraints.INFINITY ? Float.POSITIVE_INFINITY : scope.toDp(heightPx);
     }
 
+    // Equal for equal constraints and sizes, as Compose's data class is: content handed an equal
+    // scope on the next measure pass skips instead of recomposing on every frame.
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ConstrainedScope && ((ConstrainedScope) other).constraints == constraints
+                && ((ConstrainedScope) other).maxWidth == maxWidth && ((ConstrainedScope) other).maxHeight == maxHeight;
+    }
+
+    @Override
+    public int hashCode() {
+        return (Long.hashCode(constraints) * 31 + Float.hashCode(maxWidth)) * 31 + Float.hashCode(maxHeight);
+    }
+
     @Override
     public float getMaxWidth() {
         return maxWidth;

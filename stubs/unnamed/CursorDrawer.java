@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.function.Consumer;
 
-public final class CursorDrawer implements np1, Lambda1 {
+public final class CursorDrawer implements np1, Mapper2 {
     private final SolidColor brush;
     private final CursorBlinkState blink;
     private final LegacyFieldState fieldState;

@@ -32,7 +32,7 @@ public final class CursorHandle {
      * A selection handle of a legacy text field: anchored under the start or end of the selection in
      * the shown text; direction is the direction of the text at that end.
      */
-    public static void selectionHandle(boolean isStartHandle, HandlePosition direction, FieldSelectionController controller,
+    public static void selectionHandle(boolean isStartHandle, AnchorDirection direction, FieldSelectionController controller,
             UiComposer composer, int changed) {
         composer.startReplaceGroup(-1344558920);
         LegacyFieldState state = controller.fieldState;
@@ -45,7 +45,7 @@ public final class CursorHandle {
             FloatRect rect = layout.cursorRect(Math.max(0, Math.min(offset, length)));
             long position = DrawScope.pack(rect.left, rect.bottom);
             // Left-to-right: a start handle hangs left of its anchor, an end handle right of it.
-            boolean pointsRight = isStartHandle == (direction == HandlePosition.Ltr);
+            boolean pointsRight = isStartHandle == (direction == AnchorDirection.Ltr);
             ScreenDensity density = (ScreenDensity) composer.consume(Locals.density);
             long color = ((SelectionColors) composer.consume(SelectionLocals.LocalSelectionColors)).handleColor;
             handle(EmptyModifier.INSTANCE, position, pointsRight ? -HANDLE_SIZE_DP : 0.0F, pointsRight ? 1 : 2, color,

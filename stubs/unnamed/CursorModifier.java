@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.function.Consumer;
 
-public final class CursorModifier implements np1, Callback1 {
+public final class CursorModifier implements np1, Mapper2 {
     private static final SemanticsKey TEXT_SELECTION_RANGE = new SemanticsKey("TextSelectionRange");
     private static final SemanticsKey FOCUSED = new SemanticsKey("Focused");
     private static final SemanticsKey IS_EDITABLE = new SemanticsKey("IsEditable");

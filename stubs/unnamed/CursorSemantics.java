@@ -2,7 +2,7 @@
 // cursor): the handle's position (packed Offset) under the "SelectionHandleInfo" key.
 package unnamed;
 
-public final class CursorSemantics implements Callback1 {
+public final class CursorSemantics implements Mapper2 {
     public static final SemanticsKey SELECTION_HANDLE_INFO = new SemanticsKey("SelectionHandleInfo");
 
     private final long position;

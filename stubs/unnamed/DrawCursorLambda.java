@@ -3,7 +3,7 @@
 // or a solid LocalAutofillHighlightColor when one is provided).
 package unnamed;
 
-public final class DrawCursorLambda implements Callback1 {
+public final class DrawCursorLambda implements Mapper2 {
     private final int kind;
     private final LegacyFieldState fieldState;
     private final PaintBrush brush;

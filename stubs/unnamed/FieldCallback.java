@@ -3,7 +3,7 @@
 // last pointer was a touch (touch mode). LegacyFieldState does the work.
 package unnamed;
 
-public final class FieldCallback implements Callback1 {
+public final class FieldCallback implements Mapper2 {
     private final LegacyFieldState state;
     private final int kind;
 

@@ -4,7 +4,7 @@
 // touch mode), and tells the input method the focused rectangle.
 package unnamed;
 
-public final class FieldSemantics implements Callback1 {
+public final class FieldSemantics implements Mapper2 {
     private final LegacyFieldState fieldState;
     private final boolean enabled;
     private final WindowState windowState;

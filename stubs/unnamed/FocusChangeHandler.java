@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class FocusChangeHandler implements Callback1 {
+public final class FocusChangeHandler implements Mapper2 {
     private final LegacyFieldState state;
     private final boolean enabled;
     private final TextInputHost inputHost;

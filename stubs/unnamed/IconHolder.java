@@ -12,11 +12,11 @@ public final class IconHolder {
     public static final Lazy<Object> PRACTICE_ICON = lazyVector("PRACTICE_ICON");
     public static final Lazy<Object> backToMenuIcon = lazyVector("backToMenuIcon");
     public static final Lazy<Object> boardIcon = lazyVector("boardIcon");
-    public static final Lazy<Object> botIcon = lazyPainter("botIcon");
+    public static final Lazy<Object> botIcon = lazyVector("botIcon");
     public static final Lazy<Object> c0 = lazyVector("c0");
     public static final Lazy<Object> cardIcon = lazyVector("cardIcon");
     public static final Lazy<Object> coinIcon = lazyVector("coinIcon");
-    public static final Lazy<Object> defaultIcon = lazyPainter("defaultIcon");
+    public static final Lazy<Object> defaultIcon = lazyVector("defaultIcon");
     public static final Lazy<Object> disconnectIcon = lazyVector("disconnectIcon");
     public static final Lazy<Object> editIcon = lazyVector("editIcon");
     public static final Lazy<Object> errorIcon = lazyVector("errorIcon");

@@ -2,5 +2,5 @@
 // and VectorIconPainter extend it.
 package unnamed;
 
-public abstract class ImagePainter extends ScalablePainter {
+public abstract class ImagePainter extends ScalablePainter implements Painter {
 }

@@ -1,8 +1,9 @@
 // Replacement of Compose's IntRect: a rectangle with integer left, top, right and bottom edges
-// (pixels), e.g. a popup anchor's bounds or a float Rect rounded to whole pixels.
+// (pixels), e.g. a popup anchor's bounds or a float Rect rounded to whole pixels. z61, the
+// obfuscated name, extends it.
 package unnamed;
 
-public final class IntBounds {
+public class IntBounds {
     public final int left;
     public final int top;
     public final int right;

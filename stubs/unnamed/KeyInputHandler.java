@@ -19,7 +19,7 @@ public final class KeyInputHandler extends ModifierNodeElement {
     public final UndoHistory inputState;
     public final FieldCallback onValueChange;
     public final int imeAction;
-    public final SelectionMemory selectionMemory = new SelectionMemory();
+    public final y43 selectionMemory = new y43();
     public final DeadKeyState deadKeyState = new DeadKeyState();
 
     public KeyInputHandler(LegacyFieldState fieldState, FieldSelectionController controller, FieldValue value, boolean editable,

@@ -11,7 +11,8 @@ public final class LayerBlockNode extends BaseHandler implements MeasureModifier
     @Override
     public Renderable measure(LayoutFactory scope, Indexer measurable, long constraints) {
         Placeable placeable = measurable.toLayout(constraints);
-        Object block = layerBlock;
+        // The layer reads the node's current block when it draws, so a new block needs no new placement.
+        kotlin.jvm.functions.Function1 block = layer -> ((kotlin.jvm.functions.Function1) layerBlock).invoke(layer);
         return scope.createLayoutWithoutCallback(placeable.width, placeable.height, EmptyAlignmentLines.INSTANCE,
                 (Mapper2) placer -> {
                     ((NodePlacer) placer).placeWithLayer(placeable, 0, 0, 0.0f, block);

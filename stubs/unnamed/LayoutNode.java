@@ -173,9 +173,12 @@ public class LayoutNode extends LayoutMeasure implements fn1, IntrinsicMeasurabl
             throw new IllegalStateException("Modifiers are not supported on virtual LayoutNodes");
         }
         modifier = newModifier;
-        chain.update(newModifier);
-        rebuildCoordinators();
-        invalidateMeasurement();
+        // Updated nodes invalidate what they affect themselves; added or removed ones need new
+        // measure steps and a new measure.
+        if (chain.update(newModifier)) {
+            rebuildCoordinators();
+            invalidateMeasurement();
+        }
         invalidateSemantics();
     }
 

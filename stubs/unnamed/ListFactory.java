@@ -195,6 +195,16 @@ public class ListFactory extends Collections2 {
 
     // ---- composable lambdas (Compose's rememberComposableLambda) ----
 
+    /** Empty box content (scope, composer, changed) for composables whose slot takes a box scope: composes nothing. */
+    public static final fu EMPTY_BOX_CONTENT = new fu(-2, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        UiComposer current = (UiComposer) composer;
+        int flags = (Integer) changed;
+        if (!current.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            current.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
     /** The empty content a WrappedComposition starts with (a ComposableSingletons lambda): composes nothing. */
     public static final fu EMPTY_CONTENT = new fu(-1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         UiComposer current = (UiComposer) composer;

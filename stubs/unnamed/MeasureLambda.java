@@ -3,7 +3,7 @@
 // LazyLayoutMeasureScope made of the item content factory and the subcompose scope.
 package unnamed;
 
-public final class MeasureLambda implements Lambda2 {
+public final class MeasureLambda implements Function2 {
     public final int kind;
     public final ItemState itemContentFactory;
     public final Lambda2 measureBlock;

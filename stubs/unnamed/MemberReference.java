@@ -2,7 +2,7 @@
 // TextContextMenuSource::data (the menu data read inside derivedStateOf).
 package unnamed;
 
-public final class MemberReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
+public final class MemberReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Callback2 {
     private final int kind;
 
     public MemberReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int kind) {

@@ -3,7 +3,7 @@
 // used only where the parent has none. kind is the R8 lambda index, kept for identity.
 package unnamed;
 
-public final class MergePolicy implements ml0 {
+public final class MergePolicy implements Function2 {
     public final int kind;
 
     public MergePolicy(int kind, byte unused) {

@@ -200,6 +200,11 @@ public final class ModifierUtils {
         return DrawModifiers.background(modifier, color, shape);
     }
 
+    /** Background of a colour, the $default form; bit 1 of defaults leaves the shape a rectangle. */
+    public static np1 background(UiModifier modifier, long color, Object shape, int defaults) {
+        return DrawModifiers.background(modifier, color, (defaults & 2) != 0 ? null : shape);
+    }
+
     /** Background of a brush; bit 2 of defaults leaves the shape a rectangle. */
     public static np1 background(UiModifier modifier, Object brush, Object shape, int defaults) {
         return DrawModifiers.backgroundBrush(modifier, (FillBrush) brush, shape, defaults);

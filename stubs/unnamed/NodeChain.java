@@ -26,8 +26,10 @@ public final class NodeChain extends rt1 {
     /**
      * Matches the new elements to the old ones position by position: an element of the same class
      * updates the node it made (when unequal), any other gets a new node and the old one is detached.
+     * An updated node invalidates what its kind affects: measurement for layout and parent-data
+     * nodes, drawing for the rest. Returns true when nodes were added or removed.
      */
-    public void update(UiModifier modifier) {
+    public boolean update(UiModifier modifier) {
         ArrayList<lp1> newElements = new ArrayList<>();
         if (modifier instanceof Modifier) {
             ((Modifier) modifier).forEachElement(newElements::add);
@@ -42,17 +44,21 @@ public final class NodeChain extends rt1 {
                 if (!elements.get(i).equals(element)) {
                     updateNode(element, reused);
                     if (reused.t && reused.P0()) {
-                        layoutNode.invalidateMeasurement();
+                        if (reused instanceof MeasureModifier || reused instanceof ValueTransform) {
+                            layoutNode.invalidateMeasurement();
+                        }
                         layoutNode.invalidateDraw();
                     }
                 }
             }
             newNodes.add(reused != null ? reused : createNode(element));
         }
+        boolean changed = newNodes.size() != nodes.size();
         for (int i = 0; i < nodes.size(); i++) {
             mp1 old = nodes.get(i);
             if (old != null && !newNodes.contains(old)) {
                 old.detach();
+                changed = true;
             }
         }
         elements.clear();
@@ -63,6 +69,7 @@ public final class NodeChain extends rt1 {
         if (attached) {
             attachAll();
         }
+        return changed;
     }
 
     private static mp1 createNode(lp1 element) {

@@ -63,7 +63,13 @@ public final class PaddingModifier {
             updated = updated.putValue(local, local.updatedStateOf(entry, previous instanceof ValueHolder ? (ValueHolder) previous : null));
         }
         composer.startProviders(updated);
-        Boxes.invokeContent(content, null, composer, 0);
+        // A provider's content is @Composable () -> Unit: (composer, changed), also when it is a
+        // Block, which could take a scope too.
+        if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        } else {
+            Boxes.invokeContent(content, null, composer, 0);
+        }
         composer.endProviders();
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class PageFetchCoroutine implements BiMapper {
+public final class PageFetchCoroutine implements Function2 {
     private final ImageResource resource;
     private final ResourceReader reader;
     /** The screen density (kinds 0 and 1) or the environment the loader was made for (kind 9). */

@@ -1,16 +1,14 @@
-// Part of an R8-merged holder named Painter: Compose's Image composable under the names some screens
-// call it by (Images does the work) and the index checks of Kotlin's AbstractList. Its other members
+// Part of an R8-merged holder named Painter, also the type some screens cast their icons to (a
+// vector image or a painter: VectorIcon and ImagePainter carry it): Compose's Image composable
+// under the names some screens call it by (Images does the work) and the index checks of Kotlin's AbstractList. Its other members
 // (invalidate, paint, collectUpdates, find, X) belong to other parts of the replacement
 // and are not written here; createScope is kotlinx.coroutines' CoroutineScope(context), dispatch its
 // callUndeliveredElement.
 package unnamed;
 
-public final class Painter {
-    private Painter() {
-    }
-
+public interface Painter {
     /** Repaints surface (a view is invalidated); region null means all of it. */
-    public static void paint(Object surface, Object region) {
+    static void paint(Object surface, Object region) {
         if (surface instanceof android.view.View) {
             android.view.View view = (android.view.View) surface;
             if (region instanceof android.graphics.Rect) {
@@ -25,7 +23,7 @@ public final class Painter {
      * kotlinx.coroutines' callUndeliveredElement: hands an element a channel could not deliver to
      * onUndeliveredElement; a failure there goes to the context's exception handler.
      */
-    public static void dispatch(Mapper2 onUndeliveredElement, Object element, kotlin.coroutines.CoroutineContext context) {
+    static void dispatch(Mapper2 onUndeliveredElement, Object element, kotlin.coroutines.CoroutineContext context) {
         try {
             onUndeliveredElement.invoke(element);
         } catch (Throwable failure) {
@@ -35,47 +33,47 @@ public final class Painter {
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) with Kotlin's default mask. */
-    public static void image(Object painter, String contentDescription, UiModifier modifier, Object alignment,
+    static void image(Object painter, String contentDescription, UiModifier modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, UiComposer composer, int changed, int defaults) {
         Images.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed,
                 defaults);
     }
 
     /** image under its obfuscated name. */
-    public static void g(Object painter, String contentDescription, UiModifier modifier, Object alignment,
+    static void g(Object painter, String contentDescription, UiModifier modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, UiComposer composer, int changed, int defaults) {
         image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 
-    public static void draw(Object painter, String contentDescription, UiModifier modifier, Object alignment,
+    static void draw(Object painter, String contentDescription, UiModifier modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, UiComposer composer, int changed, int defaults) {
         image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 
-    public static void Icon(Object painter, String contentDescription, UiModifier modifier, Object alignment,
+    static void Icon(Object painter, String contentDescription, UiModifier modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, UiComposer composer, int changed, int defaults) {
         image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 
     /** interactionSource.collectIsPressedAsState(), which R8 also placed here; the source keeps the state. */
-    public static StateHolder6 rememberPressed(IconHolderItem interactionSource, UiComposer composer, int changed) {
+    static StateHolder6 rememberPressed(IconHolderItem interactionSource, UiComposer composer, int changed) {
         return (StateHolder6) interactionSource.collectIsPressedAsState();
     }
 
     /** AbstractList.checkElementIndex: index must be in [0, size). */
     /** kotlinx.coroutines' CoroutineScope(context); Coroutines does the work. */
-    public static ScopeHandle createScope(kotlin.coroutines.CoroutineContext context) {
+    static ScopeHandle createScope(kotlin.coroutines.CoroutineContext context) {
         return Coroutines.createScope(context);
     }
 
-    public static void checkElementIndex(int index, int size) {
+    static void checkElementIndex(int index, int size) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
     }
 
     /** AbstractList.checkPositionIndex: index must be in [0, size]. */
-    public static void checkPositionIndex(int index, int size) {
+    static void checkPositionIndex(int index, int size) {
         if (index < 0 || index > size) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
@@ -85,7 +83,7 @@ public final class Painter {
      * request asks for more than the font has and fontSynthesis allows it (0 None, 1 All, 2 Weight,
      * 3 Style). Bold is faked only from a font under weight 600 for a request of 600 or more.
      */
-    public static Object X(int fontSynthesis, Object typeface, PreloadedFont font, FontWeight weight, int style) {
+    static Object X(int fontSynthesis, Object typeface, PreloadedFont font, FontWeight weight, int style) {
         if (!(typeface instanceof android.graphics.Typeface)) {
             return typeface;
         }
@@ -108,7 +106,7 @@ public final class Painter {
     }
 
     /** invalidateMeasurement(node): the node is measured again. */
-    public static void invalidate(BaseHandler node) {
+    static void invalidate(BaseHandler node) {
         node.invalidateMeasurement();
     }
 
@@ -116,7 +114,7 @@ public final class Painter {
      * Kotlin's Regex find (RegexKt.findNext): the first match at or after from in input, or null
      * when there is none.
      */
-    public static ByteBufferSource find(java.util.regex.Matcher matcher, int from, CharSequence input) {
+    static ByteBufferSource find(java.util.regex.Matcher matcher, int from, CharSequence input) {
         if (!matcher.find(from)) {
             return null;
         }

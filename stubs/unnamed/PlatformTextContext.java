@@ -7,10 +7,10 @@ public final class PlatformTextContext implements TextContext {
     public final kotlin.coroutines.CoroutineContext coroutineContext;
     public final android.content.Context context;
     public final ContentKind selectedTextType;
-    public final Locales locales;
+    public final LocaleSettings locales;
 
     public PlatformTextContext(kotlin.coroutines.CoroutineContext coroutineContext, android.content.Context context,
-            ContentKind selectedTextType, Locales locales) {
+            ContentKind selectedTextType, LocaleSettings locales) {
         this.coroutineContext = coroutineContext;
         this.context = context;
         this.selectedTextType = selectedTextType;

@@ -3,7 +3,7 @@
 // the layout's prefetch executor, and loses it again when the layout leaves or a key changes.
 package unnamed;
 
-public final class PrefetchBinding implements Lambda1 {
+public final class PrefetchBinding implements Mapper2 {
     public final PrefetchState prefetchState;
     public final ItemState itemContentFactory;
     public final SubcomposeHolder subcomposeHolder;

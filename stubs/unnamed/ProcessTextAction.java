@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
-public final class ProcessTextAction implements Callback1 {
+public final class ProcessTextAction implements Mapper2 {
     private final Context context;
     private final ResolveInfo info;
     private final boolean editable;

@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class ResolveLambda implements ClickAction {
+public final class ResolveLambda implements Callback2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -5,7 +5,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class ResourceLambda implements ClickAction {
+public final class ResourceLambda implements Callback2 {
     /** 3: empty bitmap, 4: make it; 5: make the empty vector, 8: get it; 6: make the empty svg painter, 7: get it. */
     public final int kind;
 

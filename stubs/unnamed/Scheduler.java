@@ -4,4 +4,6 @@
 package unnamed;
 
 public interface Scheduler {
+    /** What FalseCollector runs each time its flow gives false. */
+    void run();
 }

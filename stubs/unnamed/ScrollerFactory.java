@@ -2,7 +2,7 @@
 // text field's scroll position for the given axis, starting at the top/start.
 package unnamed;
 
-public final class ScrollerFactory implements Callback0 {
+public final class ScrollerFactory implements Callback2 {
     private final Object argument;
     private final int kind;
 

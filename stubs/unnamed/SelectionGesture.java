@@ -4,7 +4,7 @@
 // for the selection (GameUiUtils.queryShareTargets). GestureElement keeps it on the field.
 package unnamed;
 
-public final class SelectionGesture implements Callback1 {
+public final class SelectionGesture implements Mapper2 {
     private final FieldSelectionController controller;
     private final ScopeHandle coroutineScope;
 

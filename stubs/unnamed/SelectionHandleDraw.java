@@ -2,7 +2,7 @@
 // with one square corner pointing at the selected text, drawn only while the handle is visible.
 package unnamed;
 
-public final class SelectionHandleDraw implements Function1 {
+public final class SelectionHandleDraw implements Mapper2 {
     public final long handleColor;
     /** Answers whether the handle is shown now (Compose's iconVisible). */
     public final ClickAction iconVisible;

@@ -3,7 +3,7 @@
 // effect has nothing to undo.
 package unnamed;
 
-public final class SessionEffect implements Callback1 {
+public final class SessionEffect implements Mapper2 {
     private final LegacyFieldState fieldState;
     private final TextInputHost inputHost;
     private final FieldValue value;

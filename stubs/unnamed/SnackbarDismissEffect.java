@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class SnackbarDismissEffect implements Lambda2 {
+public final class SnackbarDismissEffect implements Function2 {
     private static final long SHORT_MILLIS = 4000L;
 
     private final SnackbarData data;

@@ -34,7 +34,10 @@ public final class SnackbarItemContent implements kotlin.jvm.functions.Function3
                         ((SemanticsConfig) config).set(PANE_TITLE, paneTitle);
                         return kotlin.Unit.INSTANCE;
                     });
-            Boxes.Box(announced, Alignment.TopStart, false, children, uiComposer, 0);
+            // The box content is { children() }: children take no box scope.
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> boxContent = (boxScope, boxComposer, boxChanged) ->
+                    ((kotlin.jvm.functions.Function2<Object, Object, Object>) children).invoke(boxComposer, 0);
+            Boxes.Box(announced, Alignment.TopStart, false, boxContent, uiComposer, 0);
         } else {
             // Leaving: drop this item after composition (the host is iterating the list now).
             Arrangement2.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {

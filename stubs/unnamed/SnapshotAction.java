@@ -2,7 +2,7 @@
 // block, which makes the new snapshot.
 package unnamed;
 
-public final class SnapshotAction implements Function0 {
+public final class SnapshotAction implements Callback2 {
     public final int kind;
     public final Object block;
 

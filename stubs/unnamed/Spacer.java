@@ -76,8 +76,7 @@ public final class Spacer {
     public static void drawSpacer(boolean isStartHandle, AnchorDirection direction, TextFieldState manager, UiComposer composer,
             int changed) {
         composer.startRestartGroup(-1344558921);
-        HandlePosition position = direction == AnchorDirection.Rtl ? HandlePosition.Rtl : HandlePosition.Ltr;
-        CursorHandle.selectionHandle(isStartHandle, position, (FieldSelectionController) manager, composer, changed);
+        CursorHandle.selectionHandle(isStartHandle, direction, (FieldSelectionController) manager, composer, changed);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableLambdaImpl(changed, 8, direction, manager, isStartHandle);

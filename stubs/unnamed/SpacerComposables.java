@@ -16,7 +16,7 @@ public final class SpacerComposables {
     }
 
     /** A legacy text field's selection handle (TextFieldSelectionHandle); CursorHandle draws it. */
-    public static void selectionHandle(boolean isStartHandle, HandlePosition direction, FieldSelectionController controller,
+    public static void selectionHandle(boolean isStartHandle, AnchorDirection direction, FieldSelectionController controller,
             UiComposer composer, int changed) {
         CursorHandle.selectionHandle(isStartHandle, direction, controller, composer, changed);
     }

@@ -13,7 +13,7 @@ public class SpanAttrs {
     public final FontStyle fontStyle;
     public final TypefaceFamily fontFamily;
     public final long letterSpacing;
-    public final Locales locales;
+    public final LocaleSettings locales;
     public final long background;
     public final s23 textDecoration;
     public final ip2 shadow;
@@ -52,7 +52,7 @@ public class SpanAttrs {
     }
 
     public SpanAttrs(long color, FillBrush brush, float alpha, long fontSize, FontWeight fontWeight, FontStyle fontStyle,
-            TypefaceFamily fontFamily, long letterSpacing, Locales locales, long background, s23 textDecoration,
+            TypefaceFamily fontFamily, long letterSpacing, LocaleSettings locales, long background, s23 textDecoration,
             ip2 shadow) {
         this.color = color;
         this.brush = brush;
@@ -76,7 +76,7 @@ public class SpanAttrs {
      */
     public SpanAttrs(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, Object fontSynthesis,
             TypefaceFamily fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift,
-            Object textGeometricTransform, Locales locales, long background, s23 textDecoration, ip2 shadow,
+            Object textGeometricTransform, LocaleSettings locales, long background, s23 textDecoration, ip2 shadow,
             int defaults) {
         this((defaults & 1) != 0 ? ColorValue.UNSPECIFIED : color, null, Float.NaN,
                 (defaults & 2) != 0 ? TextStyleData.UNSPECIFIED_UNIT : fontSize,

@@ -2,7 +2,7 @@
 // lazy layout's item provider, read through its state so a new provider is seen at once).
 package unnamed;
 
-public final class StateReader implements Function0 {
+public final class StateReader implements Callback2 {
     public final ValueHolder state;
     public final int kind;
 

@@ -293,7 +293,8 @@ public class StringUtils {
 
     // ---- outlined throw and composite-key-hash steps ----
 
-    public static void illegalState(String message) {
+    /** Throws; typed so a caller may also write throw illegalState(message). */
+    public static IllegalStateException illegalState(String message) {
         throw new IllegalStateException(message);
     }
 

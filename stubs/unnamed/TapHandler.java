@@ -3,7 +3,7 @@
 // then the cursor goes to the tapped offset.
 package unnamed;
 
-public final class TapHandler implements Callback1 {
+public final class TapHandler implements Mapper2 {
     private final LegacyFieldState state;
     private final FocusHandle focusHandle;
     private final boolean enabled;

@@ -91,13 +91,13 @@ public final class TextLayout extends s43 {
     }
 
     /** The direction of the text run at offset (Compose's getBidiRunDirection). */
-    public HandlePosition handlePosition(int offset) {
+    public AnchorDirection handlePosition(int offset) {
         android.text.StaticLayout layout = this.multiParagraph.layout;
         int length = layout.getText().length();
         if (length == 0) {
-            return layout.getParagraphDirection(0) == android.text.Layout.DIR_RIGHT_TO_LEFT ? HandlePosition.Rtl : HandlePosition.Ltr;
+            return layout.getParagraphDirection(0) == android.text.Layout.DIR_RIGHT_TO_LEFT ? AnchorDirection.Rtl : AnchorDirection.Ltr;
         }
-        return layout.isRtlCharAt(Math.max(0, Math.min(offset, length - 1))) ? HandlePosition.Rtl : HandlePosition.Ltr;
+        return layout.isRtlCharAt(Math.max(0, Math.min(offset, length - 1))) ? AnchorDirection.Rtl : AnchorDirection.Ltr;
     }
 
     /** The word around offset as a packed TextRange (start high, end low). */

@@ -8,10 +8,10 @@ public final class TextModelEditor extends TextPreparedSelection {
     public final FieldValue originalValue;
     public final OffsetMap offsetMap;
     public final LayoutResultProxy layout;
-    public final SelectionMemory memory;
+    public final y43 memory;
     public AnnotatedText text;
 
-    public TextModelEditor(FieldValue value, OffsetMap offsetMap, LayoutResultProxy layout, SelectionMemory memory) {
+    public TextModelEditor(FieldValue value, OffsetMap offsetMap, LayoutResultProxy layout, y43 memory) {
         super(value);
         this.originalValue = value;
         this.offsetMap = offsetMap;
@@ -47,7 +47,7 @@ public final class TextModelEditor extends TextPreparedSelection {
     }
 
     public void left(boolean select) {
-        memory.cachedX = null;
+        memory.a = null;
         if (!select && !collapsed()) {
             moveTo(Math.min(anchor(), cursor()), false);
             return;
@@ -56,7 +56,7 @@ public final class TextModelEditor extends TextPreparedSelection {
     }
 
     public void right(boolean select) {
-        memory.cachedX = null;
+        memory.a = null;
         if (!select && !collapsed()) {
             moveTo(Math.max(anchor(), cursor()), false);
             return;
@@ -77,10 +77,10 @@ public final class TextModelEditor extends TextPreparedSelection {
     public void vertical(int direction, boolean select) {
         int offset = cursor();
         int start = lineStart(offset);
-        if (memory.cachedX == null) {
-            memory.cachedX = (float) (offset - start);
+        if (memory.a == null) {
+            memory.a = (float) (offset - start);
         }
-        int column = memory.cachedX.intValue();
+        int column = memory.a.intValue();
         int target;
         if (direction < 0) {
             target = start == 0 ? 0 : Math.min(lineStart(start - 1) + column, start - 1);
@@ -88,44 +88,44 @@ public final class TextModelEditor extends TextPreparedSelection {
             int end = lineEnd(offset);
             target = end >= string().length() ? string().length() : Math.min(end + 1 + column, lineEnd(end + 1));
         }
-        Float kept = memory.cachedX;
+        Float kept = memory.a;
         moveTo(target, select);
-        memory.cachedX = kept;
+        memory.a = kept;
     }
 
     public void lineStart(boolean select) {
-        memory.cachedX = null;
+        memory.a = null;
         moveTo(lineStart(cursor()), select);
     }
 
     public void lineEnd(boolean select) {
-        memory.cachedX = null;
+        memory.a = null;
         moveTo(lineEnd(cursor()), select);
     }
 
     public void home(boolean select) {
-        memory.cachedX = null;
+        memory.a = null;
         moveTo(0, select);
     }
 
     public void end(boolean select) {
-        memory.cachedX = null;
+        memory.a = null;
         moveTo(string().length(), select);
     }
 
     public void selectAll() {
-        memory.cachedX = null;
+        memory.a = null;
         selection = z43.pack(0, string().length());
     }
 
     public void deselect() {
-        memory.cachedX = null;
+        memory.a = null;
         moveTo(cursor(), false);
     }
 
     /** Deletes the selection, or the character before (backward) or after the cursor. */
     public void delete(boolean backward) {
-        memory.cachedX = null;
+        memory.a = null;
         int from = Math.min(anchor(), cursor());
         int to = Math.max(anchor(), cursor());
         if (from == to) {
@@ -146,7 +146,7 @@ public final class TextModelEditor extends TextPreparedSelection {
 
     /** Replaces the selection with inserted and puts the cursor after it. */
     public void insert(String inserted) {
-        memory.cachedX = null;
+        memory.a = null;
         replace(Math.min(anchor(), cursor()), Math.max(anchor(), cursor()), inserted);
     }
 

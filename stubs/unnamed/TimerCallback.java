@@ -2,7 +2,7 @@
 // it through: the packed Offset.
 package unnamed;
 
-public final class TimerCallback implements Function0 {
+public final class TimerCallback implements Callback2 {
     public final TimerState node;
     public final long offset;
 

@@ -1,8 +1,8 @@
 // Another name of Pair (Kotlin's Pair): the pair is a Pair, and g/h are the names some readers use
-// for first/second.
+// for first/second. vz1, the obfuscated name, extends it.
 package unnamed;
 
-public final class ValuePair extends Pair {
+public class ValuePair extends Pair {
     public final Object g;
     public final Object h;
 

@@ -7,7 +7,7 @@ import android.graphics.Path;
 import java.util.ArrayList;
 import java.util.List;
 
-public class VectorIcon implements IconData, IconImage, IconVector {
+public class VectorIcon implements IconData, IconImage, IconVector, Painter {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

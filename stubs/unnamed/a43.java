@@ -3,7 +3,7 @@
 // floating toolbar shown for the new selection, 2 asks for autofill.
 package unnamed;
 
-public final class a43 implements xk0 {
+public final class a43 implements Callback2 {
     public final x33 state;
     public final int kind;
 

@@ -2,7 +2,7 @@
 // content is composed with the padding the scaffold leaves for its bars.
 package unnamed;
 
-public final class bj implements ml0 {
+public final class bj implements Function2 {
     private final fu content;
     private final yj2 contentPadding;
 

@@ -13,4 +13,14 @@ public final class cp1 {
             Object content, kr0 composer, int changed) {
         SheetUi.show(onDismissRequest, sheetState, content, composer, changed);
     }
+
+    /** material3's Scrim(color, onDismissRequest, visible): while visible, a box in color over the window whose tap dismisses. */
+    public static void c(long color, xk0 onDismissRequest, boolean visible, kr0 composer, int changed) {
+        composer.startReplaceGroup(-1858718943);
+        if (visible) {
+            Boxes.Box(InteractionHelpers.clickable(ModifierUtils.backgroundColor(PaddingHelpers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F),
+                    color, LayoutHelpers.rectangleShape), true, null, onDismissRequest, 14), composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
 }

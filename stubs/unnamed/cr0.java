@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class cr0 implements EffectBlock, ml0 {
+public final class cr0 implements EffectBlock, Function2 {
     private static final float POP_SCALE = 0.8F;
 
     private final boolean occupied;

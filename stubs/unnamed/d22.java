@@ -3,7 +3,7 @@
 // graphics layer) are blocks whose bodies did not survive, so they leave their receiver unchanged.
 package unnamed;
 
-public final class d22 implements il0 {
+public final class d22 implements Mapper2 {
     private final int index;
 
     public d22(int index) {

@@ -11,6 +11,8 @@ public final class dn1 {
     public static final Object C = new Object();
     public static final Object D = new Object();
     public static final Object E = new Object();
+    /** The autofill entry's key (TextActionMenuItem.Autofill). */
+    public static final Object autofillKey = new Object();
 
     /** Modifier.padding(start, top, end, bottom). */
     public static np1 G(UiModifier modifier, float start, float top, float end, float bottom) {

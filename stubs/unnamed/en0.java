@@ -3,7 +3,7 @@
 // Under the preview tool's inspection mode the values jump to the target's instead.
 package unnamed;
 
-public final class en0 implements il0 {
+public final class en0 implements Mapper2 {
     private final boolean inspectionMode;
     private final ds1 visibleState;
     private final cs1 originState;

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class g implements il0 {
+public final class g implements Mapper2 {
     private final int index;
     private final Object first;
     private final Object second;

@@ -3,7 +3,7 @@
 // seat's pulse, like the Sit icon's tint. The ring's width is a plain choice; the code gives none.
 package unnamed;
 
-public final class hn0 implements il0 {
+public final class hn0 implements Mapper2 {
     private static final float RING_WIDTH = 2.0F;
 
     private final Object captured;

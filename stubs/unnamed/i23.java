@@ -5,7 +5,7 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
-public final class i23 implements Function3 {
+public final class i23 implements nl0 {
     static final float ICON_SIZE = 24.0F;
 
     public final Drawable drawable;

@@ -2,7 +2,7 @@
 // runs, every change of the interaction source's focus is copied into the remembered state.
 package unnamed;
 
-public final class ih0 implements EffectBlock, ml0 {
+public final class ih0 implements EffectBlock, Function2 {
     private final er1 interactionSource;
     private final cs1 state;
     private final int kind;

@@ -5,7 +5,7 @@
 // where the platform offers none, the modifier adds nothing and the size stays as it is.
 package unnamed;
 
-public final class kp0 implements il0 {
+public final class kp0 implements Mapper2 {
     public final t30 density;
     public final cs1 state;
     public final int kind;

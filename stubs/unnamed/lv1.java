@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class lv1 implements il0 {
+public final class lv1 implements Mapper2 {
     private final int index;
     private final Object first;
     private final Object second;

@@ -3,8 +3,9 @@
 // DisposableEffect (f).
 package unnamed;
 
-public final class lx {
-    private lx() {
+// The class is also Compose's ModifierLocalMap type (pp1.l); sc0 is its empty map.
+public class lx {
+    protected lx() {
     }
 
     /** Throws the exception a failed Result holds; a successful value passes. */

@@ -14,6 +14,13 @@ public abstract class nq1 {
 
     public abstract void paint(xo canvas, long color, ip2 shadow, s23 decoration, PaintStyle drawStyle);
 
+    /** The line that holds offset (MultiParagraph.getLineForOffset). */
+    public abstract int lineForOffset(int offset);
+
+    public final int d(int offset) {
+        return lineForOffset(offset);
+    }
+
     public abstract void paint(xo canvas, rm brush, float alpha, ip2 shadow, s23 decoration, PaintStyle drawStyle);
 
     public static void i(nq1 paragraphs, xo canvas, long color, ip2 shadow, s23 decoration, PaintStyle drawStyle) {

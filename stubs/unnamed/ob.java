@@ -3,7 +3,7 @@
 // (its current and its target state are both PostExit).
 package unnamed;
 
-public final class ob implements xk0 {
+public final class ob implements Callback2 {
     public final Object target;
     public final int kind;
 

@@ -1,12 +1,10 @@
 // Obfuscated name of Kotlin's EmptyList type; g is the one shared empty list, EmptyLists, which
-// extends this class and carries the work.
+// implements this interface and carries the work. An interface, so that loading EmptyLists first
+// doesn't read g before EmptyLists.INSTANCE is set.
 package unnamed;
 
-import java.util.AbstractList;
+import java.util.List;
 
-public abstract class qc0 extends AbstractList {
-    public static final qc0 g = EmptyLists.INSTANCE;
-
-    protected qc0() {
-    }
+public interface qc0 extends List {
+    qc0 g = EmptyLists.INSTANCE;
 }

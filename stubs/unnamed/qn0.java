@@ -2,7 +2,7 @@
 // layer (ItemProvider's SeatItem): the seat is scaled by the animated value on both axes.
 package unnamed;
 
-public final class qn0 implements il0 {
+public final class qn0 implements Mapper2 {
     private final Object captured;
     private final int kind;
 

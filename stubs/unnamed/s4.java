@@ -2,7 +2,7 @@
 // bottom bar slot (ItemProvider's PagerContent), composed as given.
 package unnamed;
 
-public final class s4 implements ml0 {
+public final class s4 implements Function2 {
     private final fu slot;
     private final int kind;
 

@@ -4,7 +4,7 @@
 // column takes the width of its widest item as a column does.)
 package unnamed;
 
-public final class un1 implements ml0 {
+public final class un1 implements Function2 {
     private static final float VERTICAL_PADDING = 8.0F;
 
     private final np1 modifier;

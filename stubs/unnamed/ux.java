@@ -39,6 +39,48 @@ public abstract class ux {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
+    /**
+     * kotlinx.serialization's message of a JSON decoding error, which R8 moved here: the offset
+     * (when known), the message, the path and hint (when given) and the JSON input.
+     */
+    public static String G(int offset, String message, String path, String hint, CharSequence input) {
+        StringBuilder text = new StringBuilder();
+        if (offset >= 0) {
+            text.append("Unexpected JSON token at offset ").append(offset).append(": ");
+        }
+        text.append(message);
+        if (path != null) {
+            text.append(" at path: ").append(path);
+        }
+        if (hint != null) {
+            text.append('\n').append(hint);
+        }
+        if (input != null) {
+            text.append("\nJSON input: ").append(input);
+        }
+        return text.toString();
+    }
+
+    /**
+     * kotlinx.serialization's minify, which R8 moved here: a JSON input of 200 chars or more is cut
+     * to the 60 chars around offset (the last 60 when offset is -1), the cuts shown as ".....".
+     */
+    public static CharSequence V(CharSequence input, int offset) {
+        int length = input.length();
+        if (length < 200) {
+            return input;
+        }
+        if (offset == -1) {
+            int start = length - 60;
+            return start <= 0 ? input : "....." + input.subSequence(start, length);
+        }
+        int start = offset - 30;
+        int end = offset + 30;
+        String prefix = start <= 0 ? "" : ".....";
+        String suffix = end >= length ? "" : ".....";
+        return prefix + input.subSequence(Math.max(start, 0), Math.min(end, length)) + suffix;
+    }
+
     /** Bounds of the outline in px. */
     public abstract RectF getBounds();
 

@@ -7,7 +7,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class vj2 implements ml0 {
+public final class vj2 implements Function2 {
     // material3's FabPosition values.
     private static final int FAB_START = 0;
     private static final int FAB_CENTER = 1;

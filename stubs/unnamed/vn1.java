@@ -3,7 +3,7 @@
 // PagerContent), each composed as given.
 package unnamed;
 
-public final class vn1 implements ml0 {
+public final class vn1 implements Function2 {
     private final int kind;
     private final Object slot;
 

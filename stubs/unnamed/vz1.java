@@ -1,14 +1,9 @@
-// Obfuscated name of Pair (Kotlin's Pair): the pair is a Pair, and g/h are the names some readers use
-// for first/second.
+// Obfuscated name of Pair (Kotlin's Pair): ValuePair does the work (g/h are its names for
+// first/second).
 package unnamed;
 
-public final class vz1 extends Pair {
-    public final Object g;
-    public final Object h;
-
+public final class vz1 extends ValuePair {
     public vz1(Object first, Object second) {
         super(first, second);
-        this.g = first;
-        this.h = second;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-public final class w20 implements Function3 {
+public final class w20 implements nl0 {
     public final MenuEntry item;
     public final int kind;
 

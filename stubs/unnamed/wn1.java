@@ -4,7 +4,7 @@
 // are not provided to the slots.
 package unnamed;
 
-public final class wn1 implements ml0 {
+public final class wn1 implements Function2 {
     private final ml0 leadingIcon;
     private final sn1 colors;
     private final boolean enabled;

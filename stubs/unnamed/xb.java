@@ -2,7 +2,7 @@
 // is given when it describes nothing to the layout inspector, which does nothing.
 package unnamed;
 
-public final class xb implements il0 {
+public final class xb implements Mapper2 {
     @Override
     public Object invoke(Object inspectorInfo) {
         return kotlin.Unit.INSTANCE;

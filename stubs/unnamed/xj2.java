@@ -3,7 +3,7 @@
 // ItemProvider.PagerContent (ScaffoldLayout) with the insets the scaffold has left.
 package unnamed;
 
-public final class xj2 implements ml0 {
+public final class xj2 implements Function2 {
     private final int fabPosition;
     private final ml0 topBar;
     private final fu content;

@@ -7,6 +7,11 @@ public class yl0 extends kotlin.jvm.internal.FunctionReferenceImpl implements ul
         super(arity, receiver, owner, name, signature, flags);
     }
 
+    /** An unbound reference (no receiver), in Kotlin's order: arity, owner, name, signature, flags. */
+    public yl0(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
     /** A function reference stands for itself. */
     @Override
     public kotlin.Function getFunctionDelegate() {

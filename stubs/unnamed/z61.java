@@ -1,36 +1,9 @@
 // Obfuscated name of Compose's IntRect: a rectangle in whole pixels, left/top inclusive and
-// right/bottom exclusive.
+// right/bottom exclusive. IntBounds does the work.
 package unnamed;
 
-public final class z61 {
-    public final int left;
-    public final int top;
-    public final int right;
-    public final int bottom;
-
+public final class z61 extends IntBounds {
     public z61(int left, int top, int right, int bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof z61)) {
-            return false;
-        }
-        z61 rect = (z61) other;
-        return left == rect.left && top == rect.top && right == rect.right && bottom == rect.bottom;
-    }
-
-    @Override
-    public int hashCode() {
-        return ((left * 31 + top) * 31 + right) * 31 + bottom;
-    }
-
-    @Override
-    public String toString() {
-        return "IntRect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
+        super(left, top, right, bottom);
     }
 }

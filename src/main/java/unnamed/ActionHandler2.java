@@ -277,7 +277,7 @@ public final class ActionHandler2 extends FunctionReference implements Mapper2 {
                     // Key handling returns whether the event was consumed.
                     KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeKeyEvent;
                     KeyInputHandler keyInputHandler = (KeyInputHandler) this.receiver;
-                    SelectionMemory selectionMemory = keyInputHandler.selectionMemory;
+                    y43 selectionMemory = keyInputHandler.selectionMemory;
                     boolean editable = keyInputHandler.editable;
                     CommitText commit;
                     // Only action 0 (KeyEvent.ACTION_DOWN) can commit text. getUnicodeChar returns
@@ -327,7 +327,7 @@ public final class ActionHandler2 extends FunctionReference implements Mapper2 {
                         if (editable) {
                             keyInputHandler.sendCommands(ListFactory.listOf(commit));
                             // Typing resets the cached horizontal position.
-                            selectionMemory.cachedX = null;
+                            selectionMemory.a = null;
                         } else {
                             z = false;
                         }

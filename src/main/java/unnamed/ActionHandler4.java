@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionHandler4 implements ml0 {
+public final class ActionHandler4 implements Function2 {
 		public final int mode;
 		public final GameContext owner;
     public final ClickAction primary;
@@ -28,10 +28,10 @@ public final class ActionHandler4 implements ml0 {
 				// announcement. Both return ga3.a.
 				switch (n) {
 						case 0:
-								ComposeHelper.UpdateRequiredDialog(owner, primary, secondary, composer, BuildFlags.changedFlags(385));
+								ComposeHelper.UpdateRequiredDialog(owner, (Callback0) primary, (Callback0) secondary, composer, BuildFlags.changedFlags(385));
 								return result;
 						default:
-								ComposeHelper.UpdateAnnouncement(owner, primary, secondary, composer, BuildFlags.changedFlags(1));
+								ComposeHelper.UpdateAnnouncement(owner, (Callback0) primary, (Callback0) secondary, composer, BuildFlags.changedFlags(1));
 								return result;
 				}
 		}

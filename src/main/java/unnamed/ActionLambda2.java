@@ -4,7 +4,7 @@ package unnamed;
  * A zero-argument callback. Kind 0 reads entry index through the selection info, and kind 1 writes
  * index into the int state and returns unit.
  */
-public final class ActionLambda2 implements xk0 {
+public final class ActionLambda2 implements Callback2 {
     public final int kind;
     public final int index;
     public final Object target;

@@ -27,6 +27,18 @@ public final class ActionRunnable implements Callback2 {
     }
 
     /**
+     * Kind 2 as PaymentScreen builds it: the same slots, with the callbacks and states under their
+     * other names.
+     */
+    public ActionRunnable(ClickAction onDismiss, Function1 startGame, MutableState showConfig, MutableState showSuccess, MutableState extra) {
+        this.kind = 2;
+        this.first = showConfig;
+        this.second = showSuccess;
+        this.third = startGame;
+        this.fourth = onDismiss;
+    }
+
+    /**
      * Parameter order is first, fourth, second, third, not field order.
      */
     public ActionRunnable(Object first, Object fourth, Object second, Object third, int kind) {

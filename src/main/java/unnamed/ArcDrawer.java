@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ArcDrawer implements il0 {
+public final class ArcDrawer implements Mapper2 {
     public final int kit;
     public final long color;
     public final xv2 progress;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // avatar image resources, picked by index
-public final class AvatarDrawableProvider implements ClickAction {
+public final class AvatarDrawableProvider implements Callback2 {
 
     /**
      * Positional: adding or moving a case changes which image every later index shows.

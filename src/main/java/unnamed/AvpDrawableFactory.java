@@ -4,7 +4,7 @@ package unnamed;
  * Returns a new DrawableResource for the image picked by variant. Each id "drawable:X" must match
  * the file name in its path "drawable/X.webp".
  */
-public final class AvpDrawableFactory implements ClickAction {
+public final class AvpDrawableFactory implements Callback2 {
     public final int variant;
 
     public AvpDrawableFactory(int i) {

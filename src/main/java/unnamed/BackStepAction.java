@@ -3,7 +3,7 @@
 // closes the picker.
 package unnamed;
 
-public final class BackStepAction implements Callback0 {
+public final class BackStepAction implements Callback2 {
     public final Integer initialCount;
     public final GameMode initialMode;
     public final Callback0 onClose;

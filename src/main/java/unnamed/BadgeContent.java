@@ -5,7 +5,7 @@ package unnamed;
  * scale and corner radius from the image and the scope, and adds an overlay only when showTrailing
  * is set. All five inputs are fixed at construction.
  */
-public final class BadgeContent implements Function3 {
+public final class BadgeContent implements nl0 {
    public final CardStyle kind;
    public final Card card;
    /**

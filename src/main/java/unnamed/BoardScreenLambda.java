@@ -7,7 +7,7 @@ import java.util.Map;
  * Captures every argument of BotPlayerKt.boardScreen so invoke can repeat that call with identical
  * values each time it runs.
  */
-public final class BoardScreenLambda implements ml0 {
+public final class BoardScreenLambda implements Function2 {
     public final np1 modifier;
     public final Callback2 firstCallback;
     public final Callback2 secondCallback;

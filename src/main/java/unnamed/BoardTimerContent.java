@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 // Variant 0 draws an icon row with a title and a subtitle; variant 1 draws a board countdown with its reward tiers.
-public final class BoardTimerContent implements Function3 {
+public final class BoardTimerContent implements nl0 {
     public final int variant;
     public final Object payload;
     public final long value;

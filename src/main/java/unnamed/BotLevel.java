@@ -27,7 +27,7 @@ public enum BotLevel {
         this.englishLabel = englishLabel;
         this.persianDescription = persianDescription;
         this.englishDescription = englishDescription;
-        this.description = persianDescription;
+        this.description = Flags.isEnglish ? englishDescription : persianDescription;
     }
 
     public final String label() {

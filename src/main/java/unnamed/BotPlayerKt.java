@@ -903,7 +903,7 @@ public abstract class BotPlayerKt {
         }
         ScopeUpdate scopeUpdateT = composer.t();
         if (scopeUpdateT != null) {
-            scopeUpdateT.d = new ScoreSliderRestart(z, z2, i, modifier, i2);
+            scopeUpdateT.d = new DispatchedAction(z, z2, i, modifier, i2);
         }
     }
 
@@ -1626,7 +1626,7 @@ public abstract class BotPlayerKt {
             // While highlighted, the shadow follows the glow transition (0.45 to 1.0): 0.45 * 8 +
             // 10 = 13.6 up to 1.0 * 8 + 10 = 18. Unhighlighted cards use a fixed 6 with a
             // transparent colour.
-            Modifier clipped = ModifierOps.clip(MediaHelpers.shadow(ColorTheme.graphicsLayer(sized, (Function1) layerValue),
+            Modifier clipped = ModifierKit.clip(MediaHelpers.shadow(ColorTheme.graphicsLayer(sized, (Function1) layerValue),
                     highlighted ? ((Number) glow.state.getValue()).floatValue() * 8.0F + 10.0F : 6.0F, shape,
                     highlighted ? ColorTokens.glowColor : Color2.TRANSPARENT,
                     highlighted ? ColorTokens.glowColor : Color2.TRANSPARENT, 4), shape);
@@ -1635,7 +1635,7 @@ public abstract class BotPlayerKt {
             backgroundColors[0] = new Color2(blueAccent);
             long electricCyan = Palette.electricCyan;
             backgroundColors[1] = new Color2(electricCyan);
-            Modifier withBackground = ModifierOps.backgroundBrush(clipped,
+            Modifier withBackground = ModifierKit.backgroundBrush(clipped,
                     Gradients.vertical(FormatUtil.listOf(backgroundColors), 0.0F, 0.0F, 14), null, 6);
             // Created once and never invalidated, because PluginSetupAction(15, 0) captures no
             // parameters.
@@ -1681,7 +1681,7 @@ public abstract class BotPlayerKt {
             MeasurePolicy boxPolicy = PainterFactory.boxPolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierOps.materialize(composer, cardModifier);
+            Modifier materialized = ModifierKit.materialize(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory factory = LayoutNodes.CONSTRUCTOR;
@@ -1732,7 +1732,7 @@ public abstract class BotPlayerKt {
             ColumnPolicy columnPolicy = Columns.columnPolicy(ColorTheme.columnArrangement, centerHorizontally, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocalMap = composer.currentLocalMap();
-            Modifier columnMaterialized = ModifierOps.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ModifierKit.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1783,14 +1783,14 @@ public abstract class BotPlayerKt {
             composer.end(true);
             if (isSelected) {
                 composer.startReplaceGroup(-1658775976);
-                Modifier checkModifier = ModifierOps.backgroundColor(ModifierOps.clip(PaddingModifiers.size(
+                Modifier checkModifier = ModifierKit.backgroundColor(ModifierKit.clip(PaddingModifiers.size(
                         PaddingModifier.padding(scope.align(base, bottomEnd), compact ? 4.0F : 5.0F),
                         compact ? 16.0F : 24.0F), DpFactory.fullyRounded), ColorTokens.shadeColor,
                         PaddingModifier.circleShape);
                 MeasurePolicy checkPolicy = PainterFactory.boxPolicy(ComposeLocals.alignCenter, false);
                 int checkKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap checkLocalMap = composer.currentLocalMap();
-                Modifier checkMaterialized = ModifierOps.materialize(composer, checkModifier);
+                Modifier checkMaterialized = ModifierKit.materialize(composer, checkModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1815,14 +1815,14 @@ public abstract class BotPlayerKt {
             }
             if (highlighted) {
                 composer.startReplaceGroup(-1658243892);
-                Modifier badgeModifier = PaddingModifier.paddingSymmetric(ModifierOps.backgroundBrush(
-                        ModifierOps.clip(PaddingModifier.padding(scope.align(base, ComposeLocals.alignTopEnd), 5.0F),
+                Modifier badgeModifier = PaddingModifier.paddingSymmetric(ModifierKit.backgroundBrush(
+                        ModifierKit.clip(PaddingModifier.padding(scope.align(base, ComposeLocals.alignTopEnd), 5.0F),
                                 DpFactory.fullyRounded), AccentColors.badgeBrush, null, 6), 7.0F, 2.0F);
                 VerticalAlignment centerVertically = ComposeLocals.alignCenterVertically;
                 RowPolicy rowPolicy = Rows.rowPolicy(ColorTheme.rowArrangement, centerVertically, composer, 48);
                 int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap badgeLocalMap = composer.currentLocalMap();
-                Modifier badgeMaterialized = ModifierOps.materialize(composer, badgeModifier);
+                Modifier badgeMaterialized = ModifierKit.materialize(composer, badgeModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1880,7 +1880,7 @@ public abstract class BotPlayerKt {
             MeasurePolicy policy = PainterFactory.boxPolicy(ComposeLocals.alignCenter, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierOps.materialize(composer, badge);
+            Modifier materialized = ModifierKit.materialize(composer, badge);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNodes.CONSTRUCTOR);
@@ -2013,13 +2013,13 @@ public abstract class BotPlayerKt {
                 Modifier layered = ColorTheme.graphicsLayer(modifier, (Function1) layerValue);
                 Color2[] borderColors = new Color2[3];
                 long shade = ColorTokens.shadeColor;
-                Modifier clipped = ModifierOps.clip(MediaHelpers.shadow(layered, 14.0F, pill, shade, shade, 4), pill);
+                Modifier clipped = ModifierKit.clip(MediaHelpers.shadow(layered, 14.0F, pill, shade, shade, 4), pill);
                 Color2[] backgroundColors = new Color2[2];
                 long bannerStart = Palette.bannerStart;
                 backgroundColors[0] = new Color2(bannerStart);
                 long bannerEnd = Palette.bannerEnd;
                 backgroundColors[1] = new Color2(bannerEnd);
-                Modifier withBackground = ModifierOps.backgroundBrush(clipped,
+                Modifier withBackground = ModifierKit.backgroundBrush(clipped,
                         Gradients.vertical(FormatUtil.listOf(backgroundColors), 0.0F, 0.0F, 14), null, 6);
                 borderColors[0] = new Color2(shade);
                 long glowColor = ColorTokens.glowColor;
@@ -2030,7 +2030,7 @@ public abstract class BotPlayerKt {
                 MeasurePolicy policy = PainterFactory.boxPolicy(ComposeLocals.alignCenter, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentLocalMap();
-                Modifier materialized = ModifierOps.materialize(composer, bordered);
+                Modifier materialized = ModifierKit.materialize(composer, bordered);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(LayoutNodes.CONSTRUCTOR);

@@ -4,7 +4,7 @@
 // draw block and input-session edit callback.
 package unnamed;
 
-public final class BoundAction3 implements Callback1 {
+public final class BoundAction3 implements Mapper2 {
     public final Object first;
     public final Object second;
     public final Object third;

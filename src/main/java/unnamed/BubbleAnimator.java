@@ -12,7 +12,7 @@ public final class BubbleAnimator implements Mapper2 {
     public final Side edge;
     public final float offsetX;
     public final float offsetY;
-    public final Triple anchor;
+    public final ValueTriple anchor;
     public final float anchorDefaultX;
     public final float anchorDefaultY;
     public final float sizeFactor;
@@ -23,7 +23,7 @@ public final class BubbleAnimator implements Mapper2 {
     public final int stepCount;
     public final MutableState targetState;
 
-    public BubbleAnimator(Animator pressAnimator, TrickSlot slot, Animator riseAnimator, Animator fallAnimator, Side edge, float jitterX, float jitterY, Triple anchor, float anchorDefaultX, float anchorDefaultY, float sizeFactor,
+    public BubbleAnimator(Animator pressAnimator, TrickSlot slot, Animator riseAnimator, Animator fallAnimator, Side edge, float jitterX, float jitterY, ValueTriple anchor, float anchorDefaultX, float anchorDefaultY, float sizeFactor,
             float spreadDefaultA, float spreadDefaultB, long origin, float tilt, int stepCount, MutableState targetState) {
         this.pressAnimator = pressAnimator;
         this.slot = slot;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Content lambda that forwards the captured arguments together with the slot content
-public final class ButtonContentLambda implements Function3 {
+public final class ButtonContentLambda implements nl0 {
   public final String label;
   public final boolean enabled;
   public final boolean selected;

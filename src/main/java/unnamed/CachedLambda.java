@@ -4,7 +4,7 @@ package unnamed;
  * A two-argument callback whose kind picks the branch; owner, second and third hold different
  * types for each kind.
  */
-public final class CachedLambda implements ml0 {
+public final class CachedLambda implements Function2 {
     public final int kind;
     public final Object owner;
     public final Object second;
@@ -59,7 +59,7 @@ public final class CachedLambda implements ml0 {
                 kr0 composer = (kr0) p1;
                 ((Integer) p2).getClass();
                 int changed = Flags.V(1);
-                Flags.g(icon, value, first, modifier, this.token, composer, changed);
+                Flags.iconButton(icon, value, first, modifier, this.token, composer, changed);
                 return unit;
             }
         }

@@ -3,7 +3,7 @@
 // out (the profile model's sign-out); "Cancel" only closes it.
 package unnamed;
 
-public final class CallbackStateContent implements Function3 {
+public final class CallbackStateContent implements nl0 {
     private final Callback2 callback;
     private final MutableState shownState;
     private final int kind;

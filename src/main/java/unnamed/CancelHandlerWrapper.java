@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.ScheduledFuture;
 
-public final class CancelHandlerWrapper implements CancelAction {
+public final class CancelHandlerWrapper implements CancelHandler {
     public final int kind;
     public final Object handle;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Redraws fanned cards from stored arguments, for example when the composer restarts this group.
  */
-public final class CardFanCallback implements Lambda2 {
+public final class CardFanCallback implements Function2 {
 
     public final int variant;
     public final int index;
@@ -37,14 +37,14 @@ public final class CardFanCallback implements Lambda2 {
         int changed = this.changed;
         switch (variant) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // Setting bit 1 on the stored changed flags makes the callee run its body instead
                 // of skipping. The defaults mask is passed through unchanged.
                 int changedFlags = Flags.changedFlags(changed | 1);
                 BotPlayerKt.drawFannedCards(
                         this.index,
                         this.color,
-                        this.modifier,
+                        (Modifier) this.modifier,
                         this.width,
                         this.selected,
                         this.height,
@@ -55,12 +55,12 @@ public final class CardFanCallback implements Lambda2 {
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = Flags.changedFlags(changed | 1);
                 BotPlayerKt.drawFannedCards(
                         this.index,
                         this.color,
-                        this.modifier,
+                        (Modifier) this.modifier,
                         this.width,
                         this.selected,
                         this.height,

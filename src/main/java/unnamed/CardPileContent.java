@@ -4,7 +4,7 @@ package unnamed;
  * Content that places a sheet background and a card pile inside a weighted box filling the
  * available space.
  */
-public final class CardPileContent implements Lambda2 {
+public final class CardPileContent implements Function2 {
 
     public final long containerColor;
     public final Callback2 onClick;

@@ -65,7 +65,7 @@ public final class CardSkinContent implements ComposableFunction3 {
                 };
                 // The same row as the store's other shelves (ComposeHelpers.shelfSection).
                 BuildFlags.lazyRow(PaddingHelpers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, new PaddingValues(12.0F, 3.0F, 12.0F, 3.0F),
-                        new SpacedArrangement(12.0F, new AlignmentRule(0)), null, null, false, null, rowContent, composer, 24966, 490);
+                        new SpacedArrangement(12.0F, new AlignFunction(0)), null, null, false, null, rowContent, composer, 24966, 490);
             } else {
                 GameUiComponents.drawNestedGrid(Collections2.chunked(items, PER_ROW),
                         new ItemCell(selectedId, (Function1) statusOf, (Function1) onPick), composer, 0);

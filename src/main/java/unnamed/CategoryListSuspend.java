@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * One suspend block for three card decisions chosen by caseIndex: 0 picks a safe card, 1 picks a
  * card, 2 chooses the trump suit. Each runs for index 0 with the table's seat count.
  */
-public final class CategoryListSuspend extends LambdaWithArity implements ml0 {
+public final class CategoryListSuspend extends LambdaWithArity implements Function2 {
     public final int caseIndex;
     public final HokmState items;
     public final GameViewModel state;

@@ -12,7 +12,7 @@ import javax.security.auth.x500.X500Principal;
  * Certificates are grouped by subject name in insertion order. Several certificates may share one
  * subject.
  */
-public final class CertificateIndex implements h83 {
+public final class CertificateIndex implements TrustRootIndex {
     public final LinkedHashMap certificatesByIssuer;
 
     public CertificateIndex(final X509Certificate... trustedCerts) {

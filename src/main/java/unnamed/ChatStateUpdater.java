@@ -7,7 +7,7 @@ import java.util.List;
  * Two coroutine bodies in one class, chosen by variant. Variant 0 derives a card motion from a
  * game state change. Any other value moves between the Login and Home routes based on auth state.
  */
-public final class ChatStateUpdater extends kz2 implements ml0 {
+public final class ChatStateUpdater extends kz2 implements Function2 {
     public final int variant;
     public final cs1 $prevState;
     public final cs1 $state;

@@ -10,9 +10,9 @@ public final class CodepointTable {
   public final int index;
   public volatile int status = 0;
 
-  public final TableHolder source;
+  public final MetadataRepo source;
 
-  public CodepointTable(TableHolder source, int index) {
+  public CodepointTable(MetadataRepo source, int index) {
     this.source = source;
     this.index = index;
   }
@@ -56,14 +56,14 @@ public final class CodepointTable {
       cursor.buffer = buffer;
       if (buffer != null) {
         cursor.position = tablePos;
-        int vtableStart = cursor.vtableStart = tablePos - buffer.getInt(tablePos);
+        int vtableStart = cursor.vtable = tablePos - buffer.getInt(tablePos);
         cursor.vtableSize = ((ByteBuffer) cursor.buffer).getShort(vtableStart);
         return cursor;
       }
 
       // With a null buffer, the cursor is reset to empty so that field lookups find no fields.
       cursor.position = 0;
-      cursor.vtableStart = 0;
+      cursor.vtable = 0;
       cursor.vtableSize = 0;
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Draws a tinted glow and, once rotation reaches 330, a burst of two rings and 14 rays that fades
  * out as burst goes to 1.
  */
-public final class CoinDrawable implements Function1 {
+public final class CoinDrawable implements Mapper2 {
    public final float rotation;
    public final float glow;
    public final float burst;

@@ -29,7 +29,7 @@ public final class CollectorAdapter implements Function2 {
             default: {
                 Composer composer = (Composer) input;
                 ((Integer) changed).getClass();
-                LobbyScreens.render(action, composer, Flags.update(1));
+                LobbyScreens.showGuideButton(action, composer, Flags.update(1));
 
                 Unit result;
                 result = Unit.INSTANCE;

@@ -1,5 +1,6 @@
 // Canvas draw blocks that paint in one colour (R8-merged lambda): kind 3 is the Kot overlay's sun
-// rays, twelve soft beams from the centre with a faint glow under them.
+// rays, twelve soft beams from the centre with a faint glow under them; 7 the store item panel's
+// backdrop.
 package unnamed;
 
 public final class ColorDrawLambda implements Mapper2 {
@@ -34,6 +35,14 @@ public final class ColorDrawLambda implements Mapper2 {
                     long end = DrawScope.pack(centerX + (float) Math.cos(angle) * length, centerY + (float) Math.sin(angle) * length);
                     DrawScope.drawLine(scope, beamColor, center, end, beamWidth, 0, 0);
                 }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                // The store item panel's backdrop (ComposeHelpers.itemPanel): a soft glow of the
+                // item's accent from the top centre. Its size and alpha are plain choices.
+                long size = scope.getSize();
+                float width = Float.intBitsToFloat((int) (size >> 32));
+                DrawScope.drawCircle(scope, ColorValue.withAlpha(0.14F, color), width * 0.6F, DrawScope.pack(width / 2.0F, 0.0F), null, 16);
                 return Unit.INSTANCE;
             }
             default:

@@ -4,7 +4,7 @@ package unnamed;
  * Variant 0 yields a fixed packed color and any other variant yields Color2.FALLBACK. The two
  * shared instances cover both cases.
  */
-public final class ColorProvider implements ClickAction {
+public final class ColorProvider implements Callback2 {
     public final int variant;
     public static final ColorProvider CUSTOM_COLOR;
     public static final ColorProvider DEFAULT_COLOR;

@@ -22,7 +22,7 @@ public final class ComparatorChain implements Comparator {
     public final int compare(Object left, Object right) {
         switch(this.variant) {
             case 0: {
-                return Cbor.a(((zc2) this.source), ((byte[]) left), ((byte[]) right));
+                return zc2.a(((zc2) this.source), ((byte[]) left), ((byte[]) right));
             }
             default: {
                 // first selector that tells the two apart decides the order

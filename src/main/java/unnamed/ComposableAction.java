@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposableAction implements ml0 {
+public final class ComposableAction implements Function2 {
     public final EmptyMarker config;
     public final np1 navigator;
     public final DragState viewModel;

@@ -6,7 +6,7 @@ import java.util.List;
  * Holds every argument of one ComposeHelpers.ProfileScreen call, so the call can be repeated later
  * with the same values.
  */
-public final class ComposableLambdaCall implements ml0 {
+public final class ComposableLambdaCall implements Function2 {
     public final np1 modifier;
     public final Arrangement3 arrangement;
     public final UserProfile userProfile;
@@ -61,7 +61,7 @@ public final class ComposableLambdaCall implements ml0 {
     public final Object invoke(Object obj, Object obj2) {
         kr0 composer = (kr0) obj;
         int iV = cz.V(1);
-        ComposeHelpers.ProfileScreen(this.modifier, this.arrangement, this.userProfile, this.firstText, this.secondText, this.thirdText, this.firstSlot, this.secondSlot, this.thirdSlot, this.firstAction, this.firstHandler, this.fourthText, this.items, this.secondAction, this.thirdAction, this.packType, this.firstContent, this.secondHandler, this.thirdHandler, this.secondContent, this.fourthHandler, composer, iV);
+        ComposeHelpers.buildTableScreen(this.modifier, this.arrangement, this.userProfile, this.firstText, this.secondText, this.thirdText, this.firstSlot, this.secondSlot, this.thirdSlot, this.firstAction, this.firstHandler, this.fourthText, this.items, this.secondAction, this.thirdAction, this.packType, this.firstContent, this.secondHandler, this.thirdHandler, this.secondContent, this.fourthHandler, composer, iV);
         return ga3.a;
     }
 }

@@ -41,8 +41,8 @@ public final class ComposeCallWrapper2 implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is forced on in the captured flags before the changed value is derived. The
         // Integer argument is unboxed and ignored.
-        int changed = Flags.nextChanged(this.flags | 1);
-        GameUiKt.AvatarFrame(this.state, this.enabled, this.timeout, this.shape, this.autoFocus, this.colors, composer, changed, this.extraFlags);
+        int changed = Flags.updateChangedFlags(this.flags | 1);
+        GameUiKt.AvatarFrame(this.state, this.enabled, this.timeout, (lz1) this.shape, this.autoFocus, (fu) this.colors, composer, changed, this.extraFlags);
         return Unit.INSTANCE;
     }
 }

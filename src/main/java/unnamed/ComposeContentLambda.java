@@ -15,7 +15,7 @@ import java.util.List;
  * expects captures of exactly the types it casts to, so a constructor call with a mismatched
  * branch fails with ClassCastException on the first invoke.
  */
-public final class ComposeContentLambda implements Lambda3 {
+public final class ComposeContentLambda implements nl0 {
     public final int branch;
     public final Object capture0;
     public final Object capture3;

@@ -1308,7 +1308,7 @@ public final class ComposeHelpers {
     if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
       Modifier modifier = SizeModifiers.fillWidth(ColorRole.base, 1.0F);
       PaddingValues padding = new PaddingValues(12.0F, 3.0F, 12.0F, 3.0F);
-      SpacedArrangement arrangement = new SpacedArrangement(12.0F, new AlignmentRule(0));
+      SpacedArrangement arrangement = new SpacedArrangement(12.0F, new AlignFunction(0));
       // The row content is rebuilt when selectedId, items, onSelect or onOpen changed. Without
       // this, a remembered lambda would keep drawing the old list or call stale callbacks.
       boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(items) | (dirty & 0x380) == 256 | ((dirty & 0x1c00) == 2048 ? true : unchanged);
@@ -1392,7 +1392,7 @@ public final class ComposeHelpers {
       // covers the bordered card, and the 10 padding applies to the content inside it. The border
       // is 1.5 wide when selected and 1.0 otherwise.
       Modifier content = PaddingModifier.padding(Clickables.clickable(FormatUtil.border(ModifierExt.background(clipped, BrushFactory.gradient(colors, 0.0F, 0.0F, 14), null, 6), selected ? 1.5F : 1.0F,
-          ((Color2) borderColor.getValue()).value, DpFactory.rounded(24.0F)), false, null, onClick, 15), 10.0F);
+          ((ColorValue) borderColor.getValue()).value, DpFactory.rounded(24.0F)), false, null, onClick, 15), 10.0F);
       HorizontalAlign centerHorizontally = Callback2.centerHorizontally;
       ColumnPolicy columnPolicy = ColumnLayout.policy(Arrangements.top, centerHorizontally, composer, 48);
       int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1468,11 +1468,11 @@ public final class ComposeHelpers {
       int ordinal = status.ordinal();
       // Ordinal 0 shows the item's price and ordinal 1 shows "Ready to use" or its localized text.
       // Ordinal 2 keeps the "Active" label, replaced only when the build is not English. Any other
-      // ordinal goes to AlignmentRule.unreachable and returns.
+      // ordinal goes to AlignFunction.unreachable and returns.
       if (ordinal != 0) {
         if (ordinal != 1) {
           if (ordinal != 2) {
-            AlignmentRule.unreachable();
+            AlignFunction.unreachable();
             return;
           }
           if (!BuildFlags.isEnglish) {
@@ -1491,7 +1491,7 @@ public final class ComposeHelpers {
       if (colorOrdinal != 0) {
         if (colorOrdinal != 1) {
           if (colorOrdinal != 2) {
-            AlignmentRule.unreachable();
+            AlignFunction.unreachable();
             return;
           }
           labelColor = ColorTokens.active;
@@ -1606,7 +1606,7 @@ public final class ComposeHelpers {
       boolean accentChanged = composer.changedLong(accent);
       Object draw = composer.rememberedValue();
       if (accentChanged || draw == ComposerEmpty.sentinel) {
-        draw = new ColorLambda(accent, 7);
+        draw = new ColorDrawLambda(accent, 7);
         composer.updateRememberedValue(draw);
       }
       Arrangement2.canvas(backdrop, draw, composer, 0, 0);
@@ -1748,7 +1748,7 @@ public final class ComposeHelpers {
         catalog.getClass();
         Motif2 deckStyle = DeckStyles.styleOf(DeckCatalog.find(key));
         Spacers.space(composer, SizeModifiers.height(base, 8.0F));
-        StoreUi.flowRow(SizeModifiers.fillWidth(base, 1.0F), new SpacedArrangement(5.0F, new AlignmentRule(0)), new SpacedArrangement(5.0F, new AlignmentRule(0)), null, 0, 0,
+        StoreUi.flowRow(SizeModifiers.fillWidth(base, 1.0F), new SpacedArrangement(5.0F, new AlignFunction(0)), new SpacedArrangement(5.0F, new AlignFunction(0)), null, 0, 0,
             FormatUtil.composable(2145673666, new ChipLambda(deckStyle, 10), composer), composer, 1573302, 56);
         composer.end(false);
       } else {
@@ -3171,7 +3171,7 @@ public final class ComposeHelpers {
             // slot (0x380), matching expanded's position in that call. The surface's own content
             // (a lambda over expanded) is not in the code, so the surface gets the empty content,
             // as ItemProvider's table does.
-            TableSkinKt.TableSurface(PaddingHelpers.fillSize(base, 1.0F), null, expanded, table, ListFactory.EMPTY_CONTENT, (kr0) composer, dirty << 3 & 0x380 | 0x6006, 2);
+            TableSkinKt.TableSurface(PaddingHelpers.fillSize(base, 1.0F), null, expanded, table, ListFactory.EMPTY_BOX_CONTENT, (kr0) composer, dirty << 3 & 0x380 | 0x6006, 2);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

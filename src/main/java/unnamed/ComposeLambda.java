@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Captures every argument of InfoCard so the call can be replayed later with only a composer.
  */
-public final class ComposeLambda implements ml0 {
+public final class ComposeLambda implements Function2 {
 
    public final String tag;
    public final Callback2 provider;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Two composable bodies in one class. mode selects the account settings body or the banner body.
  */
-public final class ConditionalComposable implements Function3 {
+public final class ConditionalComposable implements nl0 {
     public final int mode;
     public final Callback2 onLinkGoogle;
     public final Callback2 onAddPhone;

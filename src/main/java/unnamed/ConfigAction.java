@@ -22,7 +22,7 @@ public final class ConfigAction implements Function2 {
         int matches = this.$matchCount;
         long reset = this.$currentTime;
         float carry = this.$ratio;
-        GameModeScreensKt.showRankStars(matches, reset, carry, composer, changed);
+        GameModeScreensKt.strengthBars(matches, reset, carry, composer, changed);
         return Unit.INSTANCE;
     }
 }

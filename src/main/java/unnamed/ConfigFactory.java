@@ -3,7 +3,7 @@
 // a comma-separated string that starts empty until the sync effect fills it.
 package unnamed;
 
-public final class ConfigFactory implements xk0 {
+public final class ConfigFactory implements Callback2 {
     public final Object captured;
     public final int kind;
 

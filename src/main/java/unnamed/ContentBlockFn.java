@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class ContentBlockFn implements Lambda2 {
+public final class ContentBlockFn implements Function2 {
     private final Client client;
     private final Animator vsAnim;
     private final Animator prizeAnim;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentComposable implements Function3 {
+public final class ContentComposable implements nl0 {
     public final Mapper2 imageFor;
     public final Card card;
     public final float layerValue;

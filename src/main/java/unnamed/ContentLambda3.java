@@ -6,7 +6,7 @@ import java.util.List;
  * One class for four bodies, chosen by kind, which each constructor fixes. Kind 0 is the provider
  * form, 1 is text with an icon, 2 is a pack, and 3 is text with items.
  */
-public final class ContentLambda3 implements ml0 {
+public final class ContentLambda3 implements Function2 {
    public final int kind;
    public final Object first;
    public final long delay;

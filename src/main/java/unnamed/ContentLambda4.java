@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Function that calls GameUiKt.LevelProgress with the captured arguments.
  */
-public final class ContentLambda4 implements ml0 {
+public final class ContentLambda4 implements Function2 {
 
     public final int size;
     public final String label;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentLambda6 implements ml0 {
+public final class ContentLambda6 implements Function2 {
     public final boolean checked;
     public final boolean enabled;
     public final boolean focused;

@@ -5,7 +5,7 @@ package unnamed;
  * Object slots mean different things per variant, so each constructor's slot layout must match the
  * reads in the matching invoke branch.
  */
-public final class ContentLambda7 implements Function3 {
+public final class ContentLambda7 implements nl0 {
     public final int variant;
     public final Object first;
     public final Object second;

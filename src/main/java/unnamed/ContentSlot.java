@@ -2,7 +2,7 @@ package unnamed;
 
 // Composable lambda { data -> Snackbar(data) }: SnackbarHost's default content for one snackbar.
 public final class ContentSlot
-        implements Callback3 {
+        implements nl0 {
     public static final ContentSlot INSTANCE =
             new ContentSlot();
 

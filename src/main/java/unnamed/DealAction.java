@@ -8,7 +8,7 @@ import java.util.Set;
  * Forwards every stored argument to GameTable when variant is 0, and to GameHeader for any other
  * value.
  */
-public final class DealAction implements ml0 {
+public final class DealAction implements Function2 {
    public final int variant;
    public final np1 modifier;
    public final HokmState state;

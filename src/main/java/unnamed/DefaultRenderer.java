@@ -12,8 +12,8 @@ public final class DefaultRenderer extends BaseLayoutNode
     }
     
     @Override
-    public final void layout(final SelectionInfo selectionInfo, final NodeTarget nodeTarget, final SlotEditor slotEditor, final ChangeTracker changeTracker, final ListProvider listProvider) {
-        slotEditor.advance();
+    public final void layout(final SelectionInfo selectionInfo, final NodeApplier nodeTarget, final SlotEditor slotEditor, final RememberTracker changeTracker, final ListProvider listProvider) {
+        slotEditor.skipToGroupEnd();
     }
     
     static {

@@ -4,6 +4,6 @@ package unnamed;
  * These are two static locals whose default values are the given singleton instances.
  */
 public abstract class DefaultSpecs {
-    public static final StaticLocal primary = new StaticLocal(PrimaryDefault.INSTANCE);
-    public static final StaticLocal secondary = new StaticLocal(SecondaryDefault.INSTANCE);
+    public static final ComposableWrapper primary = new ComposableWrapper(IntMinReference.MIN_FUNCTION);
+    public static final ComposableWrapper secondary = new ComposableWrapper(SecondaryDefault.INSTANCE);
 }

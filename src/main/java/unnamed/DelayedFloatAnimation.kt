@@ -9,19 +9,19 @@ suspend fun delayedFloatAnimation(variant: Int, state: ra, target: Long) {
             val current = (state.d() as Number).toFloat()
             // Only a rise gets the 300 then 1400 ms tween; an equal or lower value is set at once.
             if (targetValue > current) {
-                zx.u(300L)
-                state.a(
+                kotlinx.coroutines.delay(300L)
+                state.animateTo(
                     targetValue,
-                    b81.C(durationMillis = 1400, easing = bb0.a)
+                    b81.C(/* durationMillis = */ 1400, 2, /* easing = */ bb0.a)
                 )
             } else {
-                state.e(targetValue)
+                state.snapTo(targetValue)
             }
         }
         else -> {
             // Every variant other than 0 takes this path.
             val offset = ev1(target)
-            state.a(offset, zm2.d)
+            state.animateTo(offset, zm2.d)
         }
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * join or request button for a clan. The type of target follows kind, so a mismatch fails with
  * ClassCastException in invoke.
  */
-public final class DialogButtonsLambda implements Function3 {
+public final class DialogButtonsLambda implements nl0 {
 
     public final int kind;
     public final Object target;

@@ -26,7 +26,7 @@ public final class DialogContentLambda2 implements Function2 {
     // The flags always come from the constant 1, and the changedBits constructor argument is never
     // stored, so it has no effect here.
     int merged = Flags.updateChangedFlags(1);
-    GameUiUtils.OnlineGamePicker(state, viewModel, key, callbacks, onDismiss, onConfirm, composer, merged);
+    GameUiUtils.OnlineGamePicker(state, viewModel, key, (Callback3) callbacks, onDismiss, onConfirm, composer, merged);
     return Unit.INSTANCE;
   }
 }

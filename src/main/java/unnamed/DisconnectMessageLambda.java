@@ -2,7 +2,7 @@
 // bold under the message, so the countdown stands out while a bot plays the seat.
 package unnamed;
 
-public final class DisconnectMessageLambda implements Function3 {
+public final class DisconnectMessageLambda implements nl0 {
     public final int seconds;
 
     public DisconnectMessageLambda(int seconds) {

@@ -4,7 +4,7 @@ public final class DismissAction extends BaseLayoutNode {
     public static final DismissAction INSTANCE = new DismissAction(0, 1, 1);
 
     @Override
-    public void layout(SelectionInfo rawArgs, MeasureScope pathBuilder, Constraints oldLeafPositions, LayoutOwner oldChildPositions, ListProvider cloner) {
+    public void layout(SelectionInfo rawArgs, NodeApplier pathBuilder, SlotEditor oldLeafPositions, RememberTracker oldChildPositions, ListProvider cloner) {
         ClickAction action = (ClickAction) rawArgs.objectAt(0);
         oldChildPositions.handler.add(action);
     }

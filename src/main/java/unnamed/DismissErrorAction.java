@@ -2,7 +2,7 @@
 // card in ScreenContent): the profile model drops the error or info text the banner shows.
 package unnamed;
 
-public final class DismissErrorAction implements ClickAction {
+public final class DismissErrorAction implements Callback2 {
     public final ProfileViewModel viewModel;
     public final int kind;
 

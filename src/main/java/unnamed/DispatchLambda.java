@@ -10,7 +10,7 @@ import java.util.List;
  * Single lambda class whose kind selects the behaviour: 0 returns a remote action title, 1
  * delegates URL parsing, 2 aligns vertically only, and any other value aligns in two dimensions.
  */
-public final class DispatchLambda implements TwoArgFunction {
+public final class DispatchLambda implements Function2 {
     public final int kind;
 
     public final Object target;

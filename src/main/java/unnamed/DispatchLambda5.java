@@ -9,7 +9,7 @@ import java.util.Set;
  * SeatsRow. The fields are untyped, so the stored objects must match the mode's casts or a
  * ClassCastException follows.
  */
-public final class DispatchLambda5 implements ml0 {
+public final class DispatchLambda5 implements Function2 {
 
    public final int mode;
    public final Object first;

@@ -2,7 +2,7 @@
 // DisposableEffect(manager) { onDispose { manager.hideSelectionToolbar() } }.
 package unnamed;
 
-public final class DisposeEffect implements Callback1 {
+public final class DisposeEffect implements Mapper2 {
     private final Object subject;
     private final int kind;
 

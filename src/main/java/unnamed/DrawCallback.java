@@ -35,7 +35,7 @@ public final class DrawCallback implements Function2 {
         // Bit 0 is always set on $changed before Flags.normalize. $changed1 is passed on
         // unchanged.
         int flags = Flags.normalize(this.$changed | 1);
-        ImageContent.paint(this.$painter, this.$name, this.$modifier, this.$alignment, this.$contentScale, this.$alpha, this.$colorFilter, composer, flags, this.$changed1);
+        Images.Image(this.$painter, this.$name, this.$modifier, this.$alignment, this.$contentScale, this.$alpha, this.$colorFilter, composer, flags, this.$changed1);
         return Unit.INSTANCE;
     }
 }

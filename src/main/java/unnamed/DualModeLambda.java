@@ -1,7 +1,7 @@
 package unnamed;
 
 // Composable lambda that draws an icon (mode 0) or a card label (any other mode)
-public final class DualModeLambda implements ml0 {
+public final class DualModeLambda implements Function2 {
     public final int mode;
     public final Object subject;
     public final Enum variant;

@@ -4,7 +4,7 @@ package unnamed;
  * One class serves several drawings. $r8$classId picks the branch in invoke, and payload must be
  * of the type that branch casts to, or invoke throws ClassCastException.
  */
-public final class EmblemRenderer implements il0 {
+public final class EmblemRenderer implements Mapper2 {
    public final int $r8$classId;
    public final Object payload;
    public final long seed;

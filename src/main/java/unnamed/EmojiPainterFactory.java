@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds the emoji resource for one index, and each call returns a new ja0.
  */
-public final class EmojiPainterFactory implements ClickAction {
+public final class EmojiPainterFactory implements Callback2 {
    public final int index;
 
    public EmojiPainterFactory(int index) {

@@ -4,7 +4,7 @@ public abstract class EmptyInts
 {
     static
     {
-        new MutableInts(0);
+        new Dispatcher(0);
         // One shared zero-length array, so empty results need no new allocation.
         EMPTY_INTS = new int[0];
     }

@@ -2,7 +2,7 @@
 // kind is the R8 lambda index it was merged under.
 package unnamed;
 
-public final class EnabledSemantics implements Callback1 {
+public final class EnabledSemantics implements Mapper2 {
     public final boolean enabled;
     public final int kind;
 

@@ -2,7 +2,7 @@
 // dismisses the banner the way its close action does (DismissErrorAction).
 package unnamed;
 
-public final class ErrorContent implements Function3 {
+public final class ErrorContent implements nl0 {
     public final ProfileViewModel viewModel;
     public final int kind;
 

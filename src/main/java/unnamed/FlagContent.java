@@ -3,7 +3,7 @@
 // (the account card's own warning text); a signed-in player gets no footer text.
 package unnamed;
 
-public final class FlagContent implements Function3 {
+public final class FlagContent implements nl0 {
     private final boolean flag;
     private final int kind;
 

@@ -294,6 +294,12 @@ public class Flags extends LanguageSettings {
         Boxes.layout(composer, rowPolicy, listModifier, null, lazyItems(scope, reverseLayout, composer));
     }
 
+    /** Kotlin's emptySet(), which R8 merged into this holder. */
+    @SuppressWarnings("unchecked")
+    public static <T> java.util.Set<T> E() {
+        return EmptySets.INSTANCE;
+    }
+
     public static ParcelableMutableState o(Object flow, Object composer) {
         return collectAsState(flow, composer);
     }

@@ -16,8 +16,8 @@ public final class FloatParamInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // obj must be a Composer. obj2 is ignored.
         Composer composer = (Composer) obj;
-        int i = Flags.mixFlags(49);
-        LobbyScreens.render(this.index, this.value, composer, i);
+        int i = Flags.updateChangedFlags(49);
+        LobbyScreens.showBadge(this.index, this.value, composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 //   kind 0: friend requests with their count
 //   otherwise: friends with their count and the number online
 public final class FriendsSectionContent
-        implements Callback3 {
+        implements nl0 {
     public final int kind;
 
     // Shared friends and requests state.

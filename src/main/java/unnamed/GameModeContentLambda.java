@@ -2,7 +2,7 @@
 // current language, under the warning that a bot finishes the game.
 package unnamed;
 
-public final class GameModeContentLambda implements Function3 {
+public final class GameModeContentLambda implements nl0 {
     public final GameMode mode;
     public final int kind;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Kind 0 starts matchmaking from a chosen mode, item and bet. Kind 1 draws the profile panel. The
  * fields are named by position and hold different types per kind; invoke casts them back.
  */
-public final class GameRowLambda implements Function3 {
+public final class GameRowLambda implements nl0 {
 
     public final int kind;
     public final Object first;
@@ -95,7 +95,7 @@ public final class GameRowLambda implements Function3 {
                     Modifier fullWidth = PaddingHelpers.fillWidth(EmptyModifier.INSTANCE, 1.0f);
                     // The panel spans the full width, with 12 dp horizontal and 10 dp vertical
                     // padding.
-                    GameUiKt.panel(fullWidth, false, 0L, new EdgePadding(12.0f, 10.0f, 12.0f, 10.0f), false, ListFactory.composableLambda(1757034043, new GameScreenContent(compact, coins2, icon, appContext, profile, enabled, useEnglish, avatar, subtitle), catchupComposer), catchupComposer, 199686, 22);
+                    GameUiKt.AvatarFrame((np1) fullWidth, false, 0L, new EdgePadding(12.0f, 10.0f, 12.0f, 10.0f), false, ListFactory.composableLambda(1757034043, new GameScreenContent(compact, coins2, icon, appContext, profile, enabled, useEnglish, avatar, subtitle), catchupComposer), catchupComposer, 199686, 22);
                 } else {
                     catchupComposer.skipToGroupEnd();
                 }

@@ -5,7 +5,7 @@ package unnamed;
  * block and an optional icon button. showExtra decides whether the trailing block sits inside the
  * row or on its own row below.
  */
-public final class GameScreenContent implements Callback3 {
+public final class GameScreenContent implements nl0 {
     public final boolean showExtra;
     public final Callback2 onClick;
     public final IconData icon;

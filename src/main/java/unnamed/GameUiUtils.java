@@ -616,8 +616,8 @@ public abstract class GameUiUtils {
                         composer.startReplaceGroup(2109807302);
                         int start = controller.offsetMapping.toTransformed((int) (controller.currentValue().selection >> 32));
                         int end = controller.offsetMapping.toTransformed((int) (controller.currentValue().selection & 0xffffffffL));
-                        HandlePosition startHandle = layout.handlePosition(start);
-                        HandlePosition endHandle = layout.handlePosition(Math.max(end - 1, 0));
+                        AnchorDirection startHandle = layout.handlePosition(start);
+                        AnchorDirection endHandle = layout.handlePosition(Math.max(end - 1, 0));
                         LegacyFieldState startState = controller.fieldState;
                         if (startState != null && (Boolean) startState.showSelectionHandleStart.getValue()) {
                             composer.startReplaceGroup(2110225306);
@@ -1256,7 +1256,7 @@ public abstract class GameUiUtils {
             controller.editableState.setValue(true);
             controller.enabledState.setValue(enabled);
             composer.startReplaceGroup(1966756105);
-            Locales locales = textStyle.spanStyle.locales;
+            LocaleSettings locales = textStyle.spanStyle.locales;
             LocalKey contextKey = TextContexts.local;
             composer.startReplaceGroup(430530635);
             TextContext textContext;
@@ -2471,7 +2471,8 @@ public abstract class GameUiUtils {
                     }
                     MenuTextBuilder.show(title, (Callback0) cachedDismissInvite, null, message, inviteIcon, null, 0L, false, 0.0F, null,
                             ListFactory.composableLambda(-1642537230,
-                            new InviteButtons(coroutineScope, dismissedInvite, screenState, navHistory, inviteState, invite), composer),
+                            new ContentLambda7(coroutineScope, (MutableState) dismissedInvite, (MutableState) screenState,
+                                    (MutableState) navHistory, (MutableState) inviteState, invite), composer),
                             composer, 0, 996);
                     composer.end(false);
                 } else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GradientBorderDraw implements Function1 {
+public final class GradientBorderDraw implements Mapper2 {
     public final Color2 brush;
     public final boolean clip;
     public final Layout2 outline;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 // Draw lambdas: a centred line, an inset rounded outline and a shaded panel
-public final class GradientPainter implements Function1 {
+public final class GradientPainter implements Mapper2 {
 
     /**
      * Offsets and sizes are packed as two floats in one long, x in the high 32 bits and y in the

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GuardedAction implements xk0 {
+public final class GuardedAction implements Callback2 {
     public final int kind;
     public final boolean enabled;
     public final xk0 action;

@@ -3,7 +3,7 @@
 // R8-merged lambda (1 landscape, 2 portrait layout); both do the same.
 package unnamed;
 
-public final class GuardedClick implements ClickAction {
+public final class GuardedClick implements Callback2 {
     public final int kind;
     public final ClickAction action;
     public final boolean enabled;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 
-public final class HandAnimation extends kz2 implements ml0, Lambda2 {
+public final class HandAnimation extends kz2 implements Function2 {
     /** How long a table notice stays before it is cleared. */
     private static final long NOTICE_MILLIS = 2600L;
     /** The chat keeps at most this many messages. */

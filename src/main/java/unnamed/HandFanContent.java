@@ -10,7 +10,7 @@ import java.util.Set;
  * its own slot animation, drag offsets, dimming and input handling, and these follow the card by
  * its id.
  */
-public final class HandFanContent implements Lambda3 {
+public final class HandFanContent implements nl0 {
 
     public final List cards;
     public final int seed;

@@ -2,7 +2,7 @@
 // action and the screen's title (the Ranks tab's label).
 package unnamed;
 
-public final class HeaderContent implements Function3 {
+public final class HeaderContent implements nl0 {
     public final Callback2 onBack;
     public final int kind;
 

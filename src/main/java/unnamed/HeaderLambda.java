@@ -3,7 +3,7 @@
 // report notice, 1 opens the leave dialog from the connecting card, 2 closes the coming-soon card.
 package unnamed;
 
-public final class HeaderLambda implements Function3 {
+public final class HeaderLambda implements nl0 {
     public final MutableState state;
     public final int kind;
 

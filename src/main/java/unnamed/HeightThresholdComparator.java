@@ -23,6 +23,6 @@ public final class HeightThresholdComparator implements Comparator {
         // Both sides map to 1 when the height is at least the threshold and 0 otherwise. With a
         // threshold of 5, heights 5 and 4 give 1 and 0. Objects that are not Card throw
         // ClassCastException.
-        return b81.g(Integer.valueOf(((Card) card).info.height >= this.threshold ? 1 : 0), Integer.valueOf(((Card) card2).info.height < this.threshold ? 0 : 1));
+        return b81.g(Integer.valueOf(((Card) card).rank.value >= this.threshold ? 1 : 0), Integer.valueOf(((Card) card2).rank.value < this.threshold ? 0 : 1));
     }
 }

@@ -12,16 +12,16 @@ public final class HistoryStack {
      * text as the head replaces the head's value in place and leaves length unchanged. Anything
      * else becomes the new head, clears tail, and adds its text length to length.
      */
-    public final void push(EditValue value) {
-        StyledText text = value.a;
+    public final void push(FieldValue value) {
+        AnnotatedText text = value.text;
         this.dirty = false;
-        String str = text.h;
+        String str = text.text;
         LinkNode current = this.head;
-        if (value.equals(current != null ? (EditValue) current.c : null)) {
+        if (value.equals(current != null ? (FieldValue) current.c : null)) {
             return;
         }
         LinkNode previous = this.head;
-        if (Objects2.c(str, previous != null ? ((EditValue) previous.c).a.h : null)) {
+        if (Objects2.c(str, previous != null ? ((FieldValue) previous.c).text.text : null)) {
             if (previous != null) {
                 previous.c = value;
                 return;

@@ -4,7 +4,7 @@ package unnamed;
  * Maps a fixed index to a built icon. Indices 0 to 28 are named; any other value, including
  * negatives, gives Person.
  */
-public final class IconProvider implements Function0 {
+public final class IconProvider implements Callback2 {
     public final int index;
 
     public IconProvider(int index) {

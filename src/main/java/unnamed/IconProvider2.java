@@ -7,7 +7,7 @@ import io.ktor.client.HttpClientJvmKt;
  * Each kind builds one named icon from its path. Kind 27 throws, 28 returns HttpClientConfig.d(),
  * and any other kind returns HttpClientJvmKt.a().
  */
-public final class IconProvider2 implements ClickAction {
+public final class IconProvider2 implements Callback2 {
     public final int kind;
 
     public IconProvider2(int kind) {
@@ -108,10 +108,10 @@ public final class IconProvider2 implements ClickAction {
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
             }
             case 28: {
-                return HttpClientConfig.d();
+                return KtorLambdas.call(HttpClientConfig.class, "installPlugin$lambda$0$0");
             }
         }
         // Reached for every kind outside 0 to 28, negative values included.
-        return HttpClientJvmKt.a();
+        return KtorLambdas.call(HttpClientJvmKt.class, "FACTORY_delegate$lambda$0");
     }
 }

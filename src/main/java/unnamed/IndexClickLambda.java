@@ -2,7 +2,7 @@
 // to the callback.
 package unnamed;
 
-public final class IndexClickLambda implements ClickAction {
+public final class IndexClickLambda implements Callback2 {
     public final int index;
     public final int kind;
     public final Callback1 callback;

@@ -3,7 +3,7 @@
 // the kinds kept here are empty callbacks: each does nothing and answers Unit.
 package unnamed;
 
-public final class IndexedClickAction implements ClickAction {
+public final class IndexedClickAction implements Callback2 {
     public final int index;
 
     public IndexedClickAction(int index) {

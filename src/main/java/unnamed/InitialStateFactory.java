@@ -1,9 +1,10 @@
 // Merged initial-value factories of the store screen's saveable states (ComposeHelpers.buildTableScreen),
-// picked by kind: 9 the id of the item the player picked, 10 the item whose overlay is open and 11
-// the pending purchase. Each starts empty (null: nothing picked, open or pending).
+// picked by kind: 9 the id of the item the player picked, 10 the item whose overlay is open (both
+// start null: nothing picked or open) and 11 whether the purchase history shows (TableContent reads
+// it as a Boolean; the header's history button sets it true).
 package unnamed;
 
-public final class InitialStateFactory implements xk0 {
+public final class InitialStateFactory implements Callback2 {
     public final int kind;
 
     public InitialStateFactory(int kind) {
@@ -15,8 +16,9 @@ public final class InitialStateFactory implements xk0 {
         switch (kind) {
             case 9:
             case 10:
-            case 11:
                 return SnapshotStates.mutableStateOf(null);
+            case 11:
+                return SnapshotStates.mutableStateOf(Boolean.FALSE);
             default:
                 throw new IllegalStateException("InitialStateFactory kind " + kind + " is not written");
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntMinReference extends yl0 implements ml0 {
+public final class IntMinReference extends yl0 implements Function2 {
     /**
      * This is a shared instance. invoke unboxes both arguments as Number, so a null or non-numeric
      * argument throws.

@@ -13,9 +13,9 @@ public final class InvokeInstruction extends BaseLayoutNode {
      * Object slot 0 must hold the Mapper2 and slot 1 its argument. Swapping them fails the casts.
      */
     @Override
-    public final void layout(SelectionInfo info, yd ctx, kr2 state,
-                            kd2 frame, hy1 provider) {
-        ((Mapper2) info.objectAt(0)).invoke((ov) info.objectAt(1));
+    public final void layout(SelectionInfo info, NodeApplier ctx, SlotEditor state,
+                            RememberTracker frame, ListProvider provider) {
+        ((Mapper2) info.objectAt(0)).invoke((CompositionHandle) info.objectAt(1));
     }
 
     public InvokeInstruction(int ints, int objects, int group) {

@@ -4,7 +4,7 @@ package unnamed;
  * Holds the arguments for xe.c. invoke takes the composer from its first argument and ignores the
  * second.
  */
-public final class ItemContentLambda implements ml0 {
+public final class ItemContentLambda implements Function2 {
    public final IconData icon;
    public final long tint;
    public final np1 modifier;

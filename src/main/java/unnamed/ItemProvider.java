@@ -2611,7 +2611,7 @@ public abstract class ItemProvider {
             // TableType's fromName (the table named by tableImage) and a table surface whose own
             // content is empty: the seats are placed around it by this box.
             TableSkinKt.TableSurface(tableModifier, null, false, ProtocolLookup.findByName(tableImage),
-                    ListFactory.EMPTY_CONTENT, composer, 24576, 6);
+                    ListFactory.EMPTY_BOX_CONTENT, composer, 24576, 6);
             composer.a0(221841982);
             Iterator it = rangeUntil(1, playerCount).iterator();
             while (true) {

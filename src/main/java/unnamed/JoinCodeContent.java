@@ -25,7 +25,8 @@ public final class JoinCodeContent implements ComposableFunction3 {
         MutableState code = this.code;
         switch (kind) {
             case 0:
-                BoxScope boxScope = (BoxScope) obj;
+                // The receiver of a lazy list item (LazyItemScope), which the renaming called BoxScope here.
+                ContentScope boxScope = (ContentScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 boxScope.getClass();

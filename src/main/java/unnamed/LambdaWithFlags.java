@@ -2,7 +2,7 @@
 // click hands the cell's item to the callback (24 the gift to send, 25 the picked board item).
 package unnamed;
 
-public final class LambdaWithFlags implements ClickAction {
+public final class LambdaWithFlags implements Callback2 {
     public final int kind;
     public final Callback1 callback;
     public final Object item;

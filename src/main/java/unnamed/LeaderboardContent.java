@@ -6,7 +6,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
-public final class LeaderboardContent implements Callback3 {
+public final class LeaderboardContent implements nl0 {
     private static final int TAB_CHAT = 0;
     private static final int TAB_EMOJI = 1;
     private static final int TAB_GIFT = 2;

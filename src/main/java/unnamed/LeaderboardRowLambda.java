@@ -2,7 +2,7 @@
 // makes): the row's rank as "#n", on the chip's level or accent colour.
 package unnamed;
 
-public final class LeaderboardRowLambda implements Function3 {
+public final class LeaderboardRowLambda implements nl0 {
     public final int kind;
     public final LeaderboardRow rank;
     public final boolean isSelected;

@@ -5,7 +5,7 @@ package unnamed;
  * the next league. Below that is a progress row with point totals, then a bar. The second argument
  * is the Composer and the third its flag bits; the first is not read.
  */
-public final class LeagueRankContent implements Function3 {
+public final class LeagueRankContent implements nl0 {
     public final float progress;
     public final League league;
     public final League nextLeague;

@@ -16,10 +16,10 @@ suspend fun LevelStepAnimation(
     state.i(to)
     onStep.invoke()
 
-    scope.e(0f)
+    scope.snapTo(0f)
     val spec = b81.x(
-        dampingRatio = 0.45f,
-        stiffness = 260f
+        /* dampingRatio = */ 0.45f,
+        /* stiffness = */ 260f, null, 4
     )
-    scope.a(1f, spec)
+    scope.animateTo(1f, spec)
 }

@@ -1750,7 +1750,7 @@ public abstract class LobbyScreens {
     /**
      * Friends tab content. It derives friendIdSet from lists.friends and pendingIds from received
      * plus sent requests, each falling back to an empty collection when lists is null. Those sets,
-     * the code input, search and request states and the removeTarget holder all go into the nt2
+     * the code input, search and request states and the removeTarget holder all go into the SearchResultsPage
      * list content, and a non-null removeTarget shows a confirmation dialog after the list.
      */
     public static final void showFriendList(UserProfile user, RoomViewModel viewModel, Callback2 onFriendAction,
@@ -1845,7 +1845,7 @@ public abstract class LobbyScreens {
                     | composer.h(friendIdSet) | composer.h(pendingIds) | composer.h(lists) | composer.f(requestState);
             Object content = composer.O();
             if (contentChanged || content == empty) {
-                nt2 listContent = new nt2(lists, user, friendsState, viewModel, onFriendAction, busy, codeInput,
+                SearchResultsPage listContent = new SearchResultsPage(lists, user, friendsState, viewModel, onFriendAction, busy, codeInput,
                         searchState, friendIdSet, pendingIds, removeTarget, requestState);
                 composer.j0(listContent);
                 content = listContent;

@@ -37,7 +37,7 @@ public final class LocalDefaultProvider implements Callback2 {
             case 15: Locals.noProviderFor("LocalTextToolbar"); throw null;
             case 16: Locals.noProviderFor("LocalUriHandler"); throw null;
             // Index 17 must never be read. Reaching it reports an error and throws.
-            case 17: RuntimeErrors.report("Unexpected call to default provider"); throw new UnreachableException();
+            case 17: ComposeRuntimeErrors.raise("Unexpected call to default provider"); throw new kotlin.KotlinNothingValueException();
             case 18: return kotlin.Unit.INSTANCE;
             case 19: return new io.ktor.client.plugins.SaveBodyPluginConfig();
             case 20: return Boolean.TRUE;

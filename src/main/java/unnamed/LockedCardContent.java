@@ -5,7 +5,7 @@ package unnamed;
  * 0 and a BackdropData when kind is 1. invoke casts it on that basis, so kind and $info must
  * always agree.
  */
-public final class LockedCardContent implements Function3 {
+public final class LockedCardContent implements nl0 {
     // 0: locked-card row, 1: fanned card preview
     public final int kind;
     public final Object $info;

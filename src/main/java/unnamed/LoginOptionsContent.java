@@ -5,7 +5,7 @@
 // phrases for these sign-ins; sizes and colours are the game's button defaults.
 package unnamed;
 
-public final class LoginOptionsContent implements Function3 {
+public final class LoginOptionsContent implements nl0 {
     public final boolean firstOptionEnabled;
     public final boolean secondOptionEnabled;
     public final Notice uiState;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class MainMenuContent implements Function3 {
+public final class MainMenuContent implements nl0 {
     public final Modifier $modifier;
     public final UserProfile $config;
     public final Callback2 $onDismiss;

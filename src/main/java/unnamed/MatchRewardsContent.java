@@ -4,7 +4,7 @@ package unnamed;
  * Composable body for the match-result screen. It draws a versus row, a rewards heading, the
  * reward rows (left out for practice games) and a level card.
  */
-public final class MatchRewardsContent implements Function3 {
+public final class MatchRewardsContent implements nl0 {
 
     public final int gameMode;
     public final int playerCount;

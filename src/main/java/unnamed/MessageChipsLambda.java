@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class MessageChipsLambda implements Function3 {
+public final class MessageChipsLambda implements nl0 {
     public final List messages;
     public final long color;
 

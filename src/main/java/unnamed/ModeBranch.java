@@ -4,7 +4,7 @@ package unnamed;
  * Emits content inside one layout node whose modifier depends on mode. Content is always invoked
  * with 0 as its changed flags.
  */
-public final class ModeBranch implements ml0 {
+public final class ModeBranch implements Function2 {
    public final int mode;
    public final ml0 content;
 

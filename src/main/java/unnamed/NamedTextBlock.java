@@ -2,14 +2,14 @@ package unnamed;
 
 public final class NamedTextBlock extends Lambda implements Function2 {
     public final Modifier modifier;
-    public final LabelStyle textStyle;
+    public final ChipIcon textStyle;
     public final String label;
     public final Integer count;
 
     /**
      * The int last argument is ignored.
      */
-    public NamedTextBlock(Integer count, Modifier modifier, LabelStyle textStyle, String label, int unused) {
+    public NamedTextBlock(Integer count, Modifier modifier, ChipIcon textStyle, String label, int unused) {
         super(2);
         this.count = count;
         this.modifier = modifier;

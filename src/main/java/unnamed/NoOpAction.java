@@ -2,7 +2,7 @@
 // forced-update notice). kind is the R8 lambda index it was merged under.
 package unnamed;
 
-public final class NoOpAction implements Callback0 {
+public final class NoOpAction implements Callback2 {
     public final int kind;
 
     public NoOpAction(int kind) {

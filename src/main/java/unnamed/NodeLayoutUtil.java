@@ -31,7 +31,7 @@ public abstract class NodeLayoutUtil {
      */
     public static final void collectMatching(TreeNode node, ArrayList arrayList, NodePredicate include, NodePredicate keep, IntMap groups) {
         NodeConfig config = node.config;
-        PropertyKey key = NodeProperties.GROUP;
+        AccessibilityKey key = SemanticsKeys.flagKey;
         Object o = config.properties.get(key);
         boolean isGroup = (Boolean) (o == null ? Boolean.FALSE : o);
         if (isGroup || ((Boolean) keep.invoke(node)).booleanValue()) {

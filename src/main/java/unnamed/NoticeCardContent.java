@@ -2,7 +2,7 @@
 // state holds an error): the message and an OK action that dismisses it.
 package unnamed;
 
-public final class NoticeCardContent implements Function3 {
+public final class NoticeCardContent implements nl0 {
     public final String text;
     public final xk0 onClick;
 

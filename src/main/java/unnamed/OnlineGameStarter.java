@@ -12,7 +12,7 @@ import java.util.Set;
  * starts a local table with bots. Each branch only acts while started is false, so it runs at most
  * once per view model.
  */
-public final class OnlineGameStarter extends kz2 implements ml0 {
+public final class OnlineGameStarter extends kz2 implements Function2 {
     public final Ticket ticket;
     public final GameViewModel viewModel;
     public final Chart chart;

@@ -2,7 +2,7 @@
 // kind 1 closes the code form and drops the pending verification.
 package unnamed;
 
-public final class OtpActionHandler implements ClickAction {
+public final class OtpActionHandler implements Callback2 {
     public final ProfileViewModel viewModel;
     public final MutableState sheetState;
     public final int kind;

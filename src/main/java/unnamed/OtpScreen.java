@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class OtpScreen implements Function3 {
+public final class OtpScreen implements nl0 {
     public final RoomType screen;
     public final MutableState state;
     public final MutableState inputValue;

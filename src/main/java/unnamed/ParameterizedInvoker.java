@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ParameterizedInvoker implements ml0 {
+public final class ParameterizedInvoker implements Function2 {
     public final np1 composition;
     public final ee content;
     public final ge anchor;

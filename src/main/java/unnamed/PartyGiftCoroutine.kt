@@ -46,7 +46,7 @@ class PartyGiftCoroutine(
 
             else -> {
                 val scrollable = receiver as ScrollableNode
-                scrollable.scroller.scrollToItem(seed)
+                scrollable.scrollState.scrollToItem(seed)
             }
         }
     }

@@ -32,7 +32,7 @@ public final class PaymentScreen implements ComposableFunction3 {
       // The body runs only when shouldExecute allows it; otherwise the else branch skips the whole
       // group and the earlier output stays.
       if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
-         Painter2 columnPolicy = PainterComposables.columnPolicy(new Shadow(8.0F, new Preconditions(0)), ComposeLocals.start, composer, 6);
+         Painter2 columnPolicy = PainterComposables.columnPolicy(new fe(8.0F, new Preconditions(0)), ComposeLocals.start, composer, 6);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          PersistentCompositionLocalMap localMap = composer.currentLocalMap();
          EmptyModifier modifier = EmptyModifier.INSTANCE;

@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class PeriodList implements Function3 {
+public final class PeriodList implements nl0 {
     public final Modifier modifier;
     public final ig1 boardState;
     public final UserProfile player;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Opens and closes an empty replace group and returns content unchanged. scope is never used.
  */
-public final class PlaceholderContent extends LambdaBase implements Function3 {
+public final class PlaceholderContent extends LambdaBase implements nl0 {
     public final ComposableValue content;
 
     public PlaceholderContent(ComposableValue content) {

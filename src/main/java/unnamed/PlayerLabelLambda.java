@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class PlayerLabelLambda implements Lambda1 {
+public final class PlayerLabelLambda implements Mapper2 {
     public final int kind;
     public final HokmState state;
     public final List playerNames;

@@ -4,7 +4,7 @@ package unnamed;
  * Mode 0 places the start placeables within the start size. Every other mode value places the end
  * placeables within the end size.
  */
-public final class PositionAdjuster extends ArityFunction implements Mapper2 {
+public final class PositionAdjuster extends Lambda implements Mapper2 {
     public final int mode;
     public final PlacementState state;
 

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Row of four count cards: gold, silver, bronze, and the number of completed badges.
  */
-public final class PrizeSummaryContent implements Callback3 {
+public final class PrizeSummaryContent implements nl0 {
     public final int goldCount;
     public final int silverCount;
     public final int bronzeCount;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProgressContentLambda implements ml0 {
+public final class ProgressContentLambda implements Function2 {
     public final long value;
     public final xk0 content;
     public final boolean pressed;

@@ -44,13 +44,13 @@ public final class PromptContentLambda implements Function2 {
                     // symmetric padding of 14 and 10.
                     Modifier padded = ComposeUtilsKt.paddingSymmetricModifier(ListFactory.border(background, 1.0f, ColorValue.withAlpha(0.45f, isTurn ? ColorPalette.highlight : ColorPalette.muted), ColorsDefault.roundedCorner(18.0f)), 14.0f, 10.0f);
                     HorizontalBias horizontalBias = ComposeKeys.rowAlignment;
-                    MeasureScope rememberInfiniteTransition = AnimationHelpers.rowMeasurePolicy(new Shadow(8.0f, new Errors(0)), horizontalBias, composer, 54);
+                    RowMeasurePolicy rememberInfiniteTransition = AnimationHelpers.rowMeasurePolicy(new fe(8.0f, new Errors(0)), horizontalBias, composer, 54);
                     // The key hash and locals are read before startReusableNode and written into
                     // the node after it is created or reused.
                     int offset = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext roomScreenBotHandPrompt = composer.currentLocals();
                     Modifier materializeModifier = ModifierUtils.materialize(composer, padded);
-                    LegacyAdapterLayout.Constructor.getClass();
+                    ComposeNodes.Constructor.getClass();
                     // This row node stays open until the final composer.end(true). Every
                     // startReusableNode below needs its own matching end(true).
                     composer.startReusableNode();
@@ -121,7 +121,7 @@ public final class PromptContentLambda implements Function2 {
                     if (isTurn) {
                         // take / pass buttons with the explanation below them
                         composer.startReplaceGroup(990569530);
-                        MeasurePolicy rememberInfiniteTransition2 = ComposedModifiers.columnMeasurePolicy(new Shadow(8.0f, new Errors(0)), ComposeKeys.columnAlignment, composer, 6);
+                        MeasurePolicy rememberInfiniteTransition2 = ComposedModifiers.columnMeasurePolicy(new fe(8.0f, new Errors(0)), ComposeKeys.columnAlignment, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext composition2 = composer.currentLocals();
                         Modifier wrapper2 = ModifierUtils.materialize(composer, innerModifier);

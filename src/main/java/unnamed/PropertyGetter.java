@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class PropertyGetter extends t92 implements sa1 {
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty0;
+
+public final class PropertyGetter extends t92 implements KProperty0 {
 	public final int variant;
 
   public PropertyGetter(int arity, int flag, Class owner, Object boundReceiver, String name, String signature) {
-      this.variant = flag;
       super(boundReceiver, owner, name, signature, arity);
+      this.variant = flag;
   }
 
   @Override
-  public final ReflectiveFunction computeReflected() {
+  public final KCallable computeReflected() {
 			bd2.a.getClass();
 			return this;
 	}

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty0;
+
 /**
  * Read-only property reference whose receiver must be a MutableState. get and invoke both return
  * its current value.
  */
 public final class PropertyReferenceImpl extends BaseTextStyle implements KProperty0 {
     @Override
-    public final ReflectiveFunction computeReflected() {
+    public final KCallable computeReflected() {
         // getClass only forces a null check on the factory; the result is discarded.
         Reflection.factory.getClass();
         return this;

@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-public final class ProviderFactory implements ClickAction {
+public final class ProviderFactory implements Callback2 {
     public static final int KIND_EXIT = 0;
     public static final int KIND_INSTALLER_PACKAGE = 1;
     public static final int KIND_REMINDERS_CHANGED = 2;

@@ -3,7 +3,7 @@
 // opens the Matchmaking screen.
 package unnamed;
 
-public final class QueueAction implements Callback3 {
+public final class QueueAction implements nl0 {
     public final ValueState pickerVisible;
     public final ValueState queueMode;
     public final ValueState queueChart;

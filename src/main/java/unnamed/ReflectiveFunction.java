@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.reflect.KVisibility;
 
 public interface ReflectiveFunction extends Annotatable {
     Object call(Object... args);

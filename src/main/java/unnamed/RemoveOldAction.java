@@ -2,7 +2,7 @@
 // "drop every kept item that is not the transition's target" once the transition has settled.
 package unnamed;
 
-public final class RemoveOldAction implements Callback1 {
+public final class RemoveOldAction implements Mapper2 {
     private final Object subject;
     private final int kind;
 

@@ -5,7 +5,7 @@ package unnamed;
  * progress track and the countdown text. Index 1 draws the cancel and send buttons. Each
  * constructor sets the index and stores the field types that its branch casts back.
  */
-public final class ReportDialogLambda implements Function3 {
+public final class ReportDialogLambda implements nl0 {
     public final int index;
     public final Callback2 onClick;
     public final boolean showCountdown;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import okhttp3.MediaType;
+import okio.BufferedSource;
+
 /**
  * Returns the three constructor values as given. Only mediaType does any work, and it parses the
  * string again on every call.
@@ -30,11 +33,11 @@ public final class ResponseBodyImpl extends ResponseBodyBase {
 
         // A null string means no media type, so null is returned without parsing.
         if (type != null) {
-            MediaTypeCompanion companion = MediaType.Companion;
+            MediaType.Companion companion = MediaType.Companion;
 
             // A media type that cannot be parsed is reported as unknown
             try {
-                return ComposeHelpers.parseMediaType(type);
+                return MediaType.get(type);
             }
 
             catch (IllegalArgumentException e) {
@@ -48,7 +51,7 @@ public final class ResponseBodyImpl extends ResponseBodyBase {
     }
 
     @Override
-    public final ByteSource source() {
+    public final BufferedSource source() {
 
         return source;
     }

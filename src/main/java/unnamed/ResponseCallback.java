@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.io.IOException;
+import okhttp3.Call;
+import okhttp3.Response;
 
 /**
  * Callback for an HttpCall: onFailure for IO errors, onResponse for received responses.
  */
 public interface ResponseCallback {
-    void onFailure(HttpCall call, IOException exception);
+    void onFailure(Call call, IOException exception);
 
-    void onResponse(HttpCall call, HttpResponse response);
+    void onResponse(Call call, Response response);
 }

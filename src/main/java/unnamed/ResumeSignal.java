@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumeSignal extends kt {
+public final class ResumeSignal extends CompletedExceptionally {
    // Updated atomically through the offset below
    private volatile int _resumed$volatile;
    public static final long resumedOffset;

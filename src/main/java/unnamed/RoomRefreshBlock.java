@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class RoomRefreshBlock extends kz2 implements ml0 {
+public final class RoomRefreshBlock extends kz2 implements Function2 {
     public final RoomViewModel viewModel;
     public final int mode;
     private int label;

@@ -6,7 +6,7 @@ import java.util.Iterator;
  * kind 0 composes the room-creation panel. Any other kind wraps a kind-0 copy of itself in
  * AvatarFrame.
  */
-public final class RoomScreenContent implements Callback3 {
+public final class RoomScreenContent implements nl0 {
     public final int kind;
     public final RoomHandler roomHandler;
     public final Chart selectedMode;

@@ -3,7 +3,7 @@
 // to friends (ActionRunner2 kind 4, the share text), under the seats.
 package unnamed;
 
-public final class RoomSectionLambda implements Function3 {
+public final class RoomSectionLambda implements nl0 {
     public final RoomInfo room;
     public final int kind;
 

@@ -32,7 +32,7 @@ public final class RoomViewModel extends ViewModelBase implements RoomHandler {
     /** The result of looking a player up by code, or null. */
     public final MutableStateFlow mutableFriendSearchState;
     public final StateFlow friendSearchState;
-    /** The state of the last friend request sent, or null. */
+    /** The recent players (FriendInfo list) the friends tab offers to add (SearchResultsPage's recent section). */
     public final MutableStateFlow mutableFriendRequestState;
     public final StateFlow friendRequestState;
     /** Top clans by ranking category (wins, coins, tables): category to list of clans. */
@@ -92,7 +92,7 @@ public final class RoomViewModel extends ViewModelBase implements RoomHandler {
         this.friendsState = ComposeUtils.asStateFlow(this.mutableFriendsState);
         this.mutableFriendSearchState = FormatUtil.createStateFlow(null);
         this.friendSearchState = ComposeUtils.asStateFlow(this.mutableFriendSearchState);
-        this.mutableFriendRequestState = FormatUtil.createStateFlow(null);
+        this.mutableFriendRequestState = FormatUtil.createStateFlow(EmptyLists.INSTANCE);
         this.friendRequestState = ComposeUtils.asStateFlow(this.mutableFriendRequestState);
         this.mutableClanRankings = FormatUtil.createStateFlow(new java.util.HashMap<String, java.util.List>());
         this.clanRankings = ComposeUtils.asStateFlow(this.mutableClanRankings);
@@ -191,12 +191,11 @@ public final class RoomViewModel extends ViewModelBase implements RoomHandler {
 
     /**
      * Sends a player a friend request, or accepts theirs (POST /social/friends/{id}/request); the
-     * player becomes friendRequestState and the friend lists are fetched again.
+     * friend lists are fetched again.
      */
     public final void sendFriendRequest(FriendInfo friendInfo) {
         String sent = Flags.isEnglish ? "Friend request sent" : "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u062f\u0648\u0633\u062a\u06cc \u0641\u0631\u0633\u062a\u0627\u062f\u0647 \u0634\u062f";
-        runExclusive(sent, new RoomSuspendBlock(this, null, 12), answering(apiRequest(12, friendInfo.id),
-                answer -> mutableFriendRequestState.updateState(null, friendInfo)));
+        runExclusive(sent, new RoomSuspendBlock(this, null, 12), apiRequest(12, friendInfo.id));
     }
 
     /** Shows the private room an answer describes (a failed answer is not a JsonObject and is ignored). */

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class RunExclusiveBlock extends kz2 implements ml0 {
+public final class RunExclusiveBlock extends kz2 implements Function2 {
     /** The suspend block doing the request (called with the continuation). */
     public final Mapper2 request;
     /** The text shown once the request succeeded, or null. */

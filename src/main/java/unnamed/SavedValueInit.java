@@ -5,7 +5,7 @@
 // (classic 7 points, four seats, normal bots) until the player picks a game.
 package unnamed;
 
-public final class SavedValueInit implements Callback0 {
+public final class SavedValueInit implements Callback2 {
     private final int kind;
 
     public SavedValueInit(int kind) {

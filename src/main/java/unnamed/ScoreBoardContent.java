@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScoreBoardContent implements ml0 {
+public final class ScoreBoardContent implements Function2 {
 
     public final f43 animState;
     public final FailureThrower layoutState;

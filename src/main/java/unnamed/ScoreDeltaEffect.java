@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class ScoreDeltaEffect extends kz2 implements ml0, EffectBlock {
+public final class ScoreDeltaEffect extends kz2 implements Function2, EffectBlock {
     private static final long STAGGER_MILLIS = 150L;
     private static final int COUNT_MILLIS = 700;
     private static final float POP_SCALE = 1.12F;

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Formats one hand's trick counts and the running score into a single line and passes it to
- * GameMessages.sendGameMessage.
+ * ConsumerProps.b, the semantics content description.
  */
-public final class ScoreMessage implements il0 {
+public final class ScoreMessage implements Mapper2 {
    public final int hand;
    public final int ourTricks;
    public final int theirTricks;
@@ -74,7 +74,7 @@ public final class ScoreMessage implements il0 {
 
       // English example: hand 3, tricks 7 and 6, score 2 and 1, target 7 gives "Hand 3, our tricks
       // 7, theirs 6, score us 2 them 1 of 7".
-      GameMessages.sendGameMessage((ResultConsumer)receiver, handPart + scorePart);
+      ConsumerProps.b((ResultConsumer)receiver, handPart + scorePart);
       return ga3.a;
    }
 }

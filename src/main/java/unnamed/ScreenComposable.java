@@ -4,7 +4,7 @@ package unnamed;
  * Five composable bodies, selected by index. 0 is the balance section, 1 the profile header, 2 a
  * card wrapping body 0, 3 the rankings row, and any other value the ranked cooldown timer.
  */
-public final class ScreenComposable implements Function3 {
+public final class ScreenComposable implements nl0 {
     public final int index;
     public final Callback2 onAction;
     public final UserProfile leagueState;

@@ -4,7 +4,7 @@ package unnamed;
  * Each instance runs one of twelve lambda bodies, picked by caseIndex. content is what that body
  * passes on: a click handler, header content, or, in case 10, a supplier of a Dp.
  */
-public final class ScreenContentLambda2 implements Function3 {
+public final class ScreenContentLambda2 implements nl0 {
    public final int caseIndex;
    public final Callback2 content;
 

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * arguments to its own types, so a mismatched construction throws ClassCastException on the first
  * invoke.
  */
-public final class ScreenContentLambda3 implements Function3 {
+public final class ScreenContentLambda3 implements nl0 {
     // Selects which composable body invoke renders.
     public final int switchId;
     public final Object captured1;
@@ -273,13 +273,13 @@ public final class ScreenContentLambda3 implements Function3 {
                     // compared. Later calls keep using the first instances.
                     Object primary = composer.O();
                     if (primary == empty) {
-                        primary = new ActionInvoker(primaryState, 19);
+                        primary = new StateAction(primaryState, 19);
                         composer.j0(primary);
                     }
                     Callback2 onPrimary = (Callback2) primary;
                     Object secondary = composer.O();
                     if (secondary == empty) {
-                        secondary = new ActionInvoker(secondaryState, 20);
+                        secondary = new StateAction(secondaryState, 20);
                         composer.j0(secondary);
                     }
                     ScreenHeader.playerHeader(userProfile, onPrimary, (Callback2) secondary, composer, 432);
@@ -298,13 +298,13 @@ public final class ScreenContentLambda3 implements Function3 {
                     // Same once-only creation as case 4, with different StateActionLambda ids.
                     Object primary = composer.O();
                     if (primary == empty) {
-                        primary = new ActionInvoker(primaryState, 23);
+                        primary = new StateAction(primaryState, 23);
                         composer.j0(primary);
                     }
                     Callback2 onPrimary = (Callback2) primary;
                     Object secondary = composer.O();
                     if (secondary == empty) {
-                        secondary = new ActionInvoker(secondaryState, 26);
+                        secondary = new StateAction(secondaryState, 26);
                         composer.j0(secondary);
                     }
                     BoxLayout.f(onPrimary, onAction, (Callback2) secondary, composer, 390);

@@ -5,12 +5,12 @@ package unnamed;
  * order.
  */
 public final class ScrollCaptureCandidate {
-    public final ScrollNode node;
+    public final TreeNode node;
     public final int depth;
     public final z61 viewportBoundsInWindow;
     public final vt1 coordinates;
 
-    public ScrollCaptureCandidate(ScrollNode scrollCaptureNode, int depth, z61 viewportBoundsInWindow, vt1 coordinates) {
+    public ScrollCaptureCandidate(TreeNode scrollCaptureNode, int depth, z61 viewportBoundsInWindow, vt1 coordinates) {
         this.node = scrollCaptureNode;
         this.depth = depth;
         this.viewportBoundsInWindow = viewportBoundsInWindow;

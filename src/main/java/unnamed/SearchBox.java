@@ -3,7 +3,7 @@
 // model to find players by that code or name (RoomViewModel.findPlayers).
 package unnamed;
 
-public final class SearchBox implements Function3 {
+public final class SearchBox implements nl0 {
     private final int kind;
     private final MutableState queryState;
     private final RoomViewModel viewModel;

@@ -5,7 +5,7 @@
 // seat panel captures and keys the effect on. The duration is a plain choice.
 package unnamed;
 
-public final class SeatWaitEffect implements ml0 {
+public final class SeatWaitEffect implements Function2 {
     public final boolean occupied;
     public final ra progress;
     public final boolean showLabel;

@@ -9,7 +9,7 @@ import java.util.Set;
  * Lists the room's seats rotated so that position 0 is seat startIndex, for example 4 players with
  * startIndex 2 give seats 2, 3, 0, 1.
  */
-public final class SeatsComposable implements Function3 {
+public final class SeatsComposable implements nl0 {
     public final RoomInfo seats;
     public final int startIndex;
     public final int seatCount;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 
-public final class SeatsContent implements Function3 {
+public final class SeatsContent implements nl0 {
     /** How many seats are taken; kept as the room screen passes it, the table does not show it. */
     public final int seatedCount;
     public final int playerCount;

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 
-public final class SelectedItemEffect extends kz2 implements ml0, EffectBlock {
+public final class SelectedItemEffect extends kz2 implements Function2, EffectBlock {
     public final cs1 selectedItemId;
     public final int kind;
 

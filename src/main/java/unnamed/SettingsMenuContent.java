@@ -6,7 +6,7 @@
 // first commit shows them.
 package unnamed;
 
-public final class SettingsMenuContent implements Callback3 {
+public final class SettingsMenuContent implements nl0 {
     /** MenuDefaults.DropdownMenuItemContentPadding: 12 dp at the sides. */
     private static final PaddingValues ITEM_PADDING = new PaddingValues(12.0F, 0.0F, 12.0F, 0.0F);
 

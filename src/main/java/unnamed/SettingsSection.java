@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsSection implements ml0 {
+public final class SettingsSection implements Function2 {
     public final boolean visible;
     public final int index;
     public final RoomType screen;

@@ -84,8 +84,6 @@ public final class SetupContent implements kotlin.jvm.functions.Function2<Object
         }, composer, 0);
         GameModeScreensKt.botLevelSelector(level, chosen -> {
             levelIndex.setIntValue(((BotLevel) chosen).ordinal());
-            // The profile model hears of the chosen level too.
-            onSelect.invoke(chosen);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
 
@@ -134,9 +132,12 @@ public final class SetupContent implements kotlin.jvm.functions.Function2<Object
         });
     }
 
-    /** The back button and the player's card (name, level and rank; tapping it runs onSecondary). */
+    /**
+     * The player's card (name, level and rank; tapping it runs onSecondary). No back button: the
+     * Play tab is left by the bottom bar or the system back, and onBack is no back action (the
+     * caller hands the Room screen opener there, NavigationActionLambda kind 17).
+     */
     private void drawHeader(boolean english, Composer composer) {
-        GameUiKt.IconButton(english ? "Back" : "\u0628\u0627\u0632\u06af\u0634\u062a", onBack, null, null, false, 0.0F, composer, 0, 60);
         String subtitle = english ? "Level " + FormatUtil.formatNumber(lobby.level()) + " \u2022 " + lobby.rankTitle()
                 : "\u0633\u0637\u062d " + FormatUtil.formatNumber(lobby.level()) + " \u2022 " + lobby.rankTitle();
         TextComposables.ModalOverlay(lobby, lobby.displayName, subtitle, null, null, onSecondary, null, null, null, composer, 0, 472);

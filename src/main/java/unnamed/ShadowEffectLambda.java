@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Draws a soft radial glow in the active colour; the kind selects the vertical position of its centre. */
-public final class ShadowEffectLambda implements Function1 {
+public final class ShadowEffectLambda implements Mapper2 {
     public final int kind;
     public final TableSkinPalette config;
 

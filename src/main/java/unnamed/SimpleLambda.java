@@ -3,7 +3,7 @@
 // difficulty for the comma-separated list the table setup stores.
 package unnamed;
 
-public final class SimpleLambda implements Callback1 {
+public final class SimpleLambda implements Mapper2 {
     private final int kind;
 
     /** The byte is an unused marker R8 left on the constructor. */

@@ -1,6 +1,8 @@
-// Dialog-closing actions of the profile list (MainMenuContent), picked by kind: each lowers the flag
-// that shows its dialog. 21 closes the avatar picker, 22 the edit-profile dialog, 24 the
-// delete-account confirmation and 25 the sign-out card.
+// Dialog actions of the profile list (MainMenuContent and ScreenContentLambda3 kinds 4 and 5, which
+// name this class StateActionLambda), picked by kind: 19, 20, 23 and 26 raise the flag that shows
+// the edit-profile dialog, the avatar picker, the sign-out card and the delete-account confirmation;
+// 21 closes the avatar picker, 22 the edit-profile dialog, 24 the delete-account confirmation and
+// 25 the sign-out card.
 package unnamed;
 
 public final class StateAction implements Callback2 {
@@ -15,6 +17,12 @@ public final class StateAction implements Callback2 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 19:
+            case 20:
+            case 23:
+            case 26:
+                shownState.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
             case 21:
             case 22:
             case 24:

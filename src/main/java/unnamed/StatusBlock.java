@@ -3,7 +3,7 @@
 // width under the header in the compact layout).
 package unnamed;
 
-public final class StatusBlock implements Function3 {
+public final class StatusBlock implements nl0 {
     // Text's default mask with the text, the modifier and the colour given.
     private static final int TEXT_DEFAULTS = 262136;
 

@@ -17,7 +17,7 @@ public final class StoreVisuals {
         for (Object stop : stops) {
             faded.add(new ColorValue(ColorValue.withAlpha(alpha, ((ColorValue) stop).value)));
         }
-        return ModifierOps.backgroundBrush(modifier, Brushes.linearGradient(faded, 0.0F, 0.0F, 14),
+        return ModifierKit.backgroundBrush(modifier, Brushes.linearGradient(faded, 0.0F, 0.0F, 14),
                 Shapes.rounded(cornerRadius), 0);
     }
 }

@@ -2,7 +2,7 @@
 // callback.
 package unnamed;
 
-public final class StringAction implements ClickAction {
+public final class StringAction implements Callback2 {
     public final Callback1 callback;
     public final String value;
     public final int kind;

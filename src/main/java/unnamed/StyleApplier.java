@@ -4,7 +4,7 @@ package unnamed;
  * Renders with the values captured at construction. It uses its own flags with the lowest bit
  * forced on and ignores the incoming changed value.
  */
-public final class StyleApplier implements ml0 {
+public final class StyleApplier implements Function2 {
     public final StyleState state;
     public final np1 density;
     public final lp2 shapeFactory;

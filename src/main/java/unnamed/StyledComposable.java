@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class StyledComposable implements Function2 {
     public final int style;
-    public final SeatShape shape;
+    public final Side shape;
     public final Modifier modifier;
     public final float elevation;
     public final int color;
@@ -15,7 +15,7 @@ public final class StyledComposable implements Function2 {
     public final int flags;
     public final int extras;
 
-    public StyledComposable(int style, SeatShape shape, Modifier modifier, float elevation, int color, float borderWidth, boolean enabled, boolean checked, int flags, int extras) {
+    public StyledComposable(int style, Side shape, Modifier modifier, float elevation, int color, float borderWidth, boolean enabled, boolean checked, int flags, int extras) {
         this.style = style;
         this.shape = shape;
         this.modifier = modifier;

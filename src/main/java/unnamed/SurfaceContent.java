@@ -10,12 +10,12 @@ public final class SurfaceContent implements Function2
     public final boolean enabled;
     public final boolean checked;
     public final ClickAction callback;
-    public final CardIndicator indicator;
-    public final ContentSlot shape;
+    public final pz1 indicator;
+    public final fu shape;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SurfaceContent(Modifier modifier, long duration, boolean enabled, boolean checked, ClickAction callback, CardIndicator indicator, ContentSlot shape, int changedFlags, int defaultFlags)
+    public SurfaceContent(Modifier modifier, long duration, boolean enabled, boolean checked, ClickAction callback, pz1 indicator, fu shape, int changedFlags, int defaultFlags)
     {
         this.modifier = modifier;
         this.duration = duration;
@@ -35,7 +35,7 @@ public final class SurfaceContent implements Function2
         // Sets bit 0 of the captured changed flags so ChoiceCard runs rather than skips.
         int changed = BuildFlags.updateChangedFlags(changedFlags | 1);
 
-        GameUiKt.ChoiceCard(modifier, duration, enabled, checked, callback, indicator, shape, composer, changed, defaultFlags);
+        GameUiKt.ChoiceCard((np1) modifier, duration, enabled, checked, callback, indicator, shape, composer, changed, defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class SuspendingContinuation extends ContinuationImpl {
     public String firstValue;
     public String secondValue;
-    public StoredEntry entry;
+    public MutexLock entry;
     public boolean flag;
     public int step;
     public Object result;

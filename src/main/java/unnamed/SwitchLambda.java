@@ -8,7 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.List;
 
 // Composable and callback bodies picked by kind.
-public final class SwitchLambda implements Function3 {
+public final class SwitchLambda implements nl0 {
     /**
      * Selects the case in invoke; the values stored in first and second must match the casts that
      * case makes, or invoke throws ClassCastException.

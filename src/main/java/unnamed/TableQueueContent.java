@@ -4,7 +4,7 @@ package unnamed;
  * Queue screen content: it shows the join error for a QueueError, and otherwise shows progress,
  * the countdown, the queue size and tips for the current queueState.
  */
-public final class TableQueueContent implements ml0 {
+public final class TableQueueContent implements Function2 {
     public final MatchViewModel viewModel;
     public final xk0 onLeave;
     public final xk0 onDismiss;

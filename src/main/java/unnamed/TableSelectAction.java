@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 
-public final class TableSelectAction extends kz2 implements ml0, EffectBlock {
+public final class TableSelectAction extends kz2 implements Function2, EffectBlock {
     public final UserProfile config;
     public final cs1 ownedItems;
     public final int kind;

@@ -4,7 +4,7 @@
 // run once a table is joined.
 package unnamed;
 
-public final class TeamSection implements Function3 {
+public final class TeamSection implements nl0 {
     private final UserProfile user;
     private final RoomViewModel viewModel;
     private final Callback2 onTableJoined;

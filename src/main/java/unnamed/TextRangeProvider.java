@@ -4,10 +4,10 @@ public final class TextRangeProvider implements Callback2 {
     public final SelectionInfo source;
     public final int startIndex;
     public final int endIndex;
-    public final SingleSelectionLayout direction;
+    public final sq2 direction;
     public final LazyValue sizeSource;
 
-    public TextRangeProvider(SelectionInfo source, int start, int end, SingleSelectionLayout direction, LazyValue sizeSource) {
+    public TextRangeProvider(SelectionInfo source, int start, int end, sq2 direction, LazyValue sizeSource) {
         this.source = source;
         this.startIndex = start;
         this.endIndex = end;
@@ -21,13 +21,13 @@ public final class TextRangeProvider implements Callback2 {
         TextLayout textLayoutResult = (TextLayout) selection.source;
         // The line index the word boundaries get clamped to.
         int line = ((Number) this.sizeSource.getValue()).intValue();
-        SingleSelectionLayout sourceDirection = this.direction;
-        boolean startHandle = sourceDirection.startHandle;
-        boolean crossed = sourceDirection.crossStatus() == CrossStatus.CROSSED;
+        sq2 sourceDirection = this.direction;
+        boolean startHandle = sourceDirection.b;
+        boolean crossed = sourceDirection.a() == k00.CROSSED;
         int start = this.startIndex;
         long wordRange = textLayoutResult.wordBoundary(start);
         Paragraphs multiParagraph = textLayoutResult.multiParagraph;
-        int startOffset = TextRanges.DEFAULT;
+        int startOffset = z43.c;
         // wordBoundary packs the word start into the high 32 bits and the word end into the low 32
         // bits.
         int wordStart = (int) (wordRange >> 32);

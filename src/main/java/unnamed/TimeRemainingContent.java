@@ -2,7 +2,7 @@
 // hh:mm:ss (dimmed once it has run out). When the card turns inactive, onExpired is called once.
 package unnamed;
 
-public final class TimeRemainingContent implements Function3 {
+public final class TimeRemainingContent implements nl0 {
     public final long remaining;
     public final Callback2 onExpired;
     public final boolean active;

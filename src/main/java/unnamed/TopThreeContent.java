@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class TopThreeContent implements Function3 {
+public final class TopThreeContent implements nl0 {
     public final List podium;
     public final String title;
     public final String subtitle;

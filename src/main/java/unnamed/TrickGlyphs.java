@@ -3,7 +3,7 @@
 // selected.
 package unnamed;
 
-public final class TrickGlyphs implements Function3 {
+public final class TrickGlyphs implements nl0 {
     /** Size of a played card in the history, in dp (the base card's 72 by 106 ratio). */
     private static final float CARD_WIDTH = 52.0F;
     private static final float CARD_HEIGHT = 76.5F;

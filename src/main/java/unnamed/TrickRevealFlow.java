@@ -6,7 +6,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class TrickRevealFlow extends kz2 implements ml0 {
+public final class TrickRevealFlow extends kz2 implements Function2 {
     public final GameViewModel viewModel;
     private int label;
 

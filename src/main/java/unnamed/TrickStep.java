@@ -10,7 +10,7 @@ import java.util.Map;
  * Two composable bodies chosen by kind: 0 shows the trick history pager, 1 shows the trump
  * selection panel.
  */
-public final class TrickStep implements Function3 {
+public final class TrickStep implements nl0 {
 
     public final int kind;
     public final Object first;

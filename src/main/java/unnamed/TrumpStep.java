@@ -4,7 +4,7 @@
 // trump (onSelect).
 package unnamed;
 
-public final class TrumpStep implements Function3 {
+public final class TrumpStep implements nl0 {
     public final Object content;
     public final MutableState selected;
     public final Mapper2 onSelect;

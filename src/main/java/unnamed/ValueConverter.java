@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueConverter extends tb1 implements Mapper2 {
+public final class ValueConverter extends Lambda implements Mapper2 {
     public final int mode;
     public final tg2 owner;
 

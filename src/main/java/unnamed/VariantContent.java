@@ -6,7 +6,7 @@ import java.util.List;
  * Holds one of three argument sets. The variant, fixed by the constructor, picks which composable
  * invoke calls.
  */
-public final class VariantContent implements Lambda2 {
+public final class VariantContent implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;

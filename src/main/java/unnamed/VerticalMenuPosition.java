@@ -2,20 +2,20 @@ package unnamed;
 
 public final class VerticalMenuPosition implements MenuPositionProvider {
 
-    public final AlignmentBias anchorAlignment;
+    public final VerticalBias anchorAlignment;
 
     public final int offset;
 
-    public final AlignmentBias menuAlignment;
+    public final VerticalBias menuAlignment;
 
-    public VerticalMenuPosition(AlignmentBias menuAlignment, AlignmentBias anchorAlignment, int offset) {
+    public VerticalMenuPosition(VerticalBias menuAlignment, VerticalBias anchorAlignment, int offset) {
         this.menuAlignment = menuAlignment;
         this.anchorAlignment = anchorAlignment;
         this.offset = offset;
     }
 
     @Override
-    public final int measure(AnchorBounds anchorBounds, long size, int menuHeight) {
+    public final int measure(IntBounds anchorBounds, long size, int menuHeight) {
         int anchorHeight = anchorBounds.height();
         int anchorOffset = this.anchorAlignment.align(0, anchorHeight);
         int menuOffset = -this.menuAlignment.align(0, menuHeight);

@@ -17,6 +17,6 @@ public final class WhileSubscribedStrategy {
 
     @Override
     public final String toString() {
-        return "SharingStarted.WhileSubscribed(" + CollectionHelpers.joinToString(ListFactory.of(new ArityHolder(2)), null, null, null, null, 0x3F) + ")";
+        return "SharingStarted.WhileSubscribed(" + CollectionHelpers.joinToString(ListFactory.build(new ItemListBuilder()), null, null, null, null, 0x3F) + ")";
     }
 }

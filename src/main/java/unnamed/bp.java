@@ -1,7 +1,7 @@
 // Restart lambda of LobbyScreens.showCategoryTabs (the ranking category tabs).
 package unnamed;
 
-public final class bp implements ml0 {
+public final class bp implements Function2 {
     public final int selected;
     public final np1 modifier;
     public final Mapper2 onSelect;

@@ -1,7 +1,7 @@
 // Restart lambda of LobbyScreens.showMembershipToggle (a new clan open or closed).
 package unnamed;
 
-public final class et2 implements ml0 {
+public final class et2 implements Function2 {
     public final boolean open;
     public final boolean enabled;
     public final Mapper2 onChange;

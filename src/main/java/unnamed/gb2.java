@@ -19,11 +19,20 @@ public final class gb2 implements Mapper2 {
             case 16: {
                 RoomViewModel model = (RoomViewModel) target;
                 kotlinx.coroutines.CoroutineScope scope = ModifierUtils.viewModelScope(model);
-                for (int fetch : new int[]{12, 10}) {
-                    kotlin.jvm.functions.Function2<Object, Object, Object> block = (coroutineScope, continuation) ->
-                            new RoomSuspendBlock(model, null, fetch).invoke(continuation);
-                    Arrangement2.launch(scope, null, null, (kotlin.jvm.functions.Function2) block, 3);
-                }
+                kotlin.jvm.functions.Function2<Object, Object, Object> fetchAccount = (coroutineScope, continuation) ->
+                        new RoomSuspendBlock(model, null, 12).invoke(continuation);
+                kotlin.jvm.functions.Function2<Object, Object, Object> fetchClan = (coroutineScope, continuation) ->
+                        new RoomSuspendBlock(model, null, 10).invoke(continuation);
+                // GET /clans/mine has no clan to answer for a player in none: the clan is fetched only
+                // when the account summary names one, otherwise the clan tab shows the join options.
+                Arrangement2.launch(scope, null, null, (kotlin.jvm.functions.Function2) fetchAccount, 3).invokeOnCompletion(failure -> {
+                    if (failure == null && ((TableConfig) model.friendsState.getValue()).clanId != null) {
+                        Arrangement2.launch(scope, null, null, (kotlin.jvm.functions.Function2) fetchClan, 3);
+                    } else if (failure == null) {
+                        model.mutableClanLoaded.updateState(null, Boolean.TRUE);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
                 return (Runnable) () -> { };
             }
             default:

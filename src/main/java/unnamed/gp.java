@@ -1,7 +1,7 @@
 // Restart lambda of LobbyScreens.showLevelPicker (the clan badge picker).
 package unnamed;
 
-public final class gp implements ml0 {
+public final class gp implements Function2 {
     public final int selected;
     public final int changed;
     public final Mapper2 onSelect;

@@ -3,7 +3,7 @@
 // in the muted text colour).
 package unnamed;
 
-public final class jn0 implements ml0 {
+public final class jn0 implements Function2 {
     public final int kind;
     public final String text;
     public final int changed;

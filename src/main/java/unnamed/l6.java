@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class l6 implements ml0 {
+public final class l6 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

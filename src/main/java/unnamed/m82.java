@@ -7,7 +7,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class m82 extends kz2 implements ml0 {
+public final class m82 extends kz2 implements Function2 {
     public final boolean active;
     public final RoomViewModel model;
     public final xk0 onActive;

@@ -1,7 +1,7 @@
 // Restart lambda of LobbyScreens.showBadge (a clan badge of a given size).
 package unnamed;
 
-public final class mt2 implements ml0 {
+public final class mt2 implements Function2 {
     public final float size;
     public final int badge;
     public final int changed;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-public final class n7 extends kz2 implements ml0 {
+public final class n7 extends kz2 implements Function2 {
     public final xv2 message;
     public final SnackbarHostState host;
     public final RoomViewModel model;

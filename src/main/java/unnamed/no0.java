@@ -2,7 +2,7 @@
 // invalidated.
 package unnamed;
 
-public final class no0 implements ml0 {
+public final class no0 implements Function2 {
     public final UserProfile user;
     public final RoomViewModel viewModel;
     public final boolean busy;

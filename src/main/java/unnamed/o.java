@@ -1,7 +1,7 @@
 package unnamed;
 
 // Coroutine body: mode 0 starts an interaction on the node, mode 1 ends the current one
-public final class o extends kz2 implements ml0 {
+public final class o extends kz2 implements Function2 {
     public final int g;
     public final nr h;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Composes the content for i inside a layer whose animated value is 1 while i is the current state and 0 otherwise
-public final class o00 extends tb1 implements ml0 {
+public final class o00 extends Lambda implements Function2 {
     public final Transition g;
     public final i83 h;
     public final Object i;

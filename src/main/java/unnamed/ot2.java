@@ -2,7 +2,7 @@
 // both taking the user and the view model.
 package unnamed;
 
-public final class ot2 implements ml0 {
+public final class ot2 implements Function2 {
     public final int kind;
     public final UserProfile user;
     public final RoomViewModel viewModel;

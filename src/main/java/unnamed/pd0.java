@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Joins List with ma1 and declares no members of its own.
+ * Joins List with Kotlin's collection marker (ListMarker) and declares no members of its own.
  */
-public interface pd0 extends List, ma1 {
+public interface pd0 extends List, ListMarker {
 }

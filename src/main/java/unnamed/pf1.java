@@ -15,27 +15,27 @@ final class pf1 extends sp1 {
 
     @Override
     public mp1 d() {
-        return new sf1(this.a, this.b, this.c, this.d);
+        return new ScrollableNode((Callback2) this.a, this.b, this.c, this.d);
     }
 
     /**
-     * Updates an existing sf1 in place. a and b are copied without a refresh, while a change in c
+     * Updates an existing ScrollableNode in place. a and b are copied without a refresh, while a change in c
      * or d calls refreshNode. A change in d also calls a1() first.
      */
     @Override
     public void f(mp1 node) {
-        sf1 semanticsNode = (sf1) node;
-        semanticsNode.u = this.a;
-        semanticsNode.v = this.b;
-        ky1 current = semanticsNode.w;
+        ScrollableNode semanticsNode = (ScrollableNode) node;
+        semanticsNode.onChangeCallback = (Callback2) this.a;
+        semanticsNode.scrollState = this.b;
+        ky1 current = semanticsNode.orientation;
         ky1 target = this.c;
         if (current != target) {
-            semanticsNode.w = target;
+            semanticsNode.orientation = target;
             MediaHelpers.refreshNode(semanticsNode);
         }
-        if (semanticsNode.x != this.d) {
-            semanticsNode.x = this.d;
-            semanticsNode.a1();
+        if (semanticsNode.reverseScrolling != this.d) {
+            semanticsNode.reverseScrolling = this.d;
+            semanticsNode.initAxisRange();
             MediaHelpers.refreshNode(semanticsNode);
         }
     }

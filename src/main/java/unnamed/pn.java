@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class pn implements ml0 {
+public final class pn implements Function2 {
     public final long g;
     public final lz1 h;
     public final fu i;

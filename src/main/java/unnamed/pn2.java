@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class pn2 extends yl0 implements ml0 {
+public final class pn2 extends yl0 implements Function2 {
     /**
      * A single shared function reference for sn2.createSegment, taking two arguments.
      */

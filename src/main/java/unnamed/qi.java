@@ -1,7 +1,7 @@
 // Restart lambda of LobbyScreens.showInput (kind 5: the search field with its search button).
 package unnamed;
 
-public final class qi implements ml0 {
+public final class qi implements Function2 {
     public final String query;
     public final String placeholder;
     public final Mapper2 onQueryChange;

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class r31 implements Function3 {
+public final class r31 implements nl0 {
     private final TableType tableType;
     private final ja0 artwork;
     private final boolean visible;

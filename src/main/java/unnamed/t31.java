@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class t31 implements il0 {
+public final class t31 implements Mapper2 {
     private final long trimColor;
     private final long glowColor;
     /** Three colours, light to dark, top to bottom of the rim. */

@@ -7,7 +7,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class u00 extends kz2 implements ml0 {
+public final class u00 extends kz2 implements Function2 {
     public final Object first;
     public final Object second;
     public final int kind;

@@ -1,7 +1,7 @@
 // Restart lambda of LobbyScreens.showGuideButton (kind 1).
 package unnamed;
 
-public final class ua2 implements ml0 {
+public final class ua2 implements Function2 {
     public final Callback2 onDismiss;
     public final int changed;
     public final int kind;

@@ -4,7 +4,7 @@
 // row runs primaryAction.
 package unnamed;
 
-public final class vx0 implements Function3 {
+public final class vx0 implements nl0 {
     public final UserProfile user;
     public final xk0 primaryAction;
     public final xk0 secondaryAction;
@@ -54,7 +54,11 @@ public final class vx0 implements Function3 {
         String name = user.displayName;
         String initial = name == null || name.isEmpty() ? "?" : name.substring(0, name.offsetByCodePoints(0, 1));
         np1 avatar = secondaryAction != null ? j61.L(base, true, null, secondaryAction, 2) : base;
-        GameUiKt.LabeledIcon(initial, avatar, ColorPalette.g, ColorPalette.textPrimary, 44.0F, composer, 24576);
+        // LabeledIcon draws on a modifier of its own, so the avatar's tap is on a box around it.
+        Boxes.layout(composer, Boxes.EMPTY_BOX_POLICY, avatar, null, (kotlin.jvm.functions.Function2) (nested, ignored) -> {
+            GameUiKt.LabeledIcon(initial, null, ColorPalette.g, ColorPalette.textPrimary, 44.0F, (kr0) nested, 24576);
+            return Unit.INSTANCE;
+        });
         hs2.a(composer, ar2.m(base, 12.0F));
         ColumnMeasurePolicy columnPolicy = ws.a(g10.d, x2.t, composer, 0);
         Boxes.layout(composer, columnPolicy, new kd1(1.0F, true), zs.a, (kotlin.jvm.functions.Function2) (nested,

@@ -7,7 +7,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class vy extends kz2 implements ml0 {
+public final class vy extends kz2 implements Function2 {
     public final cs1 roomState;
     public final RoomViewModel model;
     public final nl0 onRoomEvent;

@@ -3,7 +3,7 @@
 // (kind 0: view model, friend and the sheet's holder; see ge2).
 package unnamed;
 
-public final class x9 implements ml0 {
+public final class x9 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,7 +1,7 @@
 // Restart lambda of LobbyScreens.showClanRow: reruns the clan row when its scope is invalidated.
 package unnamed;
 
-public final class xi implements ml0 {
+public final class xi implements Function2 {
     public final ClanInfo clan;
     public final Integer rank;
     public final Callback2 onClick;

@@ -6,7 +6,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class xq0 extends kz2 implements ml0 {
+public final class xq0 extends kz2 implements Function2 {
     public final GameViewModel viewModel;
     /** The state whose turn is being timed. */
     public final HokmState state;

@@ -3,7 +3,7 @@
 // request (runs onDismiss only while the card is dismissible).
 package unnamed;
 
-public final class xx implements xk0 {
+public final class xx implements Callback2 {
     public final int kind;
     public final xk0 action;
     public final boolean allowed;

@@ -2,7 +2,7 @@
 // invalidated.
 package unnamed;
 
-public final class yo0 implements ml0 {
+public final class yo0 implements Function2 {
     public final UserProfile user;
     public final PartyStatus party;
     public final RoomViewModel viewModel;

@@ -42,4 +42,16 @@ public class InfiniteRepeatableSpec<T> implements AnimationSpec<T> {
     public long durationNanos(float initial, float target, float initialVelocity) {
         return Long.MAX_VALUE;
     }
+
+    // Equal by value, as Compose's: a spec made anew on each recomposition must not restart a running transition.
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof InfiniteRepeatableSpec && ((InfiniteRepeatableSpec) other).animation.equals(animation)
+                && ((InfiniteRepeatableSpec) other).repeatMode == repeatMode;
+    }
+
+    @Override
+    public int hashCode() {
+        return animation.hashCode() * 31 + repeatMode;
+    }
 }
