@@ -23,6 +23,9 @@ import unnamed.Challenge
 import unnamed.ChallengeCatalog
 import unnamed.MatchMode
 import unnamed.ProductCatalog
+import unnamed.RewardType
+import unnamed.TableDef
+import unnamed.TableDefinitions
 import unnamed.WalletPack
 import org.json.JSONObject
 import java.net.URLDecoder
@@ -234,6 +237,21 @@ class GameServer {
                 saveMissions(me, rows)
                 me.coins += mission.coinReward
                 me.xp += mission.xpReward
+                JSONObject().put("profile", profile(me, now)).toString()
+            }
+            "POST store/items/*/buy" -> {
+                val id = p[2]
+                // Card designs are priced in the app's own catalogue; the other items (tables,
+                // avatars) carry their price only on the shelf, so they are recorded without a charge.
+                val design = TableDefinitions.PRESETS.filterIsInstance<TableDef>().firstOrNull { it.id == id }
+                if (id !in me.owned && design != null) {
+                    when (design.priceType) {
+                        RewardType.COINS -> charge(me, design.price.toLong())
+                        RewardType.GEMS -> charge(me, 0, design.price)
+                        else -> {}
+                    }
+                }
+                me.owned += id
                 JSONObject().put("profile", profile(me, now)).toString()
             }
             "POST store/items/*/equip" -> {
@@ -646,7 +664,7 @@ class GameServer {
             "verify", "google", "profile", "me", "session", "account", "wallet", "stats", "matchmaking",
             "status", "join", "cancel", "ticket", "matches", "token", "training", "pro-entry", "trophies",
             "purchases", "store", "rewards", "daily", "free-coins", "ad", "missions", "claim", "items",
-            "equip", "vip", "reshuffle", "inventory", "use", "redeem", "leaderboard", "ranking", "social",
+            "buy", "equip", "vip", "reshuffle", "inventory", "use", "redeem", "leaderboard", "ranking", "social",
             "home", "recent", "search", "friends", "accept", "remove", "party", "quests", "achievements",
             "invite", "decline", "leave", "clans", "mine", "top", "edit", "members", "kick", "role",
             "rooms", "seat", "start", "report", "reports", "match", "result")

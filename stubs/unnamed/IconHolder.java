@@ -203,8 +203,15 @@ public final class IconHolder {
         return new VectorIconPainter((IconData) vector(name));
     }
 
+    // Built once per name, as material's icon getters keep their ImageVector.
+    private static final java.util.concurrent.ConcurrentHashMap<String, Object> VECTORS = new java.util.concurrent.ConcurrentHashMap<>();
+
     /** Builds the placeholder icon: a 24 dp vector with one black path (callers tint it). */
     public static Object vector(String name) {
+        return VECTORS.computeIfAbsent(name, IconHolder::buildVector);
+    }
+
+    private static Object buildVector(String name) {
         VectorBuilder builder = new VectorBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         builder.addPathData(pathFor(name), true, "", ColorValue.BLACK, 1.0F, ColorValue.UNSPECIFIED, 1.0F, 0.0F, 0, 0, 4.0F);
         return builder.build();

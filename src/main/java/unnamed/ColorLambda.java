@@ -1,8 +1,11 @@
 // Merged graphicsLayer blocks that take one float (R8 merged them by kind): 1 a fanned card's tilt
 // in degrees (BotPlayerKt.drawFannedCards), 2 a suit glyph lit by its intensity 0..1 as the Hakem
 // is announced (BotPlayerKt.drawHakemAnnouncement), 3 and 7 a selected card face's lift; 4 to 6 are
-// draw blocks of the classic imperial card (see below). The dim alpha and the lift of a lit glyph are plain choices.
+// draw blocks of the classic imperial card (see below), 8 the matchmaking radar's glow. The dim
+// alpha and the lift of a lit glyph are plain choices.
 package unnamed;
+
+import java.util.List;
 
 public final class ColorLambda implements Mapper2, Block1 {
     public final float value;
@@ -60,6 +63,16 @@ public final class ColorLambda implements Mapper2, Block1 {
                         DrawScope.pack(radius, radius), kind == 5 ? 0.35F : 1.0F,
                         new DrawStyle(width, DrawStyle.DEFAULT_MITER, DrawStyle.CAP_BUTT, DrawStyle.JOIN_MITER, null), null,
                         DrawScope.DEFAULT_BLEND_MODE);
+                break;
+            }
+            case 8: {
+                // The matchmaking radar's glow (ComposeHelpers.renderRadarScan), value its radius in dp:
+                // gold fading out from the centre. Colour and strength are plain choices.
+                float radius = value * layer.getDensity();
+                List colors = java.util.Arrays.asList(ColorValue.of(Color2.withAlpha(0.35F, ColorPalette.GOLD)),
+                        ColorValue.of(ColorValue.TRANSPARENT));
+                DrawScope.drawCircle(layer, BrushFactory.radialGradient(colors, layer.getCenter(), radius, 0), radius,
+                        layer.getCenter(), FillStyle.INSTANCE, 0);
                 break;
             }
             default:

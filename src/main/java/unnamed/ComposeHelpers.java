@@ -754,7 +754,8 @@ public final class ComposeHelpers {
             } else {
                 compact = false;
             }
-            String refreshKey = String.valueOf(config.playerCode);
+            // The effect copies the owned ids, so it runs again whenever they change (a purchase).
+            String refreshKey = config.ownedCosmeticsRaw;
             // The sync effect is rebuilt when config's slot reads 256 or composer.f flags
             // ownedItems. It is then registered with g10.d under config.refreshKey.
             boolean ownedChanged = configBits == 256 | composer.f(ownedItems);

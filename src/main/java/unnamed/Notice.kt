@@ -27,7 +27,9 @@ data class Notice(
     @JvmField val isBusy: Boolean = loading
     @JvmField val errorMessage: String? = error
     @JvmField val noticeText: String? = error
-    @JvmField val defaultMessage: String? = info
+    // The root screen's notice card shows this when there is no error; a showMessage message (a
+    // purchase that did not go through, say) has no card of its own, so it shows there too.
+    @JvmField val defaultMessage: String? = info ?: message
     @JvmField val phone: String? = verificationSent
     @JvmField val phoneNumber: String? = verificationSent
     @JvmField val otpCode: String? = otp

@@ -305,6 +305,24 @@ class ProfileViewModel : ViewModel() {
         launchTask { _purchaseHistory.value = api.fetchPurchases() }
     }
 
+    /**
+     * The store's daily gift (its free coin tile): claimed on the server (POST /store/free-coins),
+     * whose profile then carries the coins; false when today's gift was already taken.
+     */
+    fun claimFreeCoins(): Boolean {
+        val profile = _state.value.profile ?: return false
+        if (profile.freeCoinLastDay == currentEpochDay()) return false
+        launchTask { api.retryOnUnauthorized { api.claimFreeCoins(it) }.getObject("profile")?.let { saveProfile(it) } }
+        return true
+    }
+
+    /** The purchase history's "Check pending purchases": the store's owned purchases are verified again. */
+    fun checkPendingPurchases() {
+        launchTask {
+            for (receipt in Billing.client.fetchPurchases()) verifyPurchase(receipt, withConfetti = true)
+        }
+    }
+
     fun clearVerification() {
         verificationId = null
         _state.value = _state.value.copy(loading = false, verificationSent = null, info = null)

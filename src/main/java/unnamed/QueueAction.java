@@ -1,5 +1,5 @@
 // The online game picker's "find a table" action: closes the picker, stores the chosen mode,
-// match length, player count and start time for the matchmaking screen, counts a new search and
+// match length, player count and entry fee (none) for the matchmaking screen, counts a new search and
 // opens the Matchmaking screen.
 package unnamed;
 
@@ -35,7 +35,9 @@ public final class QueueAction implements nl0 {
         this.pickerVisible.setValue(Boolean.FALSE);
         this.queueMode.setValue(gameMode.name());
         this.queueChart.setValue(chart.name());
-        this.queueStartedAt.setLongValue(System.currentTimeMillis());
+        // The picker chooses no entry fee: the long the matchmaking screen reads as the table's entry
+        // fee (and sends with the join) is 0, which shows no prize row.
+        this.queueStartedAt.setLongValue(0L);
         this.queueSeats.setIntValue(((Number) playerCount).intValue());
         this.queueRetry.setIntValue(this.queueRetry.getIntValue() + 1);
         GameUiUtils.updateModeSelection(this.screenState, this.navHistory, RoomType.Matchmaking, true);

@@ -1,6 +1,8 @@
 // Merged graphicsLayer blocks that follow one animated value (R8 merged them by kind): 1 the round
-// count of BotPlayerKt.showRoundProgress scaled by its animator, 2 the trump medal's suit image
-// fading and growing in with its appear animation.
+// count of BotPlayerKt.showRoundProgress scaled by its animator and 7 the score delta's pop
+// (ComposeHelpers), 2 the trump medal's suit image fading and growing in with its appear
+// animation, as do 6 a seat as a player takes it (ComposeHelpers.drawSeatPanel) and 10, 12 and 13
+// the result screen's crest, title and button (GameResultScreen).
 package unnamed;
 
 public final class TextLambda implements Mapper2, Block1 {
@@ -18,10 +20,15 @@ public final class TextLambda implements Mapper2, Block1 {
         float value = ((Number) ((Animator) animated).d()).floatValue();
         switch (kind) {
             case 1:
+            case 7:
                 layer.setScaleX(value);
                 layer.setScaleY(value);
                 break;
-            case 2: {
+            case 2:
+            case 6:
+            case 10:
+            case 12:
+            case 13: {
                 float shown = Math.max(0.0F, Math.min(1.0F, value));
                 layer.setAlpha(shown);
                 layer.setScaleX(value);

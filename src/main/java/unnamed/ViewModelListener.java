@@ -1,6 +1,7 @@
 // The screens' one-argument actions on the profile model, by kind as ScreenContent builds them:
-// 5 and 6 claim a finished daily mission by its id (the Home "Today's missions" rows). The
-// store's kinds 0-3, the profile's kind 4 and the modes screen's kind 7 are not known yet.
+// 0 buys a paid wallet pack (the store's coin, gem and VIP-with-money tiles); 5 and 6 claim a
+// finished daily mission by its id (the Home "Today's missions" rows). The store's kinds 1-3, the
+// profile's kind 4 and the modes screen's kind 7 are not known yet.
 package unnamed;
 
 public final class ViewModelListener implements Mapper2 {
@@ -15,6 +16,16 @@ public final class ViewModelListener implements Mapper2 {
     @Override
     public Object invoke(Object argument) {
         switch (kind) {
+            case 0: {
+                // The store's paid wallet packs (coins, gems, VIP with money; ConditionalLaunch's
+                // onFalse): the pack's payment opens, its tile shows as selected, and PurchaseCoroutine
+                // takes it through the store's billing.
+                WalletPack pack = (WalletPack) argument;
+                PurchaseCoroutine purchase = new PurchaseCoroutine(pack, viewModel);
+                viewModel.get_pendingPurchases().setValue(new PendingPurchaseState(pack));
+                viewModel.launchTask(continuation -> purchase.invoke((kotlin.coroutines.Continuation) continuation));
+                break;
+            }
             case 5:
             case 6:
                 viewModel.claimLevelReward((String) argument);

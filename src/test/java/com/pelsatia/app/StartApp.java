@@ -12,12 +12,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Method;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -56,6 +58,12 @@ public final class StartApp {
             int step = 1;
             for (String item : System.getProperty("taps", "").split(",")) {
                 if (item.trim().isEmpty()) continue;
+                if (item.trim().equals("...")) {
+                    // A pause: the screen runs on (a queue fills, bots play) and is shown again.
+                    settle();
+                    show(activity, "a pause", step++);
+                    continue;
+                }
                 String label = item.contains("=") ? item.substring(0, item.indexOf('=')).trim() : item.trim();
                 Object target = null;
                 for (Object entry : entries(activity)) {
@@ -91,6 +99,10 @@ public final class StartApp {
 
     /** Lets composition, effects, coroutines and the HTTP round trips run. */
     static void settle() throws InterruptedException {
+        // Frames come 16 ms apart as the looper's clock moves, as on a 60 Hz screen. By default each
+        // frame moves the clock itself, so an endless animation (the table's) never lets idling end.
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(25);
