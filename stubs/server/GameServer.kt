@@ -93,8 +93,11 @@ class GameServer {
     private var nextClanId = 1L
     private var engine: EmbeddedServer<*, *>? = null
 
-    /** Token lifetime; the app refreshes with the stored secret when it runs out. */
-    var tokenSeconds = 3600L
+    /**
+     * Token lifetime; the app refreshes with the stored secret when it runs out. The app reuses a
+     * token only while more than a day of it is left (HokmApiClient.refreshToken), so it lasts a week.
+     */
+    var tokenSeconds = 7 * 86_400L
 
     /** Starts on a free local port (or the given one) and returns the port. */
     fun start(port: Int = 0): Int {
@@ -256,10 +259,12 @@ class GameServer {
             }
             "POST store/items/*/equip" -> {
                 val id = p[2]
-                if (id !in me.owned) throw ApiError(403, "NOT_OWNED", "Buy this item first")
+                // The app's avatar catalogue: its free avatars are everyone's ("Free ones are yours").
+                val avatar = unnamed.AvatarCatalog.entries.any { (it as unnamed.AvatarEntry2).id == id }
+                if (id !in me.owned && id !in (unnamed.AvatarCatalog.FREE_IDS.value as Set<*>)) throw ApiError(403, "NOT_OWNED", "Buy this item first")
                 when {
-                    id.startsWith("table") -> me.activeTableId = id
-                    id.startsWith("av") || id.startsWith("p3d") || id.startsWith("portrait") -> me.avatarId = id
+                    id.endsWith("Table") -> me.activeTableId = id // the table skins' ids (TableType): greenTable, rubyTable ...
+                    avatar || id.startsWith("av") || id.startsWith("p3d") || id.startsWith("portrait") -> me.avatarId = id
                     else -> me.activeCardId = id
                 }
                 JSONObject().put("profile", profile(me, now)).toString()

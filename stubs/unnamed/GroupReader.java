@@ -18,7 +18,7 @@ public final class GroupReader extends SlotReader {
         if (next == null || index >= next.slots.size()) {
             return Composables.EMPTY;
         }
-        return next.slots.get(index);
+        return UiComposer.slotValue(next.slots.get(index));
     }
 
     /** Skips the group at the cursor, keeping it; returns its node count. */

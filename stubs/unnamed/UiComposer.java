@@ -516,7 +516,25 @@ public class UiComposer {
         Frame frame = top();
         ArrayList<Object> slots = frame.group.slots;
         int index = frame.slotIndex++;
-        return index < slots.size() ? slots.get(index) : Composables.EMPTY;
+        return index < slots.size() ? slotValue(slots.get(index)) : Composables.EMPTY;
+    }
+
+    /**
+     * A value changed() keeps to compare with next time (Compose's cached value): unlike a
+     * remembered one it is not told it was remembered or forgotten, so a remembered coroutine scope
+     * a child compares with changedInstance is not cancelled when that child's group goes.
+     */
+    static final class CachedValue {
+        final Object value;
+
+        CachedValue(Object value) {
+            this.value = value;
+        }
+    }
+
+    /** The value a slot holds, a cached one unwrapped. */
+    static Object slotValue(Object slot) {
+        return slot instanceof CachedValue ? ((CachedValue) slot).value : slot;
     }
 
     /** Stores value in the slot rememberedValue just read (appends one while inserting). */
@@ -552,7 +570,7 @@ public class UiComposer {
     public final boolean changed(Object value) {
         Object previous = rememberedValue();
         if (!Objects.equals(previous, value)) {
-            updateRememberedValue(value);
+            updateRememberedValue(new CachedValue(value));
             return true;
         }
         return false;
@@ -561,7 +579,7 @@ public class UiComposer {
     public final boolean changedInstance(Object value) {
         Object previous = rememberedValue();
         if (previous != value) {
-            updateRememberedValue(value);
+            updateRememberedValue(new CachedValue(value));
             return true;
         }
         return false;

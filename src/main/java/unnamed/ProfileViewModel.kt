@@ -433,6 +433,14 @@ class ProfileViewModel : ViewModel() {
         }
     }
 
+    /** Equips an owned or free cosmetic (POST /store/items/{id}/equip; the profile's avatar picker) and keeps the profile it returns. */
+    fun equipItem(itemId: String) {
+        runWithLoading {
+            val reply = api.retryOnUnauthorized { ApiRequestLambda(5, api, itemId)(it) } as JsonObject
+            reply.getObject("profile")?.also { saveProfile(it) }
+        }
+    }
+
     /** Buys a VIP plan with gems (POST /store/vip/{planId}, the store's VIP section) and keeps the profile it returns. */
     suspend fun buyVip(planId: String) {
         try {

@@ -1,7 +1,7 @@
 // The screens' one-argument actions on the profile model, by kind as ScreenContent builds them:
 // 0 buys a paid wallet pack (the store's coin, gem and VIP-with-money tiles); 5 and 6 claim a
-// finished daily mission by its id (the Home "Today's missions" rows). The store's kinds 1-3, the
-// profile's kind 4 and the modes screen's kind 7 are not known yet.
+// finished daily mission by its id (the Home "Today's missions" rows); 4 equips the avatar picked in
+// the profile's avatar picker. The store's kinds 1-3 and the modes screen's kind 7 are not known yet.
 package unnamed;
 
 public final class ViewModelListener implements Mapper2 {
@@ -26,6 +26,10 @@ public final class ViewModelListener implements Mapper2 {
                 viewModel.launchTask(continuation -> purchase.invoke((kotlin.coroutines.Continuation) continuation));
                 break;
             }
+            case 4:
+                // The profile's avatar picker: "Use this avatar" equips the picked id.
+                viewModel.equipItem((String) argument);
+                break;
             case 5:
             case 6:
                 viewModel.claimLevelReward((String) argument);

@@ -16,35 +16,59 @@ import java.util.List;
 import server.GameServer;
 
 /**
- * The start: MainActivity asks for the language first, choosing English leads to sign-in, and phone
- * sign-in with the code the server texts (shown by the stand-in) reaches the home screen.
+ * The start and the jobs walked from it: MainActivity asks for the language first, choosing English
+ * leads to sign-in, and phone sign-in with the code the server texts (shown by the stand-in)
+ * reaches the home screen, where the daily reward is claimed and a quick table is found.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public final class MainActivityStartTest {
 
+    /**
+     * The jobs walked from the start, in one activity: the app's language and rules choices live
+     * in static flags for the process, so a second activity in the same test process would not
+     * start at the language choice.
+     */
     @Test
-    public void phoneSignInReachesHome() throws Exception {
+    public void signInThenDailyRewardThenQuickTable() throws Exception {
         GameServer server = new GameServer();
         System.setProperty("hokm.baseUrl", "http://127.0.0.1:" + server.start(0));
         try {
             Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            StartApp.settle();
-            assertTrue(screen(activity).contains("Choose your language"));
-            act(activity, "English", null);
-            assertTrue(screen(activity).contains("Sign in with phone number"));
-            act(activity, "I accept", null);
-            act(activity, "Sign in with phone number", null);
-            act(activity, "", "09121234567");
-            act(activity, "Confirm", null);
-            String shown = screen(activity);
-            assertTrue(shown.contains("Test code: "));
-            act(activity, "", shown.substring(shown.indexOf("Test code: ") + 11).split("\\s")[0]);
-            act(activity, "Confirm", null);
-            assertTrue(screen(activity).contains("Choose an online game"));
+            signIn(activity);
+            // The daily reward: claiming it pays its coins and the card asks to come back tomorrow.
+            assertTrue(shows(activity, "1000"));
+            act(activity, "Claim", null);
+            assertTrue(shows(activity, "Come back tomorrow"));
+            assertTrue(screen(activity).contains("1100"));
+            // A quick table: the picker queues, the server fills the seats with bots and the card
+            // table opens.
+            act(activity, "Quick table", null);
+            act(activity, "4 players", null);
+            act(activity, "Find a table", null);
+            assertTrue(shows(activity, "Finding online players"));
+            assertTrue(shows(activity, "is the Hakem"));
         } finally {
             server.stop();
         }
+    }
+
+    /** The start: the language, the rules, phone sign-in with the code the stand-in shows, then home. */
+    private static void signIn(Activity activity) throws Exception {
+        StartApp.settle();
+        assertTrue(shows(activity, "Choose your language"));
+        act(activity, "English", null);
+        assertTrue(shows(activity, "I accept"));
+        act(activity, "I accept", null);
+        assertTrue(shows(activity, "Sign in with phone number"));
+        act(activity, "Sign in with phone number", null);
+        act(activity, "", "09121234567");
+        act(activity, "Confirm", null);
+        assertTrue(shows(activity, "Test code: "));
+        String shown = screen(activity);
+        act(activity, "", shown.substring(shown.indexOf("Test code: ") + 11).split("\\s")[0]);
+        act(activity, "Confirm", null);
+        assertTrue(shows(activity, "Choose an online game"));
     }
 
     /** Taps the first tappable entry showing label, or types text into the first field showing it. */
@@ -59,6 +83,14 @@ public final class MainActivityStartTest {
             }
         }
         throw new AssertionError("nothing to act on for \"" + label + "\"");
+    }
+
+    /** Whether the screen shows text, letting it run on a while first (server replies come in real time). */
+    private static boolean shows(Activity activity, String text) throws Exception {
+        for (int i = 0; i < 10 && !screen(activity).contains(text); i++) {
+            StartApp.settle();
+        }
+        return screen(activity).contains(text);
     }
 
     private static String screen(Activity activity) throws Exception {
