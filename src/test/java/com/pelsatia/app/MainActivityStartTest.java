@@ -18,7 +18,8 @@ import server.GameServer;
 /**
  * The start and the jobs walked from it: MainActivity asks for the language first, choosing English
  * leads to sign-in, and phone sign-in with the code the server texts (shown by the stand-in)
- * reaches the home screen, where the daily reward is claimed and a quick table is found.
+ * reaches the home screen, where the daily reward is claimed, a pack is bought unpaid, the display
+ * name is changed and a quick table is found.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,7 +31,7 @@ public final class MainActivityStartTest {
      * start at the language choice.
      */
     @Test
-    public void signInThenDailyRewardThenQuickTable() throws Exception {
+    public void signInThenRewardStoreProfileAndQuickTable() throws Exception {
         GameServer server = new GameServer();
         System.setProperty("hokm.baseUrl", "http://127.0.0.1:" + server.start(0));
         try {
@@ -41,6 +42,19 @@ public final class MainActivityStartTest {
             act(activity, "Claim", null);
             assertTrue(shows(activity, "Come back tomorrow"));
             assertTrue(screen(activity).contains("1100"));
+            // The store: a coin pack bought with money goes to the billing stand-in, which answers
+            // unpaid, and the store says nothing was charged.
+            act(activity, "Store Store", null);
+            act(activity, "Small pack", null);
+            assertTrue(shows(activity, "you were not charged"));
+            act(activity, "OK", null);
+            // The profile: a new display name is saved through the server and shown in the header.
+            act(activity, "Profile Profile", null);
+            act(activity, "Player 100000", null);
+            act(activity, "Player 100000", "Ali Reza");
+            act(activity, "Save", null);
+            assertTrue(shows(activity, "Ali Reza"));
+            act(activity, "Home Home", null);
             // A quick table: the picker queues, the server fills the seats with bots and the card
             // table opens.
             act(activity, "Quick table", null);
