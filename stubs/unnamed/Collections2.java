@@ -165,8 +165,9 @@ public class Collections2 {
         return (T) CollectionsKt.last(elements);
     }
 
+    // lastOrNull: its one caller (SeatedTableView) null-checks the result.
     public static <T> T v0(Iterable elements) {
-        return last(elements);
+        return lastOrNull(elements);
     }
 
     public static <T> T lastItem(Iterable elements) {

@@ -3269,7 +3269,7 @@ public abstract class BotPlayerKt {
             // Forces left-to-right layout so the card order is not mirrored under a right-to-left
             // direction.
             ComposeUtilsKt.ProvideCompositionValue(ImageLoader.layoutDirection.provides(LayoutDirections.Ltr),
-                    ListFactory.composableLambda(1795559658, new HandFanContent(f, fM4, fM2, fM, fM3, i, theme, layout, density, onCardClick, onCardLongClick, label, sortedHand, selectedIds, classic, z), composer),
+                    ListFactory.composableLambda(1795559658, new CardRowContent(f, fM4, fM2, fM, fM3, i, theme, layout, density, onCardClick, onCardLongClick, label, sortedHand, selectedIds, classic, z), composer),
                     composer, 56);
         } else {
             composer.skipToGroupEnd();

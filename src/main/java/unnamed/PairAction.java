@@ -19,7 +19,7 @@ public final class PairAction implements Function2, Callback2 {
     }
 
     /**
-     * The root's actions: 26 refreshes the profile now (model), 27 opens the store page of the
+     * The root's actions: 26 signs in with Google (model), 27 opens the store page of the
      * required update (uri handler, config state), 28 closes an announcement for good
      * (announcement, seen state), 29 hides a partner invite (invite, dismissed state).
      */
@@ -39,7 +39,8 @@ public final class PairAction implements Function2, Callback2 {
                 ((MutableState) this.second).setValue(this.first);
                 break;
             case 26:
-                ((ProfileViewModel) this.second).startSync(0L);
+                // The Google button of the sign-in card and of the profile's account card.
+                ((ProfileViewModel) this.second).signInWithGoogle();
                 break;
             case 27:
                 GameUiUtils.openLink((ActivityHandle) this.first,

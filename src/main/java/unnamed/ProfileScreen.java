@@ -9,7 +9,7 @@
 // Google sign-in offered, link Google, add phone) takes the guest flag, the two login flags of the
 // remote config and linkGoogle / linkPhone; the menu rows the store, the trophies and the exit
 // dialog; the sign-out card's confirm is signOut and the delete dialog's confirm deleteAccount.
-// linkGoogle is the root's Google action (PairAction 26, which syncs the profile once signed in),
+// linkGoogle is the root's Google action (PairAction 26, Google sign-in, then the profile loads),
 // the same one the sign-in card's "Sign in with Google" runs.
 package unnamed;
 

@@ -2,6 +2,7 @@
 // local credit, and the profile sync run after a finished game.
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -83,4 +84,22 @@ fun ApiRequestLambda(owner: ProfileViewModel, phone: String, completion: Any?, k
     } catch (t: Throwable) {
         owner.handleError(t, false)
     }
+}
+
+/**
+ * signInWithGoogle's task: the activity's account chooser (StateMapper.handler, which runs
+ * GoogleSignInHelper) gives an ID token, the server signs in with it (POST /auth/google) and the
+ * signed-in profile loads. A refused chooser shows its message; a real cancel has none and shows
+ * nothing.
+ */
+@Suppress("UNUSED_PARAMETER", "FunctionName")
+fun GoogleSignInTask(owner: ProfileViewModel, chooser: ActivityHelper, remember: Boolean, completion: Any?): suspend () -> kotlin.Unit = signIn@{
+    val idToken = try {
+        suspendCoroutineUninterceptedOrReturn<String> { chooser.invoke(it) }
+    } catch (refused: SignInException) {
+        refused.message?.let { owner.showError(it) }
+        return@signIn
+    }
+    owner.api.signInWithGoogle(idToken, remember)
+    owner.fetchProfile()
 }

@@ -195,6 +195,11 @@ class ProfileViewModel : ViewModel() {
         runWithLoading(SubmitLambda(this, requestId, code, !(_state.value.profile == null || !api.isSignedIn()), null))
     }
 
+    /** The Google button (PairAction 26); as in submitCode, a signed-in account links Google to itself. */
+    fun signInWithGoogle() {
+        runWithLoading(GoogleSignInTask(this, StateMapper.handler, !(_state.value.profile == null || !api.isSignedIn()), null))
+    }
+
     suspend fun syncProfile() {
         saveProfile(api.syncProfile())
     }

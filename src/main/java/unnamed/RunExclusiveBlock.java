@@ -78,10 +78,9 @@ public final class RunExclusiveBlock extends kz2 implements Function2 {
         return Unit.INSTANCE;
     }
 
-    /** A failed request: its message goes to the message flow (the exception itself when it has none). */
+    /** A failed request: its user text (the server's message for an HTTP error) goes to the message flow. */
     private void fail(Throwable failure) {
-        String message = failure.getMessage();
-        viewModel.mutableError.updateState(null, message != null ? message : failure.toString());
+        viewModel.mutableError.updateState(null, ItemProvider.userErrorMessage(failure));
         viewModel.mutableLoading.updateState(null, Boolean.FALSE);
     }
 }

@@ -1,5 +1,6 @@
 package com.pelsatia.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -13,23 +14,21 @@ import org.robolectric.annotation.GraphicsMode;
 import java.util.ArrayList;
 import java.util.List;
 
+import ir.cafebazaar.poolakey.PoolakeyStandIn;
+import ir.cafebazaar.poolakey.entity.PurchaseInfo;
 import server.GameServer;
 
 /**
  * The start and the jobs walked from it: MainActivity asks for the language first, choosing English
  * leads to sign-in, and phone sign-in with the code the server texts (shown by the stand-in)
- * reaches the home screen, where the daily reward is claimed, a pack is bought unpaid, the display
- * name is changed and a quick table is found.
+ * reaches the home screen, where the daily reward is claimed, a pack is bought unpaid and then
+ * paid, the display name is changed and a quick table is found.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public final class MainActivityStartTest {
 
-    /**
-     * The jobs walked from the start, in one activity: the app's language and rules choices live
-     * in static flags for the process, so a second activity in the same test process would not
-     * start at the language choice.
-     */
+    /** The jobs walked from the start, one after the other in one activity, as a user would. */
     @Test
     public void signInThenRewardStoreProfileAndQuickTable() throws Exception {
         GameServer server = new GameServer();
@@ -48,6 +47,16 @@ public final class MainActivityStartTest {
             act(activity, "Small pack", null);
             assertTrue(shows(activity, "you were not charged"));
             act(activity, "OK", null);
+            // Paid (only a test sets the billing stand-in so): the server credits the pack's coins
+            // and the app consumes the purchase.
+            PoolakeyStandIn.setPaidAnswer((productId, packageName) -> new PurchaseInfo(productId, "test-" + productId,
+                    "{\"packageName\":\"" + packageName + "\",\"productId\":\"" + productId + "\",\"purchaseToken\":\"test-"
+                    + productId + "\"}", "test-signature"));
+            act(activity, "Small pack", null);
+            assertTrue(shows(activity, "Purchase credited: 7500 coins"));
+            assertEquals(1, PoolakeyStandIn.consumedPurchases().size());
+            PoolakeyStandIn.reset();
+            act(activity, "OK", null);
             // The profile: a new display name is saved through the server and shown in the header.
             act(activity, "Profile Profile", null);
             act(activity, "Player 100000", null);
@@ -61,14 +70,14 @@ public final class MainActivityStartTest {
             act(activity, "4 players", null);
             act(activity, "Find a table", null);
             assertTrue(shows(activity, "Finding online players"));
-            assertTrue(shows(activity, "is the Hakem"));
+            assertTrue(shows(activity, "Play card"));
         } finally {
             server.stop();
         }
     }
 
     /** The start: the language, the rules, phone sign-in with the code the stand-in shows, then home. */
-    private static void signIn(Activity activity) throws Exception {
+    static void signIn(Activity activity) throws Exception {
         StartApp.settle();
         assertTrue(shows(activity, "Choose your language"));
         act(activity, "English", null);
@@ -86,7 +95,7 @@ public final class MainActivityStartTest {
     }
 
     /** Taps the first tappable entry showing label, or types text into the first field showing it. */
-    private static void act(Activity activity, String label, String text) throws Exception {
+    static void act(Activity activity, String label, String text) throws Exception {
         for (Object entry : StartApp.entries(activity)) {
             boolean able = (Boolean) StartApp.call(entry, text != null ? "hasSetTextAction" : "hasClickAction");
             if (able && String.join(" ", StartApp.texts(entry)).contains(label)) {
@@ -100,7 +109,7 @@ public final class MainActivityStartTest {
     }
 
     /** Whether the screen shows text, letting it run on a while first (server replies come in real time). */
-    private static boolean shows(Activity activity, String text) throws Exception {
+    static boolean shows(Activity activity, String text) throws Exception {
         for (int i = 0; i < 10 && !screen(activity).contains(text); i++) {
             StartApp.settle();
         }

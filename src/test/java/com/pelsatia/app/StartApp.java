@@ -2,6 +2,7 @@ package com.pelsatia.app;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -15,6 +16,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowServiceManager;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -51,6 +53,9 @@ public final class StartApp {
         }
         int port = (Integer) call(server, "start", 0);
         System.setProperty("hokm.baseUrl", "http://127.0.0.1:" + port);
+        // Robolectric's framework Credential Manager service never answers; without it androidx.credentials
+        // finds the provider the manifest names (the sign-in stand-in), as on a phone without that service.
+        ShadowServiceManager.setServiceAvailability(Context.CREDENTIAL_SERVICE, false);
         try {
             Activity activity = Robolectric.buildActivity(mainActivity).setup().get();
             settle();
