@@ -1,6 +1,6 @@
 // Content of GameUiKt.InfoCard's dialog: a card at most maxWidth wide on the surface colour, with
-// the icon badge (when there is an icon), the badge text, the title and subtitle, the caller's
-// content and the footer row (when there is a footer), one under another.
+// the icon badge (when there is an icon), the badge text, the title and subtitle, the body (when
+// there is one) and the action row, one under another.
 package unnamed;
 
 public final class tn1 implements Function2 {
@@ -83,18 +83,20 @@ public final class tn1 implements Function2 {
             composer.a0(-1093137612);
             composer.p(false);
         }
-        hs2.a(composer, PaddingHelpers.height(base, GAP));
-        content.invoke(zs.a, composer, 6);
+        // The optional nl0 slot is the card's body (its lambdas take a column scope: the hand's
+        // scores, a game card's text); the fu slot is the action row under it.
         if (footer != null) {
             composer.a0(-1093134190);
             hs2.a(composer, PaddingHelpers.height(base, GAP));
-            RowMeasurePolicy rowPolicy = di2.a(g10.e, x2.r, composer, 54);
-            Boxes.layout(composer, rowPolicy, PaddingHelpers.fillMaxWidth(base, 1.0F), gi2.a, footer);
+            footer.invoke(ColumnScopeHandle.INSTANCE, composer, 6);
             composer.p(false);
         } else {
             composer.a0(-1093130449);
             composer.p(false);
         }
+        hs2.a(composer, PaddingHelpers.height(base, GAP));
+        RowMeasurePolicy rowPolicy = di2.a(g10.e, x2.r, composer, 54);
+        Boxes.layout(composer, rowPolicy, PaddingHelpers.fillMaxWidth(base, 1.0F), gi2.a, content);
     }
 
     /** The style in the given colour (bit 0 of the copy mask clear: the colour is given). */

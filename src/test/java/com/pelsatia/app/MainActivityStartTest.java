@@ -71,6 +71,16 @@ public final class MainActivityStartTest {
             act(activity, "Find a table", null);
             assertTrue(shows(activity, "Finding online players"));
             assertTrue(shows(activity, "Play card"));
+            // The match's state reaches the table and trump is chosen: by a bot, or by the player
+            // when the server made them the Hakem.
+            for (int i = 0; i < 10 && !screen(activity).contains("Trump:"); i++) {
+                if (screen(activity).contains("Choose trump")) {
+                    act(activity, "Hearts", null);
+                } else {
+                    StartApp.settle();
+                }
+            }
+            assertTrue(screen(activity).contains("Trump:"));
         } finally {
             server.stop();
         }
