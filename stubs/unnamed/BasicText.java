@@ -213,11 +213,7 @@ public final class BasicText {
         public Renderable measure(LayoutFactory scope, List measurables, long constraints) {
             DensityMeasure density = (DensityMeasure) (Object) scope;
             boolean sameDensity = laidOutDensity == density.getDensity() && laidOutFontScale == density.fontScale();
-            TextPaint paint = null;
-            if (!sameDensity) {
-                paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
-                style.applyTo(paint, density, ColorValue.UNSPECIFIED);
-            }
+            TextPaint paint = sameDensity ? null : paint(density);
             int maxWidth = Constraints.maxWidth(constraints);
             int desired = sameDensity ? laidOutDesired : (int) Math.ceil(Layout.getDesiredWidth(text, paint));
             int wrapWidth = !softWrap && overflow != OVERFLOW_ELLIPSIS ? desired
@@ -228,8 +224,7 @@ public final class BasicText {
                 return measured(scope, layout, null, width, constraints);
             }
             if (paint == null) {
-                paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
-                style.applyTo(paint, density, ColorValue.UNSPECIFIED);
+                paint = paint(density);
             }
             laidOutDensity = density.getDensity();
             laidOutFontScale = density.fontScale();
@@ -251,6 +246,12 @@ public final class BasicText {
             }
             this.layout = builder.build();
             return measured(scope, layout, paint, width, constraints);
+        }
+
+        private TextPaint paint(DensityMeasure density) {
+            TextPaint paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
+            style.applyTo(paint, density, ColorValue.UNSPECIFIED);
+            return paint;
         }
 
         private Renderable measured(LayoutFactory scope, StaticLayout built, TextPaint paint, int width, long constraints) {
