@@ -42,4 +42,14 @@ public abstract class BaseHandler extends mp1 {
     public boolean getShouldAutoInvalidate() {
         return P0();
     }
+
+    /** shouldAutoInvalidate under the name LongChangeHandler overrides; P0 answers with it. */
+    public boolean isImmediate() {
+        return super.P0();
+    }
+
+    @Override
+    public boolean P0() {
+        return isImmediate();
+    }
 }

@@ -132,6 +132,14 @@ public final class BoxLayout {
                 composer);
     }
 
+    /** The same with a content description and Kotlin's default mask (4 modifier, 8 colour filter). */
+    public static void drawIcon(Object icon, String contentDescription, Object modifier, Object colorFilter, float size,
+            UiComposer composer, int changed, int defaults) {
+        UiModifier resolvedModifier = (defaults & 4) != 0 || !(modifier instanceof UiModifier) ? EmptyModifier.INSTANCE
+                : (UiModifier) modifier;
+        Images.iconSized(icon, contentDescription, resolvedModifier, (defaults & 8) != 0 ? null : colorFilter, size, composer);
+    }
+
     public static void Box(UiModifier modifier, UiComposer composer, int changed) {
         Boxes.Box(modifier, composer, changed);
     }

@@ -6,4 +6,7 @@ package unnamed;
 public interface Scheduler {
     /** What FalseCollector runs each time its flow gives false. */
     void run();
+
+    /** What DispatchLoopJob runs, once, with the priority its flag picks. */
+    void runWithPriority(MutationPriority priority);
 }

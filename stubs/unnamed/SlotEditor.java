@@ -301,6 +301,37 @@ public final class SlotEditor {
         currentSlot = slotIndexOf(currentGroupEnd);
     }
 
+    /** The group index an anchor stands for (a negative location counts from the end). */
+    public int anchorIndex(SlotAnchor anchor) {
+        return anchor.location < 0 ? size() + anchor.location : anchor.location;
+    }
+
+    /** Starts the group at index (a subgroup of the current parent) unless it is the parent already; the cursor stays. */
+    public void ensureStarted(int index) {
+        if (parent != index) {
+            if (index < parent || index >= currentGroupEnd) {
+                ComposeRuntimeErrors.raise("Started group at " + index + " must be a subgroup of the group at " + parent);
+            }
+            int oldCurrent = currentGroup;
+            int oldCurrentSlot = currentSlot;
+            int oldCurrentSlotEnd = currentSlotEnd;
+            currentGroup = index;
+            startGroup();
+            currentGroup = oldCurrent;
+            currentSlot = oldCurrentSlot;
+            currentSlotEnd = oldCurrentSlotEnd;
+        }
+    }
+
+    /** anchorIndex and ensureStarted under the names the change list's EnsureGroupStarted calls them by. */
+    public int measure(SlotAnchor anchor) {
+        return anchorIndex(anchor);
+    }
+
+    public void place(int index) {
+        ensureStarted(index);
+    }
+
     /** Moves the cursor forward by amount groups inside the current group. */
     public void advanceBy(int amount) {
         if (amount < 0) {

@@ -10,6 +10,14 @@ import java.util.RandomAccess;
 public final class StateList extends AbstractList<Object> implements RandomAccess {
     public StateListRecord firstRecord = new StateListRecord(0L, PersistentList2.EMPTY);
 
+    public StateList() {
+    }
+
+    /** A list starting with the given contents (the parcel creator's, ParcelCreator kind 0). */
+    public StateList(PersistentList contents) {
+        this.firstRecord = new StateListRecord(0L, contents);
+    }
+
     private PersistentList readList() {
         StateListRecord record = (StateListRecord) SnapshotKit.readable(this.firstRecord);
         return record.list;

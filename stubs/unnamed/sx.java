@@ -1,7 +1,7 @@
 // Obfuscated holder R8 merged from material3 and the platform, with the members the code calls:
 // Y = the motion scheme's spring for a token, n = whether a runtime permission is granted,
 // O = hoverable (no hover on touch screens, so the modifier is kept as it is), G/L = shadows and
-// glows under a shape, N = a clipped, optionally raised surface.
+// glows under a shape, N = a clipped, optionally raised surface, d = ProvideContentColorTextStyle.
 package unnamed;
 
 import android.content.Context;
@@ -27,6 +27,13 @@ public final class sx {
             default:
                 return new androidx.compose.animation.core.SpringSpec<>(1.0F, 1600.0F, null);
         }
+    }
+
+    /** ProvideContentColorTextStyle: the content takes color and the current text style merged with style. */
+    public static void d(long color, g53 style, fu content, kr0 composer, int changed) {
+        TextStyleData merged = ((TextStyleData) composer.consume(p43.a)).merge(style);
+        PaddingModifier.provideAll(new Object[] {ContentColorLocals.LOCAL_CONTENT_COLOR.provides(new ColorValue(color)),
+                p43.a.provides(new g53(merged))}, content, composer);
     }
 
     public static boolean n(Context context, String permission) {

@@ -15,8 +15,8 @@ public final class AsyncTaskFuture extends FutureTask {
     public final gf owner;
 
     public AsyncTaskFuture(gf owner, WorkerCallable callable) {
-        this.owner = owner;
         super(callable);
+        this.owner = owner;
     }
 
     @Override

@@ -52,19 +52,22 @@ public final class ButtonContent implements ComposableFunction3, kotlin.jvm.func
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ProvidedEntry[] provided = {ContentColorLocals.LOCAL_CONTENT_COLOR.provides(new ColorValue(contentColor))};
             ComposeUtilsKt.ProvideCompositionValues(provided, (Function2) (inner, ignored) -> {
-                UiComposer rowComposer = (UiComposer) inner;
-                ScaleAnimation padding = contentPadding;
-                LayoutDirections direction = (LayoutDirections) ((Composer) inner).consume(Locals.layoutDirection);
-                np1 rowModifier = PaddingHelpers.padding(PaddingHelpers.defaultMinSize(EmptyModifier.INSTANCE, 58.0F, 40.0F),
-                        padding.scaleIn(direction), padding.minScale(), padding.scaleOut(direction), padding.maxScale());
-                Object policy = Row2.rowMeasurePolicy(Arrangement2.center, LayoutConstants.centerVertically, rowComposer, 0);
-                Boxes.layout(rowComposer, policy, rowModifier, RowScopeInstance.INSTANCE, content);
+                buttonRow(contentPadding, content, (UiComposer) inner);
                 return Unit.INSTANCE;
             }, composer, 8);
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** Material Button's row (kind 4 and the obfuscated button body bj kind 1): at least 58 x 40 dp inside padding, content centred both ways. */
+    public static void buttonRow(ScaleAnimation padding, Block content, UiComposer rowComposer) {
+        LayoutDirections direction = (LayoutDirections) ((Composer) rowComposer).consume(Locals.layoutDirection);
+        np1 rowModifier = PaddingHelpers.padding(PaddingHelpers.defaultMinSize(EmptyModifier.INSTANCE, 58.0F, 40.0F),
+                padding.scaleIn(direction), padding.minScale(), padding.scaleOut(direction), padding.maxScale());
+        Object policy = Row2.rowMeasurePolicy(Arrangement2.center, LayoutConstants.centerVertically, rowComposer, 0);
+        Boxes.layout(rowComposer, policy, rowModifier, RowScopeInstance.INSTANCE, content);
     }
 
     @Override

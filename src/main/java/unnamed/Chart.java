@@ -14,10 +14,11 @@ public enum Chart implements ContractType, MatchLength {
     public final int hands;
     /** Whether the offline length selector offers this length. */
     public final boolean enabled;
-    /** The Persian name. */
-    public final String label;
+    /** The name in the current language (the screens show it; relabel follows the flag). */
+    public String label;
     /** Another name of label. */
-    public final String title;
+    public String title;
+    public final String persianLabel;
     public final String englishLabel;
     /** Other names of hands. */
     public final int handCount;
@@ -32,9 +33,10 @@ public enum Chart implements ContractType, MatchLength {
         this.target = target;
         this.hands = hands;
         this.enabled = enabled;
-        this.label = label;
-        this.title = label;
+        this.persianLabel = label;
         this.englishLabel = englishLabel;
+        this.label = localizedLabel();
+        this.title = this.label;
         this.handCount = hands;
         this.i = hands;
         this.j = enabled;
@@ -56,6 +58,14 @@ public enum Chart implements ContractType, MatchLength {
 
     /** The name in the current language. */
     public final String localizedLabel() {
-        return LanguageSettings.isEnglish ? englishLabel : label;
+        return LanguageSettings.isEnglish ? englishLabel : persianLabel;
+    }
+
+    /** Sets every length's label to the current language (LanguageSettings.setEnglish calls it). */
+    static void relabel() {
+        for (Chart chart : values()) {
+            chart.label = chart.localizedLabel();
+            chart.title = chart.label;
+        }
     }
 }

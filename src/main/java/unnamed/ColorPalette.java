@@ -46,6 +46,8 @@ public class ColorPalette {
     public static final long unlockedAccent = packed(0xFF5FCB9CL);
     public static final long unlockedText = packed(0xFF5FCB9CL);
     public static final long teamA = packed(0xFF5FCB9CL);
+    /** The "Partner" label of a teammate's friend row (FriendRemoveRow); no file gives it, so the team colour. */
+    public static final long labelStyle = packed(0xFF5FCB9CL);
     public static final long inUseColor = packed(0xFF5FCB9CL);
     public static final long useColor = packed(0xFF5FCB9CL);
     public static final long SECONDARY = packed(0xFF5FCB9CL);

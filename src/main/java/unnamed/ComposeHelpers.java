@@ -5748,6 +5748,11 @@ public final class ComposeHelpers {
         Updater.setCompositeKeyHash(keyHash, composer, setter);
     }
 
+    /** setKeyHash under the name GameScreenContent calls it by. */
+    public static void applyKeyHash(int keyHash, UiComposer composer, Object setter, UiComposer sameComposer) {
+        setKeyHash(keyHash, composer, setter, sameComposer);
+    }
+
     /** Compose's DelegatableNode.requireLayoutNode(): the layout node the attached node belongs to. */
     public static UiNode requireLayoutNode(Object node) {
         LayoutNode layoutNode = ((mp1) node).node.layoutNode;

@@ -3,7 +3,7 @@
 // play, and pauses it when the fade-out has reached silence.
 package unnamed;
 
-public final class FadeVolumeTask extends kz2 implements kotlin.jvm.functions.Function2 {
+public final class FadeVolumeTask extends kz2 implements Function2 {
     public final MutableState prepared;
     public final TrackPlayer player;
     public final boolean playing;

@@ -7,11 +7,11 @@ package unnamed;
 public final class FriendRemoveRow implements nl0 {
     public final boolean isPartner;
     public final FriendInfo friend;
-    public final LobbyActions onRemove;
+    public final RoomViewModel onRemove;
     public final xv2 style;
     public final cs1 state;
 
-    public FriendRemoveRow(boolean isPartner, FriendInfo friend, LobbyActions onRemove, xv2 style, cs1 state) {
+    public FriendRemoveRow(boolean isPartner, FriendInfo friend, RoomViewModel onRemove, xv2 style, cs1 state) {
         this.isPartner = isPartner;
         this.friend = friend;
         this.onRemove = onRemove;
@@ -37,7 +37,7 @@ public final class FriendRemoveRow implements nl0 {
         // false and the friend is invitable.
         if (this.isPartner) {
             composer.a0(1508255045);
-            LobbyScreens.friendText(ColorTheme.english ? "Partner" : "\u0647\u0645\u200c\u062a\u06cc\u0645\u06cc", ColorTokens.labelStyle, composer, 48);
+            LobbyScreens.showTitle(ColorTheme.english ? "Partner" : "\u0647\u0645\u200c\u062a\u06cc\u0645\u06cc", ColorTokens.labelStyle, composer, 48);
             composer.p(false);
         } else {
             composer.a0(1508257098);
@@ -55,7 +55,7 @@ public final class FriendRemoveRow implements nl0 {
                 composer.j0(friendData);
             }
 
-            xk0 onClick = (xk0) friendData;
+            Callback2 onClick = (Callback2) friendData;
             LobbyScreens.showActionButton(label, updateIcon, enabled, onClick, composer, 0);
             composer.p(false);
         }
@@ -76,7 +76,7 @@ public final class FriendRemoveRow implements nl0 {
             composer.j0(friendData);
         }
 
-        xk0 onClick = (xk0) friendData;
+        Callback2 onClick = (Callback2) friendData;
         LobbyScreens.showButton(removeIcon, text, enabled, onClick, composer, 0, 0);
         return ga3.a;
     }

@@ -13,20 +13,30 @@ public enum GameMode {
     /** The enum's companion (valueOf and entries); it holds no state. */
     public static final Class<GameMode> companion = GameMode.class;
 
-    /** The Persian name. */
-    public final String label;
+    /** The name in the current language (the screens show it; relabel follows the flag). */
+    public String label;
     /** Another name of label. */
-    public final String displayName;
+    public String displayName;
+    public final String persianLabel;
     public final String englishLabel;
 
     GameMode(String label, String englishLabel) {
-        this.label = label;
-        this.displayName = label;
+        this.persianLabel = label;
         this.englishLabel = englishLabel;
+        this.label = localizedLabel();
+        this.displayName = this.label;
     }
 
     /** The name in the current language. */
     public final String localizedLabel() {
-        return Flags.isEnglish ? englishLabel : label;
+        return Flags.isEnglish ? englishLabel : persianLabel;
+    }
+
+    /** Sets every mode's label to the current language (LanguageSettings.setEnglish calls it). */
+    static void relabel() {
+        for (GameMode mode : values()) {
+            mode.label = mode.localizedLabel();
+            mode.displayName = mode.label;
+        }
     }
 }

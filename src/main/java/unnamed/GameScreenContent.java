@@ -56,15 +56,15 @@ public final class GameScreenContent implements nl0 {
             } else {
                 composer.useNode();
             }
-            PropertySetter setPolicy = ComposeLocals.SET_MEASURE_POLICY;
+            ComposeKey setPolicy = ComposeLocals.SET_MEASURE_POLICY;
             PlayerSeatUi.updateIfChanged(setPolicy, composer, outerPolicy);
-            PropertySetter setLocals = ComposeLocals.SET_LOCALS;
+            ComposeKey setLocals = ComposeLocals.SET_LOCALS;
             PlayerSeatUi.updateIfChanged(setLocals, composer, outerLocals);
             Integer boxedKeyHash = outerKeyHash;
-            PropertySetter setKeyHash = ComposeLocals.SET_COMPOSITE_KEY_HASH;
+            ComposeKey setKeyHash = ComposeLocals.SET_COMPOSITE_KEY_HASH;
             PlayerSeatUi.updateIfChanged(setKeyHash, composer, boxedKeyHash);
             PlayerSeatUi.insertDefaultMarker(composer);
-            PropertySetter setModifier = ComposeLocals.SET_MODIFIER;
+            ComposeKey setModifier = ComposeLocals.SET_MODIFIER;
             PlayerSeatUi.updateIfChanged(setModifier, composer, outerMaterialized);
 
             // Main row: avatar, texts and icon
@@ -87,8 +87,8 @@ public final class GameScreenContent implements nl0 {
             PlayerSeatUi.updateIfChanged(setModifier, composer, rowMaterialized);
 
             // Avatar box, clickable when a handler is set
-            CornerShape shape = DpFactory.DEFAULT_SHAPE;
-            UiModifier avatarBackground = ModifierUtils.background(base, shape);
+            CornerShape shape = DpFactory.circle;
+            UiModifier avatarBackground = ModifierUtils.clip(base, shape);
             Callback2 onClick = this.onClick;
             // Without a handler, the plain base modifier is chained, so the box is not clickable.
             UiModifier avatarModifier = avatarBackground.then(onClick != null ? BoxLayout.clickable(base, false, null, onClick, 15) : base);
@@ -111,7 +111,7 @@ public final class GameScreenContent implements nl0 {
             // player must be non-null, because its fields are read without a check.
             String displayName = player.displayName;
             String avatarId = player.activeAvatarId;
-            BottomBarKt.NavItem(displayName, true, 46, avatarId, null, StateMapper.badgeFor(player), composer, 432, 16);
+            BottomBarKt.NavItem(displayName, true, 46, avatarId, null, StateMapper.badgeFor(player), (Composer) composer, 432, 16);
             // Closes the avatar box.
             composer.endGroup(true);
             Spacers.spacer(composer, PaddingHelpers.height(base, 10.0F));
@@ -158,7 +158,7 @@ public final class GameScreenContent implements nl0 {
             maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight;
             WeightModifier subtitleWeight = new WeightModifier(maxWeight, false);
             long primaryColor = ColorPalette.TEXT_PRIMARY;
-            LocalKey themeLocal = ThemeColors.THEME_LOCAL;
+            LocalKey themeLocal = ThemeColors.themeLocal;
             TextStyleData bodyStyle = ((TypographyHolder) composer.consume(themeLocal)).bodyStyle;
             FontWeightValue bold = FontWeightValue.BOLD;
             TextLabel.text(this.subtitle, subtitleWeight, primaryColor, 0L, bold, null, 0L, null, 0L, 2, false, 1, 0, null, bodyStyle,
@@ -170,7 +170,7 @@ public final class GameScreenContent implements nl0 {
                 composer.startReplaceGroup(2095432156);
                 Spacers.spacer(composer, PaddingHelpers.height(base, 6.0F));
                 UiModifier badgeModifier = ComposeUtilsKt.paddingSymmetric(
-                        ModifierUtils.gradient(ModifierUtils.background(base, DpFactory.pillShape()), GradientBrushes.DARK_GRADIENT, null, 6),
+                        ModifierUtils.gradient(ModifierUtils.clip(base, DpFactory.pillShape()), GradientBrushes.darkGradient, null, 6),
                         7.0F, 1.0F);
                 BoxPolicy badgePolicy = BoxPolicies.boxPolicy(boxAlignment, false);
                 int badgeKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -186,7 +186,7 @@ public final class GameScreenContent implements nl0 {
                 PlayerSeatUi.updateIfChanged(setLocals, composer, badgeLocals);
                 ComposeHelpers.applyKeyHash(badgeKeyHash, composer, setKeyHash, composer);
                 PlayerSeatUi.updateIfChanged(setModifier, composer, badgeMaterialized);
-                TextLabel.text("VIP", null, GradientBrushes.OUTLINE_COLOR, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextLabel.text("VIP", null, GradientBrushes.colorOutline, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                         ((TypographyHolder) composer.consume(themeLocal)).badgeStyle, composer, 1572870, 0, 131002);
                 // Closes the badge box, then its replace group.
                 composer.endGroup(true);
@@ -245,8 +245,8 @@ public final class GameScreenContent implements nl0 {
                 Spacers.spacer(composer, PaddingHelpers.height(base, 6.0F));
                 UiModifier iconModifier = BoxLayout.clickable(
                         ListFactory.border(
-                                ModifierUtils.fillBackground(ModifierUtils.background(PaddingHelpers.size(base, 44.0F), shape),
-                                        SurfaceColors.CARD_BACKGROUND, ComposeUtilsKt.CARD_SHAPE),
+                                ModifierUtils.fillBackground(ModifierUtils.clip(PaddingHelpers.size(base, 44.0F), shape),
+                                        SurfaceColors.CARD_BACKGROUND, ComposeUtilsKt.RECTANGLE),
                                 1.0F, ColorMath.withAlpha(0.45F, BaseColors.LIGHT), shape),
                         false, null, onIconClick, 15);
                 BoxPolicy iconPolicy = BoxPolicies.boxPolicy(ComposeLocals.CENTER, false);

@@ -34,9 +34,11 @@ public enum Item {
     /** Cards removed from the deck before the deal (three players use 51 cards). */
     public final int setAsideCount;
     public final boolean drawUntilFull;
-    public final String label;
+    /** The name in the current language (the screens show it; relabel follows the flag). */
+    public String label;
     /** Another name of label. */
-    public final String displayName;
+    public String displayName;
+    public final String persianLabel;
 
     Item(int seatCount, int cardsPerHand, int cardsDealt, int maxHandSize, int setAsideCount, boolean drawUntilFull, String label) {
         this.seatCount = seatCount;
@@ -52,12 +54,21 @@ public enum Item {
         this.handSize = maxHandSize;
         this.setAsideCount = setAsideCount;
         this.drawUntilFull = drawUntilFull;
-        this.label = label;
-        this.displayName = label;
+        this.persianLabel = label;
+        this.label = localizedLabel();
+        this.displayName = this.label;
     }
 
     /** The variant's name in the current language. */
     public final String localizedLabel() {
-        return LanguageSettings.isEnglish ? seatCount + " players" : label;
+        return LanguageSettings.isEnglish ? seatCount + " players" : persianLabel;
+    }
+
+    /** Sets every variant's label to the current language (LanguageSettings.setEnglish calls it). */
+    static void relabel() {
+        for (Item item : values()) {
+            item.label = item.localizedLabel();
+            item.displayName = item.label;
+        }
     }
 }

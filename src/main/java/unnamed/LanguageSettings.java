@@ -47,5 +47,9 @@ public class LanguageSettings {
         ENABLED = value;
         debugEnabled = value;
         DEBUG = value;
+        // The game enums' label fields are what the screens show, in the flag's language.
+        GameMode.relabel();
+        Item.relabel();
+        Chart.relabel();
     }
 }

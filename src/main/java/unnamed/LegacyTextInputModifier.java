@@ -7,10 +7,10 @@ package unnamed;
 final class LegacyTextInputModifier extends ModifierNodeElement {
 
     public final ServiceAdapter serviceAdapter;
-    public final LegacyTextFieldState legacyTextFieldState;
-    public final TextFieldState textFieldSelectionManager;
+    public final LegacyFieldState legacyTextFieldState;
+    public final FieldSelectionController textFieldSelectionManager;
 
-    public LegacyTextInputModifier(ServiceAdapter serviceAdapter, LegacyTextFieldState legacyTextFieldState, TextFieldState textFieldSelectionManager) {
+    public LegacyTextInputModifier(ServiceAdapter serviceAdapter, LegacyFieldState legacyTextFieldState, FieldSelectionController textFieldSelectionManager) {
         this.serviceAdapter = serviceAdapter;
         this.legacyTextFieldState = legacyTextFieldState;
         this.textFieldSelectionManager = textFieldSelectionManager;
@@ -18,8 +18,8 @@ final class LegacyTextInputModifier extends ModifierNodeElement {
 
     @Override
     public final ModifierNode create() {
-        LegacyTextFieldState legacyTextFieldState = this.legacyTextFieldState;
-        TextFieldState textFieldSelectionManager = this.textFieldSelectionManager;
+        LegacyFieldState legacyTextFieldState = this.legacyTextFieldState;
+        FieldSelectionController textFieldSelectionManager = this.textFieldSelectionManager;
         ServiceAdapter serviceAdapter = this.serviceAdapter;
         return new LegacyTextInputNode(serviceAdapter, legacyTextFieldState, textFieldSelectionManager);
     }
@@ -42,7 +42,7 @@ final class LegacyTextInputModifier extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(ModifierNode node) {
+    public final void update(BaseHandler node) {
         // Order matters here. The node leaves the old adapter before the field is swapped, and it
         // registers with the new adapter only while attached. An adapter that already holds a node
         // is logged and then overwritten.

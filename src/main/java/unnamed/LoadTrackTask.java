@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.Dispatchers;
 
-public final class LoadTrackTask extends kz2 implements kotlin.jvm.functions.Function2 {
+public final class LoadTrackTask extends kz2 implements Function2 {
     public final String trackId;
     public final TrackPlayer player;
     public final MutableState prepared;

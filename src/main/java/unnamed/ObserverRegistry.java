@@ -11,6 +11,8 @@ import java.util.Set;
 public final class ObserverRegistry {
     public final HashMap eventsByMethod;
     public final HashMap methodsByEvent;
+    /** methodsByEvent under the name LifecycleObserverWrapper reads it by. */
+    public final HashMap eventMethods;
 
     /**
      * Inverts method-to-event into event-to-methods. Methods sharing an event are appended in
@@ -19,8 +21,9 @@ public final class ObserverRegistry {
     public ObserverRegistry(HashMap eventsByMethod) {
         this.eventsByMethod = eventsByMethod;
         this.methodsByEvent = new HashMap();
+        this.eventMethods = this.methodsByEvent;
         for (Map.Entry entry : (Set<Map.Entry>) eventsByMethod.entrySet()) {
-            gh1 event = (gh1) entry.getValue();
+            LifecycleEvent event = (LifecycleEvent) entry.getValue();
             List arrayList = (List) this.methodsByEvent.get(event);
             if (arrayList == null) {
                 arrayList = new ArrayList();
@@ -31,7 +34,11 @@ public final class ObserverRegistry {
     }
 
     // Calls the handlers from last to first; the call kind selects which arguments are passed.
-    public static void invokeCallbacks(List list, qh1 owner, gh1 event, ph1 observer) {
+    public static void invokeObservers(List list, LifecycleOwner owner, LifecycleEvent event, LifecycleAware observer) {
+        invokeCallbacks(list, owner, event, observer);
+    }
+
+    public static void invokeCallbacks(List list, LifecycleOwner owner, LifecycleEvent event, LifecycleAware observer) {
         // A null list means no handlers for the event, and nothing is called.
         if (list != null) {
             for (int i = list.size() - 1; i >= 0; i--) {

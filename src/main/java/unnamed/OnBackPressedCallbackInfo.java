@@ -4,10 +4,10 @@ package unnamed;
  * Equality and hashing use both callback and owner. Owner may be null.
  */
 public final class OnBackPressedCallbackInfo extends ItemProvider {
-    public final BackPressedCallback callback;
-    public final CallbackOwner owner;
+    public final ComponentActivityBase.BackCallback callback;
+    public final LifecycleOwner owner;
 
-    public OnBackPressedCallbackInfo(CallbackOwner owner, BackPressedCallback callback) {
+    public OnBackPressedCallbackInfo(LifecycleOwner owner, ComponentActivityBase.BackCallback callback) {
         super(19);
         this.callback = callback;
         this.owner = owner;

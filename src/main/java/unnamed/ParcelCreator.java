@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * One creator serves two types: kind 0 reads a ParcelValue, and any other kind builds a
+ * One creator serves two types: kind 0 reads a StateList, and any other kind builds a
  * ParcelHolder.
  */
 public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
@@ -24,7 +24,7 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
         }
     }
 
-    public static ParcelValue create(Parcel in, ClassLoader loader) {
+    public static StateList create(Parcel in, ClassLoader loader) {
         // Without a loader, values are read with this class's own loader.
         if (loader == null) {
             loader = ParcelCreator.class.getClassLoader();
@@ -34,15 +34,15 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
         // no-argument value without reading further.
         int size = in.readInt();
         if (size == 0) {
-            return new ParcelValue();
+            return new StateList();
         }
 
-        y22 builder = lr2.h.g();
+        ListBuilder builder = PersistentList2.EMPTY.builder();
         for (int i = 0; i < size; ++i) {
             builder.add(in.readValue(loader));
         }
 
-        return new ParcelValue(builder.e());
+        return new StateList(builder.build());
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
     @Override
     public final Object[] newArray(int size) {
         return switch (kind) {
-            case 0 -> new ParcelValue[size];
+            case 0 -> new StateList[size];
             default -> new ParcelHolder[size];
         };
     }

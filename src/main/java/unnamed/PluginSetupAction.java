@@ -148,7 +148,7 @@ public final class PluginSetupAction implements Mapper2 {
                 TweenSpec fadeOutSpec = Objects2.tween(200, 6, null);
                 ExitAnimation exit = new ExitAnimation(
                         new TransitionData(new FadeEffect(0.0F, fadeOutSpec), null, null, 126));
-                return new ContentTransition(enter, exit);
+                return new MotionState(enter, exit);
             }
             case 23: {
                 DrawScope scope = (DrawScope) obj;

@@ -6,4 +6,6 @@ package unnamed;
 public final class ResultHolder {
 
     public ResultTarget target;
+    // The saved-state handle LifecycleAttacher registers under its key.
+    public SavedStateHandle handle;
 }

@@ -19,7 +19,7 @@ public final class SelectionHandleSemantics implements Mapper2 {
         ResultConsumer resultConsumer = (ResultConsumer) obj;
         // Read once, so the reported position and its flag describe the same value.
         long position = this.positionProvider.currentPosition();
-        SelectionRequest selectionRequest = SelectionRequest.DEFAULT;
+        AccessibilityKey selectionRequest = SelectionRequest.DEFAULT;
         // The last flag is true when the position is not the unspecified marker value
         resultConsumer.accept(selectionRequest, new SelectionResult(this.isStartHandle ? SelectionAnchor.SelectionStart : SelectionAnchor.SelectionEnd, position, this.isLeftHandle ? ResolvedSide.Left : ResolvedSide.Right, (position & 9223372034707292159L) != 9205357640488583168L));
         return UnitValue.INSTANCE;

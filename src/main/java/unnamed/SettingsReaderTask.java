@@ -61,7 +61,7 @@ public final class SettingsReaderTask implements Callback2 {
             case 1: {
                 // Kinds 1 and 2 store primary into the state held in secondary.
                 cs1 state = (cs1) this.secondary;
-                RoomOption option = (RoomOption) this.primary;
+                FriendInfo option = (FriendInfo) this.primary;
                 List list = LobbyScreens.iconList;
                 state.setValue(option);
                 return unit;

@@ -94,4 +94,32 @@ public class HakemRulesTest {
         }
         throw new AssertionError("no trick where a player had to follow suit");
     }
+
+    /** A hand's last trick collected: a Kot against the Hakem, a Kot by the Hakem and a plain win earn their own points. */
+    @Test
+    public void aKotEarnsMoreThanAPlainWinAndMostAgainstTheHakem() {
+        HokmConfig context = new HokmConfig(Chart.CLASSIC_7_POINTS, Difficulty.NORMAL, Collections.emptyMap(), Item.FOUR, 7, false, 7, 7, 1, 2, 3);
+        assertEquals(3, handOverPoints(context, 1, 0));
+        assertEquals(2, handOverPoints(context, 0, 0));
+        assertEquals(1, handOverPoints(context, 0, 1));
+    }
+
+    /** The points team 0 (seats 0 and 2) earns when seat 0 takes its seventh trick, the other team holding otherTricks. */
+    private static int handOverPoints(HokmConfig context, int hakemIndex, int otherTricks) {
+        HandState trick = new HandState(0, Arrays.asList(
+                new PlayedCardEntry(0, new Card(Suit.SPADES, Rank.ACE)),
+                new PlayedCardEntry(1, new Card(Suit.SPADES, Rank.TWO)),
+                new PlayedCardEntry(2, new Card(Suit.SPADES, Rank.THREE)),
+                new PlayedCardEntry(3, new Card(Suit.SPADES, Rank.FOUR))));
+        List<List<Card>> hands = Collections.nCopies(4, Collections.emptyList());
+        HokmState state = new HokmState(hands, hakemIndex, hakemIndex, Suit.SPADES, GamePhase.TRICK_REVEAL, 0, trick,
+                Arrays.asList(6, otherTricks), Arrays.asList(0, 0), Arrays.asList(0, 0), null, 0, null, null, Collections.emptyList(),
+                null, null, 0, 1, null, 1L, 0, Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Item.FOUR, null, null);
+        HokmState collected = HakemRules.applyMove(state, CollectTrickMove.INSTANCE, context);
+        assertNull(collected.errorMessage);
+        assertEquals(GamePhase.HAND_OVER, collected.phase);
+        assertEquals(0, (int) collected.handWinnerTeam);
+        assertEquals(0, (int) collected.matchPoints.get(1));
+        return collected.matchPoints.get(0);
+    }
 }

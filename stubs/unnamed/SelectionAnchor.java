@@ -1,0 +1,7 @@
+// Replacement of Compose's selection Handle: which end of a selection a handle marks.
+package unnamed;
+
+public enum SelectionAnchor {
+    SelectionStart,
+    SelectionEnd
+}
