@@ -10,10 +10,6 @@ public final class KeyHashes {
     }
 
     public static void apply(int hash, UiComposer composer, Object setter, UiComposer unused) {
-        Integer boxed = hash;
-        if (composer.inserting || !boxed.equals(composer.rememberedValue())) {
-            composer.updateRememberedValue(boxed);
-            composer.apply(boxed, setter);
-        }
+        Updater.set(setter, composer, hash);
     }
 }

@@ -52,8 +52,9 @@ public class ListFactory extends Collections2 {
         return listOfSingle(element);
     }
 
-    public static List E(Iterable elements) {
-        return toList(elements);
+    /** Kotlin's indices under the name the clan badge grid calls it by (its cells are badge ids). */
+    public static y61 E(java.util.Collection elements) {
+        return indices(elements);
     }
 
     public static List Y(Iterable elements, kotlin.random.Random random) {

@@ -16,7 +16,8 @@ public class Listener {
     public void onEvent(Event event) {
     }
 
-    private void sync() {
+    /** Keeps the other names of the array and size equal after a change (es1 adds its own). */
+    void sync() {
         items = content;
         count = size;
     }

@@ -1,24 +1,20 @@
-// Replacement of androidx.collection's MutableObjectList as the code names it: an ordered list of
-// objects. b adds one (SwitchedLambda kind 21 registers a provider), j removes one (kind 9 drops a
+// androidx.collection's MutableObjectList under the name the code uses (ObjectArrayList carries the
+// work): b adds one (SwitchedLambda kind 21 registers a provider), j removes one (kind 9 drops a
 // listener); ClearSelectionAction keeps such lists in a history.
 package unnamed;
 
-import java.util.ArrayList;
-
-public final class ObjectList {
-    private final ArrayList<Object> content = new ArrayList<>();
-
+public final class ObjectList extends ObjectArrayList {
     public int getSize() {
-        return content.size();
+        return size;
     }
 
     /** add(element) */
     public boolean b(Object element) {
-        return content.add(element);
+        return add(element);
     }
 
     /** remove(element): the first equal element; false when there was none. */
     public boolean j(Object element) {
-        return content.remove(element);
+        return remove(element);
     }
 }

@@ -1,5 +1,6 @@
 // Another name of Compose's TextStyle (see TextStyleData), the last of the chain: every style is made
-// as a TextStyle so it can be kept under any of the names. Also the copy helpers its callers use.
+// as a TextStyle so it can be kept under any of the names. Also the copy helpers its callers use
+// (copy itself is TextStyleSpec's).
 package unnamed;
 
 public final class TextStyle extends TextStyleSpec {
@@ -19,13 +20,6 @@ public final class TextStyle extends TextStyleSpec {
 
     public TextStyle(long color, long fontSize, FontWeight fontWeight, ip2 shadow, int defaults) {
         super(color, fontSize, fontWeight, shadow, defaults);
-    }
-
-    public static TextStyle copy(TextStyleData style, long color, long fontSize, FontWeight fontWeight,
-            TypefaceFamily fontFamily, long letterSpacing, ip2 shadow, int textDirection, long lineHeight,
-            Object textIndent, Object lineHeightStyle, int defaults) {
-        return TextStyleData.copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, textDirection,
-                lineHeight, textIndent, lineHeightStyle, defaults);
     }
 
     public static TextStyle merge(TextStyleData style, long color, long fontSize, FontWeight fontWeight,

@@ -31,11 +31,7 @@ public final class Updater {
 
     /** Applies the composite key hash (an int) with setter when the node is new or the hash changed. */
     public static void setCompositeKeyHash(int keyHash, UiComposer composer, Object setter) {
-        Integer hash = keyHash;
-        if (composer.inserting || !Objects.equals(composer.rememberedValue(), hash)) {
-            composer.updateRememberedValue(hash);
-            composer.apply(hash, setter);
-        }
+        set(setter, composer, keyHash);
     }
 
     /**

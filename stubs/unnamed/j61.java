@@ -69,15 +69,6 @@ public final class j61 {
 
     /** Compose's TileMode as android's: 0 clamp, 1 repeated, 2 mirror, 3 decal. */
     public static Shader.TileMode e0(int tileMode) {
-        switch (tileMode) {
-            case 1:
-                return Shader.TileMode.REPEAT;
-            case 2:
-                return Shader.TileMode.MIRROR;
-            case 3:
-                return android.os.Build.VERSION.SDK_INT >= 31 ? Shader.TileMode.DECAL : Shader.TileMode.CLAMP;
-            default:
-                return Shader.TileMode.CLAMP;
-        }
+        return GradientBrush.tileMode(tileMode);
     }
 }

@@ -1,6 +1,6 @@
 // Obfuscated holder R8 merged from Kotlin pieces: Result's throwOnFailure (for Kotlin's failure
-// box and the project's FailureResult alike), the language's zero digit and Compose's
-// DisposableEffect (f).
+// box and the project's FailureResult alike), the language's zero digit and lifecycle-compose's
+// LifecycleStartEffect (f).
 package unnamed;
 
 // The class is also Compose's ModifierLocalMap type (pp1.l); sc0 is its empty map.
@@ -32,8 +32,13 @@ public class lx {
         return Digits.zero();
     }
 
-    /** DisposableEffect(key1, key2, effect) under its obfuscated name (see Arrangement2.disposableEffect). */
-    public static void f(Object key1, Object key2, Object effect, UiComposer composer, int changed) {
-        Arrangement2.disposableEffect(key1, key2, effect, composer);
+    /**
+     * LifecycleStartEffect(key1, lifecycleOwner, effects) under its obfuscated name: effects runs
+     * with a wh1 scope each time the owner (the running activity when null) reaches STARTED, and
+     * its stop-or-dispose result when it stops or the effect leaves (MultiLambda tag 12, lh1, za).
+     */
+    public static void f(Object key1, Object lifecycleOwner, Object effects, UiComposer composer, int changed) {
+        LifecycleHost owner = lifecycleOwner != null ? (LifecycleHost) lifecycleOwner : ComponentActivityBase.current();
+        Effects.disposableEffect(key1, new MultiLambda(owner, new wh1(owner.i()), effects, 12), composer);
     }
 }

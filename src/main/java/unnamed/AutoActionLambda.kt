@@ -65,6 +65,8 @@ suspend fun runTurnTimer(controller: HokmController, startState: HokmState) {
         val english = "Time ran out; $name was chosen as trump automatically"
         controller.showMessage(if (AppLanguage.isEnglish) english else persian)
         controller.clearTimer()
+        // As after a tap: the bots (or the trick reveal) take over from the automatic move.
+        controller.runBots()
     } else if (phase == GamePhase.DISCARDING && turn == 0) {
         val card = withContext(Dispatchers.Default) { HakemRules.pickSafeCard(current, 0, controller.settings.difficultyFor(0)) }
         state.value = HokmRules.apply(current, DiscardAction(0, card.code), controller.settings)
@@ -73,6 +75,7 @@ suspend fun runTurnTimer(controller: HokmController, startState: HokmState) {
             else "\u0628\u0647\u200c\u062f\u0644\u06cc\u0644 \u067e\u0627\u06cc\u0627\u0646 \u0632\u0645\u0627\u0646\u060c \u06cc\u06a9 \u06a9\u0627\u0631\u062a \u062e\u0648\u062f\u06a9\u0627\u0631 \u0627\u0646\u062f\u0627\u062e\u062a\u0647 \u0634\u062f"
         )
         controller.clearTimer()
+        controller.runBots()
     } else if (phase == GamePhase.DRAWING && turn == 0) {
         state.value = HokmRules.apply(current, DrawAction(0, 6, false), controller.settings)
         // Only the draw branch reports the old and new states to onStateChanged.
@@ -90,6 +93,7 @@ suspend fun runTurnTimer(controller: HokmController, startState: HokmState) {
             else "\u0628\u0647\u200c\u062f\u0644\u06cc\u0644 \u067e\u0627\u06cc\u0627\u0646 \u0632\u0645\u0627\u0646\u060c \u06cc\u06a9 \u06a9\u0627\u0631\u062a \u0645\u062c\u0627\u0632 \u062e\u0648\u062f\u06a9\u0627\u0631 \u0628\u0627\u0632\u06cc \u0634\u062f"
         )
         controller.clearTimer()
+        controller.runBots()
     } else {
         controller.clearTimer()
     }

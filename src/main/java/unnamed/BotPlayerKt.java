@@ -3110,14 +3110,14 @@ public abstract class BotPlayerKt {
                     composer,
                     29112, 0
             );
-            ComposeUtilsKt.ProvideCompositionValue(ImageLoader.layoutDirection.provides(LayoutDirections.Ltr), ListFactory.composableLambda(-1882098866, new ChoiceLabelHost(modifier, z, card, f, mapper2), composer), composer, 56);
+            ComposeUtilsKt.ProvideCompositionValue(ImageLoader.layoutDirection.provides(LayoutDirections.Ltr), ListFactory.composableLambda(-1882098866, new PromptContentLambda(modifier, z, card, f, mapper2), composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
 
         ScopeUpdate scopeUpdateT = composer.endRestartGroup();
         if (scopeUpdateT != null) {
-            scopeUpdateT.block = new ChoiceLabelHost(card, z, f, mapper2, modifier, i);
+            scopeUpdateT.block = new PromptContentLambda(card, z, f, mapper2, modifier, i);
         }
     }
 

@@ -1,6 +1,6 @@
 // Click handlers of the room-creation chips (RoomScreenContent): kind 12 selects a player count
-// (the Item's seat count into the int state), kind 13 selects a hand count (the Chart into the
-// state holding it).
+// (the Item's seat count into the int state), kind 13 selects a hand count (the Chart's name into
+// the state holding it).
 package unnamed;
 
 public final class ChipClickHandler implements Callback2 {
@@ -21,7 +21,8 @@ public final class ChipClickHandler implements Callback2 {
                 ((ChatHistory) state).setIntValue(((Item) choice).value);
                 break;
             case 13:
-                ((MutableState) state).setValue(choice);
+                // The room screen keeps the length by its name (it is saved, and read back with Chart.valueOf).
+                ((MutableState) state).setValue(((Chart) choice).name());
                 break;
             default:
                 throw new IllegalStateException("ChipClickHandler kind " + kind);

@@ -1,6 +1,7 @@
 // Tells the server about a reward or unlock the profile screen already credited locally, then
 // takes the server's profile as the truth: kind 0 claims a daily mission (POST
-// /missions/{id}/claim), kind 1 buys a store item with coins or gems (POST /store/items/{id}/buy).
+// /missions/{id}/claim), kind 1 buys a store item with coins or gems (POST /store/items/{id}/buy),
+// kind 2 buys it and then equips it.
 package unnamed
 
 import kotlin.Unit
@@ -17,7 +18,9 @@ class ClaimCoroutine(
             val api = model.api
             when (kind) {
                 0 -> api.retryOnUnauthorized { token -> ApiRequestLambda(4, api, id)(token) }
-                else -> api.buyCard(id)
+                1 -> api.buyCard(id)
+                // kind 2, the store shelves' button: the item is bought, then used (POST /store/items/{id}/equip)
+                else -> { api.buyCard(id); api.retryOnUnauthorized { token -> ApiRequestLambda(5, api, id)(token) } }
             }
             // The local credit is replaced by what the server now holds.
             model.syncProfile()

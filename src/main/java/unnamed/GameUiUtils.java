@@ -1696,14 +1696,14 @@ public abstract class GameUiUtils {
 
     public static final long coerceMinWidth(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
         int maxWidth;
-        if (!softWrap && overflow != 2 && overflow != 4 && overflow != 5 || !ConstraintsOps.hasBoundedWidth(constraints)) {
+        if (!softWrap && overflow != 2 && overflow != 4 && overflow != 5 || !Constraints.hasBoundedWidth(constraints)) {
             maxWidth = Integer.MAX_VALUE;
         } else {
-            maxWidth = ConstraintsOps.maxWidth(constraints);
+            maxWidth = Constraints.maxWidth(constraints);
         }
-        return ListFactory.constraints(0, ConstraintsOps.minWidth(constraints) != maxWidth
-                ? Ranges.coerceIn((int) Math.ceil(maxIntrinsicWidth), ConstraintsOps.minWidth(constraints), maxWidth)
-                : maxWidth, 0, ConstraintsOps.maxHeight(constraints));
+        return ListFactory.constraints(0, Constraints.minWidth(constraints) != maxWidth
+                ? Ranges.coerceIn((int) Math.ceil(maxIntrinsicWidth), Constraints.minWidth(constraints), maxWidth)
+                : maxWidth, 0, Constraints.maxHeight(constraints));
     }
 
     public static final void ChipItem(Integer target, UiModifier modifier, ChipIcon spec, String label, UiComposer composer,

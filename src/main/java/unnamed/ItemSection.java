@@ -1,5 +1,5 @@
 // Rows of the friend requests on the friends search page (SearchResultsPage), picked by kind: 1 a
-// request received, with Accept (the social model's sendFriendRequest, which accepts theirs); 0 a
+// request received, with Accept (the social model's acceptFriendRequest); 0 a
 // request sent, marked "Request sent" as the recent players' rows mark one (FriendRowContent).
 package unnamed;
 
@@ -28,7 +28,7 @@ public final class ItemSection implements ComposableFunction4 {
         if (kind == 1) {
             trailing = (rowScope, rowComposer, rowChanged) -> {
                 xk0 accept = () -> {
-                    viewModel.sendFriendRequest(player);
+                    viewModel.acceptFriendRequest(player);
                     return Unit.INSTANCE;
                 };
                 GameUiKt.IconButton(english ? "Accept" : "\u0642\u0628\u0648\u0644", accept, null, null, false, 0.0F,

@@ -423,10 +423,10 @@ public final class LambdaDispatcher implements Mapper2 {
                     float f17 = Float.intBitsToFloat((int) (drawScope.size() & 0xFFFFFFFFL));
                     // Each triple holds the beam's horizontal position, its extra slant to the
                     // right, and its starting alpha, all as fractions.
-                    List objectList2 = ListFactory.listOf(new TuplesKt3[]{new TuplesKt3(0.3F, 0.34F, 0.085F), new TuplesKt3(0.46F, 0.22F, 0.06F)});
+                    List objectList2 = ListFactory.listOf(new ValueTriple[]{new ValueTriple(0.3F, 0.34F, 0.085F), new ValueTriple(0.46F, 0.22F, 0.06F)});
                     Iterator iterator = objectList2.iterator();
                     while (iterator.hasNext()) {
-                        TuplesKt3 beam = (TuplesKt3) iterator.next();
+                        ValueTriple beam = (ValueTriple) iterator.next();
                         float offset = ((Number) beam.first).floatValue();
                         float rightX = ((Number) beam.second).floatValue();
                         float thirdFloat = ((Number) beam.third).floatValue();

@@ -1,5 +1,5 @@
 // The play-modes screen's queue action (gameSetupScreen's onCustomConfirm): joins online
-// matchmaking for the chosen mode, match length and table size from the given start time, in
+// matchmaking for the chosen mode, match length and table size with the given entry fee, in
 // resetMatchmakingState's argument order, which resets the root's queue states and moves to the
 // Matchmaking screen.
 package unnamed;

@@ -100,9 +100,9 @@ open class MultiWrapper : ResultCallback, RemoteInvocation, ValueFlow, FloatSpec
         if (sdk >= 35) {
             value = WindowControllerApi35(window, keyboard, 1)
         } else if (sdk >= 30) {
-            value = WindowControllerImpl(window, keyboard, 1)
+            value = SystemBarsController(window, keyboard, 1)
         } else {
-            value = WindowControllerImpl(window, keyboard, 0)
+            value = SystemBarsController(window, keyboard, 0)
         }
     }
 

@@ -1,8 +1,9 @@
 // Content of the leaderboard screen (LeaderboardComposablesKt.showPeriodList): a scrolling column
 // with the header, the period tabs (PERIOD_LABELS; a tap selects the period), the board's countdown
-// and prizes, the player's league progress, then the selected board: the VIP label while the board
-// is locked, else the podium of the first three and a row for every further place and for the
-// player's own place when it is outside the list. Nothing is drawn for the board until it loads.
+// and prizes, the player's league progress and the ranked-play button, then the selected board: the
+// VIP label while the board is locked, else the podium of the first three and a row for every
+// further place and for the player's own place when it is outside the list. Nothing is drawn for
+// the board until it loads.
 package unnamed;
 
 import java.util.List;
@@ -54,7 +55,9 @@ public final class PeriodList implements nl0 {
     /** The content itself; LeaderboardListContent also composes it as the leaderboard list's item. */
     void body(Composer composer) {
         EmptyModifier empty = EmptyModifier.INSTANCE;
-        LeaderboardComposablesKt.showHeader(onBack, composer, 0);
+        // The caller (ScreenContent's Ranking screen) passes, by these names, the ranked-play action
+        // (onPlayerClick), the Trophies screen (onPulse) and the Store (onBack).
+        LeaderboardComposablesKt.showHeader(onPulse, composer, 0);
         Spacer.spacer(composer, PaddingHelpers.height(empty, 12.0F));
         periodTabs(composer);
         Spacer.spacer(composer, PaddingHelpers.height(empty, 12.0F));
@@ -62,17 +65,19 @@ public final class PeriodList implements nl0 {
         Spacer.spacer(composer, PaddingHelpers.height(empty, 12.0F));
         LeaderboardComposablesKt.showLevelProgress(player, composer, 0);
         Spacer.spacer(composer, PaddingHelpers.height(empty, 12.0F));
+        GameUiKt.IconButton(GameMode.RANKED.label, onPlayerClick, PaddingHelpers.fillFraction(empty, 1.0F), null, false, 0.0F, composer, 0, 56);
+        Spacer.spacer(composer, PaddingHelpers.height(empty, 12.0F));
         if (board == null) {
             composer.startReplaceGroup(-1804522127);
         } else if (board.locked) {
-            // The VIP board is only for VIP players: its label leads on (onPulse).
+            // The VIP board is only for VIP players: its label leads to the Store (onBack).
             composer.startReplaceGroup(-1804518870);
             kotlin.jvm.functions.Function2<Object, Object, Object> label = (labelComposer, labelChanged) -> {
                 LeaderboardComposablesKt.showVipLabel(0, (Composer) labelComposer);
                 return Unit.INSTANCE;
             };
             Boxes.layout(composer, Boxes.boxMeasurePolicy(Alignment.Center, false),
-                    Clickables.clickable(PaddingHelpers.fillFraction(empty, 1.0F), true, onPulse), null, label);
+                    Clickables.clickable(PaddingHelpers.fillFraction(empty, 1.0F), true, onBack), null, label);
         } else {
             composer.startReplaceGroup(-1804511730);
             List top = board.top;
@@ -126,7 +131,7 @@ public final class PeriodList implements nl0 {
                 PaddingHelpers.fillFraction(EmptyModifier.INSTANCE, 1.0F), null, tabs);
     }
 
-    /** One place below the podium: rank chip, name and score; a tap goes to onPlayerClick. */
+    /** One place below the podium: rank chip, name and score. */
     private void placeRow(LeaderboardRow row, boolean isMe, Composer composer) {
         kotlin.jvm.functions.Function2<Object, Object, Object> cells = (rowComposer, rowChanged) -> {
             Composer inner = (Composer) rowComposer;
@@ -139,7 +144,7 @@ public final class PeriodList implements nl0 {
             return Unit.INSTANCE;
         };
         Boxes.layout(composer, Rows.measurePolicy(ArrangementSpec.START, Alignment.CenterVertically, composer, 0),
-                PaddingModifiers.padding(Clickables.clickable(PaddingHelpers.fillFraction(EmptyModifier.INSTANCE, 1.0F), true, onPlayerClick), 0.0F,
+                PaddingModifiers.padding(PaddingHelpers.fillFraction(EmptyModifier.INSTANCE, 1.0F), 0.0F,
                         4.0F, 0.0F, 4.0F, 0),
                 null, cells);
     }

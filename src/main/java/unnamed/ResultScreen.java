@@ -1,10 +1,12 @@
-// The Result screen (RoomType.Result): shown when a game ends. It lays out what the root hands it:
-// the game's heading (ranked, or the chart's hand count / classic 7 points, worded as
-// GameResultScreen words it), the variant (RoundConfigs code), the two end-of-game numbers the
-// table reported (ResultStateAction kind 0 stores them), the player's level progress, and the
-// "Play again" (RoomLaunchAction) and "Main menu" (back to Home) buttons. The reward panel of
-// GameResultScreen needs reward amounts no parameter carries, so it is not shown here.
+// The Result screen (RoomType.Result): shown when a game ends. Its body is the first commit's
+// GameResultScreen (crest, title, heading, MatchRewardsContent's score row and rewards, "Play again"
+// (RoomLaunchAction) and "Main menu" (back to Home)). The scores are the two end-of-game numbers the
+// table reported (ours first; ResultStateAction kind 0 stores them); the rewards are what the server
+// credited, read as the change of the profile from when this screen opened (ResultStateAction
+// re-syncs it 0.8 s and 4 s later).
 package unnamed;
+
+import android.content.res.Configuration;
 
 public final class ResultScreen {
     private static final float GAP = 12.0F;
@@ -20,32 +22,49 @@ public final class ResultScreen {
                 | composer.changed(chart) | composer.changed(gameMode) | composer.changed(profile)
                 | composer.changedInstance(onMainMenu) | composer.changedInstance(onPlayAgain) | composer.changed(variantCode);
         if (composer.shouldExecute(changed & 1, parametersChanged || (changed & 1) != 0)) {
-            boolean english = Flags.isEnglish;
-            String heading = heading(chart, gameMode, english);
+            Configuration configuration = (Configuration) composer.consume(AndroidLocals.localConfiguration);
+            boolean compact = configuration.screenHeightDp < 700;
+            boolean extraCompact = configuration.screenHeightDp < 600;
             Item variant = RoundConfigs.byCode(variantCode);
-            Object policy = ColumnPolicies.columnPolicy(new SpacedArrangement(GAP, new Errors(0)), Callback2.centerHorizontally,
+            int playerCount = variant != null ? variant.seatCount : 4;
+            boolean won = firstValue > secondValue;
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composables.EMPTY) {
+                remembered = profile;
+                composer.updateRememberedValue(remembered);
+            }
+            UserProfile before = (UserProfile) remembered;
+            Object showValues = composer.rememberedValue();
+            if (showValues == Composables.EMPTY) {
+                showValues = FloatStateFactory.mutableStateOf(Boolean.TRUE);
+                composer.updateRememberedValue(showValues);
+            }
+            Animator[] animators = new Animator[3];
+            for (int i = 0; i < 3; i++) {
+                Object animator = composer.rememberedValue();
+                if (animator == Composables.EMPTY) {
+                    animator = new Animator(1.0F);
+                    composer.updateRememberedValue(animator);
+                }
+                animators[i] = (Animator) animator;
+            }
+            Navigator sounds = ResultChecks.rememberNavigator(false, composer, 1);
+            Client haptics = ResultChecks.rememberClient(composer);
+            long coins = profile != null && before != null ? profile.coins - before.coins : 0L;
+            int gems = profile != null && before != null ? profile.gems - before.gems : 0;
+            int xp = profile != null && before != null ? (int) (profile.xp - before.xp) : 0;
+            int rankPoints = profile != null && before != null ? profile.rank - before.rank : 0;
+            GameResultScreen content = new GameResultScreen(compact, compact ? 10.0F : GAP, animators[0], animators[1],
+                    animators[2], !won, compact ? 96.0F : 120.0F, won, !won && secondValue - firstValue == 1, extraCompact,
+                    gameMode, chart, playerCount, firstValue, secondValue, gameMode == GameMode.TRAINING, profile, sounds,
+                    haptics, (MutableState) showValues, coins, gems, xp, rankPoints, (Callback2) onMainMenu,
+                    (Callback2) onPlayAgain);
+            Object policy = ColumnPolicies.columnPolicy(new SpacedArrangement(0.0F, new Errors(0)), Callback2.centerHorizontally,
                     composer, 0);
-            kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (scope, columnComposer, columnChanged) -> {
-                Composer inner = (Composer) columnComposer;
-                GameUiKt.StyledText(heading, wd.b, inner, 0);
-                if (variant != null) {
-                    GameUiKt.StyledText(variant.label, wd.d, inner, 0);
-                }
-                GameUiKt.StyledText(firstValue + " \u2013 " + secondValue, wd.b, inner, 0);
-                if (profile != null) {
-                    LeaderboardComposablesKt.showLevelProgress(profile, inner, 0);
-                }
-                GameUiKt.GoldPillButton(english ? "Play again" : "\u0628\u0627\u0632\u06cc \u062f\u0648\u0628\u0627\u0631\u0647",
-                        onPlayAgain, PaddingHelpers.fillMaxWidth(EmptyModifier.INSTANCE, 0.78F),
-                        (g31) GameIcons.replayIcon.getValue(), false, 58.0F, inner, 0, 16);
-                GameWidgets.menuButton(english ? "Main menu" : "\u0645\u0646\u0648\u06cc \u0627\u0635\u0644\u06cc", onMainMenu,
-                        PaddingHelpers.fillMaxWidth(EmptyModifier.INSTANCE, 0.78F), GameIcons.home.getValue(), 0L, false,
-                        48.0F, null, inner, 384, 176);
-                return Unit.INSTANCE;
-            };
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (scope, columnComposer, columnChanged) ->
+                    content.invoke(columnComposer, 0);
             UiModifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
-            Boxes.layout(composer, policy, PaddingHelpers.padding(PaddingHelpers.fillMaxWidth(base, 1.0F), 16.0F),
-                    ColumnScopeHandle.INSTANCE, body);
+            Boxes.layout(composer, policy, PaddingHelpers.fillMaxWidth(base, 1.0F), ColumnScopeHandle.INSTANCE, body);
         } else {
             composer.skipToGroupEnd();
         }
@@ -59,15 +78,4 @@ public final class ResultScreen {
         }
     }
 
-    /** The game's heading: ranked games say so; other modes name the chart (GameResultScreen's rule). */
-    private static String heading(Chart chart, GameMode gameMode, boolean english) {
-        if (gameMode == GameMode.RANKED) {
-            return english ? "Ranked game" : "\u0628\u0627\u0632\u06cc \u0631\u062a\u0628\u0647\u200c\u0627\u06cc";
-        }
-        if (chart.isHandBased()) {
-            String hands = UiHelpers.formatNumber((long) chart.handCount);
-            return english ? hands.concat("-hand game") : ValueHelpers.join("\u0628\u0627\u0632\u06cc ", hands, " \u062f\u0633\u062a\u06cc");
-        }
-        return english ? "Classic 7 points" : "\u06f7 \u0627\u0645\u062a\u06cc\u0627\u0632\u06cc \u06a9\u0644\u0627\u0633\u06cc\u06a9";
-    }
 }

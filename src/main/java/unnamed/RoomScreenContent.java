@@ -109,7 +109,8 @@ public final class RoomScreenContent implements nl0 {
                     PlayerSeatUi.insertDefaultMarker(it);
                     PlayerSeatUi.updateIfChanged(setModifier, it, modeRowMaterialized);
                     it.startReplaceGroup(-1390625167);
-                    Iterator it3 = ListBuilder.newList().iterator();
+                    // The lengths a room offers: the enabled ones (the screen falls back to 5 hands for another).
+                    Iterator it3 = MatchLengths.available().iterator();
                     while (it3.hasNext()) {
                         Chart chart = (Chart) it3.next();
                         // Selection is compared with the selectedMode captured at construction,

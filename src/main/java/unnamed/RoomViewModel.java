@@ -150,7 +150,7 @@ public final class RoomViewModel extends ViewModelBase implements RoomHandler {
      * or after suspending); a failure reaches only the caller.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static Mapper2 answering(Mapper2 request, java.util.function.Consumer<Object> onAnswer) {
+    static Mapper2 answering(Mapper2 request, java.util.function.Consumer<Object> onAnswer) {
         return completion -> {
             kotlin.coroutines.Continuation outer = (kotlin.coroutines.Continuation) completion;
             kotlin.coroutines.Continuation inner = new kotlin.coroutines.Continuation() {
@@ -196,6 +196,11 @@ public final class RoomViewModel extends ViewModelBase implements RoomHandler {
     public final void sendFriendRequest(FriendInfo friendInfo) {
         String sent = Flags.isEnglish ? "Friend request sent" : "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u062f\u0648\u0633\u062a\u06cc \u0641\u0631\u0633\u062a\u0627\u062f\u0647 \u0634\u062f";
         runExclusive(sent, new RoomSuspendBlock(this, null, 12), apiRequest(12, friendInfo.id));
+    }
+
+    /** Accepts a player's friend request (POST /social/friends/{id}/accept); the friend lists are fetched again. */
+    public final void acceptFriendRequest(FriendInfo friendInfo) {
+        runExclusive(null, new RoomSuspendBlock(this, null, 12), apiRequest(0, friendInfo.id));
     }
 
     /** Shows the private room an answer describes (a failed answer is not a JsonObject and is ignored). */
@@ -285,6 +290,18 @@ public final class RoomViewModel extends ViewModelBase implements RoomHandler {
         runExclusive(null, new DefaultBlock(1, null), answering(apiRequest(1, trimmed), answer -> {
             if (answer instanceof JsonArray) {
                 mutableClanSearchResults.updateState(null, StateMapper.parseClans((JsonArray) answer));
+            }
+        }));
+    }
+
+    /** Lists the top clans of a ranking category (GET /clans/top?by=); the list goes to clanRankings under the category. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final void loadClanRankings(String category) {
+        runExclusive(null, new DefaultBlock(1, null), answering(apiRequest(16, category), answer -> {
+            if (answer instanceof JsonArray) {
+                java.util.Map rankings = new java.util.HashMap((java.util.Map) mutableClanRankings.getValue());
+                rankings.put(category, StateMapper.parseClans((JsonArray) answer));
+                mutableClanRankings.updateState(null, rankings);
             }
         }));
     }

@@ -129,7 +129,7 @@ public final class RowMeasurePolicy implements IntrinsicMeasurePolicy, MeasurePo
     public final Renderable measure(LayoutFactory receiver, List measurables, long constraints) {
         // Measures all children, from index 0 to the list size. The helper takes main min, cross
         // min, main max, cross max: for a row minWidth, minHeight, maxWidth, maxHeight.
-        return ComposeHelper.measureWeightedChildren(this, ConstraintsHelper.minWidth(constraints), ConstraintsHelper.minHeight(constraints), ConstraintsHelper.maxWidth(constraints), ConstraintsHelper.maxHeight(constraints), receiver.roundToPx(horizontalArrangement.spacing()), receiver, measurables, new Placeable[measurables.size()], 0, measurables.size(), null, 0);
+        return ComposeHelper.measureWeightedChildren(this, Constraints.minWidth(constraints), Constraints.minHeight(constraints), Constraints.maxWidth(constraints), Constraints.maxHeight(constraints), receiver.roundToPx(horizontalArrangement.spacing()), receiver, measurables, new Placeable[measurables.size()], 0, measurables.size(), null, 0);
     }
 
     @Override

@@ -197,9 +197,12 @@ public final class ScreenContent implements ComposableFunction4 {
         } else {
             // Unpacked once for all branches: tag is used by Matchmaking and Store, and id and
             // name by Table and Store.
-            String name = state.name;
-            String id = state.id;
-            String tag = state.tag;
+            // Under the switch's name for the profile (TableConfig) these are the equipped items:
+            // name the table skin, id the card design and tag the avatar (the store's CARDS, TABLES
+            // and AVATARS shelves look them up by ordinal; the seat panel keys the avatar by tag).
+            String name = state.activeTableId;
+            String id = state.activeCardId;
+            String tag = state.activeAvatarId;
             // Login and Home render the same HomeScreen.Content with the same argument layout.
             // They differ only in group key and in the numbers passed to the handler constructors.
             if (roomType == RoomType.Login) {

@@ -223,7 +223,7 @@ public final class ScreenContentLambda2 implements nl0 {
             long constraintValue = constraints.value;
             // If the Dp equals NaN by Dp.isEqual, the width is treated as 0 px. The result is then
             // clamped by constrainWidth into the incoming constraints.
-            int width = ConstraintsHelper.constrainWidth(!Dp.isEqual(dpValue, Float.NaN) ? layout.roundToPx(dpValue) : 0, constraintValue);
+            int width = Constraints.constrainWidth(!Dp.isEqual(dpValue, Float.NaN) ? layout.roundToPx(dpValue) : 0, constraintValue);
             LayoutMeasure placed = measurable.toLayout(Constraints.create(constraints.value, 0, 0, width, 0, 11));
             int placedWidth = placed.width;
             int placedHeight = placed.height;

@@ -76,7 +76,8 @@ public final class SeatsComposable implements nl0 {
             }
 
             Set of = Collections2.toSet(arrayList2);
-            np1 paddedModifier = PaddingHelpers.padding(ModifierCompanion.INSTANCE, 1.0f);
+            // fillMaxWidth(1f): the seats card spans the list's width (PaddingHelpers.padding(m, dp) is a size).
+            np1 paddedModifier = PaddingHelpers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
 
             GameUiKt.AvatarFrame(paddedModifier, false, 0L, null, false,
                     ListFactory.composableLambda(749076619, new SeatsContent(seatCount, i, mirrored, arrayList, of, modifier, boardPlacements, startIndex, onAction), composer), composer, 196614, 30);

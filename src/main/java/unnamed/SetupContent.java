@@ -2,7 +2,7 @@
 // themed surface): the match length and bot level pickers over two rows of mode cards (quick and
 // ranked tables, then the private room and bot practice), each card choosing its mode through
 // GameModeScreensKt.onModeChosen. A quick or ranked choice waits in pendingMode for the table size
-// (the size sheet hands mode, length, size and start time to onCustomConfirm, which joins
+// (the size sheet hands mode, length, size and entry fee to onCustomConfirm, which joins
 // matchmaking); professional practice shows the pro notice, the pro bot card. TableModeScreen is an
 // older, orphaned form of this body (a seat picker where this has the bot level).
 package unnamed;
@@ -174,7 +174,9 @@ public final class SetupContent implements kotlin.jvm.functions.Function2<Object
                 String label = english ? size.seatCount + " players" : size.label;
                 xk0 choose = () -> {
                     pendingMode.setValue(null);
-                    onCustomConfirm.invoke(mode, matchLength, size, System.currentTimeMillis());
+                    // No entry fee is chosen here: the long is what matchmaking shows and sends as the fee
+                    // (as QueueAction's picker passes it).
+                    onCustomConfirm.invoke(mode, matchLength, size, 0L);
                     return kotlin.Unit.INSTANCE;
                 };
                 GameUiKt.GoldPillButton(label, choose, ((RowScope) scope).a(1.0F, true), null, false, 0.0F, (kr0) rowComposer, 0, 56);

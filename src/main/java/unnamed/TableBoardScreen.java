@@ -230,14 +230,17 @@ public final class TableBoardScreen {
         // No source gives the stopped online game's text yet.
         MutableState connectionError = remember(composer, null);
 
-        new GameTableContent(compact, modifier, profile, names, contract, gameMode,
+        // The cards are drawn in the player's equipped deck (userId is the board's card-design id,
+        // ScreenContent's TableConfig id), as the store's deck preview provides it.
+        PaddingModifier.provide(CardThemeKt.LocalCardStyle.provides(DeckCatalog.find(StoreUi.normalizeKey(userId))),
+                new GameTableContent(compact, modifier, profile, names, contract, gameMode,
                 localSeat.connectionState != SeatPosition.LEFT_BOT, profile.activeTableId, Collections.emptyMap(),
                 playMode, onCardChosen, onPlaySelected, onCardHeld, onDrawAnswer, onOpenChat, musicOn, unread,
                 proSeats, seatTags, true, confirmRedeal, game, redealFallback,
                 onDismissRedeal, localSeat, online, messages, onBuyPack, giftCoinsSpent, onLeaveTable, onBack,
                 tableState, seatsState, secondsLeft, selectedCard, historyOpen, emojiOpen, leaveDialog, showTrumpGauge,
                 reportSeat, cardMotion, dealType, chatOpen, seenMessages, giftEvents, reportMuted, reportMessage,
-                botPlaysForUs, loaded, connectionError, comingSoon).invoke(composer, 0);
+                botPlaysForUs, loaded, connectionError, comingSoon), composer, 0);
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

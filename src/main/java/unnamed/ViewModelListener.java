@@ -1,7 +1,8 @@
 // The screens' one-argument actions on the profile model, by kind as ScreenContent builds them:
-// 0 buys a paid wallet pack (the store's coin, gem and VIP-with-money tiles); 5 and 6 claim a
+// 0 buys a paid wallet pack (the store's coin, gem and VIP-with-money tiles); 1 buys a reshuffle-card
+// pack (true when the balance covers it); 5 and 6 claim a
 // finished daily mission by its id (the Home "Today's missions" rows); 4 equips the avatar picked in
-// the profile's avatar picker. The store's kinds 1-3 and the modes screen's kind 7 are not known yet.
+// the profile's avatar picker. The store's kinds 2 (music) and 3 and the modes screen's kind 7 are not known yet.
 package unnamed;
 
 public final class ViewModelListener implements Mapper2 {
@@ -25,6 +26,18 @@ public final class ViewModelListener implements Mapper2 {
                 viewModel.get_pendingPurchases().setValue(new PendingPurchaseState(pack));
                 viewModel.launchTask(continuation -> purchase.invoke((kotlin.coroutines.Continuation) continuation));
                 break;
+            }
+            case 1: {
+                // The store's reshuffle-card packs (BlockLambda kind 7, whose snackbar tells the
+                // result): false when the balance can't cover the pack, as checkEligibility checks;
+                // otherwise the server sells it (POST /store/reshuffle/{packId}).
+                CardInfo pack = (CardInfo) argument;
+                UserProfile profile = ((Notice) viewModel.getState().getValue()).profile;
+                if (profile == null || profile.coins < pack.coinPrice || profile.gems < pack.gemPrice) {
+                    return false;
+                }
+                viewModel.launchTask(continuation -> viewModel.buyReshufflePack(pack.id, (kotlin.coroutines.Continuation) continuation));
+                return true;
             }
             case 4:
                 // The profile's avatar picker: "Use this avatar" equips the picked id.

@@ -1,6 +1,7 @@
 // Merged two-value effects (R8) run by LaunchedEffect. Kind 8 is the sign-in screen's: once the
 // profile state says where the code was texted (verificationSent, set by requestCode), the phone
-// sheet gives way to the code sheet. Kind 10 lists the clans when the clans' join tab opens.
+// sheet gives way to the code sheet. Kind 10 lists the clans when the clans' join tab opens; kind 11
+// loads the top clans of the ranking category shown.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -50,7 +51,11 @@ public final class u00 extends kz2 implements Function2 {
             }
             return Unit.INSTANCE;
         }
-        // Kind 11 is the lobby screens' other load (rankings), not written yet.
+        if (kind == 11) {
+            // The top clans' tab: the selected category's list is loaded.
+            ((RoomViewModel) first).loadClanRankings((String) second);
+            return Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("u00 kind " + kind);
     }
 }

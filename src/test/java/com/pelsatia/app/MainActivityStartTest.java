@@ -126,7 +126,7 @@ public final class MainActivityStartTest {
         return screen(activity).contains(text);
     }
 
-    private static String screen(Activity activity) throws Exception {
+    static String screen(Activity activity) throws Exception {
         List<String> texts = new ArrayList<>();
         for (Object entry : StartApp.entries(activity)) {
             texts.addAll(StartApp.texts(entry));

@@ -104,11 +104,16 @@ public final class StartApp {
 
     /** Lets composition, effects, coroutines and the HTTP round trips run. */
     static void settle() throws InterruptedException {
+        settle(20);
+    }
+
+    /** Runs the app on for steps tenths of a second. */
+    static void settle(int steps) throws InterruptedException {
         // Frames come 16 ms apart as the looper's clock moves, as on a 60 Hz screen. By default each
         // frame moves the clock itself, so an endless animation (the table's) never lets idling end.
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
-        for (int i = 0; i < 20; i++) {
+        for (int i = 0; i < steps; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(25);
         }

@@ -1,0 +1,114 @@
+package com.pelsatia.app;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Pattern;
+
+import server.GameServer;
+
+/**
+ * Offline games against bots, played by taps from the deal to the match's winner and the Result
+ * screen: four players from the Play tab's practice section, and three and two players (with
+ * discards and draws) from the practice game the matchmaking screen offers when the server is
+ * unavailable. The rules refuse illegal cards; the loop then tries the next one.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public final class OfflineGameTest {
+
+    /** A card of the hand: a tappable entry whose first text is a rank. */
+    private static final Pattern CARD = Pattern.compile("(10|[2-9]|[JQKA])( .)?");
+
+    @Test
+    public void everyTableSizePlaysToTheResult() throws Exception {
+        GameServer server = new GameServer();
+        System.setProperty("hokm.baseUrl", "http://127.0.0.1:" + server.start(0));
+        try {
+            Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            MainActivityStartTest.signIn(activity);
+            MainActivityStartTest.act(activity, "Play", null);
+            MainActivityStartTest.act(activity, "Normal", null);
+            playToResult(activity);
+            assertTrue(MainActivityStartTest.shows(activity, "Our team"));
+            MainActivityStartTest.act(activity, "Main menu", null);
+            assertTrue(MainActivityStartTest.shows(activity, "Choose an online game"));
+            // Without the server the matchmaking screen offers a practice game at the chosen size.
+            server.stop();
+            for (String size : new String[] {"3 players", "2 players"}) {
+                MainActivityStartTest.act(activity, "Quick table", null);
+                MainActivityStartTest.act(activity, size, null);
+                MainActivityStartTest.act(activity, "Find a table", null);
+                assertTrue(MainActivityStartTest.shows(activity, "The server is unavailable"));
+                MainActivityStartTest.act(activity, "Practice game with bots", null);
+                playToResult(activity);
+                assertTrue(MainActivityStartTest.shows(activity, "Toughest opponent"));
+                MainActivityStartTest.act(activity, "Main menu", null);
+                while (MainActivityStartTest.screen(activity).contains("OK")) {
+                    MainActivityStartTest.act(activity, "OK", null);
+                }
+            }
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Plays the user's seat (trump, draws, discards and cards) until the Result screen shows the winner. */
+    static void playToResult(Activity activity) throws Exception {
+        for (int step = 0; step < 3000; step++) {
+            String screen = MainActivityStartTest.screen(activity);
+            if (screen.contains("Main menu")) {
+                assertTrue(screen.contains("Winner"));
+                return;
+            }
+            if (tap(activity, "Continue — hand") || screen.contains("Choose trump") && tap(activity, "Spades")
+                    || tap(activity, "Take it")) {
+                continue;
+            }
+            boolean discard = screen.contains("Discard");
+            if (screen.contains("Your turn") && (discard || screen.contains("Play card"))) {
+                List<Object> hand = cards(activity);
+                for (int i = 0; i < hand.size(); i++) {
+                    StartApp.call(cards(activity).get(i), "performClick");
+                    StartApp.settle(2);
+                    tap(activity, discard ? "Discard" : "Play card");
+                    if (cards(activity).size() < hand.size() || !MainActivityStartTest.screen(activity).contains("Your turn")) break;
+                }
+            } else {
+                StartApp.settle(5);
+            }
+        }
+        throw new AssertionError("the match had no winner");
+    }
+
+    private static boolean tap(Activity activity, String label) throws Exception {
+        for (Object entry : StartApp.entries(activity)) {
+            if ((Boolean) StartApp.call(entry, "hasClickAction") && String.join(" ", StartApp.texts(entry)).contains(label)) {
+                StartApp.call(entry, "performClick");
+                StartApp.settle(5);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static List<Object> cards(Activity activity) throws Exception {
+        List<Object> cards = new ArrayList<>();
+        for (Object entry : StartApp.entries(activity)) {
+            List<String> texts = StartApp.texts(entry);
+            if ((Boolean) StartApp.call(entry, "hasClickAction") && !texts.isEmpty() && CARD.matcher(texts.get(0)).matches()) {
+                cards.add(entry);
+            }
+        }
+        return cards;
+    }
+}
