@@ -36,8 +36,13 @@ public final class ResultScreen {
             UserProfile before = (UserProfile) remembered;
             Object showValues = composer.rememberedValue();
             if (showValues == Composables.EMPTY) {
-                showValues = FloatStateFactory.mutableStateOf(Boolean.TRUE);
+                showValues = FloatStateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(showValues);
+            }
+            // The reward rows count when their key (showValues) changes: it turns on once the
+            // re-synced profile brings what the server credited.
+            if (profile != before && !(Boolean) ((MutableState) showValues).getValue()) {
+                ((MutableState) showValues).setValue(Boolean.TRUE);
             }
             Animator[] animators = new Animator[3];
             for (int i = 0; i < 3; i++) {
@@ -77,5 +82,4 @@ public final class ResultScreen {
             };
         }
     }
-
 }

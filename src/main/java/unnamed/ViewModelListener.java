@@ -1,8 +1,8 @@
 // The screens' one-argument actions on the profile model, by kind as ScreenContent builds them:
 // 0 buys a paid wallet pack (the store's coin, gem and VIP-with-money tiles); 1 buys a reshuffle-card
-// pack (true when the balance covers it); 5 and 6 claim a
+// pack (true when the balance covers it); 2 selects or buys a table music track; 5 and 6 claim a
 // finished daily mission by its id (the Home "Today's missions" rows); 4 equips the avatar picked in
-// the profile's avatar picker. The store's kinds 2 (music) and 3 and the modes screen's kind 7 are not known yet.
+// the profile's avatar picker. The store's kind 3 and the modes screen's kind 7 are not known yet.
 package unnamed;
 
 public final class ViewModelListener implements Mapper2 {
@@ -38,6 +38,18 @@ public final class ViewModelListener implements Mapper2 {
                 }
                 viewModel.launchTask(continuation -> viewModel.buyReshufflePack(pack.id, (kotlin.coroutines.Continuation) continuation));
                 return true;
+            }
+            case 2: {
+                // The store's table music (ItemPacksContent's track taps): an owned track becomes the
+                // table's music; another is bought first (tryUnlock, as the other shelves buy).
+                MusicTrack track = (MusicTrack) argument;
+                kotlin.jvm.functions.Function1 keepProfile = profile -> profile;
+                UserProfile profile = ((Notice) viewModel.getState().getValue()).profile;
+                if (profile != null && (MusicCatalog.isOwned(track, profile.ownedItems())
+                        || viewModel.tryUnlock(track.id, track.goldPrice, track.gemPrice, keepProfile))) {
+                    MusicState.currentTrack.setValue(track.id);
+                }
+                break;
             }
             case 4:
                 // The profile's avatar picker: "Use this avatar" equips the picked id.

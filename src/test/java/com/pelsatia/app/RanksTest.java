@@ -1,0 +1,40 @@
+package com.pelsatia.app;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import server.GameServer;
+
+/** The Ranks tab: each board period loads its board from the server, and the header opens the trophies. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public final class RanksTest {
+
+    @Test
+    public void theBoardsByPeriodAndTheTrophies() throws Exception {
+        GameServer server = new GameServer();
+        System.setProperty("hokm.baseUrl", "http://127.0.0.1:" + server.start(0));
+        try {
+            Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            MainActivityStartTest.signIn(activity);
+            MainActivityStartTest.act(activity, "Ranks Ranks", null);
+            assertTrue(MainActivityStartTest.shows(activity, "Today's board ends in"));
+            assertTrue(MainActivityStartTest.screen(activity).contains("Player 100000"));
+            MainActivityStartTest.act(activity, "Weekly", null);
+            assertTrue(MainActivityStartTest.shows(activity, "This week's board ends in"));
+            MainActivityStartTest.act(activity, "Board trophies", null);
+            assertTrue(MainActivityStartTest.shows(activity, "Hall of fame"));
+            MainActivityStartTest.act(activity, "Back", null);
+            assertTrue(MainActivityStartTest.shows(activity, "board ends in"));
+        } finally {
+            server.stop();
+        }
+    }
+}
