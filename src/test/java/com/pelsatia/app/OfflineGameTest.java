@@ -38,7 +38,7 @@ public final class OfflineGameTest {
             MainActivityStartTest.signIn(activity);
             MainActivityStartTest.act(activity, "Play", null);
             MainActivityStartTest.act(activity, "Normal", null);
-            playToResult(activity);
+            playToResult(activity, "Your turn");
             assertTrue(MainActivityStartTest.shows(activity, "Our team"));
             MainActivityStartTest.act(activity, "Main menu", null);
             assertTrue(MainActivityStartTest.shows(activity, "Choose an online game"));
@@ -50,7 +50,7 @@ public final class OfflineGameTest {
                 MainActivityStartTest.act(activity, "Find a table", null);
                 assertTrue(MainActivityStartTest.shows(activity, "The server is unavailable"));
                 MainActivityStartTest.act(activity, "Practice game with bots", null);
-                playToResult(activity);
+                playToResult(activity, "Your turn");
                 assertTrue(MainActivityStartTest.shows(activity, "Toughest opponent"));
                 MainActivityStartTest.act(activity, "Main menu", null);
                 while (MainActivityStartTest.screen(activity).contains("OK")) {
@@ -62,9 +62,9 @@ public final class OfflineGameTest {
         }
     }
 
-    /** Plays the user's seat (trump, draws, discards and cards) until the Result screen shows the winner. */
-    static void playToResult(Activity activity) throws Exception {
-        for (int step = 0; step < 3000; step++) {
+    /** Plays the user's seat (trump, draws, discards and cards, when the screen shows turn) until the Result screen shows the winner. */
+    static void playToResult(Activity activity, String turn) throws Exception {
+        for (int step = 0; step < 1500; step++) {
             String screen = MainActivityStartTest.screen(activity);
             if (screen.contains("Main menu")) {
                 assertTrue(screen.contains("Winner"));
@@ -75,19 +75,20 @@ public final class OfflineGameTest {
                 continue;
             }
             boolean discard = screen.contains("Discard");
-            if (screen.contains("Your turn") && (discard || screen.contains("Play card"))) {
+            if (screen.contains(turn) && (discard || screen.contains("Play card"))) {
                 List<Object> hand = cards(activity);
+                if (hand.isEmpty()) StartApp.settle(5);
                 for (int i = 0; i < hand.size(); i++) {
                     StartApp.call(cards(activity).get(i), "performClick");
                     StartApp.settle(2);
                     tap(activity, discard ? "Discard" : "Play card");
-                    if (cards(activity).size() < hand.size() || !MainActivityStartTest.screen(activity).contains("Your turn")) break;
+                    if (cards(activity).size() < hand.size() || !MainActivityStartTest.screen(activity).contains(turn)) break;
                 }
             } else {
                 StartApp.settle(5);
             }
         }
-        throw new AssertionError("the match had no winner");
+        throw new AssertionError("the match had no winner:\n" + MainActivityStartTest.screen(activity));
     }
 
     private static boolean tap(Activity activity, String label) throws Exception {

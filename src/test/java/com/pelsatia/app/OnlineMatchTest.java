@@ -1,0 +1,51 @@
+package com.pelsatia.app;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import server.GameServer;
+
+/**
+ * An online quick table played to its end: matchmaking seats the server's bots, the match runs
+ * over the websocket by the rules, and the Result screen shows what the server credited.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public final class OnlineMatchTest {
+
+    @Test
+    public void aQuickTablePlaysToTheResultAndItsRewards() throws Exception {
+        GameServer server = new GameServer();
+        // The stand-in's bots think and reveal faster than a person would watch.
+        server.getMatches().setBotDelayMs(50);
+        server.getMatches().setRevealDelayMs(150);
+        System.setProperty("hokm.baseUrl", "http://127.0.0.1:" + server.start(0));
+        try {
+            Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            MainActivityStartTest.signIn(activity);
+            MainActivityStartTest.act(activity, "Quick table", null);
+            MainActivityStartTest.act(activity, "4 players", null);
+            MainActivityStartTest.act(activity, "Find a table", null);
+            assertTrue(MainActivityStartTest.shows(activity, "Play card"));
+            // "Your turn" alone also labels the user's seat.
+            OfflineGameTest.playToResult(activity, "Your turn!");
+            for (int i = 0; i < 10 && !MainActivityStartTest.screen(activity).matches("(?s).*\\+(100|20)\\b.*"); i++) {
+                StartApp.settle();
+            }
+            String result = MainActivityStartTest.screen(activity);
+            assertTrue(result, result.matches("(?s).*\\+(100|20)\\b.*"));
+            MainActivityStartTest.act(activity, "Main menu", null);
+            String home = MainActivityStartTest.screen(activity);
+            assertTrue(home, home.contains("Choose an online game") && (home.contains("1100") || home.contains("1020")));
+        } finally {
+            server.stop();
+        }
+    }
+}
