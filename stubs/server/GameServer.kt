@@ -202,7 +202,7 @@ class GameServer {
             }
             "GET me/wallet", "GET me/stats", "GET matchmaking/status" -> matchmakingStatus(me).toString()
             "POST matchmaking/join" -> {
-                me.queue = JSONObject().put("mode", body.optString("mode", "QUICK"))
+                me.queue = JSONObject().put("mode", body.optString("matchMode", "QUICK"))
                     .put("rules", body.optString("rules", "CLASSIC_7_POINTS"))
                     .put("teamSize", body.optInt("teamSize", 4)).put("since", now)
                 matchmakingStatus(me).toString()
@@ -244,14 +244,24 @@ class GameServer {
             }
             "POST store/items/*/buy" -> {
                 val id = p[2]
-                // Card designs are priced in the app's own catalogue; the other items (tables,
-                // avatars) carry their price only on the shelf, so they are recorded without a charge.
+                // Card designs, avatars, chat packs and table music are priced in the app's own
+                // catalogues; the table skins carry their price only on the store's shelf (built
+                // inside ComposeHelpers.buildTableScreen), so they are recorded without a charge.
                 val design = TableDefinitions.PRESETS.filterIsInstance<TableDef>().firstOrNull { it.id == id }
-                if (id !in me.owned && design != null) {
-                    when (design.priceType) {
-                        RewardType.COINS -> charge(me, design.price.toLong())
-                        RewardType.GEMS -> charge(me, 0, design.price)
-                        else -> {}
+                val avatar = unnamed.AvatarCatalog.entries.filterIsInstance<unnamed.AvatarEntry2>().firstOrNull { it.id == id }
+                val pack = (unnamed.ChatPresets.allPresets + unnamed.ChatPresets.basicPreset + unnamed.ChatPresets.emojiPreset)
+                    .filterIsInstance<unnamed.PackInfo>().firstOrNull { it.id == id }
+                val track = unnamed.MusicCatalog.tracks.filterIsInstance<unnamed.MusicTrack>().firstOrNull { it.id == id }
+                if (id !in me.owned) {
+                    when {
+                        design != null -> when (design.priceType) {
+                            RewardType.COINS -> charge(me, design.price.toLong())
+                            RewardType.GEMS -> charge(me, 0, design.price)
+                            else -> {}
+                        }
+                        avatar != null -> charge(me, avatar.coins, avatar.gems)
+                        pack != null -> charge(me, pack.price)
+                        track != null -> charge(me, track.coins, track.gems)
                     }
                 }
                 me.owned += id
@@ -484,9 +494,23 @@ class GameServer {
     }
 
     private fun charge(account: Account, coins: Long, gems: Int = 0) {
-        if (account.coins < coins || account.gems < gems) throw ApiError(402, "NOT_ENOUGH", "You don't have enough coins or gems")
+        // The app's own texts for a short balance (its store shows them, Translator has the server's).
+        if (account.coins < coins) throw ApiError(402, "NOT_ENOUGH", "Not enough coins")
+        if (account.gems < gems) throw ApiError(402, "NOT_ENOUGH", "Not enough gems")
         account.coins -= coins
         account.gems -= gems
+    }
+
+    /** Takes a table gift's price from the sender's coins; false when they are short. */
+    fun debit(userId: String, coins: Long): Boolean = synchronized(lock) {
+        val account = accounts[userId] ?: return false
+        try { charge(account, coins); true } catch (e: ApiError) { false }
+    }
+
+    /** Spends one of a player's reshuffle cards for a table redeal; false when they have none. */
+    fun useReshuffleCard(userId: String): Boolean = synchronized(lock) {
+        val account = accounts[userId] ?: return false
+        if (account.reshuffleCards <= 0) false else { account.reshuffleCards--; true }
     }
 
     /** Credits a match's rewards; called by MatchHost when a match ends. */

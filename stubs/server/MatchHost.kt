@@ -25,6 +25,7 @@ import unnamed.CollectTrickMove
 import unnamed.Difficulty
 import unnamed.DrawCard
 import unnamed.EndHandMove
+import unnamed.FlavorCatalog
 import unnamed.GameMove
 import unnamed.GamePhase
 import unnamed.HakemRules
@@ -126,17 +127,30 @@ class MatchHost(private val server: GameServer) {
             "draw_card" -> DrawCard(seat, message.optString("cardId"), true)
             "reject_draw" -> DrawCard(seat, message.optString("cardId"), false)
             // The move names no seat, so only the Hakem's own socket may ask for it.
-            "reshuffle" -> if (seat == match.state.hakemIndex) ReshuffleAction() else {
+            "reshuffle" -> if (seat != match.state.hakemIndex) {
                 error(match, seat, requestId, "MOVE_REFUSED", "Only the Hakem can reshuffle")
                 null
-            }
+            } else if (HakemRules.applyMove(match.state, ReshuffleAction(), match.context).errorMessage == null
+                && !server.useReshuffleCard(match.userIds[seat] ?: "")) {
+                // Each redeal spends a reshuffle card from the player's bag (as the offline table's
+                // POST /inventory/reshuffle/use does); one the rules refuse spends none.
+                error(match, seat, requestId, "NO_RESHUFFLE", "You have no reshuffle cards")
+                null
+            } else ReshuffleAction()
             "chat" -> {
                 broadcast(match, JSONObject().put("type", "chat").put("seat", seat).put("text", message.optString("text").take(120)))
                 null
             }
             "gift" -> {
-                broadcast(match, JSONObject().put("type", "gift").put("seat", seat)
-                    .put("targetSeat", message.optInt("targetSeat")).put("text", message.optString("text")))
+                // A gift costs its catalogue price (FlavorCatalog), taken from the sender's coins.
+                val price = FlavorCatalog.findByName(message.optString("text"))?.price ?: 0L
+                val userId = match.userIds[seat]
+                if (userId != null && !server.debit(userId, price)) {
+                    error(match, seat, requestId, "NOT_ENOUGH", "Not enough coins")
+                } else {
+                    broadcast(match, JSONObject().put("type", "gift").put("seat", seat)
+                        .put("targetSeat", message.optInt("targetSeat")).put("text", message.optString("text")))
+                }
                 null
             }
             else -> {

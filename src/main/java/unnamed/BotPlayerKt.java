@@ -5621,9 +5621,9 @@ public abstract class BotPlayerKt {
             if (prompt != null) {
                 String label = prompt.redealTokens > 0
                         ? (Flags.isEnglish ? "Redeal (" + prompt.redealTokens + " left)"
-                                : "\u0628\u0631\u0632 \u062f\u0648\u0628\u0627\u0631\u0647 (" + prompt.redealTokens + ")")
+                                : "\u0628\u0631\u0632 \u062f\u0648\u0628\u0627\u0631\u0647 (" + FormatUtil.formatNumber(prompt.redealTokens) + ")")
                         : (Flags.isEnglish ? "Redeal for " + prompt.packCost + " coins"
-                                : "\u0628\u0631\u0632 \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0627 " + prompt.packCost + " \u0633\u06a9\u0647");
+                                : "\u0628\u0631\u0632 \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0627 " + FormatUtil.formatNumber(prompt.packCost) + " \u0633\u06a9\u0647");
                 Buttons.IconButton(label, prompt.onRedeal, EmptyModifier.INSTANCE, null, prompt.canRedeal, 0.0F, c, 0, 40);
             }
             return Unit.INSTANCE;

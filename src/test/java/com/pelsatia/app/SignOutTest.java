@@ -1,0 +1,45 @@
+package com.pelsatia.app;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import server.GameServer;
+
+/** Signing out from the profile leads back to sign-in; another number is a new player, who sees the first among recent players. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public final class SignOutTest {
+
+    @Test
+    public void signOutThenAnotherPlayerSeesTheFirstAmongRecentPlayers() throws Exception {
+        GameServer server = new GameServer();
+        System.setProperty("hokm.baseUrl", "http://127.0.0.1:" + server.start(0));
+        try {
+            Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            MainActivityStartTest.signIn(activity);
+            MainActivityStartTest.act(activity, "Profile Profile", null);
+            MainActivityStartTest.act(activity, "Sign out", null);
+            MainActivityStartTest.act(activity, "Sign out", null);
+            assertTrue(MainActivityStartTest.shows(activity, "Sign in with phone number"));
+            MainActivityStartTest.act(activity, "Sign in with phone number", null);
+            MainActivityStartTest.act(activity, "", "09121234568");
+            MainActivityStartTest.act(activity, "Confirm", null);
+            assertTrue(MainActivityStartTest.shows(activity, "Test code: "));
+            String shown = MainActivityStartTest.screen(activity);
+            MainActivityStartTest.act(activity, "", shown.substring(shown.indexOf("Test code: ") + 11).split("\\s")[0]);
+            MainActivityStartTest.act(activity, "Confirm", null);
+            MainActivityStartTest.act(activity, "All friends", null);
+            assertTrue(MainActivityStartTest.shows(activity, "Recent players"));
+            assertTrue(MainActivityStartTest.shows(activity, "Player 100000"));
+        } finally {
+            server.stop();
+        }
+    }
+}
