@@ -127,16 +127,10 @@ class MatchHost(private val server: GameServer) {
             "draw_card" -> DrawCard(seat, message.optString("cardId"), true)
             "reject_draw" -> DrawCard(seat, message.optString("cardId"), false)
             // The move names no seat, so only the Hakem's own socket may ask for it.
-            "reshuffle" -> if (seat != match.state.hakemIndex) {
+            "reshuffle" -> if (seat == match.state.hakemIndex) ReshuffleAction() else {
                 error(match, seat, requestId, "MOVE_REFUSED", "Only the Hakem can reshuffle")
                 null
-            } else if (HakemRules.applyMove(match.state, ReshuffleAction(), match.context).errorMessage == null
-                && !server.useReshuffleCard(match.userIds[seat] ?: "")) {
-                // Each redeal spends a reshuffle card from the player's bag (as the offline table's
-                // POST /inventory/reshuffle/use does); one the rules refuse spends none.
-                error(match, seat, requestId, "NO_RESHUFFLE", "You have no reshuffle cards")
-                null
-            } else ReshuffleAction()
+            }
             "chat" -> {
                 broadcast(match, JSONObject().put("type", "chat").put("seat", seat).put("text", message.optString("text").take(120)))
                 null
@@ -161,6 +155,12 @@ class MatchHost(private val server: GameServer) {
         val next = HakemRules.applyMove(match.state, move, match.context)
         if (next.errorMessage != null) {
             error(match, seat, requestId, "MOVE_REFUSED", next.errorMessage)
+            return
+        }
+        // Each redeal the rules accept spends a reshuffle card from the player's bag (as the offline
+        // table's POST /inventory/reshuffle/use does).
+        if (move is ReshuffleAction && !server.useReshuffleCard(match.userIds[seat] ?: "")) {
+            error(match, seat, requestId, "NO_RESHUFFLE", "You have no reshuffle cards")
             return
         }
         match.state = next

@@ -93,9 +93,14 @@ public final class MainActivityStartTest {
         act(activity, "English", null);
         assertTrue(shows(activity, "I accept"));
         act(activity, "I accept", null);
+        signInByPhone(activity, "09121234567");
+    }
+
+    /** Phone sign-in from the sign-in screen with the code the stand-in shows, then home. */
+    static void signInByPhone(Activity activity, String number) throws Exception {
         assertTrue(shows(activity, "Sign in with phone number"));
         act(activity, "Sign in with phone number", null);
-        act(activity, "", "09121234567");
+        act(activity, "", number);
         act(activity, "Confirm", null);
         assertTrue(shows(activity, "Test code: "));
         String shown = screen(activity);

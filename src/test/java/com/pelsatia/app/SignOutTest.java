@@ -27,14 +27,7 @@ public final class SignOutTest {
             MainActivityStartTest.act(activity, "Profile Profile", null);
             MainActivityStartTest.act(activity, "Sign out", null);
             MainActivityStartTest.act(activity, "Sign out", null);
-            assertTrue(MainActivityStartTest.shows(activity, "Sign in with phone number"));
-            MainActivityStartTest.act(activity, "Sign in with phone number", null);
-            MainActivityStartTest.act(activity, "", "09121234568");
-            MainActivityStartTest.act(activity, "Confirm", null);
-            assertTrue(MainActivityStartTest.shows(activity, "Test code: "));
-            String shown = MainActivityStartTest.screen(activity);
-            MainActivityStartTest.act(activity, "", shown.substring(shown.indexOf("Test code: ") + 11).split("\\s")[0]);
-            MainActivityStartTest.act(activity, "Confirm", null);
+            MainActivityStartTest.signInByPhone(activity, "09121234568");
             MainActivityStartTest.act(activity, "All friends", null);
             assertTrue(MainActivityStartTest.shows(activity, "Recent players"));
             assertTrue(MainActivityStartTest.shows(activity, "Player 100000"));
