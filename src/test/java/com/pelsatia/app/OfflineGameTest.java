@@ -67,7 +67,8 @@ public final class OfflineGameTest {
         for (int step = 0; step < 1500; step++) {
             String screen = MainActivityStartTest.screen(activity);
             if (screen.contains("Main menu")) {
-                assertTrue(screen.contains("Winner"));
+                // The Result screen's rows come in after its buttons.
+                assertTrue(MainActivityStartTest.shows(activity, "Winner"));
                 return;
             }
             if (tap(activity, "Continue — hand") || screen.contains("Choose trump") && tap(activity, "Spades")
