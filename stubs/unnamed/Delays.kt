@@ -38,4 +38,16 @@ object Delays {
     /** An avatar id as the avatar presets key it (BottomBarKt.NavItem): blanks around it dropped, "" for none. */
     @JvmStatic
     fun normalizeName(name: String?): String = name?.trim() ?: ""
+
+    /**
+     * Compose's FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
+     * maxItemsInEachRow, maxLines, content) as its restart lambda (ParameterizedInvoker) reruns it;
+     * FlowLayouts lays it out.
+     */
+    @JvmStatic
+    fun d(modifier: np1?, horizontalArrangement: ee?, verticalArrangement: ge?, itemVerticalAlignment: fk?, maxItemsInEachRow: Int,
+          maxLines: Int, content: Block, composer: kr0, changed: Int, defaults: Int) {
+        FlowLayouts.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
+            content, composer, changed, defaults)
+    }
 }

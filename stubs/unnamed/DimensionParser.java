@@ -72,12 +72,15 @@ public final class DimensionParser {
         return handler.buildMenu();
     }
 
-    /** Box(modifier) { content } with the content given the box scope. */
-    public static void Wrapper(UiModifier modifier, Block content, Composer composer, int changed) {
+    /**
+     * Box(modifier) { content() }: the content is a plain composable lambda (the matchmaking lounge
+     * hands it the queue content, a (composer, changed) body), so it is called without the box scope.
+     */
+    public static void Wrapper(UiModifier modifier, Block content, UiComposer composer, int changed) {
         composer.startRestartGroup(-1990474327);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(content) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 0x12)) {
-            Boxes.Box(modifier, null, false, content, composer, 0);
+            Boxes.Box(modifier, Alignment.TopStart, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) content::invoke, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

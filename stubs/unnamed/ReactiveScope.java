@@ -21,7 +21,7 @@ public final class ReactiveScope {
         composer.startRestartGroup(1447206254);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(content) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 0x12)) {
-            Boxes.Box(modifier, null, false, content, composer, 0);
+            Boxes.Box(modifier, Alignment.TopStart, false, content, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

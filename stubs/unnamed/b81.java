@@ -11,6 +11,8 @@ import androidx.compose.animation.core.TweenSpec;
 public final class b81 {
     /** material3's OutlinedTextFieldTokens.ContainerShape: the extra-small corner token. */
     public static final ShapeRole u = ShapeRole.CornerExtraSmall;
+    /** The tip crossfade's content (o00): the tip at the crossfaded index (ScreenRenderer kind 7). */
+    public static final fu g = new fu(-1, new ScreenRenderer(7), false);
 
     private b81() {
     }

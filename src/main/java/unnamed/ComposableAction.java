@@ -27,10 +27,10 @@ public final class ComposableAction implements Function2 {
 
     /**
      * obj is the composer passed on as kr0, and obj2 is ignored. The ten captured fields go to
-     * TextFieldContent unchanged, and the result is always ga3.a.
+     * the lazy grid (GameWidgets.grid) unchanged, and the result is always ga3.a.
      */
     public Object invoke(Object obj, Object obj2) {
-        MediaHelpers.TextFieldContent(this.config, this.navigator, this.viewModel, this.actions, this.eventListener, this.store, this.theme, this.enabled, this.tracker, this.scope, (kr0) obj, Flags.V(1769521));
+        GameWidgets.grid(this.config, this.navigator, this.viewModel, this.actions, this.eventListener, this.store, this.theme, this.enabled, this.tracker, this.scope, (kr0) obj, Flags.V(1769521));
         return ga3.a;
     }
 }

@@ -5,21 +5,21 @@ package unnamed;
  */
 public final class ConfigurationBlock implements Function2 {
     public final String text;
-    public final Mapper2 onTextChange;
-    public final Modifier modifier;
+    public final il0 onTextChange;
+    public final np1 modifier;
     public final boolean enabled;
-    public final TextStyleData textStyle;
-    public final Function2 label;
-    public final Function2 placeholder;
-    public final Function2 trailingIcon;
-    public final FailureThrower failureThrower;
-    public final TypographyStyle typographyStyle;
-    public final TextStyleSpec textStyleSpec;
+    public final g53 textStyle;
+    public final ml0 label;
+    public final ml0 placeholder;
+    public final ml0 trailingIcon;
+    public final nj2 failureThrower;
+    public final kb1 typographyStyle;
+    public final jb1 textStyleSpec;
     public final boolean singleLine;
     public final int maxLines;
     public final int minLines;
-    public final Layout2 layout;
-    public final FontSizeSpec fontSizeSpec;
+    public final lp2 layout;
+    public final w23 fontSizeSpec;
     /**
      * The three changed words and defaults are passed straight through as flag ints.
      */
@@ -28,7 +28,7 @@ public final class ConfigurationBlock implements Function2 {
     public final int changed2;
     public final int defaults;
 
-    public ConfigurationBlock(final String text, final Mapper2 onTextChange, final Modifier modifier, final boolean enabled, final TextStyleData textStyle, final Function2 label, final Function2 placeholder, final Function2 trailingIcon, final FailureThrower failureThrower, final TypographyStyle typographyStyle, final TextStyleSpec textStyleSpec, final boolean singleLine, final int maxLines, final int minLines, final Layout2 layout, final FontSizeSpec fontSizeSpec, final int changed, final int changed1, final int changed2, final int defaults) {
+    public ConfigurationBlock(final String text, final il0 onTextChange, final np1 modifier, final boolean enabled, final g53 textStyle, final ml0 label, final ml0 placeholder, final ml0 trailingIcon, final nj2 failureThrower, final kb1 typographyStyle, final jb1 textStyleSpec, final boolean singleLine, final int maxLines, final int minLines, final lp2 layout, final w23 fontSizeSpec, final int changed, final int changed1, final int changed2, final int defaults) {
         this.text = text;
         this.onTextChange = onTextChange;
         this.modifier = modifier;
@@ -56,7 +56,7 @@ public final class ConfigurationBlock implements Function2 {
         final Composer composer = (Composer)o;
         // Only the first changed word gets bit 0 set before conversion. changed1 and changed2 are
         // converted without it, and defaults is passed unchanged.
-        TextFields.StyledTextField(this.text, this.onTextChange, this.modifier, this.enabled, this.textStyle, this.label, this.placeholder, this.trailingIcon, this.failureThrower, this.typographyStyle, this.textStyleSpec, this.singleLine, this.maxLines, this.minLines, this.layout, this.fontSizeSpec, composer, Flags.updateChangedFlags(this.changed | 0x1), Flags.updateChangedFlags(this.changed1), Flags.updateChangedFlags(this.changed2), this.defaults);
+        ItemProvider.StyledTextField(this.text, this.onTextChange, this.modifier, this.enabled, this.textStyle, this.label, this.placeholder, this.trailingIcon, this.failureThrower, this.typographyStyle, this.textStyleSpec, this.singleLine, this.maxLines, this.minLines, this.layout, this.fontSizeSpec, composer, Flags.updateChangedFlags(this.changed | 0x1), Flags.updateChangedFlags(this.changed1), Flags.updateChangedFlags(this.changed2), this.defaults);
         return Unit.INSTANCE;
     }
 }

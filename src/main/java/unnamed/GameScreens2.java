@@ -291,9 +291,9 @@ public abstract class GameScreens2 {
             }
             Callback2 onBackPressed = (Callback2) backAction;
             BackHandlers.backHandler(false, onBackPressed, $composer, 0, 1);
-            TableQueueContent queue = new TableQueueContent(vm, onContinue, onBackPressed, variant, mode, chart, entryFee, titleText, subtitleText, rank, (cs1) publicState, queuePositionState);
-            // The lounge hands its content the box scope too; the queue content takes the composer alone.
-            fu content = ListFactory.composableLambda(794577273, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (boxScope, c, changed) -> queue.invoke(c, changed), $composer);
+            // The first commit's MatchmakingContent is ResultPanelLambda: the queue content in a box, and
+            // the versus screen over it once a table is found (the wait in PurchaseCoroutine).
+            fu content = ListFactory.composableLambda(794577273, new ResultPanelLambda((np1) modifier, vm, onContinue, onBackPressed, variant, mode, chart, entryFee, titleText, subtitleText, rank, (cs1) publicState, (cs1) queuePositionState), $composer);
             TableSkinKt.LoungeHeader(null, RoomKind.HALL, content, $composer, 432, 1);
         } else {
             $composer.skipToGroupEnd();

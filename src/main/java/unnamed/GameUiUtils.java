@@ -1644,7 +1644,7 @@ public abstract class GameUiUtils {
                 int size = items.size();
                 for (int index = 0; index < size; index++) {
                     Object item = items.get(index);
-                    contents.l(item, ListFactory.composableLambda(-934471669, new CrossfadeItemContent(transition, spec, item), composer));
+                    contents.l(item, ListFactory.composableLambda(-934471669, new o00(transition, spec, item), composer));
                 }
                 composer.end(false);
             } else {
@@ -1671,7 +1671,7 @@ public abstract class GameUiUtils {
             for (int index = 0; index < size; index++) {
                 Object item = items.get(index);
                 composer.startMovableGroup(1171574969, contentKey.invoke(item));
-                // The map holds the composable lambdas CrossfadeItemContent builds, each a (composer, changed) body.
+                // The map holds the composable lambdas o00 builds, each a (composer, changed) body.
                 kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) contents.g(item);
                 if (content == null) {
                     composer.startReplaceGroup(1959122128);

@@ -34,9 +34,11 @@ public final class HallOfFameContent implements Function2 {
         int changed = ((Integer) changedFlags).intValue();
         if (uiComposer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Callback2 back = onBack instanceof Callback2 ? (Callback2) onBack : onBack::invoke;
-            Object listModifier = DrawModifiers.background(PaddingHelpers.fillMaxSize(modifier, 1.0F), ColorPalette.background, null);
-            ScaffoldContent items = new ScaffoldContent(loadedAchievements, achievements, back, firstPlaces, secondPlaces, thirdPlaces, milestones);
-            Flags.b((np1) listModifier, null, null, null, null, null, false, null, items, (kr0) uiComposer, 0, 510);
+            // The list is the first commit's PlayerListContent (the same captures); it fills the
+            // screen, whose background goes on its modifier.
+            np1 listModifier = DrawModifiers.background(modifier, ColorPalette.background, null);
+            new PlayerListContent(listModifier, back, firstPlaces, secondPlaces, thirdPlaces, milestones, achievements, loadedAchievements)
+                    .invoke(BoxScopeInstance.INSTANCE, uiComposer, 0);
         } else {
             uiComposer.skipToGroupEnd();
         }

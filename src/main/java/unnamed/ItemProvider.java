@@ -1716,7 +1716,7 @@ public abstract class ItemProvider {
 
         fc2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ty1(value, onValueChange, modifier, enabledValue, styleValue, labelValue, leadingValue,
+            scope.d = new ConfigurationBlock(value, onValueChange, modifier, enabledValue, styleValue, labelValue, leadingValue,
                     trailingValue, transformationValue, optionsValue, actionsValue, singleLine, maxLines, minLines,
                     shapeValue, colors, changed, changed1, changed2, defaults);
         }

@@ -56,7 +56,8 @@ public final class PlayerListContent implements ComposableFunction3 {
             // PlayerListItems takes its arguments in a different order from this class's
             // constructor: labels, icons, action, count, offset, size, names. Keep the order in
             // step when editing either side.
-            PlayerListItems items = new PlayerListItems(labels, icons, action, count, offset, size, names);
+            // PlayerListItems is ScaffoldContent under another name.
+            ScaffoldContent items = new ScaffoldContent(labels, icons, action::invoke, count, offset, size, names);
             composer.j0(items);
             listContent = items;
          }

@@ -1,7 +1,9 @@
 // A table was found: the seat ticket, the seated players, the stake and the player count (also
-// read as items and count by the match-found transition).
+// read as items and count by the match-found transition; the lounge's versus screen, ResultPanelLambda,
+// takes items as the seat list it lays out).
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public final class QueueFull extends QueueState {
@@ -10,10 +12,10 @@ public final class QueueFull extends QueueState {
     public final long stake;
     public final int playerCount;
     // Other names of players and playerCount.
-    public final List items;
+    public final ArrayList items;
     public final int count;
 
-    public QueueFull(Ticket ticket, List players, long stake, int playerCount) {
+    public QueueFull(Ticket ticket, ArrayList players, long stake, int playerCount) {
         this.ticket = ticket;
         this.players = players;
         this.stake = stake;

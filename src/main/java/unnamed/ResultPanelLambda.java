@@ -43,10 +43,10 @@ public final class ResultPanelLambda implements nl0 {
         // Uses the low bit and the 17-mask test of the change mask; when the call returns false,
         // the else branch runs and nothing new is drawn.
         if (composer3.R($changed & 1, ($changed & 17) != 16)) {
-            Composables.Wrapper(ar2.b(this.modifier, 1.0F), eh3.V(419865613, new TableQueueContent(this.colors, this.typography, this.shapes, this.strings, this.navigator, this.roundState, this.roundId, this.playerName, this.opponentName, this.seatIndex, this.resultState, this.scope), composer3), composer3, 48);
-            ResultState current = (ResultState) this.resultState.getValue();
-            ResultContent content = current instanceof ResultContent ? (ResultContent) current : null;
-            ResultContent shown = null;
+            DimensionParser.Wrapper(ar2.b(this.modifier, 1.0F), eh3.V(419865613, new TableQueueContent(this.colors, this.typography, this.shapes, this.strings, this.navigator, this.roundState, this.roundId, this.playerName, this.opponentName, this.seatIndex, this.resultState, this.scope), composer3), composer3, 48);
+            QueueState current = (QueueState) this.resultState.getValue();
+            QueueFull content = current instanceof QueueFull ? (QueueFull) current : null;
+            QueueFull shown = null;
             // Only a ResultContent with at least one item is shown. Any other state, or an empty
             // item list, leaves only the table content.
             if (content != null && !content.items.isEmpty()) {
@@ -60,7 +60,7 @@ public final class ResultPanelLambda implements nl0 {
             } else {
                 composer3.a0(1690512769);
                 // The protocol is looked up from shown.code on every run rather than stored.
-                pr2.renderVersusListUi(shown.items, shown.meta.count, shown.timeout, this.roundState, ProtocolLookup.findByCode(shown.code), this.playerName, this.opponentName, null, composer3, 0);
+                PlayerSeatUi.renderVersusLayout(shown.items, shown.ticket.seat, shown.stake, this.roundState, ProtocolLookup.findByCode(shown.playerCount), this.playerName, this.opponentName, null, (Composer) composer3, 0);
                 composer3.p(false);
             }
         } else {

@@ -234,12 +234,12 @@ public final class SuitIconPainter implements Mapper2 {
         // Dashes and gaps are both 4 dp, starting at phase 0.
         float[] dashIntervals = {scope.dpToPx(4.0F), scope.dpToPx(4.0F)};
         DashPathEffect effect = new DashPathEffect(dashIntervals, 0.0F);
-        PathEffectWrapper dashEffect = new PathEffectWrapper(effect);
+        PathEffectHolder dashEffect = new PathEffectHolder(effect);
         PaintScope.drawCircleColor(scope, dashedRingColor, 1.18F * ringRadius, center,
                 new StrokeStyle(dashedRingWidth, 0.0F, 0, 0, dashEffect, 14), 104);
 
         // Suit symbol with shadow
-        SuitType suit = SuitType.SPADES;
+        Suit suit = Suit.SPADES;
         float suitX = Float.intBitsToFloat((int) (center >> 32));
         float suitY = Float.intBitsToFloat((int) (center & 0xffffffffL));
         // The shadow copy sits 1 dp lower and is drawn first, so the tinted suit drawn next covers
@@ -247,8 +247,9 @@ public final class SuitIconPainter implements Mapper2 {
         long suitShadowOffset = (long) Float.floatToRawIntBits(suitX) << 32
                 | Float.floatToRawIntBits(scope.dpToPx(1.0F) + suitY) & 0xffffffffL;
         float suitSize = 1.05F * ringRadius;
-        SuitDrawer.drawSuit(scope, suit, suitShadowOffset, suitSize, ColorValue.withAlpha(0.1F, black));
-        SuitDrawer.drawSuit(scope, suit, center, suitSize, ColorValue.withAlpha(0.06F, secondary));
+        // The draw scope is one object under both names (DrawArea); the suit is drawn unrotated.
+        CardThemeKt.drawSuit((f80) scope, suit, suitShadowOffset, suitSize, ColorValue.withAlpha(0.1F, black), 0.0F);
+        CardThemeKt.drawSuit((f80) scope, suit, center, suitSize, ColorValue.withAlpha(0.06F, secondary), 0.0F);
 
         // Felt texture lines
         float lineLeft = scope.dpToPx(9.0F) + feltInsetX;
@@ -314,16 +315,16 @@ public final class SuitIconPainter implements Mapper2 {
                 null, 240);
 
         // Edge marks
-        EdgeMarkDrawer.drawMark(scope, secondary, centerX, scope.dpToPx(41.0F) + feltInsetY, scope.dpToPx(98.0F),
+        TableSkinKt.drawSpotGlow((f80) scope, secondary, centerX, scope.dpToPx(41.0F) + feltInsetY, scope.dpToPx(98.0F),
                 scope.dpToPx(44.0F));
-        EdgeMarkDrawer.drawMark(scope, secondary, centerX, feltBottom - scope.dpToPx(43.0F), scope.dpToPx(104.0F),
+        TableSkinKt.drawSpotGlow((f80) scope, secondary, centerX, feltBottom - scope.dpToPx(43.0F), scope.dpToPx(104.0F),
                 scope.dpToPx(46.0F));
         // centerX and middleY equal the coordinates packed into center, so the emblem shares the
         // suit's centre.
         float middleY = height * 0.5F;
-        EdgeMarkDrawer.drawMark(scope, secondary, scope.dpToPx(31.0F) + feltInsetX, middleY, scope.dpToPx(45.0F),
+        TableSkinKt.drawSpotGlow((f80) scope, secondary, scope.dpToPx(31.0F) + feltInsetX, middleY, scope.dpToPx(45.0F),
                 scope.dpToPx(96.0F));
-        EdgeMarkDrawer.drawMark(scope, secondary, feltRight - scope.dpToPx(31.0F), middleY, scope.dpToPx(45.0F),
+        TableSkinKt.drawSpotGlow((f80) scope, secondary, feltRight - scope.dpToPx(31.0F), middleY, scope.dpToPx(45.0F),
                 scope.dpToPx(96.0F));
 
         // Center emblem

@@ -780,14 +780,14 @@ public abstract class TableSkinKt {
             am boxScope = am.a;
             np1 canvasModifier = boxScope.b(companion);
             // Every value the draw block captures is listed here; a new capture must be added or
-            // the cached t31 keeps the old value. The visible test fires only for a slot of 256. A
+            // the cached SuitIconPainter keeps the old value. The visible test fires only for a slot of 256. A
             // defaulted visible is marked 0x180, and 0x180 & 0x380 = 384, so it never forces a
             // rebuild.
             boolean invalid = composer.e(trimColor) | composer.e(glowColor) | composer.h(rimColors) | composer.h(feltColors) | composer.f(light) | (flags & 0x380) == 256 | composer.f(presence)
                     | composer.f(pulse);
             Object drawBlock = composer.O();
             if (invalid || drawBlock == kv.a) {
-                drawBlock = new t31(trimColor, glowColor, rimColors, feltColors, visible, light, presence, pulse);
+                drawBlock = new SuitIconPainter(trimColor, glowColor, rimColors, feltColors, visible, light, (StateHolder6) presence, pulse);
                 composer.j0(drawBlock);
             }
             j61.e(canvasModifier, (il0) drawBlock, composer, 0);

@@ -1,0 +1,16 @@
+// Crossfade's transitionSpec lambda ({ animationSpec }) in the crossfade item (o00): whatever the
+// segment, the alpha animation runs with the crossfade's spec.
+package unnamed;
+
+public final class m00 implements nl0 {
+    private final i83 animationSpec;
+
+    public m00(i83 animationSpec) {
+        this.animationSpec = animationSpec;
+    }
+
+    @Override
+    public Object invoke(Object segment, Object composer, Object changed) {
+        return animationSpec;
+    }
+}
