@@ -30,10 +30,10 @@ public final class LegacyTextInputNode extends ModifierNode {
         super.onDetach();
     }
 
-    /** currentValueOf(local): the value provided for local where the node's layout node sits, or null. */
+    /** currentValueOf(local): the value of local where the node's layout node sits (provided, else its default), or null off the tree. */
     public Object currentValueOf(Object local) {
         LayoutNode node = getLayoutNode();
         Object map = node != null ? node.compositionLocalMap : null;
-        return map instanceof CompositionLocalMap ? ((CompositionLocalMap) map).get(local) : null;
+        return map instanceof CompositionLocalMap ? ((CompositionLocalMap) map).getValue(local) : null;
     }
 }

@@ -62,7 +62,7 @@ public final class ScreenContentLambda2 implements nl0 {
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                // Each label is picked from Flags.english at the moment the body runs.
                String label = Flags.english ? "Close" : "\u0628\u0633\u062a\u0646";
-               np1 fillModifier = PaddingHelpers.padding(emptyModifier, 1.0f);
+               np1 fillModifier = PaddingHelpers.fillMaxWidth(emptyModifier, 1.0f);
                GameUiKt.IconButton(label, this.content, fillModifier, null, false, 0.0f, composer, 384, 56);
             } else {
                // A skipped body must still move past its group so that later groups line up.
@@ -78,7 +78,7 @@ public final class ScreenContentLambda2 implements nl0 {
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                String label = Flags.english ? "Back to menu" : "\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u0645\u0646\u0648";
                g31 icon = (g31) IconHolder.backToMenuIcon.getValue();
-               np1 fillModifier = PaddingHelpers.padding(emptyModifier, 1.0f);
+               np1 fillModifier = PaddingHelpers.fillMaxWidth(emptyModifier, 1.0f);
                GameUiKt.IconButton(label, this.content, fillModifier, icon, false, 0.0f, composer, 384, 48);
             } else {
                composer.skipToGroupEnd();
@@ -92,7 +92,7 @@ public final class ScreenContentLambda2 implements nl0 {
             scope.getClass();
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                String label = Flags.english ? "Cancel" : "\u0627\u0646\u0635\u0631\u0627\u0641";
-               np1 fillModifier = PaddingHelpers.padding(emptyModifier, 1.0f);
+               np1 fillModifier = PaddingHelpers.fillMaxWidth(emptyModifier, 1.0f);
                GameUiKt.ActionButton(label, this.content, fillModifier, null, 0L, false, 0.0f, composer, 384, 120);
             } else {
                composer.skipToGroupEnd();
@@ -147,7 +147,7 @@ public final class ScreenContentLambda2 implements nl0 {
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                // Case 7 opens one node at startReusableNode. The endGroup(true) after the button
                // closes it.
-               np1 fillModifier = PaddingHelpers.padding(emptyModifier, 1.0f);
+               np1 fillModifier = PaddingHelpers.fillMaxWidth(emptyModifier, 1.0f);
                HorizontalBias horizontal = ComposeKeys.horizontalAlignment;
                ColumnPolicy column = AnimationHelpers.rememberAnimation(Arrangement2.center, horizontal, composer, 48);
                int hash = Long.hashCode(composer.compoundKeyHash);
@@ -176,7 +176,7 @@ public final class ScreenContentLambda2 implements nl0 {
                Spacer.render(composer, PaddingHelpers.paddingTop(emptyModifier, 12.0f));
                String label = Flags.english ? "Join VIP" : "\u0639\u0636\u0648\u06cc\u062a VIP";
                g31 icon = (g31) IconHolder.joinVipIcon.getValue();
-               np1 buttonModifier = PaddingHelpers.padding(emptyModifier, 1.0f);
+               np1 buttonModifier = PaddingHelpers.fillMaxWidth(emptyModifier, 1.0f);
                GameUiKt.IconButton(label, this.content, buttonModifier, icon, false, 0.0f, composer, 384, 48);
                // This closes the node opened at startReusableNode above. Dropping it would leave
                // the group stack unbalanced.
@@ -193,7 +193,7 @@ public final class ScreenContentLambda2 implements nl0 {
             scope.getClass();
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                String label = Flags.english ? "Got it" : "\u0645\u062a\u0648\u062c\u0647 \u0634\u062f\u0645";
-               np1 fillModifier = PaddingHelpers.padding(emptyModifier, 1.0f);
+               np1 fillModifier = PaddingHelpers.fillMaxWidth(emptyModifier, 1.0f);
                GameUiKt.IconButton(label, this.content, fillModifier, null, false, 0.0f, composer, 384, 56);
             } else {
                composer.skipToGroupEnd();
@@ -207,7 +207,7 @@ public final class ScreenContentLambda2 implements nl0 {
             scope.getClass();
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                String label = Flags.english ? "Cancel" : "\u0627\u0646\u0635\u0631\u0627\u0641";
-               np1 fillModifier = PaddingHelpers.padding(emptyModifier, 1.0f);
+               np1 fillModifier = PaddingHelpers.fillMaxWidth(emptyModifier, 1.0f);
                GameUiKt.CoinButton(label, this.content, fillModifier, null, false, 0.0f, composer, 384, 56);
             } else {
                composer.skipToGroupEnd();
@@ -240,7 +240,7 @@ public final class ScreenContentLambda2 implements nl0 {
                // The default case nests three nodes. A row is opened here, a box is opened and
                // closed inside it, then a column is opened and closed. The final endGroup(true)
                // closes the row.
-               np1 fillModifier = PaddingHelpers.padding(emptyModifier, 1.0f);
+               np1 fillModifier = PaddingHelpers.fillMaxWidth(emptyModifier, 1.0f);
                Alignment alignment = ComposeKeys.alignmentKey;
                RowPolicy row = ComposedModifiers.rememberModifier(Arrangement2.start, alignment, composer, 48);
                int hash = Long.hashCode(composer.compoundKeyHash);

@@ -13,8 +13,9 @@ import org.robolectric.annotation.GraphicsMode;
 import server.GameServer;
 
 /**
- * An online quick table played to its end: matchmaking seats the server's bots, the match runs
- * over the websocket by the rules, and the Result screen shows what the server credited.
+ * An online quick table played to its end: matchmaking seats the server's bots, the versus screen
+ * shows the teams, the match runs over the websocket by the rules, and the Result screen shows what
+ * the server credited.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,6 +34,8 @@ public final class OnlineMatchTest {
             MainActivityStartTest.act(activity, "Quick table", null);
             MainActivityStartTest.act(activity, "4 players", null);
             MainActivityStartTest.act(activity, "Find a table", null);
+            // Once the table is full, the versus screen shows the teams before the table opens.
+            assertTrue(MainActivityStartTest.shows(activity, "Your team"));
             assertTrue(MainActivityStartTest.shows(activity, "Play card"));
             // "Your turn" alone also labels the user's seat.
             OfflineGameTest.playToResult(activity, "Your turn!");
