@@ -393,6 +393,12 @@ public class UiComposer {
     }
 
     public final void startReplaceGroup(int key) {
+        // As in Compose, a replace group (a branch of an if) takes the place of a group of another
+        // key at the cursor instead of going in before it, so the siblings after it still match.
+        Group next = inserting ? null : peekNextGroup();
+        if (next != null && (!next.matches(key, null) || next.isNode)) {
+            removeGroup(top().group, next);
+        }
         startGroup(key, null, false);
     }
 

@@ -59,7 +59,7 @@ public final class ResultPanelLambda implements nl0 {
                 composer3.p(false);
             } else {
                 composer3.a0(1690512769);
-                // The protocol is looked up from shown.code on every run rather than stored.
+                // The protocol is looked up from shown.playerCount on every run rather than stored.
                 PlayerSeatUi.renderVersusLayout(shown.items, shown.ticket.seat, shown.stake, this.roundState, ProtocolLookup.findByCode(shown.playerCount), this.playerName, this.opponentName, null, (Composer) composer3, 0);
                 composer3.p(false);
             }

@@ -44,6 +44,10 @@ public final class OnlineMatchTest {
             }
             String result = MainActivityStartTest.screen(activity);
             assertTrue(result, result.matches("(?s).*\\+(100|20)\\b.*"));
+            // The picker that "Play again" opens leaves the Result screen and its rewards behind it.
+            MainActivityStartTest.act(activity, "Play again", null);
+            String again = MainActivityStartTest.screen(activity);
+            assertTrue(again, again.contains("Find a table") && again.matches("(?s).*\\+(100|20)\\b.*"));
             MainActivityStartTest.act(activity, "Main menu", null);
             String home = MainActivityStartTest.screen(activity);
             assertTrue(home, home.contains("Choose an online game") && (home.contains("1100") || home.contains("1020")));
