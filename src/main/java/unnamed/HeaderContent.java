@@ -1,15 +1,39 @@
 // Content of the leaderboard header card (LeaderboardComposablesKt.showHeader, kind 7): the board
 // trophies action (the Ranking screen hands it the Trophies screen) and the screen's title (the
-// Ranks tab's label).
+// Ranks tab's label). The (int, ChatHistory) form is an item of the in-table chat's emoji group
+// row (TableLayoutContent): the group's tab, which selects it.
 package unnamed;
 
-public final class HeaderContent implements nl0 {
+public final class HeaderContent implements nl0, ComposableFunction4 {
     public final Callback2 onTrophies;
     public final int kind;
+    /** The emoji group shown now, and the state a tab sets. */
+    public final int selectedGroup;
+    public final ChatHistory groupState;
 
     public HeaderContent(Callback2 onTrophies, int kind) {
         this.onTrophies = onTrophies;
         this.kind = kind;
+        this.selectedGroup = 0;
+        this.groupState = null;
+    }
+
+    public HeaderContent(int selectedGroup, ChatHistory groupState) {
+        this.onTrophies = null;
+        this.kind = 0;
+        this.selectedGroup = selectedGroup;
+        this.groupState = groupState;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+        int group = ((Number) indexArg).intValue();
+        EmojiGroup entry = (EmojiGroup) EmojiCatalog.emojiGroups.get(group);
+        GameUiComponents.drawToggleItem((String) entry.first, group == selectedGroup, false, false, () -> {
+            groupState.setIntValue(group);
+            return Unit.INSTANCE;
+        }, (UiComposer) composerArg, 0);
+        return Unit.INSTANCE;
     }
 
     @Override

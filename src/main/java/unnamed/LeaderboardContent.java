@@ -143,22 +143,9 @@ public final class LeaderboardContent implements nl0 {
             return;
         }
         int category = Math.max(0, Math.min(categoryState.getIntValue(), phrases.size() - 1));
-        Scroller categoryScroll = Scroller.rememberScrollState(0, composer);
-        Callback3 categories = (scope, innerComposer, innerChanged) -> {
-            for (int index = 0; index < phrases.size(); index++) {
-                PhraseEntry entry = (PhraseEntry) phrases.get(index);
-                int picked = index;
-                // Packs other than the free basic one carry the chat icon; owned ones are highlighted.
-                GameUiComponents.drawToggleItem(entry.title, index == category, entry.pack != ChatPresets.basicPreset, isOwned(entry.pack), () -> {
-                    categoryState.setIntValue(picked);
-                    return Unit.INSTANCE;
-                }, (UiComposer) innerComposer, 0);
-            }
-            return Unit.INSTANCE;
-        };
-        drawRow(categories, Scroller.horizontalScroll(EmptyModifier.INSTANCE, categoryScroll), composer);
+        drawGroupRow(false, category, composer);
         PhraseEntry entry = (PhraseEntry) phrases.get(category);
-        boolean owned = isOwned(entry.pack);
+        boolean owned = isOwned(entry.pack, ownedPacks, vip);
         if (!owned) {
             composer.startReplaceGroup(-1931107342);
             PackInfo pack = entry.pack;
@@ -189,18 +176,7 @@ public final class LeaderboardContent implements nl0 {
             return;
         }
         int selected = Math.max(0, Math.min(emojiGroupState.getIntValue(), groups.size() - 1));
-        Callback3 groupTabs = (scope, innerComposer, innerChanged) -> {
-            for (int index = 0; index < groups.size(); index++) {
-                EmojiGroup group = (EmojiGroup) groups.get(index);
-                int picked = index;
-                GameUiComponents.drawToggleItem((String) group.first, index == selected, false, false, () -> {
-                    emojiGroupState.setIntValue(picked);
-                    return Unit.INSTANCE;
-                }, (UiComposer) innerComposer, 0);
-            }
-            return Unit.INSTANCE;
-        };
-        drawRow(groupTabs, EmptyModifier.INSTANCE, composer);
+        drawGroupRow(true, selected, composer);
         List entries = (List) ((EmojiGroup) groups.get(selected)).second;
         java.util.ArrayList cells = new java.util.ArrayList<>(entries.size());
         for (Object item : entries) {
@@ -214,17 +190,20 @@ public final class LeaderboardContent implements nl0 {
         }, composer, 0);
     }
 
-    private void drawRow(Callback3 content, UiComposer composer) {
-        drawRow(content, EmptyModifier.INSTANCE, composer);
+    private static void drawRow(Callback3 content, UiComposer composer) {
+        Object policy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment(0)), ComposeKeys.centerVertically, composer, 6);
+        Boxes.layout(composer, policy, EmptyModifier.INSTANCE, RowScopeHandle.INSTANCE, content);
     }
 
-    private static void drawRow(Callback3 content, UiModifier modifier, UiComposer composer) {
-        Object policy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, new SpacingAlignment(0)), ComposeKeys.centerVertically, composer, 6);
-        Boxes.layout(composer, policy, modifier, RowScopeHandle.INSTANCE, content);
+    /** The scrolling row of emoji groups (emoji tab) or phrase packs (chat tab), the shown one selected. */
+    private void drawGroupRow(boolean emoji, int selected, UiComposer composer) {
+        TableLayoutContent content = new TableLayoutContent(emoji, phrases, selected, emojiGroupState, ownedPacks, vip, categoryState, failedPurchase);
+        Flags.lazyRow(PaddingHelpers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, null, new SpacedArrangement(8.0F, new SpacingAlignment(0)),
+                ComposeKeys.centerVertically, null, false, null, content, composer, 0, 0);
     }
 
     /** The basic phrases are free; another pack is usable once bought, or with VIP for a VIP pack. */
-    private boolean isOwned(PackInfo pack) {
+    static boolean isOwned(PackInfo pack, Set ownedPacks, boolean vip) {
         return pack == ChatPresets.basicPreset || ownedPacks.contains(pack.id) || pack.vipOnly && vip;
     }
 }

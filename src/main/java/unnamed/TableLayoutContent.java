@@ -14,12 +14,12 @@ public final class TableLayoutContent implements Mapper2 {
     public final boolean isEmpty;
     public final Set keys;
     public final ChatHistory trailingStyle;
-    public final StateCell shape;
+    public final MutableValue shape;
     public final List items;
     public final ChatHistory headerStyle;
     public final int count;
 
-    public TableLayoutContent(boolean isEmpty, List items, int count, ChatHistory headerStyle, Set keys, boolean enabled, ChatHistory trailingStyle, StateCell shape) {
+    public TableLayoutContent(boolean isEmpty, List items, int count, ChatHistory headerStyle, Set keys, boolean enabled, ChatHistory trailingStyle, MutableValue shape) {
         this.isEmpty = isEmpty;
         this.items = items;
         this.count = count;
