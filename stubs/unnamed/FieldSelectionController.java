@@ -47,8 +47,8 @@ public class FieldSelectionController extends x33 {
         toolbarRequested = false;
     }
 
-    /** The field's autofill request (a no-argument function), set by the field when autofill applies. */
-    public Object requestAutofillAction;
+    /** The field's autofill request (Compose's requestAutofillAction, a no-argument function), set by its semantics node. */
+    public Object onChange;
 
     @Override
     public boolean i() {
@@ -135,8 +135,8 @@ public class FieldSelectionController extends x33 {
 
     @Override
     public void autofill() {
-        if (requestAutofillAction != null) {
-            UiComposer.invokeLambda(requestAutofillAction);
+        if (onChange != null) {
+            UiComposer.invokeLambda(onChange);
         }
     }
 
@@ -166,12 +166,12 @@ public class FieldSelectionController extends x33 {
         hideToolbar();
     }
 
-    /** The handles the field shows (none, the cursor handle or the selection handles). */
-    public fu0 handleState = fu0.None;
-
+    /** Sets the handles the field shows (none, the cursor handle or the selection handles) on its state. */
     @Override
     public void r(fu0 handleState) {
-        this.handleState = handleState;
+        if (fieldState != null) {
+            fieldState.handleState.setValue(handleState);
+        }
     }
 
     @Override

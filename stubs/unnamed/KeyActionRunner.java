@@ -7,14 +7,19 @@ public final class KeyActionRunner {
     public KeyActions actions;
     /** The FocusManager (a KeyDispatcher moves the focus). */
     public Object focusManager;
-    /** Hides the software keyboard for the done action. */
-    public InputSession session;
+    /** The field's state, whose input session hides the software keyboard for the done action. */
+    private final LegacyFieldState state;
 
-    public void runAction(int imeAction) {
+    public KeyActionRunner(LegacyFieldState state) {
+        this.state = state;
+    }
+
+    public Object runAction(int imeAction) {
+        InputSession session = state.inputSession;
         Object action = actions != null ? actions.forImeAction(imeAction) : null;
         if (action != null) {
             UiComposer.invokeLambda(action, this);
-            return;
+            return kotlin.Unit.INSTANCE;
         }
         if (imeAction == 6 || imeAction == 5) {
             if (focusManager instanceof KeyDispatcher) {
@@ -23,5 +28,6 @@ public final class KeyActionRunner {
         } else if (imeAction == 7 && session != null) {
             session.hideSoftwareKeyboard();
         }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,13 +17,13 @@ public final class KeyInputHandler extends ModifierNodeElement {
     public final boolean singleLine;
     public final OffsetMap layoutState;
     public final UndoHistory inputState;
-    public final FieldCallback onValueChange;
+    public final ViewModelCallback onValueChange;
     public final int imeAction;
     public final y43 selectionMemory = new y43();
     public final DeadKeyState deadKeyState = new DeadKeyState();
 
     public KeyInputHandler(LegacyFieldState fieldState, FieldSelectionController controller, FieldValue value, boolean editable,
-            boolean singleLine, OffsetMap offsetMap, UndoHistory undoHistory, FieldCallback onValueChange, int imeAction) {
+            boolean singleLine, OffsetMap offsetMap, UndoHistory undoHistory, ViewModelCallback onValueChange, int imeAction) {
         this.fieldState = fieldState;
         this.textLayout = fieldState;
         this.controller = controller;

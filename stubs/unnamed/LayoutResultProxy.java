@@ -5,6 +5,8 @@ package unnamed;
 
 public final class LayoutResultProxy extends t43 {
     public final TextLayout layout;
+    /** Where the field's decoration box is laid out, or null before it is placed. */
+    public Coordinates coordinates;
 
     public LayoutResultProxy(TextLayout layout) {
         super(layout);

@@ -1,7 +1,7 @@
 // Replacement of Compose's LegacyTextFieldState: what a text field (TextFieldImpl) keeps between
 // compositions: its text layout input and result, the edit processor and input session, focus and
 // touch mode, the selection handle flags and the callbacks that report a new value or an IME
-// action. FieldCallback's kinds call onValueChange (1), onImeAction (2) and setInTouchMode (4).
+// action (ViewModelCallback's kinds 1 and 2 do that work).
 package unnamed;
 
 public final class LegacyFieldState {
@@ -15,9 +15,10 @@ public final class LegacyFieldState {
     public long selectionBackgroundColor;
     /** The field's onValueChange as its caller gave it. */
     public Callback1 onValueChangeCallback;
-    public final FieldCallback onValueChangeWrapper = new FieldCallback(this, 1);
-    public final FieldCallback onImeAction = new FieldCallback(this, 2);
-    public final KeyActionRunner keyboardActionRunner = new KeyActionRunner();
+    public final ViewModelCallback onValueChangeWrapper = new ViewModelCallback(this, 1);
+    public final ViewModelCallback onImeAction = new ViewModelCallback(this, 2);
+    public final KeyActionRunner keyboardActionRunner = new KeyActionRunner(this);
+    public final MutableState handleState = MutableStates.stateOf(fu0.None);
     public final MutableState hasFocusState = MutableStates.stateOf(Boolean.FALSE);
     public final MutableState layoutResultState = MutableStates.stateOf(null);
     public final MutableState inTouchMode = MutableStates.stateOf(Boolean.TRUE);
@@ -27,11 +28,11 @@ public final class LegacyFieldState {
     public final MutableState showCursorHandle = MutableStates.stateOf(Boolean.FALSE);
     /** Whether the field shows the autofill highlight (set when the platform's autofill filled it). */
     public final MutableState autofillHighlightOn = MutableStates.stateOf(Boolean.FALSE);
+    /** Whether the platform's autofill has just filled the field (its next text change keeps the highlight). */
+    public final ParcelableMutableState selectionVisible = MutableStates.stateOf(Boolean.FALSE);
     public final MutableState previewSelection = MutableStates.stateOf(new TextSpan(0L));
     public final MutableState deletionSelection = MutableStates.stateOf(new TextSpan(0L));
     private Coordinates layoutCoordinates;
-    /** Where the decoration box around the inner field is laid out, or null before it is placed. */
-    public Coordinates decorationBoxCoordinates;
 
     public LegacyFieldState(TextSpec textDelegate, ScopeUpdate recomposeScope, KeyboardController keyboardController) {
         this.textDelegate = textDelegate;
@@ -70,30 +71,13 @@ public final class LegacyFieldState {
         layoutCoordinates = coordinates;
     }
 
-    public void setInTouchMode(boolean touch) {
-        inTouchMode.setValue(touch);
+    /** The selection preview highlight range (packed TextRange). */
+    public void updateSelection(long range) {
+        previewSelection.setValue(new TextSpan(range));
     }
 
-    /** A new value from typing or the input method: hides the handles on a text change, then reports it. */
-    public void onValueChange(FieldValue value) {
-        AnnotatedText shown = untransformedText;
-        if (shown == null || !shown.text.equals(value.text.text)) {
-            showSelectionHandleStart.setValue(Boolean.FALSE);
-            showSelectionHandleEnd.setValue(Boolean.FALSE);
-            showCursorHandle.setValue(Boolean.FALSE);
-        }
-        previewSelection.setValue(new TextSpan(0L));
-        deletionSelection.setValue(new TextSpan(0L));
-        if (onValueChangeCallback != null) {
-            onValueChangeCallback.invoke(value);
-        }
-        if (recomposeScope != null) {
-            recomposeScope.invalidate();
-        }
-    }
-
-    public void onImeAction(int imeAction) {
-        keyboardActionRunner.session = inputSession;
-        keyboardActionRunner.runAction(imeAction);
+    /** The deletion preview highlight range (packed TextRange). */
+    public void updateComposition(long range) {
+        deletionSelection.setValue(new TextSpan(range));
     }
 }

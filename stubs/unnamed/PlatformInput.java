@@ -286,7 +286,7 @@ public final class PlatformInput implements PlatformInputService {
                     break;
             }
             if (onImeAction != null) {
-                UiComposer.invokeLambda(onImeAction, imeAction);
+                UiComposer.invokeLambda(onImeAction, new ImeActionEvent(imeAction));
             }
             return true;
         }

@@ -1317,7 +1317,7 @@ public abstract class GameUiUtils {
                 composer.updateRememberedValue(cachedKeyboardEffect);
             }
             Effects.launchedEffect((Callback2) cachedKeyboardEffect, composer, Units.unit);
-            FieldCallback pointerCallback = new FieldCallback(fieldState, 4);
+            ViewModelCallback pointerCallback = new ViewModelCallback(fieldState, 4);
             Integer pointerKey = 8675309;
             PointerCallback pointerHandler = new PointerCallback(pointerCallback, 2);
             UiModifier base = EmptyModifier.INSTANCE;
@@ -1340,7 +1340,7 @@ public abstract class GameUiUtils {
                 cachedSemantics = semantics;
             }
             UiModifier semanticsModifier = ModifierHelpers.withPositionCallback(base, (Callback1) cachedSemantics);
-            CursorModifier cursorModifier = new CursorModifier(transformed, value, fieldState, enabled, offsetMap, controller,
+            TextFieldSemanticsModifier cursorModifier = new TextFieldSemanticsModifier(transformed, value, fieldState, enabled, offsetMap, controller,
                     keyboardOptions, focusHandle);
             UiModifier cursorDrawModifier;
             if (enabled && ((WindowInfo) windowState).isWindowFocused()
@@ -1367,7 +1367,7 @@ public abstract class GameUiUtils {
                 cachedSession = sessionEffect;
             }
             Effects.disposableEffect(keyboardOptions, (Callback1) cachedSession, composer);
-            FieldCallback valueCallback = fieldState.onValueChangeWrapper;
+            ViewModelCallback valueCallback = fieldState.onValueChangeWrapper;
             boolean singleLine = maxLines == 1;
             int imeAction = keyboardOptions.imeAction;
             UiModifier keyModifier = ModifierUtils.withNode(base, new KeyInputHandler(fieldState, controller, value, true, singleLine,
@@ -1419,7 +1419,7 @@ public abstract class GameUiUtils {
                     new PairModifierLambda(5, fieldState, controller)).then(keyModifier);
             UiModifier scrollModifier = scroller.scrollable(EmptyModifier.INSTANCE);
             UiModifier scrolled = ModifierHelpers.withPositionCallback(decorated.then(scrollModifier).then(handwritingModifier)
-                    .then(cursorModifier), new FieldCallback(fieldState, 0));
+                    .then(cursorModifier), new ViewModelCallback(fieldState, 0));
             SelectionGesture gesture = new SelectionGesture(controller, coroutineScope);
             UiModifier gestureModifier = scrolled.then(new GestureElement(gesture));
             boolean showMagnifier;
@@ -3132,8 +3132,8 @@ public abstract class GameUiUtils {
     public static final void startMeasuring(TextInputHost host, LegacyFieldState fieldState, FieldValue value,
             KeyboardConfig options, OffsetMap offsetMap) {
         EditState processor = fieldState.processor;
-        FieldCallback onValueChange = fieldState.onValueChangeWrapper;
-        FieldCallback onImeAction = fieldState.onImeAction;
+        ViewModelCallback onValueChange = fieldState.onValueChangeWrapper;
+        ViewModelCallback onImeAction = fieldState.onImeAction;
         SessionRef sessionRef = new SessionRef();
         BoundAction3 onEditCommand = new BoundAction3(processor, onValueChange, sessionRef, 23);
         PlatformInputService platform = host.platform;

@@ -2,18 +2,18 @@ package unnamed;
 
 public final class TextFieldSemanticsModifier extends ModifierNodeElement {
 
-    public final TransformedText transformedText;
-    public final TextFieldValue value;
-    public final TextLayoutResult state;
+    public final MappedText transformedText;
+    public final FieldValue value;
+    public final LegacyFieldState state;
     public final boolean enabled;
 
-    public final OffsetMapping offsetMapping;
+    public final OffsetMap offsetMapping;
 
-    public final TextFieldState manager;
-    public final ImeOptions imeOptions;
-    public final FocusRequester focusRequester;
+    public final FieldSelectionController manager;
+    public final KeyboardConfig imeOptions;
+    public final FocusHandle focusRequester;
 
-    public TextFieldSemanticsModifier(TransformedText transformedText, TextFieldValue value, TextLayoutResult state, boolean enabled, OffsetMapping offsetMapping, TextFieldState manager, ImeOptions imeOptions, FocusRequester focusRequester) {
+    public TextFieldSemanticsModifier(MappedText transformedText, FieldValue value, LegacyFieldState state, boolean enabled, OffsetMap offsetMapping, FieldSelectionController manager, KeyboardConfig imeOptions, FocusHandle focusRequester) {
         this.transformedText = transformedText;
         this.value = value;
         this.state = state;
@@ -32,7 +32,7 @@ public final class TextFieldSemanticsModifier extends ModifierNodeElement {
         node.state = this.state;
         node.enabled = this.enabled;
         node.offsetMapping = this.offsetMapping;
-        TextFieldState manager = this.manager;
+        FieldSelectionController manager = this.manager;
         node.manager = manager;
         node.imeOptions = this.imeOptions;
         node.focusRequester = this.focusRequester;
@@ -61,8 +61,8 @@ public final class TextFieldSemanticsModifier extends ModifierNodeElement {
     public final void setState(BaseHandler node) {
         TextFieldNode textFieldNode = (TextFieldNode) node;
         boolean previousEnabled = textFieldNode.enabled;
-        ImeOptions previousImeOptions = textFieldNode.imeOptions;
-        TextFieldState previousManager = textFieldNode.manager;
+        KeyboardConfig previousImeOptions = textFieldNode.imeOptions;
+        FieldSelectionController previousManager = textFieldNode.manager;
 
         textFieldNode.transformedText = this.transformedText;
         textFieldNode.value = this.value;
@@ -77,11 +77,11 @@ public final class TextFieldSemanticsModifier extends ModifierNodeElement {
 
         if (enabled != previousEnabled || enabled != previousEnabled
                 || !CardEquality.areEqual(this.imeOptions, previousImeOptions)
-                || !SelectionUtils.isCollapsed(this.value.selection)) {
-            SignInActivity.refreshNode(textFieldNode);
+                || !TextSpan.isCollapsed(this.value.selection)) {
+            MediaHelpers.refreshNode(textFieldNode);
         }
 
-        TextFieldState manager = this.manager;
+        FieldSelectionController manager = this.manager;
         if (manager != previousManager) {
             manager.onChange = new ManagerCallback(textFieldNode, 0);
         }
