@@ -1,7 +1,5 @@
-// Replacement of material3's ModalBottomSheet(onDismissRequest, sheetState, content) as the chat
-// sheet calls it: while it is in the composition a dialog window shows a dimmed scrim (a tap on it
-// dismisses) and, at the bottom, a surface with rounded top corners holding the content as a
-// column. The sheet shows fully expanded; the state's drag and slide animations are not run.
+// material3's ModalBottomSheet with its defaults (onDismissRequest, sheetState, content), as the
+// chat sheet calls it: cp1.a with a 32% black scrim, 28dp top corners and the surface colour.
 package unnamed;
 
 public final class SheetUi {
@@ -14,29 +12,7 @@ public final class SheetUi {
     }
 
     public static void show(Object onDismissRequest, AnimatedSheetState sheetState, Object content, UiComposer composer, int changed) {
-        composer.startReplaceGroup(-1530470061);
-        kotlin.jvm.functions.Function2<Object, Object, Object> window = (innerComposer, innerChanged) -> {
-            sheet(onDismissRequest, content, (UiComposer) innerComposer);
-            return Unit.INSTANCE;
-        };
-        Dialogs.dialog(onDismissRequest, null, window, composer, 0);
-        composer.endReplaceGroup();
-    }
-
-    private static void sheet(Object onDismissRequest, Object content, UiComposer composer) {
-        UiModifier scrim = InteractionHelpers.clickable(ModifierUtils.backgroundColor(PaddingHelpers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F),
-                ColorValue.withAlpha(SCRIM_ALPHA, ColorValue.BLACK), LayoutHelpers.rectangleShape), true, null, onDismissRequest, 14);
-        Boxes.Box(scrim, Alignment.BottomCenter, false,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, innerComposer, innerChanged) -> {
-                    UiComposer c = (UiComposer) innerComposer;
-                    Object shape = ShapeFactory.roundedCorners(CORNER, CORNER, 0.0F, 0.0F);
-                    // The surface takes its own taps (doing nothing) so they don't reach the scrim.
-                    ClickAction swallow = () -> Unit.INSTANCE;
-                    UiModifier surface = InteractionHelpers.clickable(ModifierUtils.backgroundColor(ModifierUtils.clip(
-                            PaddingHelpers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape), ColorPalette.surface, shape), true, null, swallow, 14);
-                    ColumnMeasurePolicy policy = Columns.policy(Arrangements.top, Alignment.CenterHorizontally, c, 0);
-                    Boxes.layout(c, policy, surface, ColumnScopeHandle.INSTANCE, content);
-                    return Unit.INSTANCE;
-                }, composer, 0);
+        cp1.a(onDismissRequest, null, sheetState, 0.0F, true, CornerShapes.roundedCorners(CORNER, CORNER, 0.0F, 0.0F), ColorPalette.surface,
+                ColorPalette.surface, ColorValue.withAlpha(SCRIM_ALPHA, ColorValue.BLACK), null, null, null, content, (kr0) composer, changed);
     }
 }

@@ -1,7 +1,8 @@
 // material3's ModalBottomSheet under its obfuscated name, in the argument order the shop's sheet
 // passes (onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape,
 // containerColor, contentColor, scrimColor, dragHandle, contentWindowInsets, properties, content):
-// SheetUi shows it.
+// while it is in the composition a dialog window shows its content lambda (CardPileContent: the
+// scrim and the sheet). A tap on the scrim or back dismisses it.
 package unnamed;
 
 public final class cp1 {
@@ -11,7 +12,13 @@ public final class cp1 {
     public static void a(Object onDismissRequest, Object modifier, AnimatedSheetState sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled,
             vh2 shape, long containerColor, long contentColor, long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties,
             Object content, kr0 composer, int changed) {
-        SheetUi.show(onDismissRequest, sheetState, content, composer, changed);
+        composer.startReplaceGroup(-1530470061);
+        Callback2 animateToDismiss = () -> UiComposer.invokeLambda(onDismissRequest);
+        CardPileContent window = new CardPileContent(scrimColor, animateToDismiss, sheetState, null, null, null, null,
+                modifier != null ? (UiModifier) modifier : EmptyModifier.INSTANCE, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor,
+                contentColor, (Block) dragHandle, (Lambda2) contentWindowInsets, (Block) content);
+        Dialogs.dialog(onDismissRequest, properties, window, composer, 0);
+        composer.endReplaceGroup();
     }
 
     /** material3's Scrim(color, onDismissRequest, visible): while visible, a box in color over the window whose tap dismisses. */

@@ -66,8 +66,7 @@ public final class CardPileContent implements Function2 {
         // The body runs unless the masked flags equal 2 (unchanged and skippable). Otherwise the
         // group is skipped.
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            UiModifier modifierClip = ComposeModifiers.fillMax(PaddingHelpers.weight(EmptyModifier.INSTANCE, 1.0F),
-                    ComposeModifiers.DEFAULT_SHAPE);
+            UiModifier modifierClip = PaddingHelpers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F);
             // The semantics block is created once and reused on every recomposition.
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsBlock == Composables.EMPTY) {
