@@ -7,8 +7,8 @@ package unnamed;
 public class FieldSelectionController extends x33 {
     public final UndoHistory undoManager;
     public OffsetMap offsetMapping = OffsetMap.IDENTITY;
-    /** The field's onValueChange (a one-argument function given the new FieldValue). */
-    public Object onValueChange;
+    /** The field's onValueChange (given the new FieldValue). */
+    public Mapper2 onValueChange;
     public LegacyFieldState fieldState;
     public final MutableState valueState = MutableStates.stateOf(new FieldValue("", 0L, null));
     public final MutableState editableState = MutableStates.stateOf(Boolean.TRUE);
@@ -129,15 +129,12 @@ public class FieldSelectionController extends x33 {
 
     @Override
     public void selectAll() {
-        changeSelection(0, currentValue().getText().length());
-        r(fu0.Selection);
+        new TextFieldAction(this, 1).invoke();
     }
 
     @Override
     public void autofill() {
-        if (onChange != null) {
-            UiComposer.invokeLambda(onChange);
-        }
+        new TextFieldAction(this, 2).invoke();
     }
 
     /** Puts inserted in place of the selection, with the cursor after it, and reports the new value. */

@@ -2,13 +2,13 @@ package unnamed;
 
 /**
  * classId picks the action. 0 reports whether the field is disabled, 1 selects all text, and any
- * other value calls onDismiss if one is set.
+ * other value calls the autofill request (onChange) if one is set.
  */
 public final class TextFieldAction implements Callback2 {
     public final int classId;
-    public final TextFieldState state;
+    public final FieldSelectionController state;
 
-    public TextFieldAction(TextFieldState textFieldState, int i) {
+    public TextFieldAction(FieldSelectionController textFieldState, int i) {
         this.classId = i;
         this.state = textFieldState;
     }
@@ -16,27 +16,27 @@ public final class TextFieldAction implements Callback2 {
     @Override
     public final Object invoke() {
         int i = this.classId;
-        TextFieldState textFieldState = this.state;
+        FieldSelectionController textFieldState = this.state;
         switch (i) {
             case 0:
-                return Boolean.valueOf(!textFieldState.isEnabled);
+                return Boolean.valueOf(!textFieldState.i());
             case 1: {
                 // The selection spans the whole text. For example, "hello" gives the range 0..5.
-                TextFieldValue value = TextFieldState.createValue(textFieldState.getValue().annotatedString, Coroutines.range(0, textFieldState.getValue().annotatedString.text.length()));
+                FieldValue value = new FieldValue(textFieldState.currentValue().text, Coroutines.range(0, textFieldState.currentValue().text.text.length()), null);
                 textFieldState.onValueChange.invoke(value);
                 long j = value.selection;
                 // The drag start and the cached value both take the new selection before the
                 // handles are updated.
-                textFieldState.dragStart = new DragStart(j);
-                textFieldState.textFieldValue = TextFieldValue.copy(textFieldState.textFieldValue, null, j, 5);
-                textFieldState.updateHandles(true);
+                textFieldState.previousSelection = new TextSpan(j);
+                textFieldState.oldValue = FieldValue.copy(textFieldState.oldValue, null, j, 5);
+                textFieldState.e(true);
                 return Unit.INSTANCE;
             }
             default: {
-                Callback2 callback2 = textFieldState.onDismiss;
-                // A missing onDismiss is ignored.
+                Object callback2 = textFieldState.onChange;
+                // A missing onChange (the autofill request) is ignored.
                 if (callback2 != null) {
-                    callback2.invoke();
+                    UiComposer.invokeLambda(callback2);
                 }
                 return Unit.INSTANCE;
             }
