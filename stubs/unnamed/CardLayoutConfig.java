@@ -1,5 +1,4 @@
-// A value material3's ModalBottomSheet hands its content lambda (CardPileContent) that the lambda
-// keeps but never reads; the sheet (cp1.a) passes none.
+// A value CardPileContent keeps but never reads; cp1.a passes none.
 package unnamed;
 
 public interface CardLayoutConfig {

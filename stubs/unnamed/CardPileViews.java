@@ -1,8 +1,6 @@
-// The two parts of material3's ModalBottomSheet that its content lambda (CardPileContent) lays out
-// in its box: the scrim (renderBackground, which is cp1.c) and the sheet (renderPile, material3's
-// ModalBottomSheetContent): a surface with the given shape and colour at the bottom of the window,
-// holding the drag handle (when given) and the content as a column. The sheet shows fully expanded
-// at once; the state's drag, slide and predictive-back animations are not run.
+// The scrim (cp1.c) and the sheet (material3's ModalBottomSheetContent) that CardPileContent lays
+// out: a surface at the bottom holding the drag handle and content as a column, shown expanded at
+// once (no drag, slide or predictive-back animation).
 package unnamed;
 
 import java.util.Map;

@@ -1,5 +1,4 @@
-// Compose's ImeAction as a lambda argument (the value class boxed): the IME action code a text
-// field's onImeAction callback (ViewModelCallback kinds 2 and 3) is given.
+// Compose's ImeAction boxed, as a text field's onImeAction callback is given it.
 package unnamed;
 
 public final class ImeActionEvent {

@@ -1,6 +1,5 @@
-// The text field semantics node's requestAutofill lambdas (R8 merged the one its node sets at
-// creation, kind 4, and the one it sets on a new selection manager, kind 0): the selection
-// manager's autofill action asks the view's autofill manager to fill the field.
+// The text field semantics node's requestAutofill lambdas (kinds 4 and 0, merged by R8), which the
+// selection manager's autofill action runs.
 package unnamed;
 
 public final class ManagerCallback implements kotlin.jvm.functions.Function0 {

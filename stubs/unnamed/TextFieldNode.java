@@ -1,9 +1,6 @@
-// Replacement of Compose's CoreTextFieldSemanticsModifierNode, the node TextFieldSemanticsModifier
-// makes: the semantics of a legacy text field (merging its descendants): its editable text (as
-// typed, before the visual transformation) and selection, whether it is editable, focused or a
-// password, and the actions a screen reader or a test runs on it: SetText replaces the text (cursor
-// at the end), SetSelection moves the selection, OnClick asks for focus (or shows the keyboard
-// again when focused), PerformImeAction runs the field's IME action.
+// Replacement of Compose's CoreTextFieldSemanticsModifierNode (TextFieldSemanticsModifier's node):
+// a text field's text, selection and flags, and its SetText, SetSelection, OnClick (focus) and
+// PerformImeAction actions.
 package unnamed;
 
 public final class TextFieldNode extends BaseHandler implements SemanticsNodeModifier {

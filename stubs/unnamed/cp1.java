@@ -1,8 +1,7 @@
 // material3's ModalBottomSheet under its obfuscated name, in the argument order the shop's sheet
 // passes (onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape,
 // containerColor, contentColor, scrimColor, dragHandle, contentWindowInsets, properties, content):
-// while it is in the composition a dialog window shows its content lambda (CardPileContent: the
-// scrim and the sheet). A tap on the scrim or back dismisses it.
+// a dialog window shows CardPileContent (scrim and sheet).
 package unnamed;
 
 public final class cp1 {
