@@ -7,8 +7,8 @@ package unnamed;
 public class FieldSelectionController extends x33 {
     public final UndoHistory undoManager;
     public OffsetMap offsetMapping = OffsetMap.IDENTITY;
-    /** The field's onValueChange (a one-argument function given the new FieldValue). */
-    public Object onValueChange;
+    /** The field's onValueChange (given the new FieldValue). */
+    public Mapper2 onValueChange;
     public LegacyFieldState fieldState;
     public final MutableState valueState = MutableStates.stateOf(new FieldValue("", 0L, null));
     public final MutableState editableState = MutableStates.stateOf(Boolean.TRUE);
@@ -47,8 +47,8 @@ public class FieldSelectionController extends x33 {
         toolbarRequested = false;
     }
 
-    /** The field's autofill request (a no-argument function), set by the field when autofill applies. */
-    public Object requestAutofillAction;
+    /** The field's autofill request (Compose's requestAutofillAction, a no-argument function), set by its semantics node. */
+    public Object onChange;
 
     @Override
     public boolean i() {
@@ -129,15 +129,12 @@ public class FieldSelectionController extends x33 {
 
     @Override
     public void selectAll() {
-        changeSelection(0, currentValue().getText().length());
-        r(fu0.Selection);
+        new TextFieldAction(this, 1).invoke();
     }
 
     @Override
     public void autofill() {
-        if (requestAutofillAction != null) {
-            UiComposer.invokeLambda(requestAutofillAction);
-        }
+        new TextFieldAction(this, 2).invoke();
     }
 
     /** Puts inserted in place of the selection, with the cursor after it, and reports the new value. */
@@ -166,12 +163,12 @@ public class FieldSelectionController extends x33 {
         hideToolbar();
     }
 
-    /** The handles the field shows (none, the cursor handle or the selection handles). */
-    public fu0 handleState = fu0.None;
-
+    /** Sets the handles the field shows (none, the cursor handle or the selection handles) on its state. */
     @Override
     public void r(fu0 handleState) {
-        this.handleState = handleState;
+        if (fieldState != null) {
+            fieldState.handleState.setValue(handleState);
+        }
     }
 
     @Override
