@@ -244,7 +244,11 @@ public final class PaddingHelpers {
         return width(modifier, width);
     }
 
-    /** Spacer sizes whose axis depends on the row or column around them: both sides get the size. */
+    /**
+     * Spacer sizes whose axis depends on the row or column around them: both sides get the size.
+     * The first commit's one-float padding and paddingAll are such sizes (spacers, icons, dots);
+     * a padding on all sides is paddingAllSides.
+     */
     public static np1 margin(UiModifier modifier, float size) {
         return size(modifier, size);
     }

@@ -43,6 +43,6 @@ public final class ResultWidgets {
             BoxLayout.levelBadge(level, 0, (UiComposer) cardComposer);
             return Unit.INSTANCE;
         };
-        Boxes.layout(composer, Boxes.boxMeasurePolicy(Alignment.Center, false), PaddingHelpers.padding(card, 12.0F), null, content);
+        Boxes.layout(composer, Boxes.boxMeasurePolicy(Alignment.Center, false), PaddingHelpers.paddingAllSides(card, 12.0F), null, content);
     }
 }

@@ -31,7 +31,7 @@ public final class SnackbarComposables {
         final long content = contentColor != 0L ? contentColor : CONTENT_COLOR;
         final long action = actionColor != 0L ? actionColor : ACTION_COLOR;
         UiModifier bar = PaddingHelpers.paddingSymmetric(
-                DrawModifiers.background(PaddingHelpers.fillMaxWidth(PaddingHelpers.padding(
+                DrawModifiers.background(PaddingHelpers.fillMaxWidth(PaddingHelpers.paddingAllSides(
                         modifier != null ? modifier : EmptyModifier.INSTANCE, 12.0F), 1.0F),
                         containerColor != 0L ? containerColor : CONTAINER_COLOR,
                         shape != null ? shape : ColorsDefault.rounded(4.0F)),
@@ -44,7 +44,7 @@ public final class SnackbarComposables {
                             inner, 0, 0, TEXT_DEFAULTS);
                     String actionLabel = data.getActionLabel();
                     if (actionLabel != null) {
-                        UiModifier actionModifier = PaddingHelpers.padding(
+                        UiModifier actionModifier = PaddingHelpers.paddingAllSides(
                                 BoxLayout.clickable(EmptyModifier.INSTANCE, true, null,
                                         (kotlin.jvm.functions.Function0<Object>) () -> {
                                             data.performAction();

@@ -10,6 +10,6 @@ public final class SpacingModifiers {
     }
 
     public static np1 padding(UiModifier modifier, float all) {
-        return PaddingHelpers.padding(modifier, all);
+        return PaddingHelpers.paddingAllSides(modifier, all);
     }
 }

@@ -11,7 +11,7 @@ public final class LoadingScreen {
         int dirty = changed | (composer.changed(progress) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier screen = PaddingHelpers.padding(ModifierUtils.background(PaddingHelpers.fillMaxSize(base, 1.0F),
+            UiModifier screen = PaddingHelpers.paddingAllSides(ModifierUtils.background(PaddingHelpers.fillMaxSize(base, 1.0F),
                     ColorPalette.background), 32.0F);
             ColumnMeasurePolicy policy = ColumnLayouts.policy(ArrangementSpec.CENTER, ComposeKeys.centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -42,7 +42,7 @@ public final class PeriodList implements nl0 {
         }
         Scroller scroll = Scroller.rememberScrollState(0, composer);
         UiModifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
-        UiModifier columnModifier = PaddingHelpers.padding(Scroller.verticalScroll(PaddingHelpers.fillMaxSize(base, 1.0F), scroll), 16.0F);
+        UiModifier columnModifier = PaddingHelpers.paddingAllSides(Scroller.verticalScroll(PaddingHelpers.fillMaxSize(base, 1.0F), scroll), 16.0F);
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (columnComposer, columnChanged) -> {
             body((Composer) columnComposer);
             return Unit.INSTANCE;

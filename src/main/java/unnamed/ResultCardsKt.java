@@ -13,6 +13,6 @@ public final class ResultCardsKt {
         np1 disc = ListFactory.border(ModifierKit.backgroundColor(ModifierKit.clip(PaddingHelpers.size(base, size), circle),
                 ColorValue.withAlpha(0.18F, accent), circle), 1.0F, ColorValue.withAlpha(0.45F, accent), circle);
         // The icon fills the disc less a fifth of its size on each side.
-        Images.icon(icon, null, PaddingHelpers.paddingAll(disc, size / 5.0F), accent, composer, 0, 0);
+        Images.icon(icon, null, PaddingHelpers.paddingAllSides(disc, size / 5.0F), accent, composer, 0, 0);
     }
 }

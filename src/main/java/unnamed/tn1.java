@@ -40,7 +40,7 @@ public final class tn1 implements Function2 {
         np1 width = maxWidth > 0.0F ? PaddingHelpers.widthIn(PaddingHelpers.fillMaxWidth(base, 1.0F), 0.0F, maxWidth)
                 : PaddingHelpers.fillMaxWidth(base, 1.0F);
         vh2 shape = GameUiKt.cardShape;
-        np1 card = PaddingHelpers.padding(
+        np1 card = PaddingHelpers.paddingAllSides(
                 eh3.l(DrawModifiers.background(DrawModifiers.clip(width, shape), ColorPalette.surface, shape), 1.0F,
                         ColorValue.withAlpha(0.5F, accentColor), shape),
                 20.0F);

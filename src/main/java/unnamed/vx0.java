@@ -38,7 +38,7 @@ public final class vx0 implements nl0 {
         vh2 shape = GameUiKt.cardShape;
         np1 card = DrawModifiers.background(DrawModifiers.clip(PaddingHelpers.fillMaxWidth(base, 1.0F), shape),
                 ColorPalette.surface, shape);
-        np1 row = PaddingHelpers.padding(primaryAction != null ? j61.L(card, true, null, primaryAction, 2) : card,
+        np1 row = PaddingHelpers.paddingAllSides(primaryAction != null ? j61.L(card, true, null, primaryAction, 2) : card,
                 12.0F);
         RowMeasurePolicy rowPolicy = di2.a(g10.b, x2.r, composer, 54);
         Boxes.layout(composer, rowPolicy, row, gi2.a, (kotlin.jvm.functions.Function2) (nested, ignored) -> {

@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import server.GameServer;
+import unnamed.SemanticsOwner;
 
 /** The Ranks tab: each board period loads its board from the server, and the header opens the trophies. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,6 +28,11 @@ public final class RanksTest {
             MainActivityStartTest.act(activity, "Ranks Ranks", null);
             assertTrue(MainActivityStartTest.shows(activity, "Today's board ends in"));
             assertTrue(MainActivityStartTest.screen(activity).contains("Player 100000"));
+            // The board is laid out below the tabs: its rows take room on the screen.
+            for (Object entry : StartApp.entries(activity)) {
+                SemanticsOwner.Entry shown = (SemanticsOwner.Entry) entry;
+                if (shown.texts().contains("Player 100000")) assertTrue(shown.bottom > shown.top);
+            }
             MainActivityStartTest.act(activity, "Weekly", null);
             assertTrue(MainActivityStartTest.shows(activity, "This week's board ends in"));
             MainActivityStartTest.act(activity, "Board trophies", null);
