@@ -35,10 +35,10 @@ public final class j61 {
         return Clickables.clickable(modifier, enabled, onClickLabel, onClick, defaults);
     }
 
-    /** clickable(interactionSource, indication, enabled, onClickLabel, onClick) with its default mask (8 enabled). */
+    /** clickable(interactionSource, indication, enabled, onClickLabel, onClick) with its default mask (4 enabled). */
     public static np1 K(UiModifier modifier, Object interactionSource, Object indication, boolean enabled, Object onClickLabel,
             Object onClick, int defaults) {
-        return Clickables.clickable(modifier, interactionSource, indication, (defaults & 8) != 0 || enabled, onClickLabel, onClick);
+        return Clickables.clickable(modifier, interactionSource, indication, (defaults & 4) != 0 || enabled, onClickLabel, onClick);
     }
 
     public static np1 Y(UiModifier modifier, Object layerBlock) {

@@ -1,5 +1,6 @@
 package com.pelsatia.app;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -33,6 +34,9 @@ public final class PrivateRoomTest {
             Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             MainActivityStartTest.signIn(activity);
             MainActivityStartTest.act(activity, "Private room", null);
+            // Without a code the join button is disabled: a tap sends nothing.
+            MainActivityStartTest.act(activity, "Join room", null);
+            assertFalse(MainActivityStartTest.screen(activity).contains("Room not found"));
             MainActivityStartTest.act(activity, "", code);
             MainActivityStartTest.act(activity, "Join room", null);
             assertTrue(MainActivityStartTest.shows(activity, "Host Sara"));
