@@ -51,5 +51,6 @@ public class LanguageSettings {
         GameMode.relabel();
         Item.relabel();
         Chart.relabel();
+        Suit.relabel();
     }
 }

@@ -17,9 +17,10 @@ public enum Suit {
     public final String g;
     public final String suitText;
 
-    /** The suit's Persian name. */
-    public final String displayName;
+    /** The suit's name in the current language (the screens show it; relabel follows the flag). */
+    public String displayName;
 
+    public final String persianName;
     public final String englishName;
 
     Suit(String symbol, String persianName, String englishName) {
@@ -27,8 +28,9 @@ public enum Suit {
         this.label = symbol;
         this.g = symbol;
         this.suitText = symbol;
-        this.displayName = persianName;
+        this.persianName = persianName;
         this.englishName = englishName;
+        this.displayName = localizedName();
     }
 
     public final boolean isRed() {
@@ -37,6 +39,13 @@ public enum Suit {
 
     /** The suit's name in the current language. */
     public final String localizedName() {
-        return LanguageSettings.isEnglish ? englishName : displayName;
+        return LanguageSettings.isEnglish ? englishName : persianName;
+    }
+
+    /** Sets every suit's displayName to the current language (LanguageSettings.setEnglish calls it). */
+    static void relabel() {
+        for (Suit suit : values()) {
+            suit.displayName = suit.localizedName();
+        }
     }
 }

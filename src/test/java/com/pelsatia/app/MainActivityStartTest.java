@@ -81,6 +81,9 @@ public final class MainActivityStartTest {
                 }
             }
             assertTrue(screen(activity).contains("Trump:"));
+            // The table's log names trump in the game's language.
+            act(activity, "Chat", null);
+            assertTrue(screen(activity).matches("(?s).* chose (Spades|Hearts|Diamonds|Clubs) as trump.*"));
         } finally {
             server.stop();
         }
