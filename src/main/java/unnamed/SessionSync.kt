@@ -1,5 +1,5 @@
 // The app root's session sync (a LaunchedEffect block keyed on "signed in and on a lobby screen" and
-// the user id): while it runs it polls the account (GET /me/account) and publishes the friends list
+// the user id): while it runs it polls the account (GET /me/account) and publishes the online friends
 // and the party state (its pending team-up invite is shown by the root), and when the party's
 // leader has been matched (the party carries a match ticket not handled yet) it sets up the online
 // table for that match and opens it, as the matchmaking screen does for the leader.
@@ -50,7 +50,8 @@ class SessionSync(
                 null
             }
             if (account != null) {
-                friendsState.setValue(account.lists.friends)
+                // Home's "friends online" card lists only the friends who are online.
+                friendsState.setValue(account.lists.friends.filter { (it as FriendInfo).isOnline })
                 partyState.setValue(account.party)
                 val ticket = account.party?.party?.ticket
                 if (ticket != null && ticket.matchId != handledMatchState.value) {

@@ -28,21 +28,27 @@ public final class FriendsTest {
         try {
             String other = new JSONObject(server.answer("POST", "/auth/guest", "", null).getSecond()).getString("token");
             server.answer("PATCH", "/profile", "{\"displayName\":\"Host Sara\"}", other);
-            server.answer("POST", "/auth/guest", "", null);
+            String second = new JSONObject(server.answer("POST", "/auth/guest", "", null).getSecond()).getString("token");
             Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             MainActivityStartTest.signIn(activity);
             // The user signed in third: player code 100002.
             server.answer("POST", "/social/friends/100002/request", "{}", other);
+            server.answer("POST", "/social/friends/100002/request", "{}", second);
             server.answer("POST", "/clans", "{\"name\":\"Sara Clan\",\"motto\":\"Play fair\",\"emblem\":2,\"open\":true}", other);
             MainActivityStartTest.act(activity, "All friends", null);
-            assertTrue(MainActivityStartTest.shows(activity, "Friend requests (1)"));
+            assertTrue(MainActivityStartTest.shows(activity, "Friend requests (2)"));
             MainActivityStartTest.act(activity, "Accept", null);
-            assertTrue(MainActivityStartTest.shows(activity, "Friends (1)"));
+            MainActivityStartTest.act(activity, "Accept", null);
+            assertTrue(MainActivityStartTest.shows(activity, "Friends (2)"));
             MainActivityStartTest.act(activity, "", "Player");
             MainActivityStartTest.act(activity, "Search", null);
             assertTrue(MainActivityStartTest.shows(activity, "Results (1)"));
             MainActivityStartTest.act(activity, "Top clans", null);
             assertTrue(MainActivityStartTest.shows(activity, "Sara Clan"));
+            // Home counts only the friends online: the second was last seen ten minutes ago.
+            server.accountFor(second, System.currentTimeMillis()).setLastSeen(System.currentTimeMillis() - 600_000L);
+            MainActivityStartTest.act(activity, "Back", null);
+            assertTrue(MainActivityStartTest.shows(activity, "1 friends online"));
         } finally {
             server.stop();
         }
