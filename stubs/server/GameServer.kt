@@ -74,6 +74,12 @@ class Clan(val id: Long, var name: String, var motto: String, var emblem: Int, v
     var coins = 0L
 }
 
+/** Two friends teamed up: they sit as partners; the leader's table search (search) seats them together. */
+class Party(val id: String, val leaderId: String, val partnerId: String) {
+    var search: JSONObject? = null
+    var matchId: String? = null
+}
+
 class Room(val code: String, val matchMode: String, val players: Int, val hostUserId: String) {
     val seats = arrayOfNulls<String>(players)
     var matchId: String? = null
@@ -86,6 +92,9 @@ class GameServer {
     private val otpChallenges = hashMapOf<String, Pair<String, String>>()
     private val clans = linkedMapOf<Long, Clan>()
     private val rooms = linkedMapOf<String, Room>()
+    private val parties = linkedMapOf<String, Party>()
+    /** Team-up invites: the invited player's id to the inviter's id and when it was sent. */
+    private val partyInvites = hashMapOf<String, Pair<String, Long>>()
     private val redeemedTokens = hashSetOf<String>()
     private val reportsByUser = hashMapOf<String, Int>()
     val matches = MatchHost(this)
@@ -300,7 +309,7 @@ class GameServer {
             "GET leaderboard" -> leaderboard(me, q["period"] ?: q["scope"] ?: "all", q["limit"]?.toIntOrNull() ?: 50, now).toString()
             "GET me/ranking" -> JSONArray(accounts.values.sortedByDescending { it.xp }.take(50).map { playerJson(it, now) }).toString()
             "GET me/account" -> JSONObject().put("playerCode", me.playerCode).put("friends", friendsJson(me, now))
-                .put("party", JSONObject()).put("clanId", me.clanId ?: JSONObject.NULL).toString()
+                .put("party", partyState(me, now)).put("clanId", me.clanId ?: JSONObject.NULL).toString()
             "GET social/home" -> friendsJson(me, now).put("playerCode", me.playerCode).toString()
             "GET social/recent" -> JSONArray(accounts.values.filter { it !== me }.sortedByDescending { it.lastSeen }.take(20).map { playerJson(it, now) }).toString()
             "GET social/search" -> {
@@ -326,12 +335,33 @@ class GameServer {
                 listOf(other.friends, other.incoming, other.outgoing).forEach { it.remove(me.userId) }
                 friendsJson(me, now).toString()
             }
-            "GET party", "GET me/party", "GET me/quests", "GET me/achievements", "GET me/profile" -> JSONObject().toString()
+            "GET party" -> partyState(me, now).toString()
+            "GET me/party", "GET me/quests", "GET me/achievements", "GET me/profile" -> JSONObject().toString()
             "POST party/invite/*" -> {
-                if (find(p[2]).userId !in me.friends) throw ApiError(403, "NOT_FRIENDS", "You can only team up with friends")
-                JSONObject().put("notice", "Invite sent").toString()
+                val other = find(p[2])
+                if (other.userId !in me.friends) throw ApiError(403, "NOT_FRIENDS", "You can only team up with friends")
+                if (partyOf(other.userId) != null) throw ApiError(409, "IN_PARTY", "Your friend already has a partner")
+                partyInvites[other.userId] = me.userId to now
+                partyState(me, now).put("notice", "Invite sent").toString()
             }
-            "POST party/accept", "POST party/decline", "POST party/leave", "POST party/cancel", "POST party/search" -> "{}"
+            "POST party/accept" -> {
+                val (from, _) = partyInvites.remove(me.userId) ?: throw ApiError(404, "NO_INVITE", "No team-up invite")
+                if (partyOf(from) != null) throw ApiError(409, "IN_PARTY", "Your friend already has a partner")
+                partyOf(me.userId)?.let { parties.remove(it.id) }
+                val party = Party(UUID.randomUUID().toString(), from, me.userId)
+                parties[party.id] = party
+                partyState(me, now).toString()
+            }
+            "POST party/decline" -> { partyInvites.remove(me.userId); partyState(me, now).toString() }
+            "POST party/leave" -> { partyOf(me.userId)?.let { parties.remove(it.id) }; partyState(me, now).toString() }
+            "POST party/cancel", "POST party/search" -> {
+                val party = partyOf(me.userId) ?: throw ApiError(404, "NO_PARTY", "You have no partner")
+                if (party.leaderId != me.userId) throw ApiError(403, "NOT_LEADER", "Only the team's leader can choose a table")
+                party.search = if (p[1] == "search") JSONObject().put("queueType", body.optString("queueType", "QUICK"))
+                    .put("matchMode", body.optString("matchMode", "FIRST_TO_3_HANDS")).put("stake", body.optLong("stake")).put("since", now) else null
+                party.matchId = null
+                partyState(me, now).toString()
+            }
             "POST clans", "POST me/clan" -> createClan(me, body).toString()
             "POST clans/edit" -> {
                 val clan = myClan(me)
@@ -347,6 +377,19 @@ class GameServer {
             }
             "GET clans" -> JSONArray(clans.values.filter { it.name.contains(q["q"] ?: "", true) }.map { clanJson(it) }).toString()
             "GET clans/top" -> JSONArray(clans.values.sortedByDescending { if (q["by"] == "coins") it.coins else it.roles.size.toLong() }.map { clanJson(it) }).toString()
+            "POST clans/*/join" -> {
+                val clan = p[1].toLongOrNull()?.let { clans[it] } ?: throw ApiError(404, "NO_CLAN", "Clan not found")
+                if (me.clanId != null) throw ApiError(409, "IN_CLAN", "Leave your clan first")
+                if (!clan.open) {
+                    clan.requests += me.userId
+                    return JSONObject().put("notice", "Request sent").toString()
+                }
+                if (clan.roles.size >= 20) throw ApiError(409, "CLAN_FULL", "The clan is full")
+                clan.roles[me.userId] = "MEMBER"
+                clan.requests.remove(me.userId)
+                me.clanId = clan.id
+                clanDetails(clan, me, now).toString()
+            }
             "GET clans/*" -> {
                 val clan = p[1].toLongOrNull()?.let { clans[it] } ?: throw ApiError(404, "NO_CLAN", "Clan not found")
                 clanDetails(clan, me, now).put("result", clan.name).toString()
@@ -660,6 +703,40 @@ class GameServer {
         }))
         .put("requests", JSONArray(c.requests.mapNotNull { accounts[it] }.map { playerJson(it, now) }))
         .put("myRole", c.roles[me.userId] ?: "")
+
+    private fun partyOf(userId: String) = parties.values.firstOrNull { it.leaderId == userId || it.partnerId == userId }
+
+    /**
+     * The party state the app reads (parsePartyState): the player's party, with its search and the
+     * match ticket once the search found a table, and a team-up invite waiting for them. Nobody else
+     * searches on a stand-in: after a short wait the team gets a table with bots, the partners
+     * sitting across from each other.
+     */
+    private fun partyState(me: Account, now: Long): JSONObject {
+        fun ref(a: Account) = JSONObject().put("userId", a.userId).put("displayName", a.displayName).put("avatarId", a.avatarId)
+        val out = JSONObject()
+        partyInvites[me.userId]?.let { (from, at) ->
+            accounts[from]?.let { out.put("invite", JSONObject().put("from", ref(it)).put("ageSeconds", (now - at) / 1000)) }
+        }
+        val party = partyOf(me.userId) ?: return out
+        val leader = accounts[party.leaderId] ?: return out
+        val partner = accounts[party.partnerId] ?: return out
+        val search = party.search
+        if (search != null && party.matchId == null && now - search.optLong("since") >= 1500) {
+            party.matchId = matches.create(4, search.optString("matchMode"), listOf(leader, null, partner, null))
+        }
+        val json = JSONObject().put("partyId", party.id).put("leader", ref(leader)).put("partner", ref(partner))
+            .put("iAmLeader", me === leader).put("searching", search != null && party.matchId == null)
+        if (search != null) {
+            json.put("queueType", search.optString("queueType")).put("matchMode", search.optString("matchMode"))
+                .put("stake", search.optLong("stake")).put("waitedSeconds", (now - search.optLong("since")) / 1000)
+        }
+        party.matchId?.let { id ->
+            val seat = matches.seatOf(id, me.userId)
+            json.put("matchId", id).put("matchSeat", seat).put("matchToken", matches.tokenFor(id, seat))
+        }
+        return out.put("party", json)
+    }
 
     private fun room(code: String) = rooms[code] ?: throw ApiError(404, "NO_ROOM", "Room not found")
 

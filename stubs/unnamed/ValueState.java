@@ -1,6 +1,7 @@
 // Another name of Compose's MutableState; see MutableState.
 package unnamed;
 
-public interface ValueState extends ReadState {
+@SuppressWarnings("rawtypes")
+public interface ValueState extends ReadState, androidx.compose.runtime.MutableState {
     void setValue(Object value);
 }

@@ -4,9 +4,10 @@
 // clans list with the clan's summary; 19 opens a friend row through the row handler; 22 hands a
 // hand card to the hand's onSelect (a tap plays it); 26 runs a text
 // classification's own action (starts its intent); the two-argument form launches a suspend
-// task in a scope without dispatching first (a text context menu action). 17 (join the opened
-// clan) and 28 (the legacy text field magnifier's centre over the selection manager and the
-// magnifier size, see ComposableLambda's default body) have no surviving body and fail when run.
+// task in a scope without dispatching first (a text context menu action); 17 joins the opened clan
+// (the clan page's "Join"). 28 (the legacy text field magnifier's centre over the selection manager
+// and the magnifier size, see ComposableLambda's default body) has no surviving body and fails when
+// run.
 package unnamed;
 
 import java.util.HashMap;
@@ -45,6 +46,9 @@ public final class zz0 implements Callback2 {
                 return kotlin.Unit.INSTANCE;
             case 7:
                 return new kg1((aj2) first, new HashMap(), (zi2) second);
+            case 17:
+                ((RoomViewModel) first).joinClan(((ClanRequest) second).clan);
+                return kotlin.Unit.INSTANCE;
             case 18:
                 ((RoomViewModel) first).mutableOpenedClan.updateState(null,
                         new ClanRequest((ClanInfo) second, EmptyLists.INSTANCE, EmptyLists.INSTANCE, null));

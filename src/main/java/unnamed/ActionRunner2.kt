@@ -56,7 +56,7 @@ class ActionRunner2(
             5 -> {
                 // The subject is URL-encoded so that spaces and non-ASCII letters stay valid
                 // inside the mailto URI.
-                GameUiUtils.openUrl(target as ActivityHandle, "mailto:support@mail.example?subject=" + (if (Flags.useEnglish) "Hokmdoni support" else "\u067E\u0634\u062A\u06CC\u0628\u0627\u0646\u06CC \u062D\u06A9\u0645\u062F\u0648\u0646\u06CC").encodeURLParameter())
+                GameUiUtils.openUrl(target as ActivityHandle, "mailto:" + RemoteConfig.config.value.links.supportEmail + "?subject=" + (if (Flags.useEnglish) "Hokmdoni support" else "\u067E\u0634\u062A\u06CC\u0628\u0627\u0646\u06CC \u062D\u06A9\u0645\u062F\u0648\u0646\u06CC").encodeURLParameter())
                 Unit
             }
             6 -> {

@@ -51,7 +51,7 @@ public final class FriendRemoveRow implements nl0 {
             boolean changedTokens = composer.h(this.onRemove) | composer.f(this.friend);
             Object friendData = composer.O();
             if (changedTokens || friendData == empty) {
-                friendData = new RemoveFriendHandler(this.onRemove, this.friend, 0);
+                friendData = new FriendActionCallback(this.onRemove, this.friend, 0);
                 composer.j0(friendData);
             }
 

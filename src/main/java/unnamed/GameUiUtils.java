@@ -2434,9 +2434,9 @@ public abstract class GameUiUtils {
                 inviteAllowed = signedIn;
             } else {
                 inviteAllowed = signedIn;
-                cachedSyncEffect = new SessionSync(signedIn, inviteReplyState, inviteState, syncState, queueStartedAt, difficultyState,
+                cachedSyncEffect = new HokmGameLoopCoroutine(signedIn, inviteReplyState, inviteState, syncState, queueStartedAt, difficultyState,
                         tableCounter, cardsState, resultState, queueSeats, refreshKey, sessionState, onlineHost, onlineCode,
-                        chartState, queueMode, queueChart, modeState, partnerState, onlineMax, navHistory, screenState, null);
+                        chartState, queueMode, queueChart, modeState, partnerState, onlineMax, navHistory, screenState);
                 composer.updateRememberedValue(cachedSyncEffect);
             }
             Effects.launchedEffect2(signedInKey, syncUserId, cachedSyncEffect, composer);

@@ -329,6 +329,9 @@ class HokmApiClient(
         sendJsonRequest("POST", "/clans", body, it)
     }.getLongOrDefault("clanId", 0)
 
+    /** Joins an open clan, or asks to join a closed one. */
+    suspend fun joinClan(clanId: Long, token: String): JsonObject = sendJsonRequest("POST", "/clans/$clanId/join", JsonObject(), token)
+
     suspend fun reportMatchResult(roomCode: String, nonce: String, nextInSeconds: Long): PartyStatus? = StateMapper.parsePartyState(retryOnUnauthorized {
         val body = JsonObject().apply {
             put("outcome", nonce)

@@ -1,6 +1,7 @@
 // The profile list's content (MainMenuContent hands it to the lazy column): the player header with
 // the edit and avatar openers, the keep-your-account card for guests, the store and trophies rows,
-// the row of sign-out / exit / delete-account actions and the community links card. Each item is a
+// the row of sign-out / exit / delete-account actions, the community links card and the support
+// mail button (when the remote config gives an address). Each item but the last is a
 // first-commit body: ScreenContentLambda3 kinds 4 and 5, ConditionalComposable's account card
 // (mode 1) and SwitchLambda kind 6 (the links, in the list's card).
 package unnamed;
@@ -74,6 +75,18 @@ public final class MainMenuItems implements Mapper2 {
             return Unit.INSTANCE;
         };
         HtmlScope.addItem(list, "links", new Block(-1781514205, linksItem, true), 2);
+        // Mail to the support address the remote config gives (ActionRunner2 kind 5).
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> supportItem = (itemScope, itemComposer, changed) -> {
+            Composer composer = (Composer) itemComposer;
+            ActivityHandle handle = (ActivityHandle) composer.consume(Locals.uriHandler);
+            GameUiKt.CoinButton(Flags.isEnglish ? "Email support" : "\u0627\u06cc\u0645\u06cc\u0644 \u0628\u0647 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc",
+                    new ActionRunner2(handle, 5), PaddingHelpers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, false, 0.0F,
+                    composer, 0, 56);
+            return Unit.INSTANCE;
+        };
+        if (!links.supportEmail.isEmpty()) {
+            HtmlScope.addItem(list, "support", new Block(-1781514207, supportItem, true), 2);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -1655,13 +1655,13 @@ public final class MultiLambda implements Mapper2 {
                         GameMode mode = (GameMode) this.arg0;
                         RoomViewModel viewModel = (RoomViewModel) this.arg1;
                         cs1 pendingStake = (cs1) this.arg2;
-                        StakeOption option = (StakeOption) obj;
-                        option.getClass();
                         pendingStake.setValue(null);
                         MatchLength length = mode == GameMode.RANKED ? MatchLength.FIRST_TO_5_HANDS : MatchLength.FIRST_TO_3_HANDS;
                         String modeName = mode.name();
                         String lengthName = length.name();
-                        long amount = option.amount;
+                        // The table step (MiscScreens.searchingScreen) hands the match length, not a
+                        // stake option; the server sets the table's stake then.
+                        long amount = obj instanceof StakeOption ? ((StakeOption) obj).amount : 0L;
                         modeName.getClass();
                         lengthName.getClass();
                         RoomViewModel.runExclusiveDefault(viewModel, null, new RoomSuspendBlock(viewModel, null, 12),

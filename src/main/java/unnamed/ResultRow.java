@@ -42,7 +42,7 @@ public final class ResultRow implements ComposableFunction4 {
         this.kind = kind;
     }
 
-    /** Kind 0: the friends, the social summary state, the social model, the busy flag and the friend to remove. */
+    /** Kind 0: the friends, the social summary state, the social model, the busy flag and the friend to remove (FriendRemoveRow). */
     public ResultRow(java.util.ArrayList friends, MutableState summaryState, RoomViewModel viewModel, StateHolder6 busyState,
             MutableState removeTarget) {
         this.items = friends;
@@ -70,17 +70,14 @@ public final class ResultRow implements ComposableFunction4 {
                     LobbyScreens.showPlayerRow(player, null, ListFactory.composableLambda(1469536691, trailing, composer),
                             composer, 384, 2);
                 } else {
-                    MutableState removeTarget = (MutableState) fourth;
-                    nl0 remove = (rowScope, rowComposer, rowChanged) -> {
-                        xk0 askRemove = () -> {
-                            removeTarget.setValue(player);
-                            return Unit.INSTANCE;
-                        };
-                        GameUiKt.IconButton(Flags.isEnglish ? "Remove" : "\u062d\u0630\u0641", askRemove, null, null, false, 0.0F,
-                                (kr0) rowComposer, 0, 60);
-                        return Unit.INSTANCE;
-                    };
-                    LobbyScreens.showPlayerRow(player, null, ListFactory.composableLambda(1469536692, remove, composer),
+                    // The friend row's Partner and Remove buttons; the friend who is the player's
+                    // team-up partner (in the summary's party) gets a Partner label instead.
+                    Object summary = ((MutableState) first).getValue();
+                    PartyStatus party = summary instanceof TableConfig ? ((TableConfig) summary).party : null;
+                    PartyInfo team = party != null ? party.party : null;
+                    boolean partner = team != null && (team.leader.id.equals(player.id) || team.partner.id.equals(player.id));
+                    LobbyScreens.showPlayerRow(player, null, ListFactory.composableLambda(1469536692,
+                            new FriendRemoveRow(partner, player, (RoomViewModel) second, (StateHolder6) third, (cs1) fourth), composer),
                             composer, 384, 2);
                 }
                 composer.endReplaceGroup();

@@ -348,6 +348,22 @@ public final class RoomViewModel extends ViewModelBase implements RoomHandler {
         });
     }
 
+    /**
+     * Joins a clan (POST /clans/{id}/join): an open clan takes the player in, a closed one records
+     * the request. The player's clan is fetched again after.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final void joinClan(ClanInfo clan) {
+        String done = clan.open ? (Flags.isEnglish ? "You joined " + clan.name : "\u0639\u0636\u0648 " + clan.name + " \u0634\u062f\u06cc")
+                : (Flags.isEnglish ? "Request sent" : "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0627\u0631\u0633\u0627\u0644 \u0634\u062f");
+        runExclusive(done, new RoomSuspendBlock(this, null, 13), completion -> {
+            HokmApiClient client = (HokmApiClient) repository();
+            kotlin.jvm.functions.Function2<Object, Object, Object> request = (token, continuation) ->
+                    client.joinClan(clan.id, (String) token, (kotlin.coroutines.Continuation) continuation);
+            return client.retryOnUnauthorized((kotlin.jvm.functions.Function2) request, (kotlin.coroutines.Continuation) completion);
+        });
+    }
+
     /** Sends a friend a team-up invite (POST /party/invite/{id}); the account summary is fetched again after. */
     public final void invite(FriendInfo friendInfo) {
         String sent = Flags.isEnglish ? "Invite sent to " + friendInfo.name : "\u062f\u0639\u0648\u062a \u0628\u0631\u0627\u06cc " + friendInfo.name + " \u0641\u0631\u0633\u062a\u0627\u062f\u0647 \u0634\u062f";

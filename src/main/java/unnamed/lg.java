@@ -1,6 +1,6 @@
 // Merged lazy-list contents (R8) of the social screens, picked by kind. 8 is the join tab of the
 // clans (LobbyScreens.showJoinOptions): a search box for clans by name, then the clans found, each
-// opening its page (where the player can join) when tapped.
+// opening its page when tapped, with a Join (or Request) button.
 package unnamed;
 
 import java.util.List;
@@ -63,13 +63,8 @@ public final class lg implements Mapper2 {
         for (Object entry : clans) {
             ClanInfo clan = (ClanInfo) entry;
             Callback2 open = new zz0(18, viewModel, clan);
-            String members = ListFactory.formatNumber(clan.memberCount) + "/" + ListFactory.formatNumber(clan.capacity);
-            Block trailing = new Block(("clan-members-" + clan.id).hashCode(),
-                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, composer, changed) -> {
-                        BasicText.text(members, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null,
-                                (UiComposer) composer, 0, 0, 0x3FFF8);
-                        return kotlin.Unit.INSTANCE;
-                    }, true);
+            // The row's Join (open clan) or Request (closed clan) button.
+            Block trailing = new Block(("clan-join-" + clan.id).hashCode(), new DialogButtonsLambda(clan, viewModel, busy), true);
             HtmlScope.item(scope, "clan-" + clan.id, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
                 LobbyScreens.showClanRow(clan, null, open, trailing, (kr0) composer, 0, 2);
                 return kotlin.Unit.INSTANCE;

@@ -1,6 +1,9 @@
-// Merged composable lambda (R8) of the social screens' dialogs, picked by index. 11 is the button
-// row of the "Remove friend" dialog: Remove (removes the friend through the view model, then
-// closes the dialog) and Cancel (closes it). It runs in the dialog's row scope.
+// Merged composable lambda (R8) of the social screens' dialogs, picked by index. 10 is the body of
+// the "Edit clan" dialog: the badge picker, the description field and the membership toggle, as the
+// create form has them (LobbyScreens.showCreateClan), writing the dialog's three holders that its
+// Save reads; it runs in the dialog's column scope. 11 is the button row of the "Remove friend"
+// dialog: Remove (removes the friend through the view model, then closes the dialog) and Cancel
+// (closes it). It runs in the dialog's row scope.
 package unnamed;
 
 public final class te implements nl0 {
@@ -16,16 +19,31 @@ public final class te implements nl0 {
         this.index = index;
     }
 
-    /** (row scope, composer, changed) */
+    /** (row or column scope, composer, changed) */
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        fi2 scope = (fi2) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         kr0 composer = (kr0) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 6) == 0) {
             changed |= composer.f(scope) ? 4 : 2;
         }
         switch (index) {
+            case 10: {
+                if (composer.R(changed & 1, (changed & 19) != 18)) {
+                    ChatHistory badgeState = (ChatHistory) first;
+                    cs1 descriptionState = (cs1) second;
+                    cs1 openState = (cs1) third;
+                    LobbyScreens.showLevelPicker(badgeState.h(), new om0(5, badgeState), composer, 0);
+                    ItemProvider.StyledTextField((String) descriptionState.getValue(), new y9(descriptionState, 24),
+                            PaddingHelpers.d(EmptyModifier.a, 1.0F), true, null, ModifierUtils.l, null, null, null, null, null, true, 0,
+                            0, null, ItemProvider.textFieldColors(composer), composer, 1573248, 12582912, 0, 4063152);
+                    LobbyScreens.showMembershipToggle((Boolean) openState.getValue(), true, new y9(openState, 25), composer, 0, 0);
+                } else {
+                    composer.U();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             case 11: {
                 if (composer.R(changed & 1, (changed & 19) != 18)) {
                     RoomViewModel viewModel = (RoomViewModel) first;
