@@ -9,7 +9,7 @@ public final class MiscScreens {
 
     /**
      * mode, coins, playerCount, startQueue (called with the match length), onStore, onClose, compact
-     * (bit 64 of defaults: false; a compact card drops the subtitle), onStepBack.
+     * (bit 64 of defaults: false; a compact card drops the subtitle), onStepBack (bit 128: none).
      */
     public static void searchingScreen(GameMode mode, long coins, int playerCount, Callback1 startQueue, Callback0 onStore,
             Callback0 onClose, boolean compact, Callback0 onStepBack, UiComposer composer, int changed, int defaults) {
@@ -20,13 +20,15 @@ public final class MiscScreens {
                 | (composer.changedInstance(onStepBack) ? 8388608 : 4194304);
         if (composer.shouldExecute(dirty & 1, true)) {
             boolean resolvedCompact = (defaults & 64) == 0 && compact;
+            // Without a step before (bit 128 of defaults, the team card's picker), "Back" closes.
+            Callback0 stepBack = (defaults & 128) != 0 || onStepBack == null ? onClose : onStepBack;
             boolean english = Flags.isEnglish;
             Chart chart = mode == GameMode.RANKED ? Chart.FIRST_TO_5_HANDS : Chart.FIRST_TO_3_HANDS;
             String subtitle = resolvedCompact ? null
                     : english ? "Step 3: find a table" : "\u06af\u0627\u0645 \u0633\u0648\u0645: \u067e\u06cc\u062f\u0627 \u06a9\u0631\u062f\u0646 \u0645\u06cc\u0632";
             MenuTextBuilder.show(mode.localizedLabel(), onClose, null, subtitle, ColorPalette.playersIcon(), null, 0L, false, 0.0F,
                     ListFactory.composableLambda(-1022719347, new QueueStepContent(playerCount, chart, coins, onStore, null, 0), composer),
-                    ListFactory.composableLambda(-1518442573, new QueueStepContent(playerCount, chart, coins, onStepBack, startQueue, 1),
+                    ListFactory.composableLambda(-1518442573, new QueueStepContent(playerCount, chart, coins, stepBack, startQueue, 1),
                             composer),
                     composer, 0x30000000, 484);
         } else {

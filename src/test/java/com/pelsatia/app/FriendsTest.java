@@ -15,14 +15,15 @@ import server.GameServer;
 
 /**
  * Friends and clans: another player's friend request is accepted, the search finds players by
- * name, and the clans tab lists the clans the server ranks.
+ * name, and the clans tab lists the clans the server ranks; a friend teams up as partner; a clan
+ * is joined and edited.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public final class FriendsTest {
 
     @Test
-    public void acceptARequestSearchAndSeeTheClans() throws Exception {
+    public void acceptARequestSearchJoinAndEditAClanThenTeamUp() throws Exception {
         GameServer server = new GameServer();
         System.setProperty("hokm.baseUrl", "http://127.0.0.1:" + server.start(0));
         try {
@@ -43,6 +44,33 @@ public final class FriendsTest {
             assertTrue(MainActivityStartTest.shows(activity, "Results (1)"));
             MainActivityStartTest.act(activity, "Top clans", null);
             assertTrue(MainActivityStartTest.shows(activity, "Sara Clan"));
+            // The open clan's page takes the player in.
+            MainActivityStartTest.act(activity, "Sara Clan", null);
+            MainActivityStartTest.act(activity, "Join", null);
+            assertTrue(MainActivityStartTest.shows(activity, "Already in a clan"));
+            MainActivityStartTest.act(activity, "Close", null);
+            // Sara accepts the team-up asked with "Partner" and makes the player the clan's leader;
+            // the friends page, opened again, shows both.
+            MainActivityStartTest.act(activity, "Friends", null);
+            MainActivityStartTest.act(activity, "Partner", null);
+            server.answer("POST", "/party/accept", "{}", other);
+            server.answer("POST", "/clans/members/100002/role", "{\"role\":\"LEADER\"}", other);
+            MainActivityStartTest.act(activity, "Back", null);
+            MainActivityStartTest.act(activity, "All friends", null);
+            // The leader edits the clan.
+            MainActivityStartTest.act(activity, "My clan", null);
+            MainActivityStartTest.act(activity, "Edit clan", null);
+            MainActivityStartTest.act(activity, "Play fair", "Friendly games only");
+            MainActivityStartTest.act(activity, "Save", null);
+            assertTrue(MainActivityStartTest.shows(activity, "Clan updated"));
+            assertTrue(server.answer("GET", "/clans/1", "", other).getSecond().contains("Friendly games only"));
+            // The team's leader searches a table: both sit at it, Sara as partner.
+            MainActivityStartTest.act(activity, "Friends", null);
+            assertTrue(MainActivityStartTest.shows(activity, "Leader"));
+            MainActivityStartTest.act(activity, "Quick table", null);
+            MainActivityStartTest.act(activity, "Find a table", null);
+            assertTrue(MainActivityStartTest.shows(activity, "Bot 2"));
+            assertTrue(MainActivityStartTest.screen(activity).contains("Host Sara"));
         } finally {
             server.stop();
         }

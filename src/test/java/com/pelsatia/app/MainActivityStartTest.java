@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
@@ -22,7 +23,7 @@ import server.GameServer;
  * The start and the jobs walked from it: MainActivity asks for the language first, choosing English
  * leads to sign-in, and phone sign-in with the code the server texts (shown by the stand-in)
  * reaches the home screen, where the daily reward is claimed, a pack is bought unpaid and then
- * paid, the display name is changed and a quick table is found.
+ * paid, the display name is changed, support is mailed and a quick table is found.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -63,6 +64,10 @@ public final class MainActivityStartTest {
             act(activity, "Player 100000", "Ali Reza");
             act(activity, "Save", null);
             assertTrue(shows(activity, "Ali Reza"));
+            // Support: the profile's mail button writes to the address the remote config gives.
+            act(activity, "Email support", null);
+            String mail = Shadows.shadowOf(activity).getNextStartedActivity().getDataString();
+            assertTrue(mail, mail.startsWith("mailto:support@game.example?subject="));
             act(activity, "Home Home", null);
             // A quick table: the picker queues, the server fills the seats with bots and the card
             // table opens.
