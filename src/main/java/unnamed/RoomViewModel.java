@@ -350,13 +350,13 @@ public final class RoomViewModel extends ViewModelBase implements RoomHandler {
 
     /**
      * Joins a clan (POST /clans/{id}/join): an open clan takes the player in, a closed one records
-     * the request. The player's clan is fetched again after.
+     * the request. The player's clan is fetched again after joining.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final void joinClan(ClanInfo clan) {
         String done = clan.open ? (Flags.isEnglish ? "You joined " + clan.name : "\u0639\u0636\u0648 " + clan.name + " \u0634\u062f\u06cc")
                 : (Flags.isEnglish ? "Request sent" : "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0627\u0631\u0633\u0627\u0644 \u0634\u062f");
-        runExclusive(done, new RoomSuspendBlock(this, null, 13), completion -> {
+        runExclusive(done, clan.open ? new RoomSuspendBlock(this, null, 13) : new DefaultBlock(1, null), completion -> {
             HokmApiClient client = (HokmApiClient) repository();
             kotlin.jvm.functions.Function2<Object, Object, Object> request = (token, continuation) ->
                     client.joinClan(clan.id, (String) token, (kotlin.coroutines.Continuation) continuation);
