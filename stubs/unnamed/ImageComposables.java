@@ -1,7 +1,7 @@
 // Holder of material icon path data and their builder (IconAsset carries the work), and Canvas
 // (Arrangement2 carries it). Also the small profile rows (InfoRow, IconLabel) and ImageBox, whose
-// restart lambdas are ComposeLambdaBody kinds 21/22/20; their sizes and colours are placeholders
-// from ColorPalette.
+// restart lambdas are ComposeLambdaBody kinds 21/22/20, and the profile's stat sections (u, t, c);
+// their sizes and colours are placeholders from ColorPalette.
 package unnamed;
 
 public final class ImageComposables {
@@ -148,20 +148,59 @@ public final class ImageComposables {
         }
     }
 
-    // Three profile sections of StatusSectionContent (cases 0, 1 and 3: the body under the "Ranked
-    // status" header, and two sections without a title). Nothing makes those cases (the shop only
-    // makes case 5) and no file holds these bodies or says what they show, so there is nothing to
-    // draw: reaching one is an error rather than made-up content.
+    // The profile's stat sections of StatusSectionContent: u is the body under its "Ranked status"
+    // header (case 0, in the card of case 2), t the games card (case 1) and c the streaks card
+    // (case 3). Their icons are the first commit's material icons (IconProvider's indices).
     public static void u(UserProfile profile, UiComposer composer, int changed) {
-        throw new UnsupportedOperationException("ImageComposables.u (ranked status section) has no body in the tree");
+        boolean english = Flags.isEnglish;
+        String league = LeagueCompanion.findByRank(profile.rank).title;
+        statRow(23, english ? "League" : "\u0644\u06cc\u06af", league, composer);
+        statRow(17, english ? "Rank points" : "\u0627\u0645\u062a\u06cc\u0627\u0632 \u0631\u062a\u0628\u0647",
+                ListFactory.formatNumber(profile.rank), composer);
+        statRow(9, english ? "Ranked games abandoned" : "\u062a\u0631\u06a9 \u0628\u0627\u0632\u06cc \u0631\u062a\u0628\u0647\u200c\u0627\u06cc",
+                ListFactory.formatNumber(profile.rankedLeaveCount), composer);
     }
 
     public static void t(UserProfile profile, UiComposer composer, int changed) {
-        throw new UnsupportedOperationException("ImageComposables.t (profile section) has no body in the tree");
+        boolean english = Flags.isEnglish;
+        // Whole percent of the games won; none played shows 0 %.
+        long winRate = profile.totalGames > 0 ? Math.round(100.0 * profile.wins / profile.totalGames) : 0L;
+        statCard(english ? "Games" : "\u0628\u0627\u0632\u06cc\u200c\u0647\u0627",
+                english ? "Your online games" : "\u0628\u0627\u0632\u06cc\u200c\u0647\u0627\u06cc \u0622\u0646\u0644\u0627\u06cc\u0646 \u0634\u0645\u0627",
+                new int[] {27, 26, 15},
+                new String[] {english ? "Games played" : "\u0628\u0627\u0632\u06cc \u0634\u062f\u0647", english ? "Wins" : "\u0628\u0631\u062f",
+                        english ? "Win rate" : "\u062f\u0631\u0635\u062f \u0628\u0631\u062f"},
+                new String[] {ListFactory.formatNumber(profile.totalGames), ListFactory.formatNumber(profile.wins),
+                        ListFactory.formatNumber(winRate) + " %"},
+                composer);
     }
 
     public static void c(UserProfile profile, UiComposer composer, int changed) {
-        throw new UnsupportedOperationException("ImageComposables.c (profile section) has no body in the tree");
+        boolean english = Flags.isEnglish;
+        statCard(english ? "Streaks" : "\u0631\u06a9\u0648\u0631\u062f\u0647\u0627",
+                english ? "Wins in a row" : "\u0628\u0631\u062f \u067e\u0634\u062a \u0633\u0631 \u0647\u0645",
+                new int[] {20, 8},
+                new String[] {english ? "Current streak" : "\u0631\u06a9\u0648\u0631\u062f \u0641\u0639\u0644\u06cc",
+                        english ? "Best streak" : "\u0628\u0647\u062a\u0631\u06cc\u0646 \u0631\u06a9\u0648\u0631\u062f"},
+                new String[] {ListFactory.formatNumber(profile.winStreak), ListFactory.formatNumber(profile.bestWinStreak)},
+                composer);
+    }
+
+    /** A titled card of stat rows, as the ranked status card is (its header, then the rows). */
+    private static void statCard(String title, String subtitle, int[] icons, String[] labels, String[] values, UiComposer composer) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, cardComposer, cardChanged) -> {
+            ItemProvider.SettingsRow(title, subtitle, null, (kr0) cardComposer, 0);
+            SpacerComposables.a((kr0) cardComposer, ModifierExt.f(ColorRole.a, 12.0F));
+            for (int row = 0; row < labels.length; row++) {
+                statRow(icons[row], labels[row], values[row], (UiComposer) cardComposer);
+            }
+            return Unit.INSTANCE;
+        };
+        ItemProvider.CardContainer(null, null, 0L, ListFactory.V(title.hashCode(), content, composer), (kr0) composer, 24576);
+    }
+
+    private static void statRow(int icon, String label, String value, UiComposer composer) {
+        InfoRow(((IconAsset) new IconProvider(icon).invoke()).painter(), label, value, (Composer) composer, 0);
     }
 
     /** An image resource drawn in the modifier's bounds (centred, fitted). */

@@ -1,8 +1,9 @@
 // The profile list's content (MainMenuContent hands it to the lazy column): the player header with
-// the edit and avatar openers, the keep-your-account card for guests, the store and trophies rows,
-// the row of sign-out / exit / delete-account actions and the community links card. Each item is a
-// first-commit body: ScreenContentLambda3 kinds 4 and 5, ConditionalComposable's account card
-// (mode 1) and SwitchLambda kind 6 (the links, in the list's card).
+// the edit and avatar openers, the keep-your-account card for guests, the stat sections
+// (StatusSectionContent), the store and trophies rows, the row of sign-out / exit / delete-account
+// actions and the community links card. Each item is a first-commit body: ScreenContentLambda3
+// kinds 4 and 5, ConditionalComposable's account card (mode 1), StatusSectionContent and
+// SwitchLambda kind 6 (the links, in the list's card).
 package unnamed;
 
 public final class MainMenuItems implements Mapper2 {
@@ -51,6 +52,12 @@ public final class MainMenuItems implements Mapper2 {
             // ConditionalComposable's card form (mode 1, BoxLayout.show): its account settings in the list's card.
             ConditionalComposable account = new ConditionalComposable(linkGoogle, linkPhone, guest, googleLogin);
             HtmlScope.addItem(list, "account", new Block(-1781514201, account, true), 2);
+        }
+        // The stat sections in StatusSectionContent's order: games, the ranked status card, streaks
+        // and the league progress (cases 1 to 4).
+        for (int section = 1; section <= 4; section++) {
+            HtmlScope.addItem(list, "stats" + section,
+                    new Block(-1781514206 - section, new StatusSectionContent(profile, section), true), 2);
         }
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> menu = (itemScope, itemComposer, changed) -> {
             Composer composer = (Composer) itemComposer;
