@@ -1,7 +1,7 @@
 // Click of the avatar picker's button (AvatarUnlockContent), matching its label: Close when nothing
 // new is picked; "Use this avatar" equips an unlocked pick and closes; "Unlock for ..." checks the
-// balance, buys the pick through onPurchase (id, coin price, gem price; false when it could not)
-// and then equips it. A shortfall shows as the picker's error line.
+// balance and buys the pick through onPurchase (id, coin price, gem price; false when it could not),
+// which equips it once the server has sold it. A shortfall shows as the picker's error line.
 package unnamed;
 
 public final class AvatarActionClick implements Callback2 {
@@ -49,7 +49,11 @@ public final class AvatarActionClick implements Callback2 {
             }
         }
         error.setValue(null);
-        onUse.invoke(id);
+        // A bought pick is equipped by the purchase, after the buy (an equip sent beside it could
+        // reach the server first and be refused).
+        if (unlocked) {
+            onUse.invoke(id);
+        }
         onClose.invoke();
         return kotlin.Unit.INSTANCE;
     }

@@ -2,8 +2,8 @@
 // the item was bought, as AvatarActionClick calls its onPurchase. The store hands kinds 0-2 to its
 // showroom and the detail row's buy button (TableContent, PurchaseDetailHandler), the profile hands
 // kind 3 to its avatar picker. Each buys through ProfileViewModel.tryUnlock, which charges coins or
-// gems and records the id as owned. The store's kinds then equip the item on the server (ClaimCoroutine
-// kind 2); the profile's avatar picker equips with its own "Use this avatar".
+// gems and records the id as owned. Each kind then equips the item on the server once it is bought
+// there (ClaimCoroutine kind 2).
 package unnamed;
 
 public final class ViewModelContent implements nl0, ComposableFunction3 {
@@ -23,9 +23,9 @@ public final class ViewModelContent implements nl0, ComposableFunction3 {
         }
         kotlin.jvm.functions.Function1 keepProfile = profile -> profile;
         boolean bought = viewModel.tryUnlock((String) itemId, ((Number) coinPrice).longValue(), ((Number) gemPrice).intValue(), keepProfile);
-        if (bought && kind < 3) {
-            // The store shelves' one button also uses the item (its "Use"; an owned item costs
-            // nothing): the server buys it, then equips it, in that order.
+        if (bought) {
+            // The store shelves' one button and the picker's "Unlock for ..." also use the item (an
+            // owned item costs nothing): the server buys it, then equips it, in that order.
             viewModel.launchTask(new ClaimCoroutine(2, null, viewModel, (String) itemId));
         }
         return bought;

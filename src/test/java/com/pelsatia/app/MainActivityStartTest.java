@@ -49,9 +49,7 @@ public final class MainActivityStartTest {
             act(activity, "OK", null);
             // Paid (only a test sets the billing stand-in so): the server credits the pack's coins
             // and the app consumes the purchase.
-            PoolakeyStandIn.setPaidAnswer((productId, packageName) -> new PurchaseInfo(productId, "test-" + productId,
-                    "{\"packageName\":\"" + packageName + "\",\"productId\":\"" + productId + "\",\"purchaseToken\":\"test-"
-                    + productId + "\"}", "test-signature"));
+            payBazaar();
             act(activity, "Small pack", null);
             assertTrue(shows(activity, "Purchase credited: 7500 coins"));
             assertEquals(1, PoolakeyStandIn.consumedPurchases().size());
@@ -84,6 +82,13 @@ public final class MainActivityStartTest {
         } finally {
             server.stop();
         }
+    }
+
+    /** Makes the billing stand-in answer every purchase paid (only test code may). */
+    static void payBazaar() {
+        PoolakeyStandIn.setPaidAnswer((productId, packageName) -> new PurchaseInfo(productId, "test-" + productId,
+                "{\"packageName\":\"" + packageName + "\",\"productId\":\"" + productId + "\",\"purchaseToken\":\"test-"
+                + productId + "\"}", "test-signature"));
     }
 
     /** The start: the language, the rules, phone sign-in with the code the stand-in shows, then home. */

@@ -56,6 +56,10 @@ public final class StartApp {
         // Robolectric's framework Credential Manager service never answers; without it androidx.credentials
         // finds the provider the manifest names (the sign-in stand-in), as on a phone without that service.
         ShadowServiceManager.setServiceAvailability(Context.CREDENTIAL_SERVICE, false);
+        if (Boolean.getBoolean("paid")) {
+            // -Dpaid=true: the billing stand-in answers purchases paid, for the jobs that need bought coins.
+            MainActivityStartTest.payBazaar();
+        }
         try {
             Activity activity = Robolectric.buildActivity(mainActivity).setup().get();
             settle();
@@ -73,9 +77,14 @@ public final class StartApp {
                 Object target = null;
                 for (Object entry : entries(activity)) {
                     boolean able = item.contains("=") ? (Boolean) call(entry, "hasSetTextAction") : (Boolean) call(entry, "hasClickAction");
-                    if (able && String.join(" ", texts(entry)).contains(label)) {
+                    String shown = String.join(" ", texts(entry));
+                    // An entry showing just the label goes before one that contains it (a lone initial, "P").
+                    if (able && shown.equals(label)) {
                         target = entry;
                         break;
+                    }
+                    if (able && target == null && shown.contains(label)) {
+                        target = entry;
                     }
                 }
                 if (target == null) {
