@@ -202,7 +202,9 @@ class GameServer {
             }
             "GET me/wallet", "GET me/stats", "GET matchmaking/status" -> matchmakingStatus(me).toString()
             "POST matchmaking/join" -> {
-                me.queue = JSONObject().put("mode", body.optString("matchMode", "QUICK"))
+                val mode = body.optString("matchMode", "QUICK")
+                // A Kings' table (RANKED) is played for the stake the player chose; other tables are open.
+                me.queue = JSONObject().put("mode", mode).put("stake", if (mode == "RANKED") body.optLong("stake") else 0L)
                     .put("rules", body.optString("rules", "CLASSIC_7_POINTS"))
                     .put("teamSize", body.optInt("teamSize", 4)).put("since", now)
                 matchmakingStatus(me).toString()
@@ -597,10 +599,12 @@ class GameServer {
         val queue = me.queue ?: return JSONObject().put("status", "NOT_QUEUED").put("queueSize", 0)
         val size = queue.optInt("teamSize", 4)
         val out = JSONObject().put("queueSize", accounts.values.count { it.queue != null })
-            .put("stake", if (queue.optString("mode") == "KINGS") 500 else 0).put("playerCount", size)
+            .put("stake", queue.optLong("stake")).put("playerCount", size)
         var matchId = queue.optString("matchId", "")
         // Nobody else waits on a stand-in: after a short wait the empty seats go to bots.
         if (matchId.isEmpty() && System.currentTimeMillis() - queue.optLong("since") >= 1500) {
+            // The stake is paid when the table is made; a player who can't pay leaves the queue.
+            try { charge(me, queue.optLong("stake")) } catch (e: ApiError) { me.queue = null; throw e }
             val seats = MutableList<Account?>(size) { null }
             seats[0] = me
             matchId = matches.create(size, queue.optString("rules", "CLASSIC_7_POINTS"), seats)

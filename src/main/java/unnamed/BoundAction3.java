@@ -1,7 +1,5 @@
-// The online game picker's start action on its last step: calls the picker's onQueue with the chosen
-// mode and player count, passing on the argument it is given (the match length, when one is chosen).
-// kind is the R8 lambda index it was merged under; kinds 4 and 23 are the legacy text field's
-// draw block and input-session edit callback.
+// Two merged lambdas of the legacy text field, picked by kind (the R8 lambda index it was merged
+// under): 4 its draw block and 23 its input session's edit callback.
 package unnamed;
 
 public final class BoundAction3 implements Mapper2 {
@@ -43,8 +41,7 @@ public final class BoundAction3 implements Mapper2 {
                 break;
             }
             default:
-                ((Callback3) first).invoke(((ValueState) second).getValue(), ((ValueState) third).getValue(), argument);
-                break;
+                throw new IllegalStateException("No action for kind " + kind);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -26,9 +26,6 @@ public enum Chart implements ContractType, MatchLength {
     /** Another name of enabled. */
     public final boolean j;
 
-    /** Chart's companion object (its lookups, e.g. tz2.f: the length at a picker index). */
-    public static final tz2 Companion = new tz2();
-
     Chart(int target, int hands, boolean enabled, String label, String englishLabel) {
         this.target = target;
         this.hands = hands;

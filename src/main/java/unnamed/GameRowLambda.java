@@ -44,6 +44,13 @@ public final class GameRowLambda implements nl0 {
         this.fifth = fifth;
     }
 
+    /** Kind 0 as the online game picker's root makes it (its saveable states typed by their base). */
+    public GameRowLambda(ValueState first, ValueState second, ValueState third, Clock sixth, IntState seventh, IntState eighth,
+            ValueState fourth, ValueState fifth) {
+        this((MutableState) first, (MutableState) second, (MutableState) third, sixth, seventh, eighth, (MutableState) fourth,
+                (MutableState) fifth);
+    }
+
     @Override
     public final Object invoke(Object modifier, Object contentPadding, Object pbHeight) {
         Unit unit = Unit.INSTANCE;

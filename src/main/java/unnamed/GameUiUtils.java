@@ -462,7 +462,7 @@ public abstract class GameUiUtils {
                 int queueChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
                 Object cachedQueue = composer.rememberedValue();
                 if (queueChanged != 0 || cachedQueue == empty) {
-                    cachedQueue = new BoundAction3(onQueue, modeState, countState, 15);
+                    cachedQueue = new MultiLambda(onQueue, modeState, countState, 15);
                     composer.updateRememberedValue(cachedQueue);
                 }
                 Callback1 startQueue = (Callback1) cachedQueue;
@@ -2520,7 +2520,7 @@ public abstract class GameUiUtils {
                         | composer.changed(navHistory) | composer.changed(screenState);
                 Object cachedQueue = composer.rememberedValue();
                 if (queueChanged || cachedQueue == empty) {
-                    cachedQueue = new QueueAction(pickerVisible, queueMode, queueChart, queueStartedAt, queueSeats, queueRetry, navHistory,
+                    cachedQueue = new GameRowLambda(pickerVisible, queueMode, queueChart, queueStartedAt, queueSeats, queueRetry, navHistory,
                             screenState);
                     composer.updateRememberedValue(cachedQueue);
                 }

@@ -381,13 +381,16 @@ class HokmApiClient(
     fun isOnline(): Boolean = isSignedIn()
 
     // ---- Matchmaking queue (MatchViewModel) ----
-    /** Joins the queue for a table of the given mode, rules and team size; the reply is the queue status. */
-    suspend fun fetchMatchTicket(mode: String, rules: String, timeout: Long, teamSize: Int): MatchmakingStatus? =
+    /**
+     * Joins the queue for a table of the given mode, rules, stake and team size; the reply is the queue
+     * status. The stake is the table's entry fee (MatchViewModel hands it on as its matchTimeout).
+     */
+    suspend fun fetchMatchTicket(mode: String, rules: String, stake: Long, teamSize: Int): MatchmakingStatus? =
         StateMapper.parseMatchmaking(retryOnUnauthorized {
             val body = JsonObject().apply {
                 put("matchMode", mode)
                 put("rules", rules)
-                put("timeoutMs", timeout)
+                put("stake", stake)
                 put("teamSize", teamSize)
             }
             sendJsonRequest("POST", "/matchmaking/join", body, it)

@@ -14,6 +14,8 @@ public enum Item {
     public static final ObservableList<Item> ENTRIES = new ObservableList<>(values());
     /** The variants in order, as the player-count chips list them. */
     public static final List<Item> ALL = ENTRIES;
+    /** Item's companion object (its lookup tz2.f: the variant for a player count). */
+    public static final tz2 Companion = new tz2();
 
     public final int seatCount;
     // The player count under the other names its readers use (also the variant's code).

@@ -1409,8 +1409,8 @@ public final class MultiLambda implements Mapper2 {
                         }
                         return unit;
                     }
-                // Tag 15. Reads the chosen GameMode and index from arg1 and arg2, converts the
-                // index to a match length (Chart) with tz2.f, and passes both, together with
+                // Tag 15. Reads the chosen GameMode and player count from arg1 and arg2, converts the
+                // count to the table size (Item) with tz2.f, and passes both, together with
                 // option.amount, to onConfirm.
                 // The getClass calls throw NullPointerException when the option, mode or index is
                 // null, so onConfirm never receives a null.
@@ -1423,7 +1423,7 @@ public final class MultiLambda implements Mapper2 {
                         option.getClass();
                         GameMode mode = (GameMode) selectedMode.getValue();
                         mode.getClass();
-                        tz2 companion = Chart.Companion;
+                        tz2 companion = Item.Companion;
                         Integer index = (Integer) selectedIndex.getValue();
                         index.getClass();
                         int indexValue = index;

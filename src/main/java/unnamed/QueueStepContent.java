@@ -1,6 +1,7 @@
 // The two slots of the online game picker's last step (MiscScreens.searchingScreen), picked by kind:
-// 0 the body (players, match length and the player's coins, with a way to the store), 1 the buttons
-// ("Back" to the step before, "Find a table" to start the search with the match length).
+// 0 the body (players, match length, the entry fees to choose from and the player's coins, with a way
+// to the store), 1 the buttons ("Back" to the step before, "Find a table" to start the search with the
+// chosen stake).
 package unnamed;
 
 public final class QueueStepContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -10,15 +11,21 @@ public final class QueueStepContent implements kotlin.jvm.functions.Function3<Ob
     public final Callback0 first;
     public final Object second;
     public final int kind;
+    /** The entry fees to choose from (none: an open table) and the chosen one (a Long). */
+    public final long[] stakes;
+    public final MutableState stake;
 
     /** kind 0: the body; first is the store action. kind 1: the buttons; first is the step back, second the start. */
-    public QueueStepContent(int playerCount, Chart chart, long coins, Callback0 first, Object second, int kind) {
+    public QueueStepContent(int playerCount, Chart chart, long coins, Callback0 first, Object second, int kind, long[] stakes,
+            MutableState stake) {
         this.playerCount = playerCount;
         this.chart = chart;
         this.coins = coins;
         this.first = first;
         this.second = second;
         this.kind = kind;
+        this.stakes = stakes;
+        this.stake = stake;
     }
 
     @Override
@@ -43,6 +50,28 @@ public final class QueueStepContent implements kotlin.jvm.functions.Function3<Ob
             SpacerComposables.spacer(composer, PaddingHelpers.height(base, 4.0F));
             line(chart.localizedLabel(), ColorPalette.textSecondary, composer);
             SpacerComposables.spacer(composer, PaddingHelpers.height(base, 4.0F));
+            long chosen = (Long) stake.getValue();
+            if (stakes.length > 0) {
+                line(english ? "Entry fee: " + ListFactory.formatNumber(chosen) + " coins"
+                        : "\u0648\u0631\u0648\u062f\u06cc: " + ListFactory.formatNumber(chosen) + " \u0633\u06a9\u0647",
+                        ColorPalette.bodyColor, composer);
+            }
+            for (long amount : stakes) {
+                // The chosen fee stands out; a tap on another chooses it.
+                String label = ListFactory.formatNumber(amount) + (english ? " coins" : " \u0633\u06a9\u0647");
+                xk0 choose = () -> {
+                    stake.setValue(amount);
+                    return kotlin.Unit.INSTANCE;
+                };
+                SpacerComposables.spacer(composer, PaddingHelpers.height(base, 6.0F));
+                if (amount == chosen) {
+                    Buttons.IconButton(label, choose, PaddingHelpers.fillMaxWidth(base, 1.0F), null, true, 0.0F, composer, 0, 56);
+                } else {
+                    Buttons.ActionButton(label, choose, PaddingHelpers.fillMaxWidth(base, 1.0F), null, 0L, false, 0.0F, composer, 0,
+                            120);
+                }
+            }
+            SpacerComposables.spacer(composer, PaddingHelpers.height(base, 4.0F));
             String balance = english ? "Your coins: " + ListFactory.formatNumber(coins)
                     : "\u0633\u06a9\u0647\u200c\u0647\u0627\u06cc \u0634\u0645\u0627: " + ListFactory.formatNumber(coins);
             line(balance, ColorPalette.coinColor, composer);
@@ -54,9 +83,8 @@ public final class QueueStepContent implements kotlin.jvm.functions.Function3<Ob
         } else {
             Callback0 onStepBack = first;
             Callback1 startQueue = (Callback1) second;
-            Chart length = chart;
             xk0 back = onStepBack::invoke;
-            xk0 start = () -> startQueue.invoke(length);
+            xk0 start = () -> startQueue.invoke(new StakeOption((Long) stake.getValue()));
             Buttons.ActionButton(english ? "Back" : "\u0645\u0631\u062d\u0644\u0647\u0654 \u0642\u0628\u0644", back, weighted(scope),
                     null, 0L, false, 0.0F, composer, 0, 120);
             SpacerComposables.spacer(composer, PaddingHelpers.width(base, 8.0F));

@@ -175,7 +175,7 @@ public final class SetupContent implements kotlin.jvm.functions.Function2<Object
                 xk0 choose = () -> {
                     pendingMode.setValue(null);
                     // No entry fee is chosen here: the long is what matchmaking shows and sends as the fee
-                    // (as QueueAction's picker passes it).
+                    // (as the online game picker passes its stake).
                     onCustomConfirm.invoke(mode, matchLength, size, 0L);
                     return kotlin.Unit.INSTANCE;
                 };
