@@ -1409,8 +1409,8 @@ public final class MultiLambda implements Mapper2 {
                         }
                         return unit;
                     }
-                // Tag 15. Reads the chosen GameMode and index from arg1 and arg2, converts the
-                // index to a match length (Chart) with tz2.f, and passes both, together with
+                // Tag 15. Reads the chosen GameMode and player count from arg1 and arg2, converts the
+                // count to the table size (Item) with tz2.f, and passes both, together with
                 // option.amount, to onConfirm.
                 // The getClass calls throw NullPointerException when the option, mode or index is
                 // null, so onConfirm never receives a null.
@@ -1423,7 +1423,7 @@ public final class MultiLambda implements Mapper2 {
                         option.getClass();
                         GameMode mode = (GameMode) selectedMode.getValue();
                         mode.getClass();
-                        tz2 companion = Chart.Companion;
+                        tz2 companion = Item.Companion;
                         Integer index = (Integer) selectedIndex.getValue();
                         index.getClass();
                         int indexValue = index;
@@ -1655,13 +1655,13 @@ public final class MultiLambda implements Mapper2 {
                         GameMode mode = (GameMode) this.arg0;
                         RoomViewModel viewModel = (RoomViewModel) this.arg1;
                         cs1 pendingStake = (cs1) this.arg2;
+                        StakeOption option = (StakeOption) obj;
+                        option.getClass();
                         pendingStake.setValue(null);
                         MatchLength length = mode == GameMode.RANKED ? MatchLength.FIRST_TO_5_HANDS : MatchLength.FIRST_TO_3_HANDS;
                         String modeName = mode.name();
                         String lengthName = length.name();
-                        // The table step (MiscScreens.searchingScreen) hands the match length, not a
-                        // stake option; the server sets the table's stake then.
-                        long amount = obj instanceof StakeOption ? ((StakeOption) obj).amount : 0L;
+                        long amount = option.amount;
                         modeName.getClass();
                         lengthName.getClass();
                         RoomViewModel.runExclusiveDefault(viewModel, null, new RoomSuspendBlock(viewModel, null, 12),
