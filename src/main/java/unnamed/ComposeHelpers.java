@@ -2061,13 +2061,12 @@ public final class ComposeHelpers {
             // VIP status is read once per run and passed into the content lambda, so the card
             // color and the content always agree.
             boolean vip = user.isVipActive();
-            // A plain card: GameUiKt's ChoiceCard with enabled, emphasized and onClick left at
-            // their defaults (mask 0x1c), so it is not clickable.
-            GameUiKt.ChoiceCard(PaddingHelpers.fillWidth(EmptyModifier.INSTANCE, 1.0F),
-                    vip ? ColorPalette.positiveColor : ColorPalette.textPrimary, true, false, null,
+            // ContentCard (the first commit's Card) is a column: the header row over the notes.
+            GameUiKt.ContentCard(PaddingHelpers.fillWidth(EmptyModifier.INSTANCE, 1.0F),
+                    vip ? ColorPalette.positiveColor : ColorPalette.textPrimary, null,
                     new pz1(16.0F, 16.0F, 16.0F, 16.0F),
                     ListFactory.rememberLambda(1294332968, new CoinsScreenLambda(vip, user), composer),
-                    (kr0) composer, 0, 0x1c);
+                    (kr0) composer, 27654, 4);
         } else {
             composer.skipToGroupEnd();
         }

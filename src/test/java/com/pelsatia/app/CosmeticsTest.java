@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import server.GameServer;
+import unnamed.SemanticsOwner;
 
 /** The store's cosmetics: a card design is put in use, a table is bought and used, and a reshuffle pack fills the bag. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,6 +26,13 @@ public final class CosmeticsTest {
             Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             MainActivityStartTest.signIn(activity);
             MainActivityStartTest.act(activity, "Store Store", null);
+            // The VIP card's notes stand under its header, each as wide as its text.
+            for (Object entry : StartApp.entries(activity)) {
+                SemanticsOwner.Entry shown = (SemanticsOwner.Entry) entry;
+                if (shown.texts().contains("Exclusive VIP chat pack")) {
+                    assertTrue(shown.right - shown.left > shown.bottom - shown.top);
+                }
+            }
             MainActivityStartTest.act(activity, "Cards", null);
             MainActivityStartTest.act(activity, "Royal Ivory", null);
             MainActivityStartTest.act(activity, "Use", null);
