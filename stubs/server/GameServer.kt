@@ -682,7 +682,9 @@ class GameServer {
         return out
     }
 
-    private fun appConfig(): JSONObject = JSONObject().put("phoneLogin", true).put("googleLogin", true)
+    // The system property hokm.appConfig names a JSON file served as the remote config instead.
+    private fun appConfig(): JSONObject = System.getProperty("hokm.appConfig")?.let { JSONObject(java.io.File(it).readText()) }
+        ?: JSONObject().put("phoneLogin", true).put("googleLogin", true)
         .put("links", JSONObject().put("website", "https://game.example").put("supportEmail", "support@game.example"))
         .put("update", JSONObject().put("latestVersion", 0).put("minVersion", 0))
         .put("announcements", JSONArray())

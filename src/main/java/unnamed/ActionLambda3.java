@@ -87,7 +87,7 @@ public final class ActionLambda3 implements Function2 {
                 // null.
                 name.getClass();
                 value.getClass();
-                String status = viewModel.statusText;
+                String status = viewModel.tableId;
                 SeatedTableView table = viewModel.roomEvents;
                 Integer seat;
                 if (table != null) {
@@ -95,7 +95,7 @@ public final class ActionLambda3 implements Function2 {
                 } else {
                     seat = null;
                 }
-                // With no status text, or no table to map the seat, nothing is launched and the
+                // With no match id, or no table to map the seat, nothing is launched and the
                 // result is cleared to null. Busy is set before launching, so it is already true
                 // when the coroutine starts.
                 if (status != null && seat != null) {

@@ -1,5 +1,5 @@
 // The scaffold's error banner dismissal (OtpScreen; kind 4, also the sign-in screen's notice
-// card in ScreenContent): the profile model drops the error or info text the banner shows.
+// card in ScreenContent): the profile model drops the message or error the banner shows.
 package unnamed;
 
 public final class DismissErrorAction implements Callback2 {

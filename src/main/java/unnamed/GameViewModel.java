@@ -11,7 +11,6 @@ import java.util.List;
  */
 public final class GameViewModel extends ViewModelBase {
 
-    public String statusText;
     public boolean isPaused;
     public boolean isActive;
     public boolean matchOver;
@@ -60,6 +59,7 @@ public final class GameViewModel extends ViewModelBase {
     public final aw2 turnTimer;
     /** Set once a game has been set up on this model (OnlineGameStarter runs once). */
     public boolean started;
+    /** The online match's id (OnlineGameStarter sets it; a player report names the match by it). */
     public String tableId;
     public ReplyEngine replyEngine;
     public qv2 replyJob;

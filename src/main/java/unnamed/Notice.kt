@@ -3,9 +3,9 @@ package unnamed
 /**
  * The sign-in and profile screen state of ProfileViewModel (its flow is `state`; the model names
  * it ProfileUiState). The screens read the same values under other names:
- * profile = config = user, loading = isLoading = isBusy, error = errorMessage = noticeText,
- * info = defaultMessage, verificationSent (the phone number the code went to) = phone = phoneNumber,
- * otp = otpCode.
+ * profile = config = user, loading = isLoading = isBusy, error = noticeText = defaultMessage,
+ * message = errorMessage, messageTitle = errorAction, verificationSent (the phone number the code
+ * went to) = phone = phoneNumber, otp = otpCode.
  */
 data class Notice(
     @JvmField val profile: UserProfile? = null,
@@ -14,8 +14,6 @@ data class Notice(
     @JvmField val info: String? = null,
     @JvmField val verificationSent: String? = null,
     @JvmField val otp: String? = null,
-    /** Label of the banner action shown with an error; the screen falls back to "Done". */
-    @JvmField val errorAction: String? = null,
     /** A dialog message and its title (showMessage), e.g. a purchase still being credited. */
     @JvmField val message: String? = null,
     @JvmField val messageTitle: String? = null,
@@ -25,11 +23,12 @@ data class Notice(
     @JvmField val user: UserProfile? = profile
     @JvmField val isLoading: Boolean = loading
     @JvmField val isBusy: Boolean = loading
-    @JvmField val errorMessage: String? = error
+    // The signed-in banner (OtpScreen) shows a showMessage message under its title ("Done"
+    // without one), else the error under "Error"; the signed-out login shows the error.
+    @JvmField val errorMessage: String? = message
+    @JvmField val errorAction: String? = messageTitle
     @JvmField val noticeText: String? = error
-    // The root screen's notice card shows this when there is no error; a showMessage message (a
-    // purchase that did not go through, say) has no card of its own, so it shows there too.
-    @JvmField val defaultMessage: String? = info ?: message
+    @JvmField val defaultMessage: String? = error
     @JvmField val phone: String? = verificationSent
     @JvmField val phoneNumber: String? = verificationSent
     @JvmField val otpCode: String? = otp

@@ -337,9 +337,9 @@ class ProfileViewModel : ViewModel() {
         _state.value = _state.value.copy(error = null)
     }
 
-    /** Dismisses the scaffold's banner: it shows the error, else the info text, so both go. */
+    /** Dismisses the scaffold's banner: it shows the message, else the error, so both go. */
     fun clearMessage() {
-        _state.value = _state.value.copy(error = null, errorAction = null, info = null, message = null, messageTitle = null)
+        _state.value = _state.value.copy(error = null, info = null, message = null, messageTitle = null)
     }
 
     fun handleError(t: Throwable, showFullPageError: Boolean) {
@@ -425,7 +425,7 @@ class ProfileViewModel : ViewModel() {
             signOutGuest(false, this)
             val message = reply.getStringOrDefault("message", "")
             if (message.isNotBlank()) {
-                _state.value = _state.value.copy(info = Translator.translate(message))
+                _state.value = _state.value.copy(error = Translator.translate(message))
             }
         }
     }

@@ -1,7 +1,7 @@
 // Initial values of the rest of the app root's saved states (GameUiUtils.SettingsScreen), picked
 // by kind: matchmaking settings (quick table, classic 7 points, four seats), counters at zero,
-// dialogs closed, the splash shown. Kind 24 is the root's "later" action of the required-update
-// dialog, which has nothing to do: a required update cannot be put off.
+// dialogs closed, the splash shown. Kind 24 is the "Exit" action of the required-update dialog: a
+// required update cannot be put off, so it leaves the app through the app's exit hook.
 package unnamed;
 
 public final class SavedStateInit implements Callback2 {
@@ -38,8 +38,10 @@ public final class SavedStateInit implements Callback2 {
                 return ComposeFunctionHelper.stateOf(Boolean.FALSE);
             case 23: // the id of the announcement last marked seen
                 return ComposeFunctionHelper.stateOf("");
-            case 24:
-                return kotlin.Unit.INSTANCE;
+            case 24: {
+                ProviderFactory exit = StateMapper.firstProvider;
+                return exit != null ? exit.invoke() : kotlin.Unit.INSTANCE;
+            }
             case 25: // the seat labels (player names)
                 return ComposeFunctionHelper.stateOf(EmptyItems.INSTANCE);
             case 26: // the exit dialog

@@ -46,6 +46,7 @@ public final class MainActivityStartTest {
             act(activity, "Store Store", null);
             act(activity, "Small pack", null);
             assertTrue(shows(activity, "you were not charged"));
+            assertTrue(screen(activity).contains("Purchase cancelled"));
             act(activity, "OK", null);
             // Paid (only a test sets the billing stand-in so): the server credits the pack's coins
             // and the app consumes the purchase.

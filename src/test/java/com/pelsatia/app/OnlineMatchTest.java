@@ -15,7 +15,7 @@ import server.GameServer;
 /**
  * An online quick table played to its end: matchmaking seats the server's bots, the versus screen
  * shows the teams, the match runs over the websocket by the rules, and the Result screen shows what
- * the server credited.
+ * the server credited, which moves today's play mission until its reward can be claimed.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,6 +51,21 @@ public final class OnlineMatchTest {
             MainActivityStartTest.act(activity, "Main menu", null);
             String home = MainActivityStartTest.screen(activity);
             assertTrue(home, home.contains("Choose an online game") && (home.contains("1100") || home.contains("1020")));
+            // Today's missions: the finished game moved the play mission ("Play 3 games", on the
+            // other days "Play 5 games"). Once the stand-in has credited the rest of its games,
+            // Claim (after the daily reward's) credits the mission's coins.
+            int target = home.contains("Play 3 games") ? 3 : 5;
+            assertTrue(home, home.contains("Play " + target + " games\n1 / " + target));
+            for (int i = 1; i < target; i++) {
+                server.credit(unnamed.ClientHolder.client.getSession().getUserId(), 0, 0, false);
+            }
+            MainActivityStartTest.act(activity, "Store Store", null);
+            MainActivityStartTest.act(activity, "Home Home", null);
+            assertTrue(MainActivityStartTest.shows(activity, "Play " + target + " games\n" + target + " / " + target));
+            MainActivityStartTest.act(activity, "Claim", null);
+            MainActivityStartTest.act(activity, "Claim", null);
+            long coins = (home.contains("1100") ? 1100 : 1020) + 100 + (target == 3 ? 30 : 50);
+            assertTrue(MainActivityStartTest.shows(activity, String.valueOf(coins)));
         } finally {
             server.stop();
         }

@@ -30,7 +30,7 @@ import java.util.concurrent.TimeUnit;
  * The start: launches MainActivity in Robolectric against the server stand-in on a local port,
  * prints what the screen shows (texts, and the labels of what can be tapped) and, given
  * -Dtaps="Label,Label=typed text,...", taps each label (or types the text into the field with
- * that label; "Label=@Shown words" types the word the screen shows after those words) in turn and prints the screen after each. A PNG of the window goes to
+ * that label; "Label=@Shown words" types the word the screen shows after those words; "<back>" presses the back button) in turn and prints the screen after each. A PNG of the window goes to
  * target/screens/. Run it with the README's start command; it is not one of the tests.
  * MainActivity, the server and the Compose host are reached by name, so that this file builds
  * while build/excluded.txt still leaves them out; it then says which one is missing.
@@ -67,6 +67,13 @@ public final class StartApp {
                     // A pause: the screen runs on (a queue fills, bots play) and is shown again.
                     settle();
                     show(activity, "a pause", step++);
+                    continue;
+                }
+                if (item.trim().equals("<back>")) {
+                    // The system back button.
+                    activity.onBackPressed();
+                    settle();
+                    show(activity, "back", step++);
                     continue;
                 }
                 String label = item.contains("=") ? item.substring(0, item.indexOf('=')).trim() : item.trim();
@@ -121,6 +128,7 @@ public final class StartApp {
 
     private static void show(Activity activity, String title, int step) throws Exception {
         System.out.println("== screen after " + title);
+        if (activity.isFinishing()) System.out.println("== the activity is finishing (the app was left)");
         for (Object entry : entries(activity)) {
             String text = String.join(" ", texts(entry));
             if (text.isEmpty()) continue;

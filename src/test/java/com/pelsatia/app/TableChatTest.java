@@ -12,13 +12,16 @@ import org.robolectric.annotation.GraphicsMode;
 
 import server.GameServer;
 
-/** At an online table a chat phrase and a gift go over the match websocket and come back into the table's log. */
+/**
+ * At an online table a player reported is reported for the match, and a chat phrase and a gift go
+ * over the match websocket and come back into the table's log.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public final class TableChatTest {
 
     @Test
-    public void aPhraseAndAGiftReachTheLog() throws Exception {
+    public void aReportIsReceivedAndAPhraseAndAGiftReachTheLog() throws Exception {
         GameServer server = new GameServer();
         System.setProperty("hokm.baseUrl", "http://127.0.0.1:" + server.start(0));
         try {
@@ -28,6 +31,14 @@ public final class TableChatTest {
             MainActivityStartTest.act(activity, "4 players", null);
             MainActivityStartTest.act(activity, "Find a table", null);
             assertTrue(MainActivityStartTest.shows(activity, "Play card"));
+            // A player reported: the server takes the report for the match and the table says so.
+            assertTrue(MainActivityStartTest.shows(activity, "Bot 2"));
+            MainActivityStartTest.act(activity, "Bot 2", null);
+            MainActivityStartTest.act(activity, "Cheating or collusion", null);
+            MainActivityStartTest.act(activity, "", "He signals his partner");
+            MainActivityStartTest.act(activity, "Send report", null);
+            assertTrue(MainActivityStartTest.shows(activity, "Your report was received"));
+            MainActivityStartTest.act(activity, "OK", null);
             MainActivityStartTest.act(activity, "Chat", null);
             MainActivityStartTest.act(activity, "Hi", null);
             MainActivityStartTest.act(activity, "Chat", null);
