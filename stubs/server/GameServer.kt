@@ -64,9 +64,24 @@ class Account(val userId: String, val secret: String, val playerCode: Long) {
     val purchases = JSONArray()
     var queue: JSONObject? = null
     var lastSeen = 0L
+    val played = ArrayList<Played>()
+    val trophies = JSONArray()
 
     fun vip(now: Long) = vipUntil > now
+
+    fun winStreak() = played.takeLastWhile { it.won }.size
+
+    fun bestWinStreak() = played.fold(0 to 0) { (run, best), p -> if (p.won) (run + 1) to maxOf(best, run + 1) else 0 to best }.second
+
+    /** Rank points: the app names no amounts, so a ranked win adds 20 and a ranked loss takes 10, never below 0. */
+    fun rankPoints() = played.filter { it.ranked }.fold(0) { points, p -> maxOf(0, points + if (p.won) 20 else -10) }
+
+    /** The matches of the last seven days, as a clan's weekly wins and table coins sum them. */
+    fun lastWeek(now: Long) = played.filter { it.atEpochMs > now - 7 * 86_400_000L }
 }
+
+/** One finished match of a player: when, whether they won, the coins it paid, whether it was ranked and whether they had left it. */
+class Played(val atEpochMs: Long, val won: Boolean, val coins: Long, val ranked: Boolean, val left: Boolean)
 
 class Clan(val id: Long, var name: String, var motto: String, var emblem: Int, var open: Boolean) {
     val roles = linkedMapOf<String, String>()
@@ -92,6 +107,10 @@ class GameServer {
     private var nextPlayerCode = 100_000L
     private var nextClanId = 1L
     private var engine: EmbeddedServer<*, *>? = null
+    private val boardPeriods = hashMapOf<String, Long>()
+
+    /** A board day: the daily board's period; the weekly and VIP boards run seven (a test shortens it). */
+    var boardDayMs = 86_400_000L
 
     /**
      * Token lifetime; the app refreshes with the stored secret when it runs out. The app reuses a
@@ -185,6 +204,7 @@ class GameServer {
         }
         val me = accountFor(token, now)
         me.lastSeen = now
+        awardTrophies(now)
         return when (key) {
             "GET profile" -> JSONObject().put("profile", profile(me, now)).toString()
             "PATCH profile" -> {
@@ -200,7 +220,12 @@ class GameServer {
                 tokens.entries.removeIf { it.value.first == me.userId }
                 JSONObject().put("message", "Your account and all its data were deleted").toString()
             }
-            "GET me/wallet", "GET me/stats", "GET matchmaking/status" -> matchmakingStatus(me).toString()
+            "GET me/wallet" -> JSONObject().put("coins", me.coins).put("gems", me.gems).put("reshuffleCards", me.reshuffleCards)
+                .put("vipUntilEpochMs", me.vipUntil).toString()
+            "GET me/stats" -> JSONObject().put("totalGames", me.totalGames).put("wins", me.wins).put("winStreak", me.winStreak())
+                .put("bestWinStreak", me.bestWinStreak()).put("rank", me.rankPoints()).put("leaveCount", me.played.count { it.left })
+                .put("rankedLeaveCount", me.played.count { it.left && it.ranked }).toString()
+            "GET matchmaking/status" -> matchmakingStatus(me).toString()
             "POST matchmaking/join" -> {
                 me.queue = JSONObject().put("mode", body.optString("matchMode", "QUICK"))
                     .put("rules", body.optString("rules", "CLASSIC_7_POINTS"))
@@ -211,7 +236,7 @@ class GameServer {
             "GET me/ticket/*" -> ticket(me, p[2], 404).toString()
             "POST matches/*/token" -> ticket(me, p[1], 403).toString()
             "POST training/pro-entry" -> { charge(me, 200); JSONObject().put("profile", profile(me, now)).toString() }
-            "GET me/trophies", "GET trophies" -> JSONObject().put("trophies", JSONArray()).toString()
+            "GET me/trophies", "GET trophies" -> JSONObject().put("trophies", me.trophies).toString()
             "GET me/purchases", "GET store/purchases" -> JSONObject().put("purchases", me.purchases).toString()
             "POST rewards/daily" -> {
                 val day = (now / 86_400_000L).toInt()
@@ -245,8 +270,8 @@ class GameServer {
             "POST store/items/*/buy" -> {
                 val id = p[2]
                 // Card designs, avatars, chat packs and table music are priced in the app's own
-                // catalogues; the table skins carry their price only on the store's shelf (built
-                // inside ComposeHelpers.buildTableScreen), so they are recorded without a charge.
+                // catalogues; the table skins carry their price only on the store's shelf (TABLE_PRICES).
+                val table = TABLE_PRICES[id]
                 val design = TableDefinitions.PRESETS.filterIsInstance<TableDef>().firstOrNull { it.id == id }
                 val avatar = unnamed.AvatarCatalog.entries.filterIsInstance<unnamed.AvatarEntry2>().firstOrNull { it.id == id }
                 val pack = (unnamed.ChatPresets.allPresets + unnamed.ChatPresets.basicPreset + unnamed.ChatPresets.emojiPreset)
@@ -254,6 +279,7 @@ class GameServer {
                 val track = unnamed.MusicCatalog.tracks.filterIsInstance<unnamed.MusicTrack>().firstOrNull { it.id == id }
                 if (id !in me.owned) {
                     when {
+                        table != null -> charge(me, table.first, table.second)
                         design != null -> when (design.priceType) {
                             RewardType.COINS -> charge(me, design.price.toLong())
                             RewardType.GEMS -> charge(me, 0, design.price)
@@ -280,9 +306,11 @@ class GameServer {
                 JSONObject().put("profile", profile(me, now)).toString()
             }
             "POST store/vip/*" -> {
-                val days = p[2].filter { it.isDigit() }.toIntOrNull() ?: throw ApiError(404, "NO_PLAN", "Unknown plan")
-                charge(me, 0, days * 2)
-                me.vipUntil = maxOf(me.vipUntil, now) + days * 86_400_000L
+                // The plans the store's VIP section shows, with their days and gem prices.
+                val plan = unnamed.VipShopScreensKt.vipPlans.filterIsInstance<unnamed.VipPlan>().firstOrNull { it.id == p[2] }
+                    ?: throw ApiError(404, "NO_PLAN", "Unknown plan")
+                charge(me, 0, plan.gemPrice)
+                me.vipUntil = maxOf(me.vipUntil, now) + plan.days * 86_400_000L
                 JSONObject().put("profile", profile(me, now)).toString()
             }
             "POST store/reshuffle/*" -> {
@@ -513,9 +541,12 @@ class GameServer {
         if (account.reshuffleCards <= 0) false else { account.reshuffleCards--; true }
     }
 
-    /** Credits a match's rewards; called by MatchHost when a match ends. */
-    fun credit(userId: String, coins: Long, xp: Long, won: Boolean) = synchronized(lock) {
-        accounts[userId]?.let { it.coins += coins; it.xp += xp; it.totalGames++; if (won) it.wins++; countMissions(it, won) }
+    /** Credits a match's rewards and records it; called by MatchHost when a match ends. */
+    fun credit(userId: String, coins: Long, xp: Long, won: Boolean, ranked: Boolean, left: Boolean) = synchronized(lock) {
+        accounts[userId]?.let {
+            it.coins += coins; it.xp += xp; it.totalGames++; if (won) it.wins++; countMissions(it, won, ranked)
+            it.played += Played(System.currentTimeMillis(), won, coins, ranked, left)
+        }
     }
 
     /**
@@ -537,8 +568,8 @@ class GameServer {
         a.missionsRaw = rows.entries.joinToString(";") { "${it.key},${it.value.first},${if (it.value.second) 1 else 0}" }
     }
 
-    /** A finished match counts toward the missions; the stand-in's matches don't say whether they were ranked. */
-    private fun countMissions(a: Account, won: Boolean) {
+    /** A finished match counts toward the missions. */
+    private fun countMissions(a: Account, won: Boolean, ranked: Boolean) {
         val rows = missions(a, System.currentTimeMillis())
         for (mission in ChallengeCatalog.CHALLENGES.filterIsInstance<Challenge>()) {
             val (progress, claimed) = rows[mission.id] ?: (0 to false)
@@ -546,6 +577,7 @@ class GameServer {
             val next = when (mission.kind) {
                 MatchMode.PLAY -> progress + 1
                 MatchMode.WIN -> if (won) progress + 1 else progress
+                MatchMode.WIN_RANKED -> if (won && ranked) progress + 1 else progress
                 MatchMode.WIN_STREAK -> if (won) progress + 1 else 0
                 else -> progress
             }
@@ -559,9 +591,9 @@ class GameServer {
     fun profile(a: Account, now: Long): JSONObject = JSONObject()
         .put("userId", a.userId).put("displayName", a.displayName).put("authMethod", a.authMethod)
         .put("email", a.email ?: "").put("phone", a.phone ?: "").put("bio", a.bio).put("xp", a.xp)
-        .put("rank", 0).put("coins", a.coins).put("gems", a.gems).put("totalGames", a.totalGames)
-        .put("wins", a.wins).put("winStreak", 0).put("bestWinStreak", 0).put("trumpCountsRaw", "")
-        .put("leaveCount", 0).put("rankedLeaveCount", 0).put("rankedCooldownUntilEpochMs", 0)
+        .put("rank", a.rankPoints()).put("coins", a.coins).put("gems", a.gems).put("totalGames", a.totalGames)
+        .put("wins", a.wins).put("winStreak", a.winStreak()).put("bestWinStreak", a.bestWinStreak()).put("trumpCountsRaw", "")
+        .put("leaveCount", a.played.count { it.left }).put("rankedLeaveCount", a.played.count { it.left && it.ranked }).put("rankedCooldownUntilEpochMs", 0)
         .put("dailyRewardStreak", a.dailyStreak).put("dailyRewardLastDay", a.dailyLastDay)
         .put("freeCoinLastDay", a.freeCoinLastDay).put("vipUntilEpochMs", a.vipUntil)
         .put("missionsDay", (now / 86_400_000L).toInt()).put("missionsRaw", missions(a, now).let { a.missionsRaw })
@@ -580,17 +612,39 @@ class GameServer {
         return JSONObject().put("friends", list(me.friends)).put("incoming", list(me.incoming)).put("outgoing", list(me.outgoing))
     }
 
+    private fun board(period: String, now: Long) = accounts.values.filter { period != "vip" || it.vip(now) }.sortedByDescending { it.xp }
+
     private fun leaderboard(me: Account, period: String, limit: Int, now: Long): JSONObject {
         val locked = period == "vip" && !me.vip(now)
-        val ranked = accounts.values.filter { period != "vip" || it.vip(now) }.sortedByDescending { it.xp }
+        val ranked = board(period, now)
         fun row(a: Account) = JSONObject().put("rank", ranked.indexOf(a) + 1).put("userId", a.userId)
             .put("displayName", a.displayName).put("rating", a.xp).put("avatarId", a.avatarId)
             .put("wins", a.wins).put("games", a.totalGames).put("vip", a.vip(now))
-        val dayMs = 86_400_000L
+        val dayMs = boardDayMs
         val endsAt = when (period) { "daily" -> (now / dayMs + 1) * dayMs; "weekly", "vip" -> (now / (7 * dayMs) + 1) * 7 * dayMs; else -> 0L }
         return JSONObject().put("top", JSONArray(if (locked) emptyList() else ranked.take(limit).map { row(it) }))
             .put("me", if (me in ranked) row(me) else JSONObject.NULL).put("period", period)
             .put("endsAtEpochMs", endsAt).put("locked", locked).put("serverTimeEpochMs", now)
+    }
+
+    /**
+     * When a board's period (daily, weekly, VIP) has ended since the last call, its top three get a
+     * trophy with the fields the hall of fame reads. The app names a prize only for the VIP board's
+     * first place (6,000 coins and 60 gems); the other places win the trophy alone.
+     */
+    private fun awardTrophies(now: Long) {
+        for (period in listOf("daily", "weekly", "vip")) {
+            val key = now / (if (period == "daily") boardDayMs else 7 * boardDayMs)
+            val ended = boardPeriods.put(period, key)
+            if (ended == null || ended == key) continue
+            board(period, now).take(3).forEachIndexed { i, a ->
+                val (coins, gems) = if (period == "vip" && i == 0) 6000L to 60 else 0L to 0
+                a.coins += coins
+                a.gems += gems
+                a.trophies.put(JSONObject().put("kind", period).put("periodKey", ended).put("place", i + 1)
+                    .put("coins", coins).put("gems", gems).put("awardedAtEpochMs", now))
+            }
+        }
     }
 
     private fun matchmakingStatus(me: Account): JSONObject {
@@ -603,7 +657,7 @@ class GameServer {
         if (matchId.isEmpty() && System.currentTimeMillis() - queue.optLong("since") >= 1500) {
             val seats = MutableList<Account?>(size) { null }
             seats[0] = me
-            matchId = matches.create(size, queue.optString("rules", "CLASSIC_7_POINTS"), seats)
+            matchId = matches.create(size, queue.optString("rules", "CLASSIC_7_POINTS"), seats, queue.optString("mode") == "RANKED")
             queue.put("matchId", matchId)
         }
         if (matchId.isEmpty()) return out.put("status", "QUEUED")
@@ -652,11 +706,15 @@ class GameServer {
 
     private fun clanJson(c: Clan) = JSONObject().put("id", c.id).put("name", c.name).put("motto", c.motto)
         .put("emblem", c.emblem).put("open", c.open).put("members", c.roles.size).put("maxMembers", 20)
-        .put("coins", c.coins).put("wins7", 0).put("tableCoins7", 0)
+        .put("coins", c.coins).put("wins7", c.roles.keys.sumOf { wins7(it) }).put("tableCoins7", c.roles.keys.sumOf { tableCoins7(it) })
+
+    private fun wins7(userId: String) = accounts[userId]?.lastWeek(System.currentTimeMillis())?.count { it.won } ?: 0
+
+    private fun tableCoins7(userId: String) = accounts[userId]?.lastWeek(System.currentTimeMillis())?.sumOf { it.coins } ?: 0L
 
     private fun clanDetails(c: Clan, me: Account, now: Long) = JSONObject().put("clan", clanJson(c))
         .put("members", JSONArray(c.roles.mapNotNull { (id, role) ->
-            accounts[id]?.let { JSONObject().put("player", playerJson(it, now)).put("role", role).put("wins7", 0).put("tableCoins7", 0) }
+            accounts[id]?.let { JSONObject().put("player", playerJson(it, now)).put("role", role).put("wins7", wins7(id)).put("tableCoins7", tableCoins7(id)) }
         }))
         .put("requests", JSONArray(c.requests.mapNotNull { accounts[it] }.map { playerJson(it, now) }))
         .put("myRole", c.roles[me.userId] ?: "")
@@ -689,6 +747,18 @@ class GameServer {
 
     companion object {
         const val APP_PACKAGE = "com.hokmdonionline.game"
+
+        /**
+         * The table skins' prices (coins to gems) as the store's shelf shows them: the shelf builds
+         * them inside the composable ComposeHelpers.buildTableScreen, which the server can't reach.
+         */
+        private val TABLE_PRICES = mapOf("lapisTable" to (6500L to 0), "obsidianGoldTable" to (0L to 100),
+            "turquoiseTable" to (5000L to 0), "desertTable" to (4000L to 0), "rubyTable" to (1800L to 0),
+            "nightTable" to (3500L to 0), "diamondTable" to (0L to 60), "emeraldOrnateTable" to (3000L to 0),
+            "tealModernTable" to (1600L to 0), "walnutTable" to (2000L to 0), "cyberBlueTable" to (5000L to 0),
+            "cartoonTable" to (600L to 0), "majlisGreenTable" to (4500L to 0), "walnutMajlisTable" to (5500L to 0),
+            "neonPulseTable" to (6000L to 0), "royalOvalTable" to (7500L to 0), "frostLoungeTable" to (0L to 70),
+            "persianSapphireTable" to (0L to 80), "obsidianEliteTable" to (0L to 90))
         private val ROUTE_WORDS = setOf("app-config", "auth", "guest", "refresh", "logout", "otp", "request",
             "verify", "google", "profile", "me", "session", "account", "wallet", "stats", "matchmaking",
             "status", "join", "cancel", "ticket", "matches", "token", "training", "pro-entry", "trophies",

@@ -1,6 +1,7 @@
 // Stand-in for the game server's match host: runs each online match over the websocket with the
 // project's own rules (HakemRules, HokmState, HokmConfig), plays the seats no player holds with
-// the project's bot choices, sends each seat its view of the state after every move and refuses
+// the project's bot choices (and a player's seat when they leave, drop or let a turn's deadline
+// pass, until they reconnect), sends each seat its view of the state after every move and refuses
 // the moves the rules refuse.
 package server
 
@@ -47,11 +48,18 @@ class MatchHost(private val server: GameServer) {
         val tokens: List<String>,
         val context: HokmConfig,
         var state: HokmState,
+        val ranked: Boolean,
     ) {
         val mutex = Mutex()
         val sockets = HashMap<Int, DefaultWebSocketServerSession>()
         var sequence = 0L
         var credited = false
+        /** Seats whose player left, dropped or let a turn run out: the bot choices play them until the player reconnects. */
+        val autopilot = HashSet<Int>()
+        /** The state whose mover is waited for until turnDeadline; turnTimer tells the current wait from older ones. */
+        var turnState: HokmState? = null
+        var turnDeadline = 0L
+        var turnTimer = 0
     }
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
@@ -61,8 +69,11 @@ class MatchHost(private val server: GameServer) {
     var botDelayMs = 400L
     var revealDelayMs = 900L
 
+    /** How long a player's turn waits for their move before the bot choices make it. */
+    var turnMs = 25_000L
+
     /** Opens a match; seats without an account are bots. Returns the match id. */
-    fun create(playerCount: Int, rules: String, seats: List<Account?>): String = synchronized(matches) {
+    fun create(playerCount: Int, rules: String, seats: List<Account?>, ranked: Boolean = false): String = synchronized(matches) {
         val format = Item.values().first { it.seatCount == playerCount }
         val chart = Chart.values().firstOrNull { it.name == rules } ?: Chart.CLASSIC_7_POINTS
         // The first four settings given, the rest defaulted (mask 2032), as the app's online starter does.
@@ -74,6 +85,7 @@ class MatchHost(private val server: GameServer) {
             seats.map { UUID.randomUUID().toString() },
             context,
             HakemRules.startNewGame(null, format, 2),
+            ranked,
         )
         matches[match.id] = match
         scope.launch { match.mutex.withLock { runBots(match) } }
@@ -107,13 +119,22 @@ class MatchHost(private val server: GameServer) {
         match.mutex.withLock {
             // A second connection for the same seat replaces the first.
             match.sockets.put(seat, session)?.close(CloseReason(CloseReason.Codes.NORMAL, "Replaced"))
+            // A connection takes the seat back from the autopilot (the app's "I'll play" reconnects).
+            if (match.autopilot.remove(seat)) seatChanged(match, seat)
         }
         try {
             for (frame in session.incoming) {
                 if (frame is Frame.Text) match.mutex.withLock { onMessage(match, seat, JSONObject(frame.readText())) }
             }
         } finally {
-            match.mutex.withLock { if (match.sockets[seat] === session) match.sockets.remove(seat) }
+            match.mutex.withLock {
+                // A seat whose player left or dropped goes to the autopilot.
+                if (match.sockets[seat] === session) {
+                    match.sockets.remove(seat)
+                    match.autopilot += seat
+                    seatChanged(match, seat)
+                }
+            }
         }
     }
 
@@ -178,7 +199,7 @@ class MatchHost(private val server: GameServer) {
                 GamePhase.HAND_OVER -> { delay(revealDelayMs * 2); EndHandMove.INSTANCE }
                 GamePhase.MATCH_OVER -> { finish(match); return }
                 else -> {
-                    if (match.userIds[actor] != null) return
+                    if (match.userIds[actor] != null) { awaitTurn(match, state, actor); return }
                     delay(botDelayMs)
                     botMove(match, state, actor)
                 }
@@ -189,6 +210,41 @@ class MatchHost(private val server: GameServer) {
             match.state = next
             publish(match)
         }
+    }
+
+    /**
+     * A player's turn waits for their move until its deadline (a seat on autopilot only the bot's
+     * pause); then the bot choices make it and the seat stays on autopilot until its player reconnects.
+     */
+    private fun awaitTurn(match: Match, state: HokmState, seat: Int) {
+        if (match.turnState === state) return
+        val wait = if (seat in match.autopilot) botDelayMs else turnMs
+        val timer = ++match.turnTimer
+        match.turnState = state
+        match.turnDeadline = System.currentTimeMillis() + wait
+        scope.launch {
+            delay(wait)
+            match.mutex.withLock {
+                if (match.turnTimer != timer || match.state !== state) return@withLock
+                match.autopilot += seat
+                val next = HakemRules.applyMove(state, botMove(match, state, seat), match.context)
+                if (next.errorMessage != null) return@withLock
+                match.state = next
+                publish(match)
+                runBots(match)
+            }
+        }
+    }
+
+    /** A player came or went: the others see it, and a wait on their turn starts again. */
+    private suspend fun seatChanged(match: Match, seat: Int) {
+        val s = match.state
+        val actor = if (s.phase == GamePhase.WAITING_FOR_TRUMP) s.hakemIndex else s.currentPlayer
+        if (actor == seat && match.turnState === s) {
+            match.turnState = null
+            runBots(match)
+        }
+        publish(match)
     }
 
     private fun botMove(match: Match, state: HokmState, seat: Int): GameMove {
@@ -209,7 +265,8 @@ class MatchHost(private val server: GameServer) {
         match.userIds.forEachIndexed { seat, userId ->
             if (userId != null) {
                 val won = winner != null && match.state.mapSeatIndex(seat) == winner
-                server.credit(userId, if (won) 100 else 20, if (won) 50 else 15, won)
+                // A seat its player left (no socket at the end) counts as a leave.
+                server.credit(userId, if (won) 100 else 20, if (won) 50 else 15, won, match.ranked, !match.sockets.containsKey(seat))
             }
         }
     }
@@ -256,8 +313,10 @@ class MatchHost(private val server: GameServer) {
             .put("players", JSONArray(match.names.indices.map { i ->
                 JSONObject().put("seat", i).put("displayName", match.names[i]).put("isBot", match.userIds[i] == null)
                     .put("connected", match.userIds[i] == null || match.sockets.containsKey(i)).put("level", 1)
+                    .put("autopilot", i in match.autopilot)
             }))
             .put("legalCardIds", JSONArray(if (myTurn) HakemRules.getPlayableCards(s, seat).map { it.id } else emptyList()))
+            .put("turnDeadlineEpochMs", if (match.turnState === s) match.turnDeadline else JSONObject.NULL)
             .put("serverTimeEpochMs", System.currentTimeMillis())
             .put("trickRevealWinner", s.trickRevealWinner ?: JSONObject.NULL)
             .put("lastTrickWinner", s.lastTrickWinner ?: JSONObject.NULL)

@@ -55,4 +55,33 @@ public final class OnlineMatchTest {
             server.stop();
         }
     }
+
+    /** After "Leave game" the server's bot choices play the seat to the end, and the match still pays the player. */
+    @Test
+    public void aLeftSeatIsPlayedToTheEndByTheServer() throws Exception {
+        GameServer server = new GameServer();
+        server.getMatches().setBotDelayMs(1);
+        server.getMatches().setRevealDelayMs(1);
+        System.setProperty("hokm.baseUrl", "http://127.0.0.1:" + server.start(0));
+        try {
+            Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            MainActivityStartTest.signIn(activity);
+            MainActivityStartTest.act(activity, "Quick table", null);
+            MainActivityStartTest.act(activity, "4 players", null);
+            MainActivityStartTest.act(activity, "Find a table", null);
+            assertTrue(MainActivityStartTest.shows(activity, "Play card"));
+            MainActivityStartTest.act(activity, "Settings", null);
+            MainActivityStartTest.act(activity, "Quit game", null);
+            MainActivityStartTest.act(activity, "Leave game", null);
+            // Home shows the server's coins as it syncs on each visit.
+            for (int i = 0; i < 5 && !MainActivityStartTest.screen(activity).matches("(?s).*\\b(1100|1020)\\b.*"); i++) {
+                MainActivityStartTest.act(activity, "Profile Profile", null);
+                MainActivityStartTest.act(activity, "Home Home", null);
+            }
+            String home = MainActivityStartTest.screen(activity);
+            assertTrue(home, home.contains("Choose an online game") && home.matches("(?s).*\\b(1100|1020)\\b.*"));
+        } finally {
+            server.stop();
+        }
+    }
 }
