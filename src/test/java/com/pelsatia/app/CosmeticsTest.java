@@ -12,7 +12,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import server.GameServer;
 
-/** The store's cosmetics: a card design is put in use, a table is bought and used, and a reshuffle pack fills the bag. */
+/** The store's cosmetics: a card design is put in use, a table is bought and used, and a reshuffle pack fills the bag, each charged. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public final class CosmeticsTest {
@@ -37,6 +37,9 @@ public final class CosmeticsTest {
             MainActivityStartTest.act(activity, "Items", null);
             MainActivityStartTest.act(activity, "One card", null);
             assertTrue(MainActivityStartTest.shows(activity, "1 reshuffle cards added to your bag"));
+            // The server charged both at the shelf's prices: 600 for the table and 400 for the card.
+            MainActivityStartTest.act(activity, "Home Home", null);
+            assertTrue(MainActivityStartTest.shows(activity, "\n0\nCoins"));
         } finally {
             server.stop();
         }

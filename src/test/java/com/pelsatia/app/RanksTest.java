@@ -12,7 +12,10 @@ import org.robolectric.annotation.GraphicsMode;
 
 import server.GameServer;
 
-/** The Ranks tab: each board period loads its board from the server, and the header opens the trophies. */
+/**
+ * The Ranks tab: each board period loads its board from the server, and the header opens the
+ * trophies, where the top place of a daily board that ended shows.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public final class RanksTest {
@@ -20,6 +23,8 @@ public final class RanksTest {
     @Test
     public void theBoardsByPeriodAndTheTrophies() throws Exception {
         GameServer server = new GameServer();
+        // A board day of a second: daily boards end while the test runs.
+        server.setBoardDayMs(1000);
         System.setProperty("hokm.baseUrl", "http://127.0.0.1:" + server.start(0));
         try {
             Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -31,6 +36,8 @@ public final class RanksTest {
             assertTrue(MainActivityStartTest.shows(activity, "This week's board ends in"));
             MainActivityStartTest.act(activity, "Board trophies", null);
             assertTrue(MainActivityStartTest.shows(activity, "Hall of fame"));
+            assertTrue(MainActivityStartTest.shows(activity, "1st place"));
+            assertTrue(MainActivityStartTest.screen(activity).contains("Daily board"));
             MainActivityStartTest.act(activity, "Back", null);
             assertTrue(MainActivityStartTest.shows(activity, "board ends in"));
         } finally {
