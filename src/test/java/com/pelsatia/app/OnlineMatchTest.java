@@ -15,7 +15,7 @@ import server.GameServer;
 /**
  * An online quick table played to its end: matchmaking seats the server's bots, the versus screen
  * shows the teams, the match runs over the websocket by the rules, and the Result screen shows what
- * the server credited.
+ * the server credited; a second table left at once is finished by the server and paid too.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,35 +51,23 @@ public final class OnlineMatchTest {
             MainActivityStartTest.act(activity, "Main menu", null);
             String home = MainActivityStartTest.screen(activity);
             assertTrue(home, home.contains("Choose an online game") && (home.contains("1100") || home.contains("1020")));
-        } finally {
-            server.stop();
-        }
-    }
-
-    /** After "Leave game" the server's bot choices play the seat to the end, and the match still pays the player. */
-    @Test
-    public void aLeftSeatIsPlayedToTheEndByTheServer() throws Exception {
-        GameServer server = new GameServer();
-        server.getMatches().setBotDelayMs(1);
-        server.getMatches().setRevealDelayMs(1);
-        System.setProperty("hokm.baseUrl", "http://127.0.0.1:" + server.start(0));
-        try {
-            Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            MainActivityStartTest.signIn(activity);
+            // A table left at once: the server's bot choices play the seat to the end (the bots now
+            // without pauses), and the match still pays the player, as Home shows on a visit.
+            server.getMatches().setBotDelayMs(1);
+            server.getMatches().setRevealDelayMs(1);
+            // The picker keeps the table size chosen before.
             MainActivityStartTest.act(activity, "Quick table", null);
-            MainActivityStartTest.act(activity, "4 players", null);
             MainActivityStartTest.act(activity, "Find a table", null);
             assertTrue(MainActivityStartTest.shows(activity, "Play card"));
             MainActivityStartTest.act(activity, "Settings", null);
             MainActivityStartTest.act(activity, "Quit game", null);
             MainActivityStartTest.act(activity, "Leave game", null);
-            // Home shows the server's coins as it syncs on each visit.
-            for (int i = 0; i < 5 && !MainActivityStartTest.screen(activity).matches("(?s).*\\b(1100|1020)\\b.*"); i++) {
+            for (int i = 0; i < 5 && !MainActivityStartTest.screen(activity).matches("(?s).*\\b(1200|1120|1040)\\b.*"); i++) {
                 MainActivityStartTest.act(activity, "Profile Profile", null);
                 MainActivityStartTest.act(activity, "Home Home", null);
             }
-            String home = MainActivityStartTest.screen(activity);
-            assertTrue(home, home.contains("Choose an online game") && home.matches("(?s).*\\b(1100|1020)\\b.*"));
+            String paid = MainActivityStartTest.screen(activity);
+            assertTrue(paid, paid.matches("(?s).*\\b(1200|1120|1040)\\b.*"));
         } finally {
             server.stop();
         }
