@@ -314,8 +314,10 @@ class GameServer {
                 JSONObject().put("profile", profile(me, now)).toString()
             }
             "POST store/reshuffle/*" -> {
-                val count = p[2].filter { it.isDigit() }.toIntOrNull() ?: 1
-                charge(me, 400L * count)
+                // The store's packs (ReshufflePacks); a pack it gives no coin price costs 400 a card.
+                val pack = unnamed.ReshufflePacks.packs.filterIsInstance<unnamed.CardInfo>().firstOrNull { it.id == p[2] }
+                val count = pack?.count ?: p[2].filter { it.isDigit() }.toIntOrNull() ?: 1
+                charge(me, pack?.cost?.takeIf { it > 0 } ?: (400L * count))
                 me.reshuffleCards += count
                 JSONObject().put("profile", profile(me, now)).toString()
             }
