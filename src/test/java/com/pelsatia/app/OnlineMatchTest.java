@@ -15,7 +15,8 @@ import server.GameServer;
 /**
  * An online quick table played to its end: matchmaking seats the server's bots, the versus screen
  * shows the teams, the match runs over the websocket by the rules, and the Result screen shows what
- * the server credited, which moves today's play mission until its reward can be claimed.
+ * the server credited, which moves today's play mission until its reward can be claimed; a second
+ * table left at once is finished by the server and paid too.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,7 +58,7 @@ public final class OnlineMatchTest {
             int target = home.contains("Play 3 games") ? 3 : 5;
             assertTrue(home, home.contains("Play " + target + " games\n1 / " + target));
             for (int i = 1; i < target; i++) {
-                server.credit(unnamed.ClientHolder.client.getSession().getUserId(), 0, 0, false);
+                server.credit(unnamed.ClientHolder.client.getSession().getUserId(), 0, 0, false, false, false);
             }
             MainActivityStartTest.act(activity, "Store Store", null);
             MainActivityStartTest.act(activity, "Home Home", null);
@@ -66,6 +67,24 @@ public final class OnlineMatchTest {
             MainActivityStartTest.act(activity, "Claim", null);
             long coins = (home.contains("1100") ? 1100 : 1020) + 100 + (target == 3 ? 30 : 50);
             assertTrue(MainActivityStartTest.shows(activity, String.valueOf(coins)));
+            // A table left at once: the server's bot choices play the seat to the end (the bots now
+            // without pauses), and the match still pays the player, as Home shows on a visit.
+            String paidAgain = "(?s).*\\b(" + (coins + 100) + "|" + (coins + 20) + ")\\b.*";
+            server.getMatches().setBotDelayMs(1);
+            server.getMatches().setRevealDelayMs(1);
+            // The picker keeps the table size chosen before.
+            MainActivityStartTest.act(activity, "Quick table", null);
+            MainActivityStartTest.act(activity, "Find a table", null);
+            assertTrue(MainActivityStartTest.shows(activity, "Play card"));
+            MainActivityStartTest.act(activity, "Settings", null);
+            MainActivityStartTest.act(activity, "Quit game", null);
+            MainActivityStartTest.act(activity, "Leave game", null);
+            for (int i = 0; i < 5 && !MainActivityStartTest.screen(activity).matches(paidAgain); i++) {
+                MainActivityStartTest.act(activity, "Profile Profile", null);
+                MainActivityStartTest.act(activity, "Home Home", null);
+            }
+            String paid = MainActivityStartTest.screen(activity);
+            assertTrue(paid, paid.matches(paidAgain));
         } finally {
             server.stop();
         }
