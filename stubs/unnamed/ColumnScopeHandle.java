@@ -1,6 +1,6 @@
-// Another name of Compose's Row/Column scope instance; RowScope carries the work.
+// Another name of Compose's ColumnScopeInstance (zs); RowScope carries the work.
 package unnamed;
 
-public final class ColumnScopeHandle extends RowScope {
+public final class ColumnScopeHandle extends zs {
     public static final ColumnScopeHandle INSTANCE = new ColumnScopeHandle();
 }

@@ -16,8 +16,8 @@ public final class ComposeSurfaces {
     public static final BiasAlignment shape = Alignment.CenterStart;
     public static final BiasAlignment secondaryShape = Alignment.CenterEnd;
 
-    /** A (scope, composer, changed) slot content that emits nothing (the rules card's footer). */
-    public static final nl0 noContent = (scope, composer, changed) -> Unit.INSTANCE;
+    /** The rules card's body (a ComposableSingletons lambda): ScreenRenderer case 5, the numbered rules. */
+    public static final nl0 noContent = new fu(-1, new ScreenRenderer(5), false);
 
     private ComposeSurfaces() {
     }

@@ -1,6 +1,6 @@
 // Obfuscated name of Compose's ColumnScopeInstance; RowScope carries the work.
 package unnamed;
 
-public final class zs extends fi2 {
+public class zs extends fi2 {
     public static final zs a = new zs();
 }

@@ -5454,12 +5454,12 @@ public abstract class BotPlayerKt {
                 composer.j0(selection);
             }
             ChatHistory selectedIndex = (ChatHistory) selection;
-            vz1 selectedTrick = (vz1) zr.q0(selectedIndex.h(), tricks);
+            Pair selectedTrick = (Pair) zr.q0(selectedIndex.h(), tricks);
             // With four players, partners share the parity of their seat index.
             if (!tricks.isEmpty()) {
                 Iterator iterator = tricks.iterator();
                 while (iterator.hasNext()) {
-                    int winner = ((Number) ((vz1) iterator.next()).h).intValue();
+                    int winner = ((Number) ((Pair) iterator.next()).second).intValue();
                     ArrayList allCards = HakemRules.allCards;
                     Item layout = RoundConfigs.byCode(tableSize);
                     if (layout.playerCount == 4) {
