@@ -39,23 +39,9 @@ public final class ModifierUtils {
     public static final fu n = new fu(-1890513302, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
             fieldLabel(Flags.isEnglish ? "Motto" : "\u0634\u0639\u0627\u0631", (UiComposer) composer, (Integer) changed), false);
 
-    /**
-     * The body of the friends and clans guide (LobbyScreens.showGuideButton): what the two tabs are
-     * for, as the screens' own hints put it.
-     */
-    public static final fu q = new fu(-1890513303, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composerArg, changedArg) -> {
-        UiComposer composer = (UiComposer) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            String guide = Flags.isEnglish
-                    ? "Add friends with their player code, invite them to your table, and pick a partner to always sit with. Clans gather players under one badge: join an open clan or create your own."
-                    : "\u062f\u0648\u0633\u062a\u0627\u0646\u062a \u0631\u0627 \u0628\u0627 \u06a9\u062f \u0628\u0627\u0632\u06cc\u06a9\u0646 \u0627\u0636\u0627\u0641\u0647 \u06a9\u0646\u060c \u0628\u0647 \u0645\u06cc\u0632\u062a \u062f\u0639\u0648\u062a \u06a9\u0646 \u0648 \u0647\u0645\u200c\u062a\u06cc\u0645\u06cc \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646. \u0627\u062a\u062d\u0627\u062f\u0647\u0627 \u0628\u0627\u0632\u06cc\u06a9\u0646\u0627\u0646 \u0631\u0627 \u0632\u06cc\u0631 \u06cc\u06a9 \u0646\u0634\u0627\u0646 \u062c\u0645\u0639 \u0645\u06cc\u200c\u06a9\u0646\u0646\u062f: \u0628\u0647 \u06cc\u06a9 \u0627\u062a\u062d\u0627\u062f \u0628\u0627\u0632 \u0628\u067e\u06cc\u0648\u0646\u062f \u06cc\u0627 \u0627\u062a\u062d\u0627\u062f \u062e\u0648\u062f\u062a \u0631\u0627 \u0628\u0633\u0627\u0632.";
-            Texts.text(guide, null, ColorPalette.textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return kotlin.Unit.INSTANCE;
-    }, false);
+    /** The body of the friends and clans guide (LobbyScreens.showGuideButton): SwitchLambda3 case 2, its seven questions and answers. */
+    public static final fu q = new fu(-1890513303, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) ->
+            new SwitchLambda3(2).invoke(composer, (Integer) changed & 1), false);
 
     private static Object fieldLabel(String label, UiComposer composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
