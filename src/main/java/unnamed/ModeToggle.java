@@ -1,7 +1,7 @@
 // The table's play-mode switch (top bar): flips how the local player plays a card between tapping
 // then pressing the play button (BUTTON) and dragging the card up (MANUAL), and hands the new mode
-// to onAction. kind is the index of the R8-merged lambda (1 portrait, 0 landscape layout); both do
-// the same.
+// to onAction as the stored value ("button" / "manual": the table screen's setter saves it). kind is
+// the index of the R8-merged lambda (1 portrait, 0 landscape layout); both do the same.
 package unnamed;
 
 public final class ModeToggle implements Callback2 {
@@ -17,7 +17,7 @@ public final class ModeToggle implements Callback2 {
 
     @Override
     public Object invoke() {
-        onAction.invoke(current == CardRowLayout.MANUAL ? CardRowLayout.BUTTON : CardRowLayout.MANUAL);
+        onAction.invoke(current == CardRowLayout.MANUAL ? "button" : "manual");
         return kotlin.Unit.INSTANCE;
     }
 }
