@@ -321,6 +321,18 @@ class ProfileViewModel : ViewModel() {
         return true
     }
 
+    /**
+     * The pro practice's entry (the pro bot card's Play, the modes screen's kind 7): charged on the
+     * server (POST /training/pro-entry), whose profile then carries the coins; the game starts only
+     * then. A refusal shows its message and starts nothing.
+     */
+    fun enterProTraining(onEntered: Callback2) {
+        launchTask {
+            api.retryOnUnauthorized { api.enterProTraining(it) }.getObject("profile")?.let { saveProfile(it) }
+            onEntered.invoke()
+        }
+    }
+
     /** The purchase history's "Check pending purchases": the store's owned purchases are verified again. */
     fun checkPendingPurchases() {
         launchTask {

@@ -208,7 +208,12 @@ public final class SetupContent implements kotlin.jvm.functions.Function2<Object
         Mapper2 start = chosen -> {
             proNoticeVisible.setValue(Boolean.FALSE);
             BotLevel botLevel = chosen instanceof BotLevel ? (BotLevel) chosen : BotLevel.PRO;
-            onConfirm.invoke(matchLength, GameMode.TRAINING, botLevel.difficulty, botLevel);
+            // The entry is paid first (onSelect, the profile model's pro entry); the game starts once
+            // the server has taken it.
+            onSelect.invoke((Callback2) () -> {
+                onConfirm.invoke(matchLength, GameMode.TRAINING, botLevel.difficulty, botLevel);
+                return kotlin.Unit.INSTANCE;
+            });
             return kotlin.Unit.INSTANCE;
         };
         Callback2 privateRoom = () -> {

@@ -2,7 +2,8 @@
 // 0 buys a paid wallet pack (the store's coin, gem and VIP-with-money tiles); 1 buys a reshuffle-card
 // pack (true when the balance covers it); 2 selects or buys a table music track; 5 and 6 claim a
 // finished daily mission by its id (the Home "Today's missions" rows); 4 equips the avatar picked in
-// the profile's avatar picker. The store's kind 3 and the modes screen's kind 7 are not known yet.
+// the profile's avatar picker; 7, the modes screen's, pays the pro practice's entry and then starts
+// the game it is given. The store's kind 3 is not known yet.
 package unnamed;
 
 public final class ViewModelListener implements Mapper2 {
@@ -58,6 +59,9 @@ public final class ViewModelListener implements Mapper2 {
             case 5:
             case 6:
                 viewModel.claimLevelReward((String) argument);
+                break;
+            case 7:
+                viewModel.enterProTraining((Callback2) argument);
                 break;
             default:
                 throw new IllegalStateException("No action for kind " + kind);
