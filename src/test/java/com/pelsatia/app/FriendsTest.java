@@ -15,7 +15,7 @@ import server.GameServer;
 
 /**
  * Friends and clans: another player's friend request is accepted, the search finds players by
- * name, and the clans tab lists the clans the server ranks.
+ * name, the clans tab lists the clans the server ranks, and the guide answers its questions.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,6 +43,8 @@ public final class FriendsTest {
             assertTrue(MainActivityStartTest.shows(activity, "Results (1)"));
             MainActivityStartTest.act(activity, "Top clans", null);
             assertTrue(MainActivityStartTest.shows(activity, "Sara Clan"));
+            MainActivityStartTest.act(activity, "Guide", null);
+            assertTrue(MainActivityStartTest.shows(activity, "How do I add a friend?"));
         } finally {
             server.stop();
         }

@@ -92,6 +92,7 @@ public final class MainActivityStartTest {
         assertTrue(shows(activity, "Choose your language"));
         act(activity, "English", null);
         assertTrue(shows(activity, "I accept"));
+        assertTrue(screen(activity).contains("Cheating, colluding with other players"));
         act(activity, "I accept", null);
         signInByPhone(activity, "09121234567");
     }

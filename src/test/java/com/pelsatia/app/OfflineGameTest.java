@@ -103,7 +103,7 @@ public final class OfflineGameTest {
         return false;
     }
 
-    private static List<Object> cards(Activity activity) throws Exception {
+    static List<Object> cards(Activity activity) throws Exception {
         List<Object> cards = new ArrayList<>();
         for (Object entry : StartApp.entries(activity)) {
             List<String> texts = StartApp.texts(entry);

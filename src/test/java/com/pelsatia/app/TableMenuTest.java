@@ -1,0 +1,94 @@
+package com.pelsatia.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.List;
+
+import server.GameServer;
+
+/**
+ * The pro practice and the in-table menu, walked from the start in one activity (the app's state
+ * outlives an activity, so each test class starts one): the pro practice's entry is charged, the
+ * menu's card-play choice is saved both ways, the hand history shows the first trick taken, and
+ * once the coins are spent the server refuses the entry with the app's message.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public final class TableMenuTest {
+
+    @Test
+    public void proPracticeCardPlayAndHandHistory() throws Exception {
+        GameServer server = new GameServer();
+        System.setProperty("hokm.baseUrl", "http://127.0.0.1:" + server.start(0));
+        try {
+            Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            MainActivityStartTest.signIn(activity);
+            openProPractice(activity);
+            assertTrue(MainActivityStartTest.shows(activity, "Hakem"));
+            // The card-play choice: dragging shows the drag hint in place of the play button; back to the button.
+            MainActivityStartTest.act(activity, "Settings", null);
+            MainActivityStartTest.act(activity, "Card play: button", null);
+            assertTrue(MainActivityStartTest.shows(activity, "Drag to the middle"));
+            assertEquals("manual", activity.getSharedPreferences("hokm_play", Context.MODE_PRIVATE).getString("card_play", null));
+            MainActivityStartTest.act(activity, "Settings", null);
+            MainActivityStartTest.act(activity, "Card play: drag", null);
+            assertTrue(MainActivityStartTest.shows(activity, "Play card"));
+            assertEquals("button", activity.getSharedPreferences("hokm_play", Context.MODE_PRIVATE).getString("card_play", null));
+            // The hand history once the first trick is taken: a card the rules take (trump first, when the user is the Hakem).
+            for (int step = 0; step < 200 && !MainActivityStartTest.screen(activity).contains("Your turn"); step++) {
+                if (MainActivityStartTest.screen(activity).contains("Choose trump")) MainActivityStartTest.act(activity, "Spades", null);
+                StartApp.settle(5);
+            }
+            List<Object> hand = OfflineGameTest.cards(activity);
+            for (int i = 0; OfflineGameTest.cards(activity).size() == hand.size(); i++) {
+                StartApp.call(OfflineGameTest.cards(activity).get(i), "performClick");
+                MainActivityStartTest.act(activity, "Play card", null);
+            }
+            StartApp.settle(60);
+            MainActivityStartTest.act(activity, "Settings", null);
+            MainActivityStartTest.act(activity, "Hand history", null);
+            assertTrue(MainActivityStartTest.shows(activity, "Trick 1 of 1"));
+            MainActivityStartTest.act(activity, "Close", null);
+            // Leaving the table: the entry's 200 coins are gone from the profile.
+            MainActivityStartTest.act(activity, "Settings", null);
+            MainActivityStartTest.act(activity, "Quit game", null);
+            MainActivityStartTest.act(activity, "Leave game", null);
+            assertTrue(MainActivityStartTest.shows(activity, "800"));
+            // The same account spends the rest on entries of its own: the server refuses the next one.
+            JSONObject challenge = new JSONObject(server.answer("POST", "/auth/otp/request", "{\"phone\":\"09121234567\"}", null).getSecond());
+            challenge.put("code", challenge.getString("devCode"));
+            String token = new JSONObject(server.answer("POST", "/auth/otp/verify", challenge.toString(), null).getSecond()).getString("token");
+            for (int i = 0; i < 4; i++) server.answer("POST", "/training/pro-entry", "{}", token);
+            openProPractice(activity);
+            assertTrue(MainActivityStartTest.shows(activity, "Not enough coins"));
+            assertFalse(MainActivityStartTest.screen(activity).contains("Hakem"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** The Play tab's practice "Pro" (the match length "7 hands Pro" holds the word too), then the pro bot card's Play. */
+    private static void openProPractice(Activity activity) throws Exception {
+        MainActivityStartTest.act(activity, "Play", null);
+        for (Object entry : StartApp.entries(activity)) {
+            if ((Boolean) StartApp.call(entry, "hasClickAction") && String.join(" ", StartApp.texts(entry)).equals("Pro")) {
+                StartApp.call(entry, "performClick");
+                break;
+            }
+        }
+        StartApp.settle();
+        MainActivityStartTest.act(activity, "Play", null);
+    }
+}
