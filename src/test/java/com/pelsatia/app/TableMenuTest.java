@@ -47,12 +47,14 @@ public final class TableMenuTest {
             assertTrue(MainActivityStartTest.shows(activity, "Play card"));
             assertEquals("button", activity.getSharedPreferences("hokm_play", Context.MODE_PRIVATE).getString("card_play", null));
             // The hand history once the first trick is taken: a card the rules take (trump first, when the user is the Hakem).
-            for (int step = 0; step < 200 && !MainActivityStartTest.screen(activity).contains("Your turn"); step++) {
-                if (MainActivityStartTest.screen(activity).contains("Choose trump")) MainActivityStartTest.act(activity, "Spades", null);
+            for (int step = 0; step < 200; step++) {
+                String screen = MainActivityStartTest.screen(activity);
+                if (screen.contains("Choose trump")) MainActivityStartTest.act(activity, "Spades", null);
+                else if (screen.contains("Your turn") && !OfflineGameTest.cards(activity).isEmpty()) break;
                 StartApp.settle(5);
             }
             List<Object> hand = OfflineGameTest.cards(activity);
-            for (int i = 0; OfflineGameTest.cards(activity).size() == hand.size(); i++) {
+            for (int i = 0; i < hand.size() && OfflineGameTest.cards(activity).size() == hand.size(); i++) {
                 StartApp.call(OfflineGameTest.cards(activity).get(i), "performClick");
                 MainActivityStartTest.act(activity, "Play card", null);
             }
