@@ -15,8 +15,8 @@ import server.GameServer;
 
 /**
  * Friends and clans: another player's friend request is accepted, the search finds players by
- * name, and the clans tab lists the clans the server ranks; a friend teams up as partner; a clan
- * is joined and edited.
+ * name, the guide answers its questions, and the clans tab lists the clans the server ranks; a
+ * friend teams up as partner; a clan is joined and edited.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,6 +41,9 @@ public final class FriendsTest {
             MainActivityStartTest.act(activity, "Accept", null);
             MainActivityStartTest.act(activity, "Accept", null);
             assertTrue(MainActivityStartTest.shows(activity, "Friends (2)"));
+            MainActivityStartTest.act(activity, "Guide", null);
+            assertTrue(MainActivityStartTest.shows(activity, "How do I add a friend?"));
+            MainActivityStartTest.act(activity, "Close", null);
             MainActivityStartTest.act(activity, "", "Player");
             MainActivityStartTest.act(activity, "Search", null);
             assertTrue(MainActivityStartTest.shows(activity, "Results (1)"));
