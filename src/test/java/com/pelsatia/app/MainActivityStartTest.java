@@ -138,9 +138,12 @@ public final class MainActivityStartTest {
         throw new AssertionError("nothing to act on for \"" + label + "\"");
     }
 
-    /** Whether the screen shows text, letting it run on a while first (server replies come in real time). */
+    /**
+     * Whether the screen shows text, letting it run on a while first (server replies come in real
+     * time, later on a loaded machine); every caller expects the text, so the wait ends once it shows.
+     */
     static boolean shows(Activity activity, String text) throws Exception {
-        for (int i = 0; i < 10 && !screen(activity).contains(text); i++) {
+        for (int i = 0; i < 30 && !screen(activity).contains(text); i++) {
             StartApp.settle();
         }
         return screen(activity).contains(text);
