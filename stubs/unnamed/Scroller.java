@@ -1,7 +1,8 @@
 // Replacement of Compose's ScrollState and the verticalScroll/horizontalScroll modifiers: the
 // content is measured without a bound along the scroll axis and shifted by the scroll value, which
-// stays within 0..maxValue. Drags and flings reach it through dispatchRawDelta. Its value and
-// largest value are the states of rk2 (the first commit's ScrollState shape).
+// stays within 0..maxValue, and drawn clipped to the viewport (clipScrollableContainer). Drags and
+// flings reach it through dispatchRawDelta. Its value and largest value are the states of rk2 (the
+// first commit's ScrollState shape).
 package unnamed;
 
 public class Scroller extends rk2 {
@@ -85,11 +86,11 @@ public class Scroller extends rk2 {
     }
 
     public static np1 verticalScroll(UiModifier modifier, Scroller state) {
-        return PaddingHelpers.chain(modifier, new ScrollElement(state, true));
+        return PaddingHelpers.chain(DrawModifiers.clip(modifier, null), new ScrollElement(state, true));
     }
 
     public static np1 horizontalScroll(UiModifier modifier, Scroller state) {
-        return PaddingHelpers.chain(modifier, new ScrollElement(state, false));
+        return PaddingHelpers.chain(DrawModifiers.clip(modifier, null), new ScrollElement(state, false));
     }
 
     static final class ScrollElement extends StateHolder4 {

@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit;
  * prints what the screen shows (texts, and the labels of what can be tapped) and, given
  * -Dtaps="Label,Label=typed text,...", taps each label (or types the text into the field with
  * that label; "Label=@Shown words" types the word the screen shows after those words; "<back>" presses the back button) in turn and prints the screen after each. A PNG of the window goes to
- * target/screens/. Run it with the README's start command; it is not one of the tests.
+ * target/screens/ (screen-N.png), and one of each showing dialog window (screen-N-dialog-I.png). Run it with the README's start command; it is not one of the tests.
  * MainActivity, the server and the Compose host are reached by name, so that this file builds
  * while build/excluded.txt still leaves them out; it then says which one is missing.
  */
@@ -143,12 +143,20 @@ public final class StartApp {
             if (text.isEmpty()) continue;
             System.out.println(((Boolean) call(entry, "hasClickAction") ? "  [tap] " : "        ") + text);
         }
-        View decor = activity.getWindow().getDecorView();
+        png(activity.getWindow().getDecorView(), "screen-" + step);
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = 0; i < dialogs.size(); i++) {
+            if (dialogs.get(i).isShowing()) png(dialogs.get(i).getWindow().getDecorView(), "screen-" + step + "-dialog-" + i);
+        }
+    }
+
+    /** Draws a window's decor view at the size its window laid it out (a dialog's window wraps its content). */
+    private static void png(View decor, String name) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
         File dir = new File("target/screens");
         dir.mkdirs();
-        try (FileOutputStream out = new FileOutputStream(new File(dir, "screen-" + step + ".png"))) {
+        try (FileOutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
     }
