@@ -1,7 +1,7 @@
 // Obfuscated holder R8 merged from material3 and the platform, with the members the code calls:
 // Y = the motion scheme's spring for a token, n = whether a runtime permission is granted,
 // O = hoverable (no hover on touch screens, so the modifier is kept as it is), G/L = shadows and
-// glows under a shape, N = a clipped, optionally raised surface, d = ProvideContentColorTextStyle.
+// glows under a shape, N = the app's card panel (surface fill, optional edge and shadow), d = ProvideContentColorTextStyle.
 package unnamed;
 
 import android.content.Context;
@@ -59,14 +59,18 @@ public final class sx {
         return MediaHelpers.shadow(modifier, elevation, shape, glow, glow, 0);
     }
 
-    /** The content clipped to the shape, raised with a small shadow of the colour when elevated. */
+    /**
+     * The app's card panel: clipped to the shape on the surface colour, edged with the colour when
+     * one is given, raised with a small shadow of the colour when elevated.
+     */
     public static np1 N(UiModifier modifier, Object shape, boolean elevated, Object color, int defaults) {
         UiModifier base = modifier;
         if (elevated) {
             long shadowColor = color instanceof ColorValue ? ((ColorValue) color).value : 0xFF000000L << 32;
             base = MediaHelpers.shadow(base, 4.0F, shape, shadowColor, shadowColor, 0);
         }
-        return ModifierUtils.clip(base, shape);
+        np1 panel = DrawModifiers.background(ModifierUtils.clip(base, shape), ColorPalette.surface, shape);
+        return color instanceof ColorValue ? ListFactory.border(panel, 1.0F, ((ColorValue) color).value, shape) : panel;
     }
 
     /** The content clipped to the shape, with a black shadow of the given elevation (none at 0). */

@@ -35,7 +35,8 @@ public abstract class ThemeColors2 {
     public static final long surface = ColorPalette.surface;
     public static final long base = ColorPalette.surface;
     public static final long c = ColorPalette.surfaceHigh;
-    public static final long j = ColorPalette.accent;
+    /** The in-table menu's container: a raised surface, as its items' text and gold icons are light. */
+    public static final long j = ColorPalette.surfaceHigh;
     public static final long textPrimary = ColorPalette.TEXT_PRIMARY;
     public static final long muted = ColorPalette.muted;
     public static final long shadow = ColorPalette.shadeColor;
