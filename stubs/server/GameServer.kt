@@ -231,9 +231,8 @@ class GameServer {
             }
             "GET me/wallet" -> JSONObject().put("coins", me.coins).put("gems", me.gems).put("reshuffleCards", me.reshuffleCards)
                 .put("vipUntilEpochMs", me.vipUntil).toString()
-            "GET me/stats" -> JSONObject().put("totalGames", me.totalGames).put("wins", me.wins).put("winStreak", me.winStreak())
-                .put("bestWinStreak", me.bestWinStreak()).put("rank", me.rankPoints()).put("leaveCount", me.played.count { it.left })
-                .put("rankedLeaveCount", me.played.count { it.left && it.ranked }).toString()
+            "GET me/stats" -> JSONObject(profile(me, now), arrayOf("totalGames", "wins", "winStreak", "bestWinStreak", "rank",
+                "leaveCount", "rankedLeaveCount")).toString()
             "GET matchmaking/status" -> matchmakingStatus(me).toString()
             "POST matchmaking/join" -> {
                 val mode = body.optString("matchMode", "QUICK")
