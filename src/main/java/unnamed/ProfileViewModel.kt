@@ -209,6 +209,8 @@ class ProfileViewModel : ViewModel() {
             // Returns true even when the response carries no profile object.
             api.fetchProfile().getObject("profile")?.also { saveProfile(it) }
             true
+        } catch (cancelled: kotlin.coroutines.cancellation.CancellationException) {
+            throw cancelled
         } catch (t: Throwable) {
             handleError(t, false)
             false

@@ -1,6 +1,7 @@
 package com.pelsatia.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -11,9 +12,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import ir.cafebazaar.poolakey.PoolakeyStandIn;
 import ir.cafebazaar.poolakey.entity.PurchaseInfo;
@@ -37,6 +40,19 @@ public final class MainActivityStartTest {
         try {
             Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             signIn(activity);
+            // Each screen that shows the profile syncs it, cancelling the sync still on its way: a
+            // cancelled sync is no error.
+            for (String label : new String[] {"Store Store", "Home Home", "Store Store", "Home Home"}) {
+                for (Object entry : StartApp.entries(activity)) {
+                    if (String.join(" ", StartApp.texts(entry)).contains(label)) {
+                        StartApp.call(entry, "performClick");
+                        break;
+                    }
+                }
+                ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            }
+            StartApp.settle();
+            assertFalse(screen(activity).contains("Unexpected error"));
             // The daily reward: claiming it pays its coins and the card asks to come back tomorrow.
             assertTrue(shows(activity, "1000"));
             act(activity, "Claim", null);
