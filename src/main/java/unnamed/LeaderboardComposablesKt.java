@@ -131,7 +131,7 @@ public abstract class LeaderboardComposablesKt {
             // Missing rows are dropped, so the podium shrinks. Two rows give [second, first], and
             // an empty list gives no entries.
             GameUiKt.ContentCard(PaddingHelpers.fillFraction(EmptyModifier.INSTANCE, 1.0F), 0L, null, new pz1(10.0F, 14.0F, 10.0F, 14.0F),
-                    ListFactory.composableLambda(-1442701912, new TopThreeContent(podium, title, subtitle, 7), composer), composer, 27654, 6);
+                    ListFactory.composableLambda(-1442701912, new ScreenContentLambda3(podium, title, subtitle, 7), composer), composer, 27654, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -186,7 +186,7 @@ public abstract class LeaderboardComposablesKt {
             // slot (0x380) of NavItem. 0x30 is a fixed flag for the constant second argument.
             BottomBarKt.NavItem(player.name, false, avatarStyle, player.detail, null, null, composer, dirty >> 3 & 0x380 | 0x30, 48);
             Spacer.spacer(composer, PaddingHelpers.height(empty, 6.0F));
-            TextBlocks.text(player.name, null, isSelected ? ColorPalette.accent : ColorPalette.surface, GameUiComponents.packInt(13), FontFamily.bold, null, 0L,
+            TextBlocks.text(player.name, null, isSelected ? ColorPalette.accent : ColorPalette.onSurface, GameUiComponents.packInt(13), FontFamily.bold, null, 0L,
                     new TextAlignment(3), 0L, 2, false, 1, 0, null, null, composer, 1597440, 24960, 240554);
             if (player.highlighted) {
                 // The two branches use different group keys, so toggling highlighted replaces the
@@ -242,7 +242,7 @@ public abstract class LeaderboardComposablesKt {
             ValueHelpers.setKeyHash(innerKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, innerModifier);
             String score = ListFactory.toLongString(player.score);
-            long surface = ColorPalette.surface;
+            long surface = ColorPalette.onSurface;
             TextBlocks.text(score, null, surface, GameUiComponents.packInt(16), FontFamily.medium, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     1597824, 0, 262058);
             // Shifts caption's change bits (16384/32768) down by twelve into the first-parameter

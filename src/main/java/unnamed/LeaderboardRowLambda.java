@@ -18,9 +18,9 @@ public final class LeaderboardRowLambda implements nl0 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            // The chip is light (level colour or accent), so the number is drawn in the dark
-            // background colour.
-            TextBlocks.text("#" + rank.rank, null, ColorPalette.background, GameUiComponents.packInt(isSelected ? 14 : 13), FontFamily.bold, null,
+            // The chip (a disabled ChoiceCard) is dark, with a faint tint of the level or accent
+            // colour, so the number is drawn in the light text colour.
+            TextBlocks.text("#" + rank.rank, null, ColorPalette.onSurface, GameUiComponents.packInt(isSelected ? 14 : 13), FontFamily.bold, null,
                     0L, new TextAlignment(3), 0L, 0, false, 1, 0, null, null, composer, 0, 0, 262058);
         } else {
             composer.skipToGroupEnd();

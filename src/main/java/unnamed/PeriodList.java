@@ -81,8 +81,9 @@ public final class PeriodList implements nl0 {
         } else {
             composer.startReplaceGroup(-1804511730);
             List top = board.top;
-            String label = (String) LeaderboardComposablesKt.PERIOD_LABELS.get(selectedTab.getIntValue());
-            LeaderboardComposablesKt.showTopThree(top, label, "", composer, 0);
+            // As the podium's other caller (ScreenContentLambda3 kind 8) does: the player's own place is
+            // marked, and the unit goes under each score.
+            LeaderboardComposablesKt.showTopThree(top, player.userId, Flags.useEnglish ? "Points" : "\u0627\u0645\u062a\u06cc\u0627\u0632", composer, 0);
             boolean meListed = false;
             for (int index = 0; index < top.size(); index++) {
                 LeaderboardRow row = (LeaderboardRow) top.get(index);
@@ -135,7 +136,13 @@ public final class PeriodList implements nl0 {
     private void placeRow(LeaderboardRow row, boolean isMe, Composer composer) {
         kotlin.jvm.functions.Function2<Object, Object, Object> cells = (rowComposer, rowChanged) -> {
             Composer inner = (Composer) rowComposer;
-            LeaderboardComposablesKt.showRankItem(row, isMe, inner, 0);
+            kotlin.jvm.functions.Function2<Object, Object, Object> chip = (chipComposer, chipChanged) -> {
+                LeaderboardComposablesKt.showRankItem(row, isMe, (Composer) chipComposer, 0);
+                return Unit.INSTANCE;
+            };
+            // The rank chip fills the width it is given: a box of the chip's least width leaves the
+            // rest of the row to the name and score.
+            Boxes.layout(inner, Boxes.boxMeasurePolicy(Alignment.Center, false), PaddingHelpers.width(EmptyModifier.INSTANCE, 62.0F), null, chip);
             Spacer.spacer(inner, PaddingHelpers.width(EmptyModifier.INSTANCE, 8.0F));
             TextBlocks.text(row.name, new WeightModifier(1.0F, true), isMe ? ColorPalette.accent : ColorPalette.titleColor, GameUiComponents.packInt(14),
                     FontFamily.medium, null, 0L, null, 0L, 2, false, 1, 0, null, null, inner, 0, 0, 262056);

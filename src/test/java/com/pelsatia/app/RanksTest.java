@@ -30,13 +30,18 @@ public final class RanksTest {
         try {
             Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             MainActivityStartTest.signIn(activity);
+            // Three players after the user: the fourth place gets a row below the podium.
+            for (int i = 0; i < 3; i++) server.answer("POST", "/auth/guest", "", null);
             MainActivityStartTest.act(activity, "Ranks Ranks", null);
             assertTrue(MainActivityStartTest.shows(activity, "Today's board ends in"));
             assertTrue(MainActivityStartTest.screen(activity).contains("Player 100000"));
-            // The board is laid out below the tabs: its rows take room on the screen.
+            assertTrue(MainActivityStartTest.screen(activity).contains("Points"));
+            // The board is laid out below the tabs: its names take room on the screen, on one line.
             for (Object entry : StartApp.entries(activity)) {
                 SemanticsOwner.Entry shown = (SemanticsOwner.Entry) entry;
-                if (shown.texts().contains("Player 100000")) assertTrue(shown.bottom > shown.top);
+                if (String.join("", shown.texts()).startsWith("Player 1000")) {
+                    assertTrue(shown.bottom > shown.top && shown.right - shown.left > shown.bottom - shown.top);
+                }
             }
             MainActivityStartTest.act(activity, "Weekly", null);
             assertTrue(MainActivityStartTest.shows(activity, "This week's board ends in"));
