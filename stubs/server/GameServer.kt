@@ -407,7 +407,11 @@ class GameServer {
                 clanDetails(clan, me, now).toString()
             }
             "GET clans" -> JSONArray(clans.values.filter { it.name.contains(q["q"] ?: "", true) }.map { clanJson(it) }).toString()
-            "GET clans/top" -> JSONArray(clans.values.sortedByDescending { if (q["by"] == "coins") it.coins else it.roles.size.toLong() }.map { clanJson(it) }).toString()
+            "GET clans/top" -> {
+                // By the figure the category's rows show: this week's wins, the clan's coins or this week's table coins.
+                val figure = when (q["by"]) { "coins" -> "coins"; "tables" -> "tableCoins7"; else -> "wins7" }
+                JSONArray(clans.values.map { clanJson(it) }.sortedByDescending { it.getLong(figure) }).toString()
+            }
             "POST clans/*/join" -> {
                 val clan = p[1].toLongOrNull()?.let { clans[it] } ?: throw ApiError(404, "NO_CLAN", "Clan not found")
                 if (me.clanId != null) throw ApiError(409, "IN_CLAN", "Leave your clan first")
@@ -702,16 +706,26 @@ class GameServer {
         // Nobody else waits on a stand-in: after a short wait the empty seats go to bots.
         if (matchId.isEmpty() && System.currentTimeMillis() - queue.optLong("since") >= 1500) {
             // The stake is paid when the table is made; a player who can't pay leaves the queue.
-            try { charge(me, queue.optLong("stake")) } catch (e: ApiError) { me.queue = null; throw e }
             val seats = MutableList<Account?>(size) { null }
             seats[0] = me
-            matchId = matches.create(size, queue.optString("rules", "CLASSIC_7_POINTS"), seats, queue.optString("mode") == "RANKED")
+            matchId = try { openTable(seats, queue.optString("rules", "CLASSIC_7_POINTS"), queue.optString("mode"), queue.optLong("stake")) }
+                catch (e: ApiError) { me.queue = null; throw e }
             queue.put("matchId", matchId)
         }
         if (matchId.isEmpty()) return out.put("status", "QUEUED")
         val seat = matches.seatOf(matchId, me.userId)
         return out.put("status", "MATCHED").put("matchId", matchId).put("seat", seat)
             .put("matchToken", matches.tokenFor(matchId, seat)).put("players", matches.playersJson(matchId))
+    }
+
+    /**
+     * Makes a table of the seats given (empty ones go to bots) once each player has paid the stake,
+     * the table's entry fee: a Kings' table (RANKED) is ranked.
+     */
+    private fun openTable(seats: List<Account?>, rules: String, mode: String, stake: Long): String {
+        // The poorest pays first, so a short balance refuses the table before anyone has paid.
+        seats.filterNotNull().sortedBy { it.coins }.forEach { charge(it, stake) }
+        return matches.create(seats.size, rules, seats, mode == "RANKED")
     }
 
     private fun ticket(me: Account, matchId: String, missing: Int): JSONObject {
@@ -743,6 +757,7 @@ class GameServer {
         if (name.length !in 3..24) throw ApiError(400, "BAD_NAME", "Clan name must be 3 to 24 characters")
         if (me.clanId != null) throw ApiError(409, "IN_CLAN", "Leave your clan first")
         if (clans.values.any { it.name.equals(name, true) }) throw ApiError(409, "NAME_TAKEN", "This name is taken")
+        charge(me, CLAN_COST)
         val clan = Clan(nextClanId++, name, body.optString("motto", body.optString("about")), body.optInt("emblem", 0), body.optBoolean("open", true))
         clan.roles[me.userId] = "LEADER"
         clans[clan.id] = clan
@@ -786,7 +801,9 @@ class GameServer {
         val partner = accounts[party.partnerId] ?: return out
         val search = party.search
         if (search != null && party.matchId == null && now - search.optLong("since") >= 1500) {
-            party.matchId = matches.create(4, search.optString("matchMode"), listOf(leader, null, partner, null))
+            // A team that can't pay the stake stops searching.
+            party.matchId = try { openTable(listOf(leader, null, partner, null), search.optString("matchMode"), search.optString("queueType"), search.optLong("stake")) }
+                catch (e: ApiError) { party.search = null; throw e }
         }
         val json = JSONObject().put("partyId", party.id).put("leader", ref(leader)).put("partner", ref(partner))
             .put("iAmLeader", me === leader).put("searching", search != null && party.matchId == null)
@@ -831,6 +848,9 @@ class GameServer {
 
     companion object {
         const val APP_PACKAGE = "com.hokmdonionline.game"
+
+        /** A new clan's price, as the create form shows it ("Cost: 5000 coins"). */
+        const val CLAN_COST = 5000L
 
         /**
          * The table skins' prices (coins to gems) as the store's shelf shows them: the shelf builds

@@ -1,5 +1,6 @@
 package com.pelsatia.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -35,7 +36,12 @@ public final class FriendsTest {
             // The user signed in third: player code 100002.
             server.answer("POST", "/social/friends/100002/request", "{}", other);
             server.answer("POST", "/social/friends/100002/request", "{}", second);
+            // A clan costs 5000 coins; the second player's clan, made after Sara's, has this week's only win.
+            server.accountFor(other, System.currentTimeMillis()).setCoins(5500L);
+            server.accountFor(second, System.currentTimeMillis()).setCoins(5000L);
+            server.credit(server.accountFor(second, System.currentTimeMillis()).getUserId(), 0L, 0L, true, false, false);
             server.answer("POST", "/clans", "{\"name\":\"Sara Clan\",\"motto\":\"Play fair\",\"emblem\":2,\"open\":true}", other);
+            server.answer("POST", "/clans", "{\"name\":\"Zed Clan\"}", second);
             MainActivityStartTest.act(activity, "All friends", null);
             assertTrue(MainActivityStartTest.shows(activity, "Friend requests (2)"));
             MainActivityStartTest.act(activity, "Accept", null);
@@ -49,6 +55,8 @@ public final class FriendsTest {
             assertTrue(MainActivityStartTest.shows(activity, "Results (1)"));
             MainActivityStartTest.act(activity, "Top clans", null);
             assertTrue(MainActivityStartTest.shows(activity, "Sara Clan"));
+            String top = MainActivityStartTest.screen(activity);
+            assertTrue(top, top.indexOf("Zed Clan") >= 0 && top.indexOf("Zed Clan") < top.indexOf("Sara Clan"));
             // The open clan's page takes the player in.
             MainActivityStartTest.act(activity, "Sara Clan", null);
             MainActivityStartTest.act(activity, "Join", null);
@@ -72,13 +80,14 @@ public final class FriendsTest {
             MainActivityStartTest.act(activity, "Save", null);
             assertTrue(MainActivityStartTest.shows(activity, "Clan updated"));
             assertTrue(server.answer("GET", "/clans/1", "", other).getSecond().contains("Friendly games only"));
-            // The team's leader searches a table: both sit at it, Sara as partner.
+            // The team's leader searches a Kings' table: both sit at it, Sara as partner, and both pay the entry.
             MainActivityStartTest.act(activity, "Friends", null);
             assertTrue(MainActivityStartTest.shows(activity, "Leader"));
-            MainActivityStartTest.act(activity, "Quick table", null);
+            MainActivityStartTest.act(activity, "Kings' table", null);
             MainActivityStartTest.act(activity, "Find a table", null);
             assertTrue(MainActivityStartTest.shows(activity, "Bot 2"));
             assertTrue(MainActivityStartTest.screen(activity).contains("Host Sara"));
+            assertEquals(0L, new JSONObject(server.answer("GET", "/me/wallet", "", other).getSecond()).getLong("coins"));
         } finally {
             server.stop();
         }
