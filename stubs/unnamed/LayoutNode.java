@@ -499,7 +499,7 @@ public class LayoutNode extends LayoutMeasure implements fn1, IntrinsicMeasurabl
         }
     }
 
-    /** Collects the layout nodes under the point (in this node's coordinates), topmost last. */
+    /** Collects the layout nodes under the point (in this node's coordinates), topmost last, down the topmost child that takes touches. */
     public final void hitTest(float x, float y, List<LayoutNode> result) {
         if (!placed || x < 0 || y < 0 || x >= width || y >= height) {
             return;
@@ -513,9 +513,14 @@ public class LayoutNode extends LayoutMeasure implements fn1, IntrinsicMeasurabl
             LayoutNode child = ordered.get(i);
             int before = result.size();
             child.hitTest(innerX - child.left, innerY - child.top, result);
-            if (result.size() > before) {
-                return;
+            List<LayoutNode> childPath = result.subList(before, result.size());
+            for (LayoutNode node : childPath) {
+                if (!node.chain.nodesOf(PointerNode.class).isEmpty()) {
+                    return;
+                }
             }
+            // A path without a pointer handler takes no touch: the point goes on to the next sibling.
+            childPath.clear();
         }
     }
 

@@ -6,6 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -17,6 +21,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.util.List;
 
 import server.GameServer;
+import unnamed.SemanticsOwner;
 
 /**
  * The pro practice and the in-table menu, walked from the start in one activity (the app's state
@@ -37,8 +42,9 @@ public final class TableMenuTest {
             MainActivityStartTest.signIn(activity);
             openProPractice(activity);
             assertTrue(MainActivityStartTest.shows(activity, "Hakem"));
-            // The card-play choice: dragging shows the drag hint in place of the play button; back to the button.
-            MainActivityStartTest.act(activity, "Settings", null);
+            // The card-play choice (the table's Settings button pressed by a finger): dragging shows the drag hint in place
+            // of the play button; back to the button.
+            touch(activity, "Settings");
             MainActivityStartTest.act(activity, "Card play: button", null);
             assertTrue(MainActivityStartTest.shows(activity, "Drag to the middle"));
             assertEquals("manual", activity.getSharedPreferences("hokm_play", Context.MODE_PRIVATE).getString("card_play", null));
@@ -78,6 +84,23 @@ public final class TableMenuTest {
             assertFalse(MainActivityStartTest.screen(activity).contains("Hakem"));
         } finally {
             server.stop();
+        }
+    }
+
+    /** Presses the tappable entry showing label by touches on the screen at its middle, as a finger does (not by its click action). */
+    private static void touch(Activity activity, String label) throws Exception {
+        View view = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        for (Object entry : StartApp.entries(activity)) {
+            SemanticsOwner.Entry button = (SemanticsOwner.Entry) entry;
+            if (button.hasClickAction() && button.texts().contains(label)) {
+                float x = (button.left + button.right) / 2F;
+                float y = (button.top + button.bottom) / 2F;
+                long time = SystemClock.uptimeMillis();
+                view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+                view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
+                StartApp.settle();
+                return;
+            }
         }
     }
 
