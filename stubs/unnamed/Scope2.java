@@ -63,10 +63,12 @@ public final class Scope2 {
         MutableState note = (MutableState) noteValue;
         String title = Flags.english ? "Report player" : "\u06af\u0632\u0627\u0631\u0634 \u062a\u062e\u0644\u0641";
         Function3 reasonList = new SwitchLambda(8, selectedReason, note);
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, contentComposer, contentChanged) -> {
+        // The body is a FlowRow (kind 8 takes its scope) filling the card's action row: each full-width
+        // part, and each square spacer after one, takes a line of its own.
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (scope, contentComposer, contentChanged) -> {
             UiComposer c = (UiComposer) contentComposer;
             reasonList.invoke(scope, c, contentChanged);
-            SpacerComposables.spacer(c, PaddingModifiers.height(EmptyModifier.INSTANCE, 12.0F));
+            SpacerComposables.spacer(c, PaddingModifiers.size(EmptyModifier.INSTANCE, 12.0F));
             Callback2 send = () -> {
                 ((kotlin.jvm.functions.Function2) onReport).invoke(selectedReason.getValue(), note.getValue());
                 return Unit.INSTANCE;
@@ -74,9 +76,14 @@ public final class Scope2 {
             Buttons.IconButton(Flags.english ? "Send report" : "\u0627\u0631\u0633\u0627\u0644 \u06af\u0632\u0627\u0631\u0634", send,
                     PaddingModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, !sending && selectedReason.getValue() != null,
                     0.0F, c, 0, 40);
-            SpacerComposables.spacer(c, PaddingModifiers.height(EmptyModifier.INSTANCE, 8.0F));
+            SpacerComposables.spacer(c, PaddingModifiers.size(EmptyModifier.INSTANCE, 8.0F));
             Buttons.IconButton(Flags.english ? "Cancel" : "\u0627\u0646\u0635\u0631\u0627\u0641", onDismiss,
                     PaddingModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, false, 0.0F, c, 0, 56);
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, contentComposer, contentChanged) -> {
+            FlowLayouts.flowRow(PaddingModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, null, null, 0, 0, body,
+                    (UiComposer) contentComposer, 0, 62);
             return Unit.INSTANCE;
         };
         TextComposables.InfoCard(title, onDismiss, null, seatName, IconHolder.reportIcon.getValue(), null, 0L, false, 0.0F, null,

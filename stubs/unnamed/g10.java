@@ -1,13 +1,14 @@
 // Obfuscated holder R8 merged from foundation and runtime: arrangements (b Start, d Top, e
-// SpaceBetween), offset (D, E), effects (d/f/g LaunchedEffect, p rememberCoroutineScope), launch
-// (B), graphicsLayer (w), BasicText (a), scroll (I rememberScrollState, Q verticalScroll) and the
-// scroll-container constraint check (n). Each forwards to its one implementation.
+// Center: a button's icon, gap and label sit together), offset (D, E), effects (d/f/g
+// LaunchedEffect, p rememberCoroutineScope), launch (B), graphicsLayer (w), BasicText (a), scroll
+// (I rememberScrollState, Q verticalScroll) and the scroll-container constraint check (n). Each
+// forwards to its one implementation.
 package unnamed;
 
 public final class g10 {
     public static final ArrangementSpec b = ArrangementSpec.START;
     public static final ArrangementSpec d = ArrangementSpec.TOP;
-    public static final ArrangementSpec e = ArrangementSpec.SPACE_BETWEEN;
+    public static final ArrangementSpec e = ArrangementSpec.CENTER;
     /** Icon size inside a text field's leading and trailing slots, in dp. */
     public static final float y = 24.0F;
 

@@ -133,7 +133,8 @@ public class ColorPalette {
     public static final long mutedColor = packed(0xFFB9C7BFL);
     public static final long mutedText = packed(0xFFB9C7BFL);
     public static final long r = packed(0xFFB9C7BFL);
-    public static final long q = packed(0xFFB9C7BFL);
+    // EmeraldButton's label, its one reader: dark, to be read on the emerald skin and on a given fill.
+    public static final long q = packed(0xFF0A1F18L);
     public static final long onSurfaceVariant = packed(0xFFB9C7BFL);
     public static final long statLabel = packed(0xFFB9C7BFL);
     public static final long captionColor = packed(0xFFB9C7BFL);

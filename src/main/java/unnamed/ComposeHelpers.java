@@ -28,8 +28,6 @@ import java.util.LinkedHashMap;
 /** Composables for store item buttons, pack category labels, info rows and item theme chips. */
 public final class ComposeHelpers {
 
-    public static String emptyText = "";
-
     // The store's display name and numeric code, set with the store flavour (BuildConfig.VERSION) by MainActivity.
     public static String storeName = "";
 
@@ -1777,7 +1775,7 @@ public final class ComposeHelpers {
      * register a restart block that captures the arguments for a later re-run. The remaining helpers
      * do standalone jobs: packing color components into a long, doing 4x4 matrix arithmetic, checking
      * ranges, cancelling a channel, and resolving field names against a cached per-descriptor map. Of
-     * the static fields, only emptyText and namesKey (and BuildConfig.VERSION) are read by the code here.
+     * the static fields, only storeName and namesKey (and BuildConfig.VERSION) are read by the code here.
      */
     /**
      * Key under which getNameIndex stores each descriptor's name-to-index map, inside that
@@ -2264,14 +2262,14 @@ public final class ComposeHelpers {
     }
 
     /**
-     * Non-English builds always get emptyText. Otherwise BuildConfig.VERSION is matched against the known
+     * Non-English builds always get storeName. Otherwise BuildConfig.VERSION is matched against the known
      * store identifiers, and any other value, including the default "direct", also gives
-     * emptyText. Because switching on a String throws NullPointerException when the value is null,
+     * storeName. Because switching on a String throws NullPointerException when the value is null,
      * BuildConfig.VERSION must not be set to null.
      */
     public static String getStoreName() {
         if (!Flags.isEnglish) {
-            return ComposeHelpers.emptyText;
+            return ComposeHelpers.storeName;
         }
         switch (BuildConfig.VERSION) {
             case "appstore": {
@@ -2287,7 +2285,7 @@ public final class ComposeHelpers {
                 return "Cafe Bazaar";
             }
         }
-        return ComposeHelpers.emptyText;
+        return ComposeHelpers.storeName;
     }
 
     /**

@@ -374,8 +374,8 @@ public abstract class LobbyScreens {
                 String tableType = team.queueType;
                 composer.a0(576628192);
                 np1 membersWidth = PaddingHelpers.d(base, 1.0F);
-                // g10.e with flag 54 spreads the two showLabeledValue columns and the ampersand
-                // across the full width set by PaddingHelpers.d.
+                // g10.e with flag 54 centres the two showLabeledValue columns and the ampersand
+                // within the full width set by PaddingHelpers.d.
                 ei2 membersRow = ComposedModifiers.rememberModifier(g10.e, centerVertically, composer, 54);
                 int membersHash = Long.hashCode(composer.T);
                 m22 membersLocals = composer.l();

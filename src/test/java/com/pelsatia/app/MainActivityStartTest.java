@@ -18,6 +18,7 @@ import java.util.List;
 import ir.cafebazaar.poolakey.PoolakeyStandIn;
 import ir.cafebazaar.poolakey.entity.PurchaseInfo;
 import server.GameServer;
+import unnamed.SemanticsOwner;
 
 /**
  * The start and the jobs walked from it: MainActivity asks for the language first, choosing English
@@ -147,6 +148,18 @@ public final class MainActivityStartTest {
             StartApp.settle();
         }
         return screen(activity).contains(text);
+    }
+
+    /** Whether text shows, each entry of it laid out as a line: some height, wider than tall (not a letter column). */
+    static boolean laidOut(Activity activity, String text) throws Exception {
+        boolean found = false;
+        for (Object entry : StartApp.entries(activity)) {
+            SemanticsOwner.Entry shown = (SemanticsOwner.Entry) entry;
+            if (!shown.texts().contains(text)) continue;
+            found = true;
+            if (shown.bottom <= shown.top || shown.right - shown.left <= shown.bottom - shown.top) return false;
+        }
+        return found;
     }
 
     static String screen(Activity activity) throws Exception {

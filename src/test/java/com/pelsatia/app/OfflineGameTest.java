@@ -40,6 +40,8 @@ public final class OfflineGameTest {
             MainActivityStartTest.act(activity, "Normal", null);
             playToResult(activity, "Your turn");
             assertTrue(MainActivityStartTest.shows(activity, "Our team"));
+            // The versus row leaves each side's card its width, and the buttons stand on the screen.
+            assertTrue(MainActivityStartTest.laidOut(activity, "Our team") && MainActivityStartTest.laidOut(activity, "Main menu"));
             MainActivityStartTest.act(activity, "Main menu", null);
             assertTrue(MainActivityStartTest.shows(activity, "Choose an online game"));
             // Without the server the matchmaking screen offers a practice game at the chosen size.

@@ -26,6 +26,8 @@ public final class PersianTest {
             Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             StartApp.settle();
             MainActivityStartTest.act(activity, "فارسی", null);
+            // The rules name the store the payments go through.
+            assertTrue(MainActivityStartTest.screen(activity).contains("از طریق کافه‌بازار انجام"));
             MainActivityStartTest.act(activity, "قبول", null);
             MainActivityStartTest.act(activity, "ورود با شماره", null);
             MainActivityStartTest.act(activity, "", "09121234567");

@@ -34,6 +34,8 @@ public final class TableChatTest {
             // A player reported: the server takes the report for the match and the table says so.
             assertTrue(MainActivityStartTest.shows(activity, "Bot 2"));
             MainActivityStartTest.act(activity, "Bot 2", null);
+            // The report dialog lays its reasons and buttons out the card's width.
+            assertTrue(MainActivityStartTest.laidOut(activity, "Send report"));
             MainActivityStartTest.act(activity, "Cheating or collusion", null);
             MainActivityStartTest.act(activity, "", "He signals his partner");
             MainActivityStartTest.act(activity, "Send report", null);
