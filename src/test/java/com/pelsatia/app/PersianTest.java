@@ -29,6 +29,7 @@ public final class PersianTest {
             // The rules name the store the payments go through.
             assertTrue(MainActivityStartTest.screen(activity).contains("از طریق کافه‌بازار انجام"));
             MainActivityStartTest.act(activity, "قبول", null);
+            assertTrue(MainActivityStartTest.shows(activity, "ورود با شماره"));
             MainActivityStartTest.act(activity, "ورود با شماره", null);
             MainActivityStartTest.act(activity, "", "09121234567");
             MainActivityStartTest.act(activity, "تأیید", null);
