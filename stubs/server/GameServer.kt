@@ -86,7 +86,6 @@ class Played(val atEpochMs: Long, val won: Boolean, val coins: Long, val ranked:
 class Clan(val id: Long, var name: String, var motto: String, var emblem: Int, var open: Boolean) {
     val roles = linkedMapOf<String, String>()
     val requests = linkedSetOf<String>()
-    var coins = 0L
 }
 
 /** Two friends teamed up: they sit as partners; the leader's table search (search) seats them together. */
@@ -408,7 +407,7 @@ class GameServer {
             }
             "GET clans" -> JSONArray(clans.values.filter { it.name.contains(q["q"] ?: "", true) }.map { clanJson(it) }).toString()
             "GET clans/top" -> {
-                // By the figure the category's rows show: this week's wins, the clan's coins or this week's table coins.
+                // By the figure the category's rows show: this week's wins, the members' coins or this week's table coins.
                 val figure = when (q["by"]) { "coins" -> "coins"; "tables" -> "tableCoins7"; else -> "wins7" }
                 JSONArray(clans.values.map { clanJson(it) }.sortedByDescending { it.getLong(figure) }).toString()
             }
@@ -769,7 +768,7 @@ class GameServer {
 
     private fun clanJson(c: Clan) = JSONObject().put("id", c.id).put("name", c.name).put("motto", c.motto)
         .put("emblem", c.emblem).put("open", c.open).put("members", c.roles.size).put("maxMembers", 20)
-        .put("coins", c.coins).put("wins7", c.roles.keys.sumOf { wins7(it) }).put("tableCoins7", c.roles.keys.sumOf { tableCoins7(it) })
+        .put("coins", c.roles.keys.sumOf { accounts[it]?.coins ?: 0L }).put("wins7", c.roles.keys.sumOf { wins7(it) }).put("tableCoins7", c.roles.keys.sumOf { tableCoins7(it) })
 
     private fun wins7(userId: String) = accounts[userId]?.lastWeek(System.currentTimeMillis())?.count { it.won } ?: 0
 
