@@ -139,11 +139,17 @@ class ProfileViewModel : ViewModel() {
         _state.value = _state.value.copy(profile = profile, loading = false)
     }
 
+    /** When the latest sync (verificationSent) fetches, on the main looper's uptime clock. */
+    private var syncDueAt = 0L
+
     fun startSync(delayMs: Long) {
         if (!api.isSignedIn()) return
         
-        // Cancelling the previous job first keeps a single sync loop running.
-        verificationSent?.cancel(null)
+        // Cancelling the previous job first keeps a single sync loop running; one due sooner still
+        // fetches (the Result's re-sync at 0.8 s brings the match's rewards, its 4 s one follows).
+        val dueAt = android.os.SystemClock.uptimeMillis() + delayMs
+        if (syncDueAt >= dueAt) verificationSent?.cancel(null)
+        syncDueAt = dueAt
         verificationSent = viewModelScope.launch(block = ProfileSyncLoop(1, delayMs, null, this))
     }
 

@@ -18,6 +18,8 @@ import java.util.Set;
 public final class TableBoardScreen {
     /** How long a Kot is announced before the hand-over panel (next hand) shows. A plain choice. */
     private static final long KOT_ANNOUNCE_MILLIS = 3000L;
+    /** How long the draw panel's fade (ToggleAction's hide) is given before the panel is taken away. */
+    private static final long MOTION_FADE_MILLIS = 600L;
 
     private TableBoardScreen() {
     }
@@ -201,6 +203,21 @@ public final class TableBoardScreen {
             }
             return kotlin.Unit.INSTANCE;
         }, composer, handKey);
+
+        // The draw or discard panel, once ToggleAction has shown and faded it, leaves the table (the
+        // hand under it shows again) unless a newer motion took its place.
+        Object motion = cardMotion.getValue();
+        Arrangement2.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (motion != null) {
+                new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                    if (cardMotion.getValue() == motion) {
+                        cardMotion.setValue(null);
+                        SnapshotKt.advanceGlobalSnapshot();
+                    }
+                }, ToggleAction.SHOWN_MILLIS + MOTION_FADE_MILLIS);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, motion);
 
         // The finished match opens the Result screen with the final scores (ours first).
         Object matchKey = state.phase == GamePhase.MATCH_OVER ? Boolean.TRUE : Boolean.FALSE;

@@ -16,7 +16,8 @@ import server.GameServer;
  * An online quick table played to its end: matchmaking seats the server's bots, the versus screen
  * shows the teams, the match runs over the websocket by the rules, and the Result screen shows what
  * the server credited, which moves today's play mission until its reward can be claimed; a second
- * table left at once is finished by the server and paid too.
+ * table left at once is finished by the server and paid too; so is a two-player table whose turns
+ * the server plays after their deadline.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -85,6 +86,25 @@ public final class OnlineMatchTest {
             }
             String paid = MainActivityStartTest.screen(activity);
             assertTrue(paid, paid.matches(paidAgain));
+            // A two-player table whose turns pass by their deadline: the server plays the seat. Once
+            // the stock is drawn (tricks start) the draw panel is gone, and the Result shows what
+            // the server credited within its first re-sync.
+            server.getMatches().setBotDelayMs(50);
+            server.getMatches().setRevealDelayMs(150);
+            server.getMatches().setTurnMs(300);
+            MainActivityStartTest.act(activity, "Quick table", null);
+            MainActivityStartTest.act(activity, "2 players", null);
+            MainActivityStartTest.act(activity, "Find a table", null);
+            assertTrue(MainActivityStartTest.shows(activity, "Deck\n0"));
+            StartApp.settle(30);
+            String tricks = MainActivityStartTest.screen(activity);
+            assertTrue(tricks, !tricks.contains("Draw result") || !tricks.contains("Deck\n0"));
+            for (int i = 0; i < 1500 && !MainActivityStartTest.screen(activity).contains("Main menu"); i++) {
+                StartApp.settle(2);
+            }
+            StartApp.settle(30);
+            String rewards = MainActivityStartTest.screen(activity);
+            assertTrue(rewards, rewards.matches("(?s).*\\+(100|20)\\b.*"));
         } finally {
             server.stop();
         }
