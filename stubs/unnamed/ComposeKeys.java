@@ -80,7 +80,7 @@ public final class ComposeKeys {
     public static final ComposeKey CONTEXT_SETTER = ComposeNodes.SetResolvedCompositionLocals;
     public static final ComposeKey CONTEXT_KEY = ComposeNodes.SetResolvedCompositionLocals;
     public static final BiasAlignment CONTENT_ALIGNMENT = Alignment.Center;
-    public static final BiasAlignment CARD_ALIGNMENT = Alignment.Center;
+    public static final BiasAlignment CARD_ALIGNMENT = Alignment.BottomStart;
     public static final ComposeKey ANIMATION_STATE_SETTER = ComposeNodes.SetMeasurePolicy;
     public static final BiasAlignment ALIGNMENT_KEY = Alignment.TopStart;
     public static final HorizontalBias ALIGNMENT_CENTER_HORIZONTALLY = Alignment.CenterHorizontally;

@@ -501,7 +501,14 @@ public class LayoutNode extends LayoutMeasure implements fn1, IntrinsicMeasurabl
 
     /** Collects the layout nodes under the point (in this node's coordinates), topmost last, down the topmost child that takes touches. */
     public final void hitTest(float x, float y, List<LayoutNode> result) {
-        if (!placed || x < 0 || y < 0 || x >= width || y >= height) {
+        // A node with a pointer handler is hit within the bounds of the handler's coordinator (moved by an offset
+        // before it in the chain, as a hand card's), as its events are given (ComposeView.dispatchTo).
+        List<PointerNode> handlers = chain.nodesOf(PointerNode.class);
+        long corner = handlers.isEmpty() ? 0L : nodeOffset(handlers.get(0));
+        long size = handlers.isEmpty() ? ((long) width << 32) | height : nodeSize(handlers.get(0));
+        float handlerX = x - (int) (corner >> 32);
+        float handlerY = y - (int) corner;
+        if (!placed || handlerX < 0 || handlerY < 0 || handlerX >= (int) (size >> 32) || handlerY >= (int) size) {
             return;
         }
         result.add(this);

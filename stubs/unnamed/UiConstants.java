@@ -19,7 +19,7 @@ public final class UiConstants {
     public static final VerticalBias CENTER_VERTICALLY = Alignment.CenterVertically;
     public static final BiasAlignment centerStart = Alignment.CenterStart;
     public static final BiasAlignment centerEnd = Alignment.CenterEnd;
-    public static final BiasAlignment bottomCenter = Alignment.Center;
+    public static final BiasAlignment bottomCenter = Alignment.BottomCenter;
     public static final ComposeKey SetModifier = ComposeNodes.SetModifier;
     public static final ComposeKey SetMeasurePolicy = ComposeNodes.SetMeasurePolicy;
     public static final ComposeKey SetLocals = ComposeNodes.SetResolvedCompositionLocals;

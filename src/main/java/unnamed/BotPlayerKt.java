@@ -5611,8 +5611,9 @@ public abstract class BotPlayerKt {
             kotlin.jvm.functions.Function2<Object, Object, Object> suits = (rowComposer, rowChanged) -> {
                 for (Suit suit : Suit.values()) {
                     ((UiComposer) rowComposer).startMovableGroup(suit.ordinal(), suit);
-                    trumpSelection(suit, hand, 6.0F, playerCount != 4, EmptyModifier.INSTANCE, onChooseTrump,
-                            false, selected, (Composer) rowComposer, 0);
+                    // The float is the tile's height (as TrickStep's suit rows: 82 compact, 108); the tiles share the row.
+                    trumpSelection(suit, hand, playerCount != 4 ? 82.0F : 108.0F, playerCount != 4,
+                            new WeightModifier(1.0F, true), onChooseTrump, false, selected, (Composer) rowComposer, 0);
                     ((UiComposer) rowComposer).endMovableGroup();
                 }
                 return Unit.INSTANCE;

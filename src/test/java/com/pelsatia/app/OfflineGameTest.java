@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import server.GameServer;
+import unnamed.SemanticsOwner;
 
 /**
  * Offline games against bots, played by taps from the deal to the match's winner and the Result
@@ -70,6 +71,14 @@ public final class OfflineGameTest {
                 // The Result screen's rows come in after its buttons.
                 assertTrue(MainActivityStartTest.shows(activity, "Winner"));
                 return;
+            }
+            // The trump choice's suit buttons are laid out whole inside the screen (not 6 px tall, or 0 wide at its edge).
+            for (Object entry : screen.contains("Choose trump") ? StartApp.entries(activity) : List.of()) {
+                SemanticsOwner.Entry suit = (SemanticsOwner.Entry) entry;
+                if (suit.hasClickAction() && String.join(" ", suit.texts()).matches("(Spades|Hearts|Diamonds|Clubs) .*")) {
+                    assertTrue(suit.bottom - suit.top > 40 && suit.left >= 0 && suit.right - suit.left > 40
+                            && suit.right <= activity.getWindow().getDecorView().getWidth());
+                }
             }
             if (tap(activity, "Continue — hand") || screen.contains("Choose trump") && tap(activity, "Spades")
                     || tap(activity, "Take it")) {

@@ -26,8 +26,9 @@ import unnamed.SemanticsOwner;
 /**
  * The pro practice and the in-table menu, walked from the start in one activity (the app's state
  * outlives an activity, so each test class starts one): the pro practice's entry is charged, the
- * menu's card-play choice is saved both ways, the hand history shows the first trick taken, and
- * once the coins are spent the server refuses the entry with the app's message.
+ * menu's card-play choice is saved both ways, a card dragged by a finger is played, the hand history
+ * shows the first trick taken, and once the coins are spent the server refuses the entry with the
+ * app's message.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,11 +60,21 @@ public final class TableMenuTest {
                 else if (screen.contains("Your turn") && !OfflineGameTest.cards(activity).isEmpty()) break;
                 StartApp.settle(5);
             }
+            // Played by dragging: a finger drags the last card the rules take from its place in the hand (every card is
+            // laid out inside the screen) up to the table's middle.
             List<Object> hand = OfflineGameTest.cards(activity);
-            for (int i = 0; i < hand.size() && OfflineGameTest.cards(activity).size() == hand.size(); i++) {
-                StartApp.call(OfflineGameTest.cards(activity).get(i), "performClick");
-                MainActivityStartTest.act(activity, "Play card", null);
+            SemanticsOwner.Entry playable = null;
+            for (Object card : hand) {
+                SemanticsOwner.Entry entry = (SemanticsOwner.Entry) card;
+                assertTrue(entry.left >= 0 && entry.right <= activity.getWindow().getDecorView().getWidth());
+                if (entry.config.getByName("Disabled") == null) playable = entry;
             }
+            MainActivityStartTest.act(activity, "Settings", null);
+            MainActivityStartTest.act(activity, "Card play: button", null);
+            drag(activity, playable.left + 8, (playable.top + playable.bottom) / 2F);
+            MainActivityStartTest.act(activity, "Settings", null);
+            MainActivityStartTest.act(activity, "Card play: drag", null);
+            assertEquals(hand.size() - 1, OfflineGameTest.cards(activity).size());
             StartApp.settle(60);
             MainActivityStartTest.act(activity, "Settings", null);
             MainActivityStartTest.act(activity, "Hand history", null);
@@ -102,6 +113,18 @@ public final class TableMenuTest {
                 return;
             }
         }
+    }
+
+    /** Drags a finger from (x, y) straight up by 300 px, as a card is dragged from the hand to the middle of the table. */
+    private static void drag(Activity activity, float x, float y) throws Exception {
+        View view = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        long down = SystemClock.uptimeMillis();
+        for (int step = 0; step <= 7; step++) {
+            int action = step == 0 ? MotionEvent.ACTION_DOWN : step == 7 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y - 50 * Math.min(step, 6), 0));
+            StartApp.settle(1);
+        }
+        StartApp.settle(2);
     }
 
     /** The Play tab's practice "Pro" (the match length "7 hands Pro" holds the word too), then the pro bot card's Play. */
