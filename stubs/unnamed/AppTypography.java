@@ -1,9 +1,11 @@
-// The app's text styles for results and titles: title is the large display style, body the body
-// style (TypographyHolder's defaults), shadow a soft black text shadow of an alpha and blur radius.
+// The app's text styles for results and titles: title is the large display style in the light text
+// colour (its caller, the Result's title, gives none, and the screen is dark), body the body style
+// (TypographyHolder's defaults), shadow a soft black text shadow of an alpha and blur radius.
 package unnamed;
 
 public final class AppTypography {
-    public static final TextStyleSpec title = new TextStyleSpec(Typography.DEFAULT.c);
+    public static final TextStyleSpec title = TextStyleData.copy(Typography.DEFAULT.c, ColorPalette.textPrimary, 0L, null, null, 0L,
+            null, 0, 0L, null, null, ~1);
     public static final TextStyleSpec body = new TextStyleSpec(Typography.DEFAULT.j);
 
     private AppTypography() {

@@ -1,6 +1,7 @@
 // The result screen's two small pieces (GameResultScreen calls them here): the crest above the
 // title and the line naming the game that was played. The source gives neither look, so the crest
-// is the crest artwork (r3d_crest) and the heading is the app's title text style.
+// is the crest artwork (r3d_crest) and the heading is the app's title text style in the light text
+// colour (the style gives none; the screen is dark).
 package unnamed;
 
 public final class ResultWidgets {
@@ -18,7 +19,7 @@ public final class ResultWidgets {
 
     /** The game's heading ("Ranked game", "5-hand game", ...) in the title style. */
     public static void heading(String text, UiComposer composer, int changed) {
-        GameUiKt.StyledText(text, wd.b, (kr0) composer, changed);
+        GameUiKt.StyledText(text, tn1.recolored(wd.b, ColorPalette.textPrimary), (kr0) composer, changed);
     }
 
     /**

@@ -12,7 +12,8 @@ public final class AppColors {
     public static final long textPrimary = ColorPalette.textPrimary;
     public static final long textSecondary = ColorPalette.textSecondary;
     public static final long defaultContent = ColorPalette.textSecondary;
-    public static final long activeContent = ColorPalette.active;
+    /** An active label's text and icon, on its gold fill (renderLabel, the Result's "Winner"): dark. */
+    public static final long activeContent = ColorPalette.background;
     public static final long buttonContainer = ColorPalette.primary;
     public static final long buttonContent = ColorPalette.textPrimary;
     public static final long trackBackground = ColorPalette.surfaceHigh;

@@ -164,7 +164,9 @@ public class ColorPalette {
     public static final long negative = packed(0xFFFF6F71L);
     public static final long c = packed(0xFFFF6F71L);
     public static final long warning = packed(0xFFFFC857L);
-    public static final long s = packed(0xFFFF9A8BL);
+    // Small print: "versus" on the Result's gold band, a store notice and a field's counter on dark cards. A deep
+    // red, to be read on both.
+    public static final long s = packed(0xFFB03A33L);
     public static final long teamB = packed(0xFFFF9A8BL);
 
     // Shades.

@@ -58,7 +58,9 @@ public abstract class TextStyles {
     public static final TextStyleData title = titleStyle;
     public static final TextStyleData body = bodyStyle;
     public static final TextStyle BODY = new TextStyle(bodyStyle);
-    public static final TextStyleData display = headlineStyle;
+    /** The leading score's style (winnerCard, its one reader, gives no colour): the headline in the light text colour. */
+    public static final TextStyleData display = TextStyleData.copy(headlineStyle, ColorPalette.textPrimary, 0L, null, null, 0L, null, 0,
+            0L, null, null, ~1);
     public static final TextStyleData c = labelStyle;
 
     /** TextStyle.copy with Kotlin's default mask (see TextStyleData.copy). */

@@ -105,6 +105,8 @@ public final class OnlineMatchTest {
             StartApp.settle(30);
             String rewards = MainActivityStartTest.screen(activity);
             assertTrue(rewards, rewards.matches("(?s).*\\+(100|20)\\b.*"));
+            // Over the rewards the versus row leaves each side its width: the name is a line, not a letter column.
+            assertTrue(MainActivityStartTest.laidOut(activity, "Toughest opponent"));
         } finally {
             server.stop();
         }
