@@ -292,7 +292,7 @@ public abstract class BotPlayerKt {
             ValueHelpers.updateCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
             PlayerSeatUi.updateIfChanged(setModifier, composer, boxModifier);
             // dirty & 0xe forwards card's changed or unchanged state as the badge's first slot.
-            CardThemeKt.playingCard(dirty & 0xe | 0x30, 12, card, composer, PaddingModifct.paddingSymmetric(base, 66.0F, 93.71999F), false);
+            CardThemeKt.playingCard(dirty & 0xe | 0x30, 2, card, composer, PaddingModifct.paddingSymmetric(base, 66.0F, 93.71999F), false);
             if (z) {
                 composer.startReplaceGroup(1621794292);
                 Modifier overlay = ModifierExt.size(BoxScopeRef.INSTANCE.fillParent(base), DpFactory.fromDp(8.0F));

@@ -246,7 +246,7 @@ public final class LockedCardContent implements nl0 {
                             composer.p(false);
                         } else {
                             composer.a0(1381661808);
-                            CardThemeKt.playingCard(0, 12, card, composer, (np1) cardModifier, false);
+                            CardThemeKt.playingCard(0, 2, card, composer, (np1) cardModifier, false);
                             composer.p(false);
                         }
                         index = nextIndex;
