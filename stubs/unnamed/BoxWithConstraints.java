@@ -16,6 +16,9 @@ public final class BoxWithConstraints {
         // when the constraints change (or the box's content does, which makes a new policy).
         long[] lastConstraints = new long[1];
         Object[] lastSlotContent = new Object[1];
+        // The slot node measures and places the content as the box does (Compose measures the
+        // content with the box's policy), so a matchParentSize child takes the box's size.
+        BoxMeasurePolicy slotPolicy = new BoxMeasurePolicy((BoxAlignment) alignment, propagateMinConstraints);
         kotlin.jvm.functions.Function2 measurePolicy = (scopeArgument, constraintsArgument) -> {
             SubcomposeScope scope = (SubcomposeScope) scopeArgument;
             long constraints = (Long) constraintsArgument;
@@ -27,13 +30,13 @@ public final class BoxWithConstraints {
                 lastConstraints[0] = constraints;
             }
             Object slotContent = lastSlotContent[0];
-            long childConstraints = propagateMinConstraints ? constraints : Constraints.loose(constraints);
             List<Object> measurables = scope.subcompose(kotlin.Unit.INSTANCE, slotContent);
+            ((LayoutNode) measurables.get(0)).setMeasurePolicy(slotPolicy);
             int width = Constraints.minWidth(constraints);
             int height = Constraints.minHeight(constraints);
             Placeable[] placeables = new Placeable[measurables.size()];
             for (int i = 0; i < placeables.length; i++) {
-                placeables[i] = ((Measurable) measurables.get(i)).measure(childConstraints);
+                placeables[i] = ((Measurable) measurables.get(i)).measure(constraints);
                 width = Math.max(width, placeables[i].width);
                 height = Math.max(height, placeables[i].height);
             }

@@ -75,7 +75,7 @@ public final class GameCardContent implements ComposableFunction3 {
             int outerKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap outerLocals = composer.currentRecomposeScope();
             UiModifier outerMaterialized = ModifierExt.materialize(composer, outerModifier);
-            composer.startDefaults();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor nodeFactory = Animation.nodeFactory;
             // A node is created on first composition; later passes reuse the existing one, so both
@@ -117,7 +117,7 @@ public final class GameCardContent implements ComposableFunction3 {
             int innerKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap innerLocals = composer.currentRecomposeScope();
             UiModifier innerMaterialized = ModifierExt.materialize(composer, bordered);
-            composer.startDefaults();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {

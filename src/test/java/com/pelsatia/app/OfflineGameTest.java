@@ -15,6 +15,9 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import server.GameServer;
+import unnamed.EventListener;
+import unnamed.LayoutNode;
+import unnamed.SemanticsNodeModifier;
 import unnamed.SemanticsOwner;
 
 /**
@@ -90,6 +93,10 @@ public final class OfflineGameTest {
             if (screen.contains(turn) && (discard || screen.contains("Play card"))) {
                 List<Object> hand = cards(activity);
                 if (hand.isEmpty()) StartApp.settle(5);
+                for (Object card : hand) {
+                    // A number card's rank is laid out on its face (inside the node that draws it), not under it.
+                    assertTrue(((SemanticsOwner.Entry) card).texts().size() < 2 || onFace(((SemanticsOwner.Entry) card).layoutNode, false));
+                }
                 for (int i = 0; i < hand.size(); i++) {
                     StartApp.call(cards(activity).get(i), "performClick");
                     StartApp.settle(2);
@@ -110,6 +117,15 @@ public final class OfflineGameTest {
                 StartApp.settle(5);
                 return true;
             }
+        }
+        return false;
+    }
+
+    /** Whether a text under node is laid out (not 0 wide) below a node that draws. */
+    private static boolean onFace(LayoutNode node, boolean underDrawing) {
+        if (node.children.isEmpty()) return underDrawing && node.getInnerWidth() > 0 && !node.chain.nodesOf(SemanticsNodeModifier.class).isEmpty();
+        for (LayoutNode child : node.children) {
+            if (onFace(child, underDrawing || !node.chain.nodesOf(EventListener.class).isEmpty())) return true;
         }
         return false;
     }
