@@ -103,13 +103,13 @@ public final class DispatchLambda4 implements Function2 {
                     int hashCode = Long.hashCode(composer.contextKey);
                     LocalValueMap locals = composer.compositionContext();
                     UiModifier modifier = ModifierUtils.composed(composer, paddedModifier);
-                    composer.startDefaults();
+                    composer.startReusableNode();
                     // createNode runs only while inserting. The setters below run on both paths,
                     // and endNode closes this node after the children.
                     if (composer.inserting) {
                         composer.createNode(NodeFactory.layoutNode);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.useNode();
                     }
 
                     // Measure policy, locals, key hash, marker and modifier are applied in this
