@@ -11,7 +11,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import server.GameServer;
-import unnamed.SemanticsOwner;
 
 /**
  * The Ranks tab: each board period loads its board from the server, and the header opens the
@@ -37,11 +36,8 @@ public final class RanksTest {
             assertTrue(MainActivityStartTest.screen(activity).contains("Player 100000"));
             assertTrue(MainActivityStartTest.screen(activity).contains("Points"));
             // The board is laid out below the tabs: its names take room on the screen, on one line.
-            for (Object entry : StartApp.entries(activity)) {
-                SemanticsOwner.Entry shown = (SemanticsOwner.Entry) entry;
-                if (String.join("", shown.texts()).startsWith("Player 1000")) {
-                    assertTrue(shown.bottom > shown.top && shown.right - shown.left > shown.bottom - shown.top);
-                }
+            for (int code = 100000; code <= 100003; code++) {
+                assertTrue(MainActivityStartTest.laidOut(activity, "Player " + code));
             }
             MainActivityStartTest.act(activity, "Weekly", null);
             assertTrue(MainActivityStartTest.shows(activity, "This week's board ends in"));
