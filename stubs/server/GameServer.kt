@@ -387,6 +387,11 @@ class GameServer {
             "POST party/cancel", "POST party/search" -> {
                 val party = partyOf(me.userId) ?: throw ApiError(404, "NO_PARTY", "You have no partner")
                 if (party.leaderId != me.userId) throw ApiError(403, "NOT_LEADER", "Only the team's leader can choose a table")
+                // A partner who can't pay the stake refuses the search here, where the leader is shown why
+                // (the app's poll of GET /party ignores a failure), in the words the app's Translator gives.
+                val partner = accounts[party.partnerId]
+                if (p[1] == "search" && partner != null && partner.coins < body.optLong("stake"))
+                    throw ApiError(402, "NOT_ENOUGH", "${partner.displayName} doesn't have enough coins for this table")
                 party.search = if (p[1] == "search") JSONObject().put("queueType", body.optString("queueType", "QUICK"))
                     .put("matchMode", body.optString("matchMode", "FIRST_TO_3_HANDS")).put("stake", body.optLong("stake")).put("since", now) else null
                 party.matchId = null

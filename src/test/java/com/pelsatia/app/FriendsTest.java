@@ -80,9 +80,15 @@ public final class FriendsTest {
             MainActivityStartTest.act(activity, "Save", null);
             assertTrue(MainActivityStartTest.shows(activity, "Clan updated"));
             assertTrue(server.answer("GET", "/clans/1", "", other).getSecond().contains("Friendly games only"));
-            // The team's leader searches a Kings' table: both sit at it, Sara as partner, and both pay the entry.
+            // The team's leader searches a Kings' table: Sara, short of the entry, refuses it at once, the leader told why;
+            // with her coins back both sit at it, Sara as partner, and both pay the entry.
+            server.accountFor(other, System.currentTimeMillis()).setCoins(400L);
             MainActivityStartTest.act(activity, "Friends", null);
             assertTrue(MainActivityStartTest.shows(activity, "Leader"));
+            MainActivityStartTest.act(activity, "Kings' table", null);
+            MainActivityStartTest.act(activity, "Find a table", null);
+            assertTrue(MainActivityStartTest.shows(activity, "Host Sara doesn't have enough coins for this table"));
+            server.accountFor(other, System.currentTimeMillis()).setCoins(500L);
             MainActivityStartTest.act(activity, "Kings' table", null);
             MainActivityStartTest.act(activity, "Find a table", null);
             assertTrue(MainActivityStartTest.shows(activity, "Bot 2"));
