@@ -1,7 +1,7 @@
 // The "My clan" tab's list (LobbyScreens.showClanActions): the clan's card, its actions ("Edit
 // clan" for the leader, "Leave clan" for everyone, both off while the view model is busy), and its
-// members with their roles; a leader or elder taps a member to open that member's role dialog
-// (roleTarget).
+// members, each drawn by MemberListLambda's clan member row (kind 2), which opens a member's role
+// dialog (roleTarget) for a leader or an elder by its rule.
 package unnamed;
 
 import java.util.List;
@@ -71,26 +71,9 @@ public final class pt2 implements Mapper2 {
         if (members == null) {
             return kotlin.Unit.INSTANCE;
         }
-        for (Object entry : members) {
-            ClanMember member = (ClanMember) entry;
-            FriendInfo player = member.member;
-            boolean self = user != null && player.id.equals(user.id);
-            Callback2 open = canManage && !self && !"LEADER".equals(member.role)
-                    ? () -> {
-                        roleTarget.setValue(member);
-                        return kotlin.Unit.INSTANCE;
-                    }
-                    : null;
-            Block role = new Block(("clan-role-" + player.id).hashCode(),
-                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, composer, changed) -> {
-                        LobbyScreens.showRoleTitle(member.role, (kr0) composer, 0);
-                        return kotlin.Unit.INSTANCE;
-                    }, true);
-            HtmlScope.item(scope, "clan-member-" + player.id, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
-                LobbyScreens.showPlayerRow(player, open, role, (kr0) composer, 0, open == null ? 2 : 0);
-                return kotlin.Unit.INSTANCE;
-            }, 0);
-        }
+        // Each member's row is MemberListLambda's clan member row (kind 2), taken from the same list by position.
+        scope.items(members.size(), new DispatchLambda2(15, new ValueMapper(16), members), new IndexedListAction(1, members),
+                new Block(802480018, new MemberListLambda(members, user, membership, roleTarget), true));
         return kotlin.Unit.INSTANCE;
     }
 }

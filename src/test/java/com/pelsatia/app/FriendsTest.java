@@ -62,6 +62,26 @@ public final class FriendsTest {
             MainActivityStartTest.act(activity, "Join", null);
             assertTrue(MainActivityStartTest.shows(activity, "Already in a clan"));
             MainActivityStartTest.act(activity, "Close", null);
+            // Sara makes the player and Ali, who joins after, elders; Reza joins as a plain member.
+            // An elder opens a plain member's role dialog; another elder's row doesn't open.
+            String elder = new JSONObject(server.answer("POST", "/auth/guest", "", null).getSecond()).getString("token");
+            server.answer("PATCH", "/profile", "{\"displayName\":\"Elder Ali\"}", elder);
+            server.answer("POST", "/clans/1/join", "{}", elder);
+            String plain = new JSONObject(server.answer("POST", "/auth/guest", "", null).getSecond()).getString("token");
+            server.answer("PATCH", "/profile", "{\"displayName\":\"Plain Reza\"}", plain);
+            server.answer("POST", "/clans/1/join", "{}", plain);
+            server.answer("POST", "/clans/members/100002/role", "{\"role\":\"ELDER\"}", other);
+            server.answer("POST", "/clans/members/100003/role", "{\"role\":\"ELDER\"}", other);
+            MainActivityStartTest.act(activity, "Back", null);
+            MainActivityStartTest.act(activity, "All friends", null);
+            MainActivityStartTest.act(activity, "My clan", null);
+            assertTrue(MainActivityStartTest.shows(activity, "Members (4)"));
+            for (Object entry : StartApp.entries(activity)) {
+                assertTrue(!String.join(" ", StartApp.texts(entry)).contains("Elder Ali") || !(Boolean) StartApp.call(entry, "hasClickAction"));
+            }
+            MainActivityStartTest.act(activity, "Plain Reza", null);
+            assertTrue(MainActivityStartTest.shows(activity, "Current role: Member"));
+            MainActivityStartTest.act(activity, "Close", null);
             // Sara accepts the team-up asked with "Partner" and makes the player the clan's leader;
             // the friends page, opened again, shows both.
             MainActivityStartTest.act(activity, "Friends", null);
