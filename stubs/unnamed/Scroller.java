@@ -191,9 +191,12 @@ public class Scroller extends rk2 {
 
         @Override
         public LayoutResult measure(LayoutScope2 scope, IntrinsicMeasurable measurable, long constraints) {
+            // A row keeps the minimum width, as Compose's scroll layout does: a one-line text field's
+            // decoration (scrolled so) takes the field's width.
             long childConstraints = vertical
                     ? Constraints.create(Constraints.minWidth(constraints), Constraints.maxWidth(constraints), 0, Constraints.INFINITY)
-                    : Constraints.create(0, Constraints.INFINITY, Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
+                    : Constraints.create(Constraints.minWidth(constraints), Constraints.INFINITY, Constraints.minHeight(constraints),
+                            Constraints.maxHeight(constraints));
             Placeable placeable = measurable.toLayout(childConstraints);
             int width = Constraints.constrainWidth(placeable.width, constraints);
             int height = Constraints.constrainHeight(placeable.height, constraints);

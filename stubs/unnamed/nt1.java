@@ -58,12 +58,17 @@ public final class nt1 {
     /** VisualTransformation.None, which R8 merged here: the text is shown as typed. */
     public static final nj2 L = nj2.NONE;
 
-    /** The text field colours (TextFieldDefaults.colors) in w23's order. */
-    public static w23 p(long focusedText, long unfocusedText, long disabledText, long disabledPlaceholder, long d5,
-            long d6, long d7, long d8, long d9, long d10, long selection, kr0 composer, int changed) {
-        // Selection handles use the colour itself and the selected text background 40% of it, as
-        // Compose's TextSelectionColors defaults do.
-        return new w23(focusedText, unfocusedText, disabledText, disabledPlaceholder, d5, d6, d7, d8, d9, d10,
-                new SelectionColors(selection, ColorValue.withAlpha(0.4F, selection)));
+    /**
+     * OutlinedTextFieldDefaults.colors with the parameters both callers leave at their defaults
+     * taken out: the text, container, cursor, border, icon and label colours, each focused then
+     * unfocused. Disabled text is the unfocused text at Compose's disabled alpha (0.38) and the
+     * selection colours are LocalTextSelectionColors', as Compose's defaults are.
+     */
+    public static w23 p(long focusedText, long unfocusedText, long focusedContainer, long unfocusedContainer, long cursor,
+            long focusedBorder, long unfocusedBorder, long focusedIcon, long unfocusedIcon, long focusedLabel,
+            long unfocusedLabel, kr0 composer, int changed) {
+        return new w23(focusedText, unfocusedText, ColorValue.withAlpha(0.38F, unfocusedText),
+                (SelectionColors) composer.j(SelectionLocals.LocalSelectionColors), focusedContainer, unfocusedContainer, cursor,
+                focusedBorder, unfocusedBorder, focusedLabel, unfocusedLabel);
     }
 }

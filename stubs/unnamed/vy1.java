@@ -1,6 +1,6 @@
 // Obfuscated body of material3's OutlinedTextField (StyledTextField composes it under the
 // selection colours): BasicTextField over a String value, whose decoration box lays out the text,
-// the label (resting inside while the field is empty, on the outline once it holds text), the
+// the label (in line with the text while the field is empty, at its top once it holds text), the
 // icons and the outlined container through OutlinedTextFieldLayout.
 package unnamed;
 
@@ -67,7 +67,7 @@ public final class vy1 implements Function2 {
         // The field's focus is its own (TextFieldImpl keeps it); interactionSource is the
         // material side's and is not shared with it.
         GameUiUtils.TextFieldImpl(fieldValue, holder, modifier, textStyle, visualTransformation, null, null,
-                new SolidBrush(colors.h), !singleLine, singleLine ? 1 : maxLines, minLines, keyboard, keyboardActions, enabled,
+                new SolidBrush(colors.cursor), !singleLine, singleLine ? 1 : maxLines, minLines, keyboard, keyboardActions, enabled,
                 new Decoration(this), composer, 0, 0);
         return Unit.INSTANCE;
     }
@@ -129,19 +129,26 @@ public final class vy1 implements Function2 {
             kotlin.jvm.functions.Function2 inner = (kotlin.jvm.functions.Function2) innerTextField;
             ml0 textField = (composer1, changed1) -> inner.invoke(composer1, changed1);
             boolean empty = field.value.isEmpty();
-            // The label rests inside an empty field and sits on the outline once there is text.
+            // The label rests in line with an empty field's text and sits at its top once there is text.
             float progress = empty ? 0.0F : 1.0F;
             w23 colors = field.colors;
             lp2 shape = field.shape;
             fu container = eh3.V(-1092474440, (ml0) (composer2, changed2) -> {
                 kr0 containerComposer = (kr0) composer2;
                 np1 tagged = a81.U(kp1.a, "Container");
-                np1 filled = DrawModifiers.background(tagged, colors.f, shape);
-                np1 outlined = BorderModifiers.border(filled, shape, 1.0F, ColorValue.of(empty ? colors.g : colors.e), 0);
+                np1 filled = DrawModifiers.background(tagged, empty ? colors.unfocusedContainer : colors.focusedContainer, shape);
+                np1 outlined = BorderModifiers.border(filled, shape, 1.0F,
+                        ColorValue.of(empty ? colors.unfocusedBorder : colors.focusedBorder), 0);
                 Boxes.Box(outlined, containerComposer, 0);
                 return Unit.INSTANCE;
             }, composer);
-            ItemProvider.OutlinedTextFieldLayout(textField, null, field.label, field.leadingIcon, field.trailingIcon, null, null,
+            // The label reads its colour from LocalContentColor, as material's decoration gives it.
+            ColorValue labelColor = new ColorValue(empty ? colors.unfocusedLabel : colors.focusedLabel);
+            ml0 label = field.label == null ? null : (composer3, changed3) -> {
+                dn1.f(ContentColorLocals.LOCAL_CONTENT_COLOR.provides(labelColor), (Function2) field.label::invoke, (kr0) composer3, 0);
+                return Unit.INSTANCE;
+            };
+            ItemProvider.OutlinedTextFieldLayout(textField, null, label, field.leadingIcon, field.trailingIcon, null, null,
                     field.singleLine, new AttachedAlignment(), () -> progress, labelSize -> Unit.INSTANCE, container, null,
                     new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F), composer, 0, 0);
             return Unit.INSTANCE;

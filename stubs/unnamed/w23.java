@@ -1,32 +1,33 @@
-// Obfuscated name of Compose material's TextFieldColors, the packed colours in the order nt1.p
-// takes them: a focused, b unfocused and c disabled text colour; d..j the field's other colours
-// (placeholder, container, cursor, indicator, label); k the text selection colours.
+// Obfuscated name of Compose material's TextFieldColors. The first commit reads a, b and c as the
+// focused, unfocused and disabled text colour and k as the selection colours; the others are the
+// colours the field's decoration draws with. The colours nothing reads (error, icon ...) are left out.
 package unnamed;
 
 public final class w23 {
     public final long a;
     public final long b;
     public final long c;
-    public final long d;
-    public final long e;
-    public final long f;
-    public final long g;
-    public final long h;
-    public final long i;
-    public final long j;
     public final SelectionColors k;
+    public final long focusedContainer;
+    public final long unfocusedContainer;
+    public final long cursor;
+    public final long focusedBorder;
+    public final long unfocusedBorder;
+    public final long focusedLabel;
+    public final long unfocusedLabel;
 
-    public w23(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, SelectionColors k) {
+    public w23(long a, long b, long c, SelectionColors k, long focusedContainer, long unfocusedContainer, long cursor,
+            long focusedBorder, long unfocusedBorder, long focusedLabel, long unfocusedLabel) {
         this.a = a;
         this.b = b;
         this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
         this.k = k;
+        this.focusedContainer = focusedContainer;
+        this.unfocusedContainer = unfocusedContainer;
+        this.cursor = cursor;
+        this.focusedBorder = focusedBorder;
+        this.unfocusedBorder = unfocusedBorder;
+        this.focusedLabel = focusedLabel;
+        this.unfocusedLabel = unfocusedLabel;
     }
 }

@@ -1,7 +1,7 @@
 // Obfuscated material3 OutlinedTextFieldMeasurePolicy: lays out the parts OutlinedTextFieldLayout
 // tags with layout ids (Container, Leading, Trailing, Prefix, Suffix, Hint, TextField, Label,
-// Supporting). The label moves from inside the field (labelProgress 0) to the top border
-// (labelProgress 1) and its measured size is reported so the outline can leave a gap for it.
+// Supporting). The label moves from in line with the text (labelProgress 0) to the field's top
+// inside the outline, above the text (labelProgress 1), and its measured size is reported.
 package unnamed;
 
 import java.util.List;
@@ -48,9 +48,10 @@ public final class xy1 implements kn1 {
         if (label != null) {
             onLabelMeasured.invoke(ItemProvider.packFloats(label.width, label.height));
         }
-        // A label resting on the top border takes half its height from the top padding.
-        int labelOnBorder = label == null ? 0 : Math.round(label.height / 2.0F * progress);
-        int top = Math.max(topPadding, labelOnBorder + topPadding / 2);
+        // A minimized label sits inside the field's top (the field's bounds clip what is outside
+        // them), so the text goes below it.
+        int labelOnTop = label == null ? 0 : Math.round(label.height * progress);
+        int top = Math.max(topPadding, labelOnTop + topPadding / 2);
         int labelInside = label == null ? 0 : Math.round(label.height * (1.0F - progress));
 
         Placeable supporting = measureTagged(measurables, "Supporting", Constraints.create(0, maxWidth, 0, Constraints.INFINITY));
@@ -102,13 +103,13 @@ public final class xy1 implements kn1 {
                 placer.place(suffix, mirror(rtl, width, end - suffix.width, suffix.width), finalTop, 0.0F);
             }
             if (label != null) {
-                // Resting: in line with the text; minimized: centred on the top border at the
-                // start padding.
+                // Resting: in line with the text; minimized: at the start padding, inside the
+                // field's top above the text.
                 int restingX = start + (prefix == null ? startPadding : 0);
                 int restingY = singleLine ? (containerHeight - label.height) / 2 : finalTop;
-                int borderY = -label.height / 2;
+                int minimizedY = topPadding / 4;
                 int labelX = Math.round(restingX + (startPadding - restingX) * progress);
-                int labelY = Math.round(restingY + (borderY - restingY) * progress);
+                int labelY = Math.round(restingY + (minimizedY - restingY) * progress);
                 placer.place(label, mirror(rtl, width, labelX, label.width), labelY, 0.0F);
             }
             if (supporting != null) {

@@ -133,6 +133,8 @@ public final class MainActivityStartTest {
         assertTrue(shows(activity, "Sign in with phone number"));
         act(activity, "Sign in with phone number", null);
         act(activity, "", number);
+        // The typed number's field is laid out across the sheet, as far as the Confirm button reaches.
+        assertTrue(rightEdge(activity, number) >= rightEdge(activity, "Confirm"));
         act(activity, "Confirm", null);
         assertTrue(shows(activity, "Test code: "));
         String shown = screen(activity);
@@ -176,6 +178,16 @@ public final class MainActivityStartTest {
             if (shown.bottom <= shown.top || shown.right - shown.left <= shown.bottom - shown.top) return false;
         }
         return found;
+    }
+
+    /** The furthest right edge of the entries showing text. */
+    static int rightEdge(Activity activity, String text) throws Exception {
+        int right = -1;
+        for (Object entry : StartApp.entries(activity)) {
+            SemanticsOwner.Entry shown = (SemanticsOwner.Entry) entry;
+            if (shown.texts().contains(text)) right = Math.max(right, shown.right);
+        }
+        return right;
     }
 
     static String screen(Activity activity) throws Exception {
