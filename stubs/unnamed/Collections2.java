@@ -178,8 +178,9 @@ public class Collections2 {
         return (T) CollectionsKt.firstOrNull(elements);
     }
 
+    /** maxOrNull: the largest score of the other seats (null when there are none). */
     public static <T> T w0(Iterable elements) {
-        return firstOrNull(elements);
+        return (T) maxOrNull(elements);
     }
 
     public static <T> T lastOrNull(Iterable elements) {
@@ -194,7 +195,7 @@ public class Collections2 {
         return (T) CollectionsKt.getOrNull(elements, index);
     }
 
-    /** drop(n): the table's score row reads the second team as drop(1).firstOrNull(). */
+    /** drop(n): the table's score row reads the other seats' best as drop(1).maxOrNull(). */
     public static List l0(Iterable elements, int count) {
         return CollectionsKt.drop(elements, count);
     }

@@ -219,7 +219,7 @@ public final class TableBoardScreen {
             return kotlin.Unit.INSTANCE;
         }, composer, motion);
 
-        // The finished match opens the Result screen with the final scores (ours first).
+        // The finished match opens the Result screen with our score and the best of the other seats'.
         Object matchKey = state.phase == GamePhase.MATCH_OVER ? Boolean.TRUE : Boolean.FALSE;
         Arrangement2.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             HokmState finished = (HokmState) tableState.getValue();
@@ -227,7 +227,7 @@ public final class TableBoardScreen {
                 List points = game.config.matchMode == Chart.CLASSIC_7_POINTS ? finished.matchPoints
                         : finished.teamHandWins;
                 int ours = points.size() > 0 ? ((Number) points.get(0)).intValue() : 0;
-                int theirs = points.size() > 1 ? ((Number) points.get(1)).intValue() : 0;
+                int theirs = points.size() > 1 ? ((Number) zr.w0(zr.l0(points, 1))).intValue() : 0;
                 onMatchOver.invoke(ours, theirs, game.playerNames);
             }
             return kotlin.Unit.INSTANCE;

@@ -104,6 +104,16 @@ public class HakemRulesTest {
         assertEquals(1, handOverPoints(context, 0, 1));
     }
 
+    /** A bot's rollout score weighs its tricks against the best of the other seats: on a three-seat table, the third's. */
+    @Test
+    public void aSeatLeadsOnlyAheadOfTheBestOtherSeat() {
+        HokmState state = new HokmState(Collections.nCopies(3, Collections.emptyList()), 0, 0, Suit.SPADES, GamePhase.HAND_OVER, 0,
+                new HandState(0, Collections.emptyList()), Arrays.asList(2, 1, 4), Arrays.asList(0, 0, 0), Arrays.asList(0, 0, 0), null, null,
+                null, null, Collections.emptyList(), null, null, 0, 1, null, 1L, 0, Collections.emptyList(), Collections.emptyList(),
+                Collections.emptyList(), Item.THREE, null, null);
+        assertEquals(-0.07, HakemRules.computeScore(state, 0), 1e-9);
+    }
+
     /** The points team 0 (seats 0 and 2) earns when seat 0 takes its seventh trick, the other team holding otherTricks. */
     private static int handOverPoints(HokmConfig context, int hakemIndex, int otherTricks) {
         HandState trick = new HandState(0, Arrays.asList(

@@ -12,6 +12,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import server.GameServer;
@@ -58,6 +59,12 @@ public final class OfflineGameTest {
                 MainActivityStartTest.act(activity, "Practice game with bots", null);
                 playToResult(activity, "Your turn");
                 assertTrue(MainActivityStartTest.shows(activity, "Toughest opponent"));
+                // The toughest opponent is the best of the other seats, so one side counts up to the winner's three hands.
+                StartApp.settle();
+                String result = MainActivityStartTest.screen(activity);
+                Matcher shown = Pattern.compile("You\n(\\d+)\nversus\nToughest opponent\n(\\d+)").matcher(result);
+                assertTrue(result, shown.find() && Math.max(Integer.parseInt(shown.group(1)), Integer.parseInt(shown.group(2))) == 3
+                        && result.contains("Royal victory") == shown.group(1).equals("3"));
                 MainActivityStartTest.act(activity, "Main menu", null);
                 while (MainActivityStartTest.screen(activity).contains("OK")) {
                     MainActivityStartTest.act(activity, "OK", null);
