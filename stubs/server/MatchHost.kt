@@ -72,6 +72,9 @@ class MatchHost(private val server: GameServer) {
     /** How long a player's turn waits for their move before the bot choices make it. */
     var turnMs = 25_000L
 
+    /** The seat that is Hakem in a match's first deal; null draws it, as the rules do. */
+    var firstHakem: Int? = null
+
     /** Opens a match; seats without an account are bots. Returns the match id. */
     fun create(playerCount: Int, rules: String, seats: List<Account?>, ranked: Boolean = false): String = synchronized(matches) {
         val format = Item.values().first { it.seatCount == playerCount }
@@ -84,7 +87,7 @@ class MatchHost(private val server: GameServer) {
             seats.mapIndexed { i, a -> a?.displayName ?: "Bot ${i + 1}" },
             seats.map { UUID.randomUUID().toString() },
             context,
-            HakemRules.startNewGame(null, format, 2),
+            HakemRules.startNewGame(firstHakem, format, if (firstHakem == null) 2 else 0),
             ranked,
         )
         matches[match.id] = match

@@ -5589,36 +5589,23 @@ public abstract class BotPlayerKt {
     }
 
     /**
-     * The local Hakem's trump choice over the table (TableScreenContent): a titled panel with one
-     * trumpSelection card per suit, summarised from hand 0, and, when an offer is given, the redeal
-     * button (tokens left, or the pack price; enabled only while the offer can be taken). Picking a
-     * suit hands it to onChooseTrump. Sizes and colours are ColorPalette placeholders.
+     * The local Hakem's trump choice over the table (TableScreenContent): the panel of TrickStep kind 1
+     * (the first five cards, the suggested suit, the suit choice and the seconds left, secondsLeft)
+     * in a box that hands it its constraints, and, when an offer is given, the redeal button (tokens
+     * left, or the pack price; enabled only while the offer can be taken). The chosen suit goes to
+     * onChooseTrump.
      */
-    public static final void TrumpChooser(HokmState state, int playerCount, UserProfile profile, Function1 onChooseTrump,
+    public static final void TrumpChooser(HokmState state, int secondsLeft, UserProfile profile, Function1 onChooseTrump,
             TrumpTimeoutPrompt prompt, Composer composer, int changed) {
         composer.startRestartGroup(-1741822466);
-        List hand = state.hands.isEmpty() ? java.util.Collections.emptyList() : (List) state.hands.get(0);
-        Suit selected = state.trumpSuit;
-        UiModifier panel = PaddingModifiers.padding(ModifierUtils.background(EmptyModifier.INSTANCE,
-                ColorValue.withAlpha(0.92F, ColorPalette.surface), DpFactory.roundedCorner(20.0F)), 16.0F, 16.0F, 16.0F, 16.0F, 0);
         ColumnMeasurePolicy column = Columns.columnPolicy(new SpacedArrangement(12.0F), ComposeLocals.alignment, composer, 0);
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (columnComposer, columnChanged) -> {
             UiComposer c = (UiComposer) columnComposer;
-            Text.render(Flags.isEnglish ? "Choose trump" : "\u062d\u06a9\u0645 \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f",
-                    null, ColorPalette.textColor, TextUnits.sp(16), FontWeight.Bold, null, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 0,
-                    TextDefaultsMask.NOT_GIVEN);
-            RowMeasurePolicy row = IconComposables.rowPolicy(new SpacedArrangement(8.0F), ComposeLocals.centerVertically, c, 0);
-            kotlin.jvm.functions.Function2<Object, Object, Object> suits = (rowComposer, rowChanged) -> {
-                for (Suit suit : Suit.values()) {
-                    ((UiComposer) rowComposer).startMovableGroup(suit.ordinal(), suit);
-                    // The float is the tile's height (as TrickStep's suit rows: 82 compact, 108); the tiles share the row.
-                    trumpSelection(suit, hand, playerCount != 4 ? 82.0F : 108.0F, playerCount != 4,
-                            new WeightModifier(1.0F, true), onChooseTrump, false, selected, (Composer) rowComposer, 0);
-                    ((UiComposer) rowComposer).endMovableGroup();
-                }
-                return Unit.INSTANCE;
-            };
-            Boxes.layout(c, row, EmptyModifier.INSTANCE, null, suits);
+            // The panel takes the room the redeal button leaves. Its suit picker does not use the
+            // table content TrickStep passes on (null).
+            ComposeHelpers.ProvideOptionalBox(new WeightModifier(1.0F, false), ComposeKeys.ALIGNMENT_CENTER,
+                    ListFactory.rememberComposableLambda(-1331472590,
+                            new TrickStep(state, secondsLeft, (Mapper2) onChooseTrump, null, profile), c), c, 0, 0);
             if (prompt != null) {
                 String label = prompt.redealTokens > 0
                         ? (Flags.isEnglish ? "Redeal (" + prompt.redealTokens + " left)"
@@ -5629,11 +5616,11 @@ public abstract class BotPlayerKt {
             }
             return Unit.INSTANCE;
         };
-        Boxes.layout(composer, column, panel, null, content);
+        Boxes.layout(composer, column, EmptyModifier.INSTANCE, null, content);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
-                TrumpChooser(state, playerCount, profile, onChooseTrump, prompt, (Composer) restartComposer, changed | 1);
+                TrumpChooser(state, secondsLeft, profile, onChooseTrump, prompt, (Composer) restartComposer, changed | 1);
                 return Unit.INSTANCE;
             };
         }

@@ -1,7 +1,7 @@
 // The trump choice panel's suit buttons (TrickStep kind 1; merged lambda kind 0), given the button
-// size by the picker frame: one round button per suit with its symbol in the suit's colour, the
-// selected one filled. Tapping a suit selects it; tapping the selected suit again chooses it as
-// trump (onSelect).
+// size by the picker frame: one round button per suit with its symbol in the suit's colour (narrower
+// where the four don't fit the frame's width), the selected one filled. Tapping a suit selects it;
+// tapping the selected suit again chooses it as trump (onSelect).
 package unnamed;
 
 public final class TrumpStep implements nl0 {
@@ -36,7 +36,7 @@ public final class TrumpStep implements nl0 {
                     }
                     return Unit.INSTANCE;
                 };
-                np1 button = Clickables.clickable(ModifierUtils.background(ModifierUtils.clip(SizeModifiers.size(EmptyModifier.INSTANCE, size),
+                np1 button = Clickables.clickable(ModifierUtils.background(ModifierUtils.clip(SizeModifiers.size(RowScopes.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0F, false), size),
                         ShapeFactory.CIRCLE), isSelected ? ColorPalette.accent : ColorPalette.surfaceHigh, null), true, onTap);
                 kotlin.jvm.functions.Function3<Object, Object, Object, Object> symbol = (boxScope, boxComposer, boxChanged) -> {
                     Labels.text(suit.symbol, null, CardThemeKt.suitColor(suit, CardStyle.CLASSIC), Units.sp((int) (size * 0.5F)), null, null, 0L,

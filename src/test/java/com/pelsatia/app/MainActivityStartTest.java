@@ -96,7 +96,7 @@ public final class MainActivityStartTest {
             // when the server made them the Hakem.
             for (int i = 0; i < 10 && !screen(activity).contains("Trump:"); i++) {
                 if (screen(activity).contains("Choose trump")) {
-                    act(activity, "Hearts", null);
+                    OfflineGameTest.chooseTrump(activity, "♥");
                 } else {
                     StartApp.settle();
                 }

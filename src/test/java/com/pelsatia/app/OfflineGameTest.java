@@ -11,7 +11,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.regex.Pattern;
 
 import server.GameServer;
@@ -77,15 +79,24 @@ public final class OfflineGameTest {
                 assertTrue(MainActivityStartTest.shows(activity, "Winner"));
                 return;
             }
-            // The trump choice's suit buttons are laid out whole inside the screen (not 6 px tall, or 0 wide at its edge).
-            for (Object entry : screen.contains("Choose trump") ? StartApp.entries(activity) : List.of()) {
-                SemanticsOwner.Entry suit = (SemanticsOwner.Entry) entry;
-                if (suit.hasClickAction() && String.join(" ", suit.texts()).matches("(Spades|Hearts|Diamonds|Clubs) .*")) {
-                    assertTrue(suit.bottom - suit.top > 40 && suit.left >= 0 && suit.right - suit.left > 40
-                            && suit.right <= activity.getWindow().getDecorView().getWidth());
+            // The trump choice shows the user's first five cards to choose by: five faces (the nodes over 40 px, taller than
+            // wide, that their ranks are drawn on), each rank laid out inside the screen.
+            if (screen.contains("Choose trump")) {
+                assertTrue(screen.contains("Your first 5 cards"));
+                Set<LayoutNode> faces = new HashSet<>();
+                for (Object entry : StartApp.entries(activity)) {
+                    SemanticsOwner.Entry rank = (SemanticsOwner.Entry) entry;
+                    if (rank.hasClickAction() || rank.texts().isEmpty() || !CARD.matcher(rank.texts().get(0)).matches()) continue;
+                    LayoutNode face = rank.layoutNode;
+                    while (face.getInnerWidth() <= 40 || face.getInnerHeight() <= 40) face = face.getParent();
+                    if (face.getInnerHeight() > face.getInnerWidth()) {
+                        assertTrue(rank.left >= 0 && rank.right <= activity.getWindow().getDecorView().getWidth());
+                        faces.add(face);
+                    }
                 }
+                assertTrue(faces.size() == 5);
             }
-            if (tap(activity, "Continue — hand") || screen.contains("Choose trump") && tap(activity, "Spades")
+            if (tap(activity, "Continue — hand") || screen.contains("Choose trump") && chooseTrump(activity, "♠")
                     || tap(activity, "Take it")) {
                 continue;
             }
@@ -108,6 +119,19 @@ public final class OfflineGameTest {
             }
         }
         throw new AssertionError("the match had no winner:\n" + MainActivityStartTest.screen(activity));
+    }
+
+    /** Chooses trump on the trump panel: the suit's tile selects it, then its button (the selected suit's) chooses it. */
+    static boolean chooseTrump(Activity activity, String suit) throws Exception {
+        tap(activity, suit + " ×");
+        for (Object entry : StartApp.entries(activity)) {
+            if ((Boolean) StartApp.call(entry, "hasClickAction") && StartApp.texts(entry).equals(List.of(suit))) {
+                StartApp.call(entry, "performClick");
+                StartApp.settle(5);
+                return true;
+            }
+        }
+        return false;
     }
 
     private static boolean tap(Activity activity, String label) throws Exception {

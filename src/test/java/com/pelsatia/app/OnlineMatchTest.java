@@ -29,6 +29,8 @@ public final class OnlineMatchTest {
         // The stand-in's bots think and reveal faster than a person would watch.
         server.getMatches().setBotDelayMs(50);
         server.getMatches().setRevealDelayMs(150);
+        // The user (seat 0 of a quick table) is the first deal's Hakem, so the walk chooses trump.
+        server.getMatches().setFirstHakem(0);
         System.setProperty("hokm.baseUrl", "http://127.0.0.1:" + server.start(0));
         try {
             Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -56,7 +56,7 @@ public final class TableMenuTest {
             // The hand history once the first trick is taken: a card the rules take (trump first, when the user is the Hakem).
             for (int step = 0; step < 200; step++) {
                 String screen = MainActivityStartTest.screen(activity);
-                if (screen.contains("Choose trump")) MainActivityStartTest.act(activity, "Spades", null);
+                if (screen.contains("Choose trump")) OfflineGameTest.chooseTrump(activity, "♠");
                 else if (screen.contains("Your turn") && !OfflineGameTest.cards(activity).isEmpty()) break;
                 StartApp.settle(5);
             }
