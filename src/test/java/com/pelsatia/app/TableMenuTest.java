@@ -43,6 +43,11 @@ public final class TableMenuTest {
             MainActivityStartTest.signIn(activity);
             openProPractice(activity);
             assertTrue(MainActivityStartTest.shows(activity, "Hakem"));
+            // The trump choice's panel lies over the table's top bar while the user, as Hakem, chooses.
+            for (int i = 0; i < 20 && !MainActivityStartTest.screen(activity).contains("Trump:"); i++) {
+                if (MainActivityStartTest.screen(activity).contains("Choose trump")) OfflineGameTest.chooseTrump(activity, "♠");
+                else StartApp.settle();
+            }
             // The card-play choice (the table's Settings button pressed by a finger): dragging shows the drag hint in place
             // of the play button; back to the button.
             touch(activity, "Settings");
