@@ -1,8 +1,8 @@
 // The trump choice panel's suit row (TrumpSelectionContent; CardRowLambdaCompact is the stacked
-// layout's form): one tile per suit, rowHeight tall, showing the suit's symbol in its colour and how
-// many of the first five cards are of that suit. The suggested suit (the panel's "Our pick") is
-// starred and the selected one is filled and outlined in the accent; a tap selects the suit
-// (onPick). The panel lays this row out left to right whatever the language.
+// layout's form): the first commit's suit tile (BotPlayerKt.trumpSelection) for each suit, rowHeight
+// tall, with the suit's name and what the first five cards hold of it; the suggested suit (the
+// panel's "Our pick") is highlighted; a tap selects the suit (onPick). The panel lays this row out
+// left to right whatever the language.
 package unnamed;
 
 import java.util.List;
@@ -13,20 +13,23 @@ public class CardRowLambda implements kotlin.jvm.functions.Function2<Object, Obj
     public final il0 onPick;
     public final Suit suggested;
     public final cs1 selected;
-    /** The smaller text of the stacked layout in landscape. */
+    /** The smaller tiles of the stacked layout on a narrow screen (trumpSelection's compact form). */
     public final boolean tight;
+    /** Four suits in one row across the hero layout; two rows of two in the stacked layout's half-width column. */
+    public final int suitsPerRow;
 
     public CardRowLambda(List cards, float rowHeight, il0 onPick, Suit suggested, cs1 selected) {
-        this(cards, rowHeight, onPick, suggested, selected, false);
+        this(cards, rowHeight, onPick, suggested, selected, false, 4);
     }
 
-    protected CardRowLambda(List cards, float rowHeight, il0 onPick, Suit suggested, cs1 selected, boolean tight) {
+    protected CardRowLambda(List cards, float rowHeight, il0 onPick, Suit suggested, cs1 selected, boolean tight, int suitsPerRow) {
         this.cards = cards;
         this.rowHeight = rowHeight;
         this.onPick = onPick;
         this.suggested = suggested;
         this.selected = selected;
         this.tight = tight;
+        this.suitsPerRow = suitsPerRow;
     }
 
     @Override
@@ -37,62 +40,30 @@ public class CardRowLambda implements kotlin.jvm.functions.Function2<Object, Obj
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        RowMeasurePolicy row = Rows.measurePolicy(new SpacedArrangement(tight ? 6.0F : 8.0F, new SpacingAlignment(0)), NodeDefaults.centerVertically,
-                composer, 0);
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> tiles = (rowScope, rowComposer, rowChanged) -> {
-            UiComposer c = (UiComposer) rowComposer;
-            Object current = selected.getValue();
-            for (Suit suit : Suit.values()) {
-                c.startMovableGroup(suit.ordinal(), suit);
-                suitTile(suit, suit == current, c);
-                c.endMovableGroup();
+        float gap = tight ? 6.0F : 8.0F;
+        RowMeasurePolicy row = Rows.measurePolicy(new SpacedArrangement(gap, new SpacingAlignment(0)), NodeDefaults.centerVertically, composer, 0);
+        Object rows = ColumnPolicies.columnPolicy(new SpacedArrangement(gap, new SpacingAlignment(0)), NodeDefaults.centerHorizontally, composer, 0);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> grid = (columnScope, columnComposer, columnChanged) -> {
+            Suit current = (Suit) selected.getValue();
+            Suit[] suits = Suit.values();
+            for (int first = 0; first < suits.length; first += suitsPerRow) {
+                int from = first;
+                kotlin.jvm.functions.Function3<Object, Object, Object, Object> tiles = (rowScope, rowComposer, rowChanged) -> {
+                    Composer c = (Composer) rowComposer;
+                    for (int index = from; index < from + suitsPerRow; index++) {
+                        Suit suit = suits[index];
+                        c.startMovableGroup(suit.ordinal(), suit);
+                        BotPlayerKt.trumpSelection(suit, cards, rowHeight, tight, RowScopes.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0F, true),
+                                (Function1) onPick, suit == suggested, current, c, 0);
+                        c.endMovableGroup();
+                    }
+                    return Unit.INSTANCE;
+                };
+                Boxes.layout((UiComposer) columnComposer, row, PaddingHelpers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), RowScopes.INSTANCE, tiles);
             }
             return Unit.INSTANCE;
         };
-        Boxes.layout(composer, row, PaddingHelpers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), RowScopes.INSTANCE, tiles);
+        Boxes.layout(composer, rows, PaddingHelpers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), RowScopes.INSTANCE, grid);
         return Unit.INSTANCE;
-    }
-
-    private void suitTile(Suit suit, boolean isSelected, UiComposer composer) {
-        vh2 shape = DpFactory.roundedCorners(tight ? 10.0F : 12.0F);
-        long fill = isSelected ? ColorValue.withAlpha(0.22F, ColorPalette.accent) : ColorValue.withAlpha(0.6F, ColorPalette.surfaceHigh);
-        long outline = isSelected ? ColorPalette.accent : ColorValue.withAlpha(0.3F, ColorPalette.divider);
-        Callback2 pick = () -> {
-            onPick.invoke(suit);
-            return Unit.INSTANCE;
-        };
-        np1 tile = Clickables.clickable(ListFactory.border(ModifierUtils.background(ModifierUtils.clip(
-                PaddingHelpers.height(RowScopes.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0F, true), rowHeight), shape), fill, shape), isSelected ? 1.5F : 1.0F,
-                outline, shape), true, pick);
-        int count = countOf(suit);
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> labels = (columnScope, columnComposer, columnChanged) -> {
-            UiComposer c = (UiComposer) columnComposer;
-            BasicText.basicText(suit.symbol, null, CardThemeKt.suitColor(suit, CardStyle.CLASSIC), PackingHelpers.packInt(tight ? 22 : 28), jj0.titleWeight,
-                    null, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 262138);
-            BasicText.basicText("\u00d7" + FormatUtil.formatNumber(count), null, count > 0 ? ColorPalette.body : ColorPalette.hint,
-                    PackingHelpers.packInt(tight ? 11 : 12), jj0.subtitleWeight, null, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 262138);
-            if (suit == suggested) {
-                BasicText.basicText("\u2605", null, ColorPalette.accent, PackingHelpers.packInt(tight ? 11 : 12), jj0.titleWeight, null, 0L, null, 0L, 0,
-                        false, 1, 0, null, null, c, 0, 0, 262138);
-            }
-            return Unit.INSTANCE;
-        };
-        Object column = ColumnPolicies.columnPolicy(new SpacedArrangement(2.0F, new SpacingAlignment(0)), NodeDefaults.centerHorizontally, composer, 0);
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> centred = (boxScope, boxComposer, boxChanged) -> {
-            Boxes.layout((UiComposer) boxComposer, column, EmptyModifier.INSTANCE, null, labels);
-            return Unit.INSTANCE;
-        };
-        Boxes.Box(tile, NodeDefaults.center, false, centred, composer, 0);
-    }
-
-    /** How many of the dealt cards are of suit. */
-    private int countOf(Suit suit) {
-        int count = 0;
-        for (Object card : cards) {
-            if (((Card) card).suit == suit) {
-                count++;
-            }
-        }
-        return count;
     }
 }

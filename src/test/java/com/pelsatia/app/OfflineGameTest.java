@@ -22,6 +22,7 @@ import unnamed.EventListener;
 import unnamed.LayoutNode;
 import unnamed.SemanticsNodeModifier;
 import unnamed.SemanticsOwner;
+import unnamed.Suit;
 
 /**
  * Offline games against bots, played by taps from the deal to the match's winner and the Result
@@ -128,9 +129,11 @@ public final class OfflineGameTest {
         throw new AssertionError("the match had no winner:\n" + MainActivityStartTest.screen(activity));
     }
 
-    /** Chooses trump on the trump panel: the suit's tile selects it, then its button (the selected suit's) chooses it. */
+    /** Chooses trump on the trump panel: the suit's tile (by its name) selects it, then its button (the selected suit's) chooses it. */
     static boolean chooseTrump(Activity activity, String suit) throws Exception {
-        tap(activity, suit + " ×");
+        for (Suit tile : Suit.values()) {
+            if (tile.symbol.equals(suit)) tap(activity, tile.englishName + " ");
+        }
         for (Object entry : StartApp.entries(activity)) {
             if ((Boolean) StartApp.call(entry, "hasClickAction") && StartApp.texts(entry).equals(List.of(suit))) {
                 StartApp.call(entry, "performClick");
