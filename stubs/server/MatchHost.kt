@@ -87,7 +87,7 @@ class MatchHost(private val server: GameServer) {
             seats.mapIndexed { i, a -> a?.displayName ?: "Bot ${i + 1}" },
             seats.map { UUID.randomUUID().toString() },
             context,
-            HakemRules.startNewGame(firstHakem, format, if (firstHakem == null) 2 else 0),
+            HakemRules.startNewGame(firstHakem, format, 0),
             ranked,
         )
         matches[match.id] = match

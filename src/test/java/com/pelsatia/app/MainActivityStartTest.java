@@ -94,13 +94,7 @@ public final class MainActivityStartTest {
             assertTrue(shows(activity, "Play card"));
             // The match's state reaches the table and trump is chosen: by a bot, or by the player
             // when the server made them the Hakem.
-            for (int i = 0; i < 10 && !screen(activity).contains("Trump:"); i++) {
-                if (screen(activity).contains("Choose trump")) {
-                    OfflineGameTest.chooseTrump(activity, "♥");
-                } else {
-                    StartApp.settle();
-                }
-            }
+            OfflineGameTest.awaitTrump(activity, 10, "♥");
             assertTrue(screen(activity).contains("Trump:"));
             // The table's log names trump in the game's language.
             act(activity, "Chat", null);

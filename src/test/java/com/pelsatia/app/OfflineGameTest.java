@@ -144,6 +144,14 @@ public final class OfflineGameTest {
         return false;
     }
 
+    /** Waits, tries times at most, until trump is chosen: by a bot, or by the user as Hakem (suit). */
+    static void awaitTrump(Activity activity, int tries, String suit) throws Exception {
+        for (int i = 0; i < tries && !MainActivityStartTest.screen(activity).contains("Trump:"); i++) {
+            if (MainActivityStartTest.screen(activity).contains("Choose trump")) chooseTrump(activity, suit);
+            else StartApp.settle();
+        }
+    }
+
     private static boolean tap(Activity activity, String label) throws Exception {
         for (Object entry : StartApp.entries(activity)) {
             if ((Boolean) StartApp.call(entry, "hasClickAction") && String.join(" ", StartApp.texts(entry)).contains(label)) {

@@ -44,10 +44,7 @@ public final class TableMenuTest {
             openProPractice(activity);
             assertTrue(MainActivityStartTest.shows(activity, "Hakem"));
             // The trump choice's panel lies over the table's top bar while the user, as Hakem, chooses.
-            for (int i = 0; i < 20 && !MainActivityStartTest.screen(activity).contains("Trump:"); i++) {
-                if (MainActivityStartTest.screen(activity).contains("Choose trump")) OfflineGameTest.chooseTrump(activity, "♠");
-                else StartApp.settle();
-            }
+            OfflineGameTest.awaitTrump(activity, 20, "♠");
             // The card-play choice (the table's Settings button pressed by a finger): dragging shows the drag hint in place
             // of the play button; back to the button.
             touch(activity, "Settings");
