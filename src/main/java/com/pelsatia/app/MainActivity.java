@@ -65,6 +65,8 @@ public final class MainActivity extends ComponentActivityBase {
 
     public static final int INITIAL_VALUE = 0;
 
+    private ActivityScope paymentScope;
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -130,7 +132,8 @@ public final class MainActivity extends ComponentActivityBase {
 
         ActivityScope previousScope = ScopeHolder.scope;
         // The new payment scope is given the previous scope instead of discarding it.
-        ScopeHolder.scope = new BazaarPaymentClient(this, previousScope);
+        paymentScope = new BazaarPaymentClient(this, previousScope);
+        ScopeHolder.scope = paymentScope;
 
         // Edge-to-edge setup.
         IndexedEntry statusBarStyle = new IndexedEntry(0, 0, new ValueMapper(25));
@@ -224,6 +227,9 @@ public final class MainActivity extends ComponentActivityBase {
     public final void onDestroy() {
         ActivityScope scope = ScopeHolder.scope;
         ActivityScope currentScope = ScopeHolder.scope;
+        if (currentScope == paymentScope) {
+            ScopeHolder.scope = null;
+        }
         super.onDestroy();
     }
 
