@@ -14,9 +14,8 @@ public final class ActionContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        this.runner.execute(null, this);
-        // Always reports suspension to the caller, and the runner continues with this continuation
-        // carrying the result.
-        return SuspendState.COROUTINE_SUSPENDED;
+        // Passes on the runner's outcome: either its result or the suspension marker, in which case
+        // the runner continues with this continuation carrying the result.
+        return this.runner.execute(null, this);
     }
 }
