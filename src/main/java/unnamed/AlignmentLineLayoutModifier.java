@@ -56,9 +56,11 @@ public final class AlignmentLineLayoutModifier extends BaseHandler implements Ac
                 round2 = 0;
             }
             linkedHashMap.put(composableWrapper, Integer.valueOf(round2));
+        } else {
+            this.alignmentLines = null;
         }
         LinkedHashMap linkedHashMap2 = this.alignmentLines;
-        // EmptyMaps.instance is passed while the map has never been created.
+        // EmptyMaps.instance is passed while no map is held.
         return layoutFactory.createLayoutWithoutCallback(i3, i5, linkedHashMap2 != null ? linkedHashMap2 : EmptyMaps.instance, new CenteredPlacement(i3, i5, placeable));
     }
 }
