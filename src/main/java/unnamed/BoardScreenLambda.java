@@ -28,6 +28,7 @@ public final class BoardScreenLambda implements Function2 {
     public final Mapper2 secondMapper;
     public final Callback2 thirdCallback;
     public final GameViewModel viewModel;
+    public final int flags;
 
     public BoardScreenLambda(np1 modifier, Callback2 firstCallback, Callback2 secondCallback, nl0 content, int count, List list, Chart chart, GameMode gameMode, Difficulty difficulty, Map valueMap, UserProfile userProfile, String firstLabel, String secondLabel, Ticket ticket, Item item, ml0 composable, Mapper2 firstMapper, Mapper2 secondMapper, Callback2 thirdCallback, GameViewModel viewModel, int i2) {
         this.modifier = modifier;
@@ -50,6 +51,7 @@ public final class BoardScreenLambda implements Function2 {
         this.secondMapper = secondMapper;
         this.thirdCallback = thirdCallback;
         this.viewModel = viewModel;
+        this.flags = i2;
     }
 
     @Override
@@ -57,9 +59,9 @@ public final class BoardScreenLambda implements Function2 {
         // The first argument must be a kr0; anything else fails this cast.
         kr0 composer = (kr0) obj;
         ((Integer) obj2).getClass();
-        // The changed flags passed on always come from the fixed 7, not from the incoming
-        // argument.
-        int changed = Flags.changedFlags(7);
+        // The changed flags passed on come from the value captured at construction (with the bit
+        // that forces the rerun), not from the incoming argument.
+        int changed = Flags.changedFlags(this.flags | 1);
         BotPlayerKt.boardScreen(this.modifier, this.firstCallback, this.secondCallback, this.content, this.count, this.list, this.chart, this.gameMode, this.difficulty, this.valueMap, this.userProfile, this.firstLabel, this.secondLabel, this.ticket, this.item, this.composable, this.firstMapper, this.secondMapper, this.thirdCallback, this.viewModel, composer, changed);
         return ga3.a;
     }
