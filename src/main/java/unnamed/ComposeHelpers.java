@@ -1149,8 +1149,8 @@ public final class ComposeHelpers {
                         }
                     }
                 } else {
-                    // For ordinal 2 the order is reversed: a preselected item is taken before the
-                    // item matching secondaryId, and zr.p0 of the list is the last resort.
+                    // For ordinal 2, the item matching secondaryId is taken before a preselected
+                    // item, and zr.p0 of the list is the last resort.
                     Iterator iterator = categoryItems.iterator();
                     Object candidate;
                     do {
@@ -1159,7 +1159,7 @@ public final class ComposeHelpers {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!((ShelfItem) candidate).preselected);
+                    } while (!b81.c(((ShelfItem) candidate).id, secondaryId));
                     defaultObject = (ShelfItem) candidate;
                     if (defaultObject == null) {
                         Iterator equippedIterator = categoryItems.iterator();
@@ -1170,7 +1170,7 @@ public final class ComposeHelpers {
                                 break;
                             }
                             equipped = equippedIterator.next();
-                        } while (!b81.c(((ShelfItem) equipped).id, secondaryId));
+                        } while (!((ShelfItem) equipped).preselected);
                         defaultObject = (ShelfItem) equipped;
                         if (defaultObject == null) {
                             defaultObject = (ShelfItem) zr.p0(categoryItems);
@@ -2031,7 +2031,7 @@ public final class ComposeHelpers {
                 // The title color and font weight depend on the selection. Passing 1 in the
                 // max-lines position keeps the label on a single line.
                 TextLabel.draw(packType2.title, null, selectedTab ? GradientBrushes.colorOutline : ColorPalette.mutedColor,
-                        TextUnits.sp(11), selectedTab ? FontWeights.regular : FontWeights.bold, null, 0L, null,
+                        TextUnits.sp(11), selectedTab ? FontWeights.bold : FontWeights.regular, null, 0L, null,
                         0L, 0, false, 1, 0, null, null, composer, 24576, 24576, 245674);
                 composer.endGroup(true);
             }
