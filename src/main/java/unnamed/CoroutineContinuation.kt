@@ -372,13 +372,13 @@ class CoroutineContinuation : kz2, Function2 {
                                             if (intersection != otherBounds) {
                                                 val cancellation = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var last = requests.i - 1
-                                                if (last <= index) {
+                                                if (index <= last) {
                                                     while (true) {
-                                                        (requests.g[index] as gx).b.cancel(cancellation)
+                                                        (requests.g[last] as gx).b.cancel(cancellation)
                                                         if (last == index) {
                                                             break
                                                         }
-                                                        last++
+                                                        last--
                                                     }
                                                 }
                                             }
@@ -955,9 +955,9 @@ class CoroutineContinuation : kz2, Function2 {
                         val block = second as nl0
                         val argument = third
                         label = 1
-                        block.invoke(scope, argument, this)
-                        // The block always resumes this continuation later.
-                        return suspended
+                        // When the block suspends, it resumes this continuation later.
+                        if (block.invoke(scope, argument, this) === suspended) return suspended
+                        return ga3.a
                     }
                     1 -> {
                         lx.Z(result)
