@@ -50,8 +50,8 @@ public final class DelayedEasingSpec implements FloatAnimation {
 
         // value change over the last millisecond, scaled to one second
         long delta = 1_000_000L;
-        float a = valueAt(start, end, velocity, clampedT - delta);
-        float b = valueAt(start, end, velocity, clampedT);
+        float a = valueAt(start, end, velocity, clampedT + delayNanos - delta);
+        float b = valueAt(start, end, velocity, clampedT + delayNanos);
         return (b - a) * 1_000f;
     }
 }
