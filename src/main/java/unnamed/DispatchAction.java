@@ -260,6 +260,9 @@ public final class DispatchAction implements Callback2 {
                         BaseHandler baseHandler = animation.spec.node;
                         if (baseHandler.isAttached) {
                             PendingOps.apply(baseHandler, valuesHolder);
+                            if (baseHandler instanceof TaskOwner) {
+                                hashSet.add((TaskOwner) baseHandler);
+                            }
                         }
                     }
                     listener.clear();
@@ -283,6 +286,7 @@ public final class DispatchAction implements Callback2 {
                         SpacingHolder valuesHolder2 = (SpacingHolder) listener5.get(i6);
                         if (baseHandler2.isAttached) {
                             PendingOps.apply(baseHandler2, valuesHolder2);
+                            hashSet.add(baseHandler2);
                         }
                     }
                     listener4.clear();
