@@ -531,9 +531,9 @@ public abstract class GameUiComponents {
                 }
                 UiModifier bordered = ListFactory.border(ModifierUtils.backgroundBrush(clipped, brush, null, 6), 1.0F,
                         selected != 0 ? SurfaceDefaults.borderColor : ColorValue.withAlpha(0.22F, TextColors.outline), ShapeFactory.rounded(14.0F));
-                boolean indexChanged = composer.changedInt(recipientIndex);
+                boolean indexChanged = composer.changedInt(recipientIndex) | composer.changedInstance(onSelectRecipient);
                 Object clickBlock = composer.rememberedValue();
-                // The recipient click block is rebuilt only when recipientIndex changes.
+                // The recipient click block is rebuilt only when recipientIndex or onSelectRecipient changes.
                 if (indexChanged || clickBlock == emptyMarker) {
                     clickBlock = new IndexClickLambda(recipientIndex, 7, onSelectRecipient);
                     composer.updateRememberedValue(clickBlock);
