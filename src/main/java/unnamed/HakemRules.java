@@ -141,11 +141,11 @@ public final class HakemRules {
                                 }
 
                                 // A card that no opponent can take, because every seat is full or
-                                // known void in its suit, abandons this attempt and a fresh
-                                // shuffle is tried.
+                                // known void in its suit, is left undealt. The attempt is
+                                // abandoned, and a fresh shuffle tried, only if a seat is still
+                                // short once every card has been considered.
                                 if (legal.isEmpty()) {
-                                    fail = true;
-                                    break;
+                                    continue;
                                 }
 
                                 int totalWeight = 0;
@@ -170,6 +170,11 @@ public final class HakemRules {
 
                                 assignedCards.get(selectedSeat).add(card);
                                 remainingSlots[selectedSeat]--;
+                            }
+                            for (Integer seatIndex : opponentSeats) {
+                                if (remainingSlots[seatIndex] > 0) {
+                                    fail = true;
+                                }
                             }
 
                             if (fail) {
