@@ -176,10 +176,10 @@ public final class HokmRoundContent implements nl0 {
 				}
 				Object previous = iterator.previous();
 				PlayedCardEntry play = (PlayedCardEntry) previous;
-				PlayedCardEntry lastPlay = (PlayedCardEntry) Collections2.last(currentTrick.plays);
-				// The suit compared against trump comes from the last entry of the trick and is
+				PlayedCardEntry leadPlay = (PlayedCardEntry) Collections2.first(currentTrick.plays);
+				// The suit compared against trump comes from the first entry of the trick and is
 				// recomputed on every step.
-				Suit leadSuit = lastPlay != null && lastPlay.card != null ? (Suit) lastPlay.card.suit : null;
+				Suit leadSuit = leadPlay != null && leadPlay.card != null ? (Suit) leadPlay.card.suit : null;
 				// No play qualifies while trump is null, so the search then ends with null.
 				if (trump != null && (play.card.suit == trump && leadSuit != null && leadSuit != trump)) {
 					found = previous;
