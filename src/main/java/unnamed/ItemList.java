@@ -19,7 +19,7 @@ public final class ItemList implements SettingsEntry {
     }
 
     public final void renderItems(ItemRow itemList, Composer composer, int changedWord) {
-        composer.startReplaceableGroup(-798501095);
+        composer.startRestartGroup(-798501095);
         // Bit 4 or 2 records whether itemList changed. Bit 32 or 16 records the same for this
         // list.
         int changedInstance = composer.changed(itemList) ? 4 : 2;
