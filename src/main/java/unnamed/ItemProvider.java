@@ -1157,7 +1157,7 @@ public abstract class ItemProvider {
 
     /**
      * Keeps at most one pending reminder alarm. When ReminderState.a() is false, it cancels the
-     * alarm and returns. Otherwise it builds instants for day offsets 0 and 1 from the saved
+     * alarm and returns. Otherwise it builds instants for day offsets 0, 1 and 2 from the saved
      * times, picks the first one more than a minute ahead, and sets it.
      */
     public static void scheduleReminders(Context context) {
@@ -1195,7 +1195,7 @@ public abstract class ItemProvider {
         // Start of the local day, using a floor modulo
         long dayStart = localNow - (sinceMidnight
                 + (((-sinceMidnight | sinceMidnight) & (sinceMidnight ^ 0x5265c00L)) >> 63 & 0x5265c00L));
-        w61 days = new y61(0, 1, 1);
+        w61 days = new y61(0, 2, 1);
         ArrayList candidates = new ArrayList<>();
         Iterator it = days.iterator();
         while (true) {
@@ -1294,8 +1294,7 @@ public abstract class ItemProvider {
                 return;
             }
         }
-        // Reached only when no candidate is more than a minute ahead, for example when the only
-        // saved time is 0:00 and the local time is 23:59:30.
+        // Reached only when no candidate is more than a minute ahead.
         nj2.b("Collection contains no element matching the predicate.");
     }
 
