@@ -142,7 +142,7 @@ public final class ListCursor implements ListIterator, ListIteratorMarker {
             return;
          }
          default: {
-            list.set(this.cursor, object);
+            list.set(this.cursor - 1, object);
             return;
          }
       }
