@@ -165,11 +165,14 @@ class MatchTaskCoroutine {
     suspend fun runFetch(viewModel: LookupViewModel, key: String) {
         runCatching {
             val results = viewModel.results
-            val current = results.value
             val value = viewModel.repositoryProvider().fetch(key)
+            val current = results.value
             // A new value for an existing key replaces the old one.
             results.value = current + (key to value)
-        }.exceptionOrNull()?.let { viewModel.error.value = ErrorFormatter.format(it) }
+        }.exceptionOrNull()?.let {
+            if (it is CancellationException) throw it
+            viewModel.error.value = ErrorFormatter.format(it)
+        }
     }
 
     suspend fun runAnimations(
