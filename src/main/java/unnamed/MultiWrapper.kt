@@ -153,7 +153,7 @@ open class MultiWrapper : ResultCallback, RemoteInvocation, ValueFlow, FloatSpec
             // Values are taken in pairs per arc. A 4-float row gives 2 arcs per interval.
             val pairCount = from.size / 2 + from.size % 2
             arcs[i] = Array(pairCount) { j ->
-                val k = j * 2
+                val k = minOf(j * 2, from.size - 2)
                 ArcSegment(mode, start, end, from[k], from[k + 1], to[k], to[k + 1])
             }
         }
