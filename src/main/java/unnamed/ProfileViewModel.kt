@@ -229,6 +229,8 @@ class ProfileViewModel : ViewModel() {
         return if (profile.coins < details.coinPrice || profile.gems < details.gemPrice) false else try {
             api.buyCard(details.id).getObject("profile")?.also { saveProfile(it) }
             true
+        } catch (cancelled: kotlin.coroutines.cancellation.CancellationException) {
+            throw cancelled
         } catch (t: Throwable) {
             handleError(t, false)
             false
