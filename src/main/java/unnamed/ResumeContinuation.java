@@ -18,7 +18,6 @@ public final class ResumeContinuation extends ContinuationBase {
         this.result = result;
         // Flags the continuation as resumed before re-entering the suspending call
         this.label |= Integer.MIN_VALUE;
-        GameUiComponents.runOnDispatcher(this);
-        return SuspendState.COROUTINE_SUSPENDED;
+        return GameUiComponents.runOnDispatcher(this);
     }
 }
