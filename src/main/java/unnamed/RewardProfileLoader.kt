@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import kotlin.coroutines.cancellation.CancellationException
 
 private suspend fun loadRewardCoins(repository: ProfileViewModel, onResult: (Long?) -> Unit) {
     try {
@@ -9,6 +10,7 @@ private suspend fun loadRewardCoins(repository: ProfileViewModel, onResult: (Lon
         response.getObjectOrNull("profile")?.let(repository::saveProfile)
         onResult(response.getObjectOrNull("reward")?.getLongOrDefault("coins", 0L))
     } catch (error: Throwable) {
+        if (error is CancellationException) throw error
         repository.handleError(error, showFullPageError = false)
         onResult(null)
     }
@@ -21,6 +23,7 @@ private suspend fun saveProfileAndReport(repository: ProfileViewModel, onResult:
         response.getObjectOrNull("profile")?.let(repository::saveProfile)
         onResult(true)
     } catch (error: Throwable) {
+        if (error is CancellationException) throw error
         repository.handleError(error, showFullPageError = false)
         onResult(false)
     }
@@ -30,6 +33,7 @@ private suspend fun runGuarded(repository: ProfileViewModel, block: suspend () -
     try {
         block()
     } catch (error: Throwable) {
+        if (error is CancellationException) throw error
         repository.showError(UserErrorText.userErrorMessage(error))
     }
 }
