@@ -190,7 +190,7 @@ public final class RoomScreenContent2 implements ComposableFunction3 {
             BorderSpec border = new BorderSpec(12.0F, new Preconditions(0));
             // Every value captured by RoomSeatsContent is a key here. A newly captured value needs
             // its own check, or the stored instance keeps the old value.
-            boolean keysChanged = composer.h(info) | composer.h(this.gameRules) | composer.h(this.botSettings) | composer.d(seatId) | composer.d(seated) | composer.g(isCompact) | composer.f(this.content) | composer.h(viewModel);
+            boolean keysChanged = composer.h(info) | composer.h(this.gameRules) | composer.h(this.botSettings) | composer.f(h) | composer.d(seatId) | composer.d(seated) | composer.g(isCompact) | composer.f(this.content) | composer.h(viewModel);
             Object listContent = composer.O();
             if (keysChanged || listContent == Composables.a) {
                listContent = new ScreenContentLambda(info, this.gameRules, this.botSettings, h, seatId, seated, isCompact, this.content, viewModel);
