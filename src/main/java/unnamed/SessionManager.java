@@ -324,7 +324,7 @@ public class SessionManager implements QueueSource, FloatSpecProvider, RemoteInv
         // obj is the fragment's view lifecycle owner (null before onCreateView returned a view).
         Object owner = obj;
         FragmentRecord fragmentRecord = (FragmentRecord) this.target;
-        if (owner != null && fragmentRecord.hasView) {
+        if (owner != null && !fragmentRecord.hasView) {
             throw new IllegalStateException("Fragment " + fragmentRecord + " did not return a View from onCreateView() or this was called before onCreateView().");
         }
     }
