@@ -25,12 +25,15 @@ abstract class SuspendRunner(
     // Runs the block in a child scope; running is only true while it is in progress.
     suspend fun executeInScope(block: Function2<*, *, *>) {
         running = true
-        // Returns only once the block and everything it launched in that scope have finished.
-        coroutineScope {
-            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                HandAnimation(this@SuspendRunner, block, null, 28).invoke(this, continuation)
+        try {
+            // Returns only once the block and everything it launched in that scope have finished.
+            coroutineScope {
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                    HandAnimation(this@SuspendRunner, block, null, 28).invoke(this, continuation)
+                }
             }
+        } finally {
+            running = false
         }
-        running = false
     }
 }
