@@ -19,6 +19,7 @@ internal class TextClassificationHelper(
     var textClassifier: TextClassifier? = null
 
     private val mutex = Mutex()
+    private var generation = 0L
     private val result = XmlAttributes.mutableState<ClassifiedText?>(null)
     private val lock = Any()
 
@@ -26,6 +27,7 @@ internal class TextClassificationHelper(
         // The mutex covers only the check and the store; classifyText runs outside it, so
         // concurrent calls can each classify.
         mutex.lock()
+        val call = ++generation
         try {
             val current = result.value
             // the same text and range have already been classified
@@ -44,8 +46,8 @@ internal class TextClassificationHelper(
         )
         mutex.lock()
         try {
-            // Stored unconditionally, so the last call to finish wins.
-            result.value = classified
+            // Stored only if no newer call has started, so the latest request wins.
+            if (call == generation) result.value = classified
         } finally {
             mutex.unlock()
         }
