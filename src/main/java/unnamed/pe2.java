@@ -34,7 +34,7 @@ public abstract class pe2 {
 
     @z30
     public static final pe2 create(qn1 mediaType, byte[] bytes, int offset) {
-        return oe2.a(mediaType, bytes, offset, bytes.length);
+        return oe2.a(mediaType, bytes, offset, bytes.length - offset);
     }
 
     @z30
@@ -99,7 +99,7 @@ public abstract class pe2 {
     }
 
     public static final pe2 create(byte[] bytes, qn1 mediaType, int offset) {
-        return oe2.c(mediaType, bytes, offset, 4);
+        return oe2.a(mediaType, bytes, offset, bytes.length - offset);
     }
 
     public static final pe2 create(byte[] bytes, qn1 mediaType, int offset, int byteCount) {
