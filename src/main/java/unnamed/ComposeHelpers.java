@@ -1788,7 +1788,7 @@ public final class ComposeHelpers {
      * a leading icon.
      */
     public static final void ShowAvailabilityBadge(ItemStatus status, UiComposer composer, int changed) {
-        composer.startGroup(-786979960);
+        composer.startRestartGroup(-786979960);
         int dirty;
         // When the caller has left the low three bits of this argument's slot empty, the composer
         // is asked whether the ordinal changed: 4 means changed and 2 means unchanged. With
@@ -1898,7 +1898,7 @@ public final class ComposeHelpers {
         SwitchLambda3 setCompositeKeyHash = ComposeKeys.setCompositeKeyHash;
         SwitchLambda3 setLocalMap = ComposeKeys.setLocalMap;
         SwitchLambda3 setMeasurePolicy = ComposeKeys.setMeasurePolicy;
-        composer.startGroup(-1862214726);
+        composer.startRestartGroup(-1862214726);
         // Adds change bits for selected (4 or 2) and onSelect (32 or 16) to the caller's flags.
         // Changes to modifier are not folded into the mask.
         int dirty = changed | (composer.changedInt(selected.ordinal()) ? 4 : 2)
@@ -2053,7 +2053,7 @@ public final class ComposeHelpers {
      * content both depend on whether the user's VIP status is active.
      */
     public static final void SelectionIndicator(UserProfile user, UiComposer composer, int changed) {
-        composer.startGroup(1670795447);
+        composer.startRestartGroup(1670795447);
         int dirty = (composer.changed(user) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // VIP status is read once per run and passed into the content lambda, so the card
@@ -2080,7 +2080,7 @@ public final class ComposeHelpers {
      */
     public static final void DisplayIconButton(WalletPack walletPack, boolean alreadyClaimed, boolean inProgress,
             ClickAction clickAction, UiComposer composer, int changed) {
-        composer.startGroup(529157178);
+        composer.startRestartGroup(529157178);
         int dirty = changed | (composer.changed(walletPack) ? 4 : 2);
         // alreadyClaimed is only checked for changes when the caller left its slot empty, whereas
         // inProgress and clickAction are always checked. Their bits land at 256/128 and 2048/1024.
@@ -2328,7 +2328,7 @@ public final class ComposeHelpers {
      */
     public static final void ProvideOptionalBox(UiModifier modifier, BoxAlignment target, Object content,
             UiComposer composer, int n, int n2) {
-        composer.startGroup(380139498);
+        composer.startRestartGroup(380139498);
         int useDefaultModifier = n2 & 1;
         int n4;
         UiModifier modifier2;
