@@ -37,6 +37,11 @@ public final class CosmeticsTest {
             MainActivityStartTest.act(activity, "Royal Ivory", null);
             MainActivityStartTest.act(activity, "Use", null);
             assertTrue(MainActivityStartTest.shows(activity, "In use"));
+            // Back in the store, the card shelf opens on the design in use.
+            MainActivityStartTest.act(activity, "Home Home", null);
+            MainActivityStartTest.act(activity, "Store Store", null);
+            MainActivityStartTest.act(activity, "Cards", null);
+            assertTrue(MainActivityStartTest.shows(activity, "Ivory paper, a fine gold frame"));
             MainActivityStartTest.act(activity, "Tables", null);
             MainActivityStartTest.act(activity, "Cartoon Green", null);
             MainActivityStartTest.act(activity, "600", null);
