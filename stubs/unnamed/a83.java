@@ -18,9 +18,9 @@ public final class a83 extends ArrayChunkIterator {
         if (!hasNext()) {
             throw new NoSuchElementException();
         }
-        int index = tail;
+        int index = this.index;
         // Each entry takes two slots: its key, then its value.
-        tail = index + 2;
+        this.index = index + 2;
         switch (kind) {
             case 0:
                 return buffer[index];

@@ -23,7 +23,7 @@ public final class v22 implements Iterator, ListIteratorMarker {
     }
 
     private static boolean hasNextNode(ArrayChunkIterator level) {
-        return level.tail < level.buffer.length;
+        return level.index < level.buffer.length;
     }
 
     // Descends from the given level to the first node with an entry left; -1 when there is none
@@ -34,7 +34,7 @@ public final class v22 implements Iterator, ListIteratorMarker {
             return pathIndex;
         }
         if (hasNextNode(level)) {
-            y73 node = (y73) level.buffer[level.tail];
+            y73 node = (y73) level.buffer[level.index];
             if (pathIndex == TRIE_MAX_HEIGHT - 1) {
                 path[pathIndex + 1].setBuffer(node.array, node.array.length, 0);
             } else {
@@ -52,7 +52,7 @@ public final class v22 implements Iterator, ListIteratorMarker {
         for (int i = pathLastIndex; i >= 0; i--) {
             int result = moveToNextNodeWithData(i);
             if (result == -1 && hasNextNode(path[i])) {
-                path[i].tail++;
+                path[i].index++;
                 result = moveToNextNodeWithData(i);
             }
             if (result != -1) {
@@ -60,7 +60,7 @@ public final class v22 implements Iterator, ListIteratorMarker {
                 return;
             }
             if (i > 0) {
-                path[i - 1].tail++;
+                path[i - 1].index++;
             }
             path[i].setBuffer(y73.EMPTY.array, 0, 0);
         }

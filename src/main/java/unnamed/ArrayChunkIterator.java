@@ -10,18 +10,18 @@ public abstract class ArrayChunkIterator<T>
      * Starts on the shared empty array, so the iterator holds a buffer even before setBuffer runs.
      */
     public Object[] buffer = Buffers.EMPTY.array;
-    public int head;
-    public int tail;
+    public int dataSize;
+    public int index;
 
-    public final void setBuffer(Object[] buffer, int start, int end) {
+    public final void setBuffer(Object[] buffer, int dataSize, int index) {
         this.buffer = buffer;
-        this.head = start;
-        this.tail = end;
+        this.dataSize = dataSize;
+        this.index = index;
     }
 
     @Override
     public final boolean hasNext() {
-        return tail < head;
+        return index < dataSize;
     }
 
     /**
