@@ -4654,10 +4654,10 @@ public final class ComposeHelpers {
             pr2.m(ctx);
             nu setModifier = x2.E;
             pr2.n(setModifier, ctx, materialized);
-            // The condition compares the constant 1.0 with 0.0, so d51.a is never reached and both
+            // The condition compares the constant 1.0 with 0.0, so the throw is never reached and both
             // weights are built with 1.0 and true.
             if (!(1.0F > 0.0)) {
-                d51.a("invalid weight; must be greater than zero");
+                Errors.illegalArgument("invalid weight; must be greater than zero");
             }
             kd1 leftWeight = new kd1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             // The shifts map leftWinner (bits 16-18) to bits 13-15 and rightFinished (bits 19-21)
@@ -4691,7 +4691,7 @@ public final class ComposeHelpers {
             ctx.p(true);
             boolean rightAhead = rightScore > leftScore;
             if (!(1.0F > 0.0)) {
-                d51.a("invalid weight; must be greater than zero");
+                Errors.illegalArgument("invalid weight; must be greater than zero");
             }
             kd1 rightWeight = new kd1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             int rightShifted = flags >> 6;

@@ -11,13 +11,13 @@ public abstract class Dimens {
         new pz1(start, 8f, end, 8f);
         // Only the end padding is checked; !(x >= 0) also catches NaN.
         if(!(end >= 0f)) {
-            d51.a("Padding must be non-negative");
+            Errors.illegalArgument("Padding must be non-negative");
         }
         // contentPadding is 12 horizontally and 8 vertically.
         pz1 padding = new pz1(12f, 8f, 12f, 8f);
         contentPadding = padding;
         if(!(8f >= 0f & 8f >= 0f)) {
-            d51.a("Padding must be non-negative");
+            Errors.illegalArgument("Padding must be non-negative");
         }
     }
 }

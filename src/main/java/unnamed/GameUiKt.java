@@ -356,7 +356,7 @@ public abstract class GameUiKt {
             // The check guards the weight handed to kd1. With the constant 1.0 the message is
             // never reached, and the Float.MAX_VALUE ternary below also leaves 1.0 unchanged.
             if (!(1.0F > 0.0)) {
-                d51.a("invalid weight; must be greater than zero");
+                Errors.illegalArgument("invalid weight; must be greater than zero");
             }
             GradientDivider(48, composer, new kd1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), true);
             hs2.a(composer, ar2.m(result, 8.0F));
@@ -369,7 +369,7 @@ public abstract class GameUiKt {
             composer.p(false);
             hs2.a(composer, ar2.m(result, 8.0F));
             if (!(1.0F > 0.0)) {
-                d51.a("invalid weight; must be greater than zero");
+                Errors.illegalArgument("invalid weight; must be greater than zero");
             }
             GradientDivider(48, composer, new kd1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false);
             composer.p(true);

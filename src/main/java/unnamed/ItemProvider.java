@@ -830,7 +830,7 @@ public abstract class ItemProvider {
             String coinsLabel = cz.a ? "Coins" : "\u0633\u06a9\u0647";
             fu coinsIcon = dn1.k;
             if (!(1.0F > 0.0)) {
-                d51.a("invalid weight; must be greater than zero");
+                Errors.illegalArgument("invalid weight; must be greater than zero");
             }
             kd1 coinsWeight = new kd1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             // dirty << 6 & 0x1c00 moves onClick's group into PromoBanner's onClick position, and
@@ -842,7 +842,7 @@ public abstract class ItemProvider {
             String gemsLabel = cz.a ? "Gems" : "\u06af\u0648\u0647\u0631";
             fu gemsIcon = dn1.l;
             if (!(1.0F > 0.0)) {
-                d51.a("invalid weight; must be greater than zero");
+                Errors.illegalArgument("invalid weight; must be greater than zero");
             }
             PromoBanner(gems, gemsLabel, gemsIcon, onClick,
                     new kd1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, itemFlags);
