@@ -1,5 +1,5 @@
 // Obfuscated name of Kotlin's IndexingIterator: walks an iterator (h) and hands each element out
-// with its index as a b41 (IndexedValue).
+// with its index as an IndexedValue.
 package unnamed;
 
 import java.util.Iterator;
@@ -23,7 +23,7 @@ public final class la0 implements Iterator {
         if (current < 0) {
             throw new ArithmeticException("Index overflow has happened.");
         }
-        return new b41(current, h.next());
+        return new IndexedValue(current, h.next());
     }
 
     @Override

@@ -2331,10 +2331,10 @@ public abstract class BotPlayerKt {
                     if (!indexedIterator.h.hasNext()) {
                         break;
                     }
-                    b41 indexedValue = (b41) indexedIterator.next();
-                    int index = indexedValue.a;
+                    IndexedValue indexedValue = (IndexedValue) indexedIterator.next();
+                    int index = indexedValue.index;
                     // If a seat appears twice, its last play index wins.
-                    orderBySeat.put(((PlayedCardEntry) indexedValue.b).seat, index);
+                    orderBySeat.put(((PlayedCardEntry) indexedValue.value).seat, index);
                 }
                 composer.j0(orderBySeat);
                 cachedOrder = orderBySeat;
