@@ -72,7 +72,7 @@ public class ListFactory extends Collections2 {
     }
 
     public static List build(ItemListBuilder builder) {
-        return (List) Collections.unmodifiableList(builder);
+        return Collections.unmodifiableList(builder);
     }
 
     // ---- numbers as text ----

@@ -14,8 +14,7 @@ public abstract class Dimens {
             Errors.illegalArgument("Padding must be non-negative");
         }
         // contentPadding is 12 horizontally and 8 vertically.
-        pz1 padding = new pz1(12f, 8f, 12f, 8f);
-        contentPadding = padding;
+        contentPadding = new pz1(12f, 8f, 12f, 8f);
         if(!(8f >= 0f & 8f >= 0f)) {
             Errors.illegalArgument("Padding must be non-negative");
         }

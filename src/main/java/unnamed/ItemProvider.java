@@ -1728,10 +1728,8 @@ public abstract class ItemProvider {
      */
     public static w61 stepBy(y61 range, int i) {
         range.getClass();
-        boolean positive = i > 0;
-        Integer valueOf = i;
-        if (!positive) {
-            throw new IllegalArgumentException("Step must be positive, was: " + valueOf + ".");
+        if (i <= 0) {
+            throw new IllegalArgumentException("Step must be positive, was: " + i + ".");
         }
         int first = range.g;
         int last = range.h;

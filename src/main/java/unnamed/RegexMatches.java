@@ -24,7 +24,7 @@ public final class RegexMatches extends q {
             case 0: {
                 // Group 0 is the whole match, so the size is groupCount + 1. For example, a
                 // pattern with two groups gives 3.
-                return ((Matcher) ((ByteBufferSource) this.source).matcher).groupCount() + 1;
+                return ((ByteBufferSource) this.source).matcher.groupCount() + 1;
             }
             default: {
                 return ((n22) this.source).h;
@@ -40,7 +40,7 @@ public final class RegexMatches extends q {
                 if(element != null && !(element instanceof hm1)) {
                     return false;
                 }
-                return super.contains(((hm1) element));
+                return super.contains(element);
             }
             default: {
                 return ((n22) this.source).containsValue(element);
@@ -49,7 +49,7 @@ public final class RegexMatches extends q {
     }
 
     public hm1 getMatch(int index) {
-        Matcher matcher = (Matcher) ((ByteBufferSource) this.source).matcher;
+        Matcher matcher = ((ByteBufferSource) this.source).matcher;
         y61 range = Ranges.until(matcher.start(index), matcher.end(index));
         // a negative start means the group did not take part in the match
         if(range.g < 0) {
