@@ -23,7 +23,7 @@ public interface Continuation extends kotlin.coroutines.Continuation<Object> {
 
     /** The renamed names in one type, for a continuation that comes from elsewhere. */
     class Forwarding implements cy, ContinuationRef, ContinuationFrame, ContinuationStep, ContinuationHandle,
-            ResumeHandle, PendingContinuation, gi {
+            ResumeHandle, PendingContinuation {
         public final kotlin.coroutines.Continuation<Object> delegate;
 
         @SuppressWarnings("unchecked")

@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 
 public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl
         implements cy, ContinuationRef, ContinuationFrame, ContinuationStep, ContinuationHandle, ResumeHandle,
-        PendingContinuation, gi, CallerFrame {
+        PendingContinuation, CallerFrame {
 
     @SuppressWarnings("unchecked")
     public ContinuationImpl(kotlin.coroutines.Continuation<?> completion) {

@@ -7,7 +7,7 @@ public final class SuspendContinuation6 extends dy {
     public int label;
     public ContextRef context;
 
-    public SuspendContinuation6(StateHolder3 receiver, gi completion) {
+    public SuspendContinuation6(StateHolder3 receiver, Continuation completion) {
         super(completion);
         this.owner = receiver;
     }

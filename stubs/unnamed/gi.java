@@ -1,5 +1,0 @@
-// Another name of Continuation (Kotlin's Continuation).
-package unnamed;
-
-public interface gi extends Continuation {
-}
