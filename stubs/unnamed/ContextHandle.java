@@ -1,5 +1,5 @@
-// Another name of hz (Kotlin's CoroutineContext), as a suspended frame keeps a context.
+// Another name of Kotlin's CoroutineContext, as a suspended frame keeps a context.
 package unnamed;
 
-public interface ContextHandle extends hz {
+public interface ContextHandle extends kotlin.coroutines.CoroutineContext {
 }

@@ -2,6 +2,6 @@
 // CombinedContext.EMPTY (EmptyContext.INSTANCE); CombinedContext carries this type for it.
 package unnamed;
 
-public interface oc0 extends hz {
+public interface oc0 extends kotlin.coroutines.CoroutineContext {
     oc0 g = CombinedContext.EMPTY;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
 
 // Dispatches to one of several lambda bodies chosen by kind.
 public final class ComposableLambda implements nl0 {
@@ -42,7 +43,7 @@ public final class ComposableLambda implements nl0 {
                 {
                     xt0 handler = (xt0) captured;
                     Throwable cause = (Throwable) first;
-                    hz context = (hz) third;
+                    CoroutineContext context = (CoroutineContext) third;
                     handler.invoke(cause);
                     return unit;
                 }
@@ -110,7 +111,7 @@ public final class ComposableLambda implements nl0 {
                     ps1 mutex = (ps1) captured;
                     Throwable cause = (Throwable) first;
                     ga3 value = (ga3) second;
-                    hz context = (hz) third;
+                    CoroutineContext context = (CoroutineContext) third;
                     // Clears the h field of this mutex through the static ps1.h, then calls
                     // f(null). The cause and value are not consulted.
                     ps1.h.set(mutex, null);
@@ -248,7 +249,7 @@ public final class ComposableLambda implements nl0 {
                     rn2 handle = (rn2) captured;
                     Throwable cause = (Throwable) first;
                     ga3 value = (ga3) second;
-                    hz context = (hz) third;
+                    CoroutineContext context = (CoroutineContext) third;
                     // Calls handle.b() whatever the cause is.
                     handle.b();
                     return unit;

@@ -3,6 +3,7 @@ package unnamed
 import java.util.Collections
 import java.util.concurrent.CancellationException
 import kotlin.Result
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
@@ -513,7 +514,7 @@ class CoroutineContinuation : kz2, Function2 {
             11 -> {
                 val collector = third as s82
                 val flow = second as fg0
-                val context = first as hz
+                val context = first as CoroutineContext
                 when (label) {
                     0 -> {
                         lx.Z(result)

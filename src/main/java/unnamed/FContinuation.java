@@ -2,7 +2,7 @@ package unnamed;
 
 public final class FContinuation extends dy {
     public Object arg0;
-    public hz source;
+    public kotlin.coroutines.CoroutineContext source;
     public Object arg1;
     public Object result;
     public int label;

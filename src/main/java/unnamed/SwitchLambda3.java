@@ -221,9 +221,9 @@ public final class SwitchLambda3 implements ml0, NodeUpdater, ComposableSingleto
                 // key, and the interceptor stays outermost): Kotlin's own plus does the same step.
                 return ((kotlin.coroutines.CoroutineContext) arg1).plus((kotlin.coroutines.CoroutineContext) arg2);
             case 10:
-                return ((hz) arg1).plus((kotlin.coroutines.CoroutineContext.Element) arg2);
+                return ((kotlin.coroutines.CoroutineContext) arg1).plus((kotlin.coroutines.CoroutineContext.Element) arg2);
             case 11:
-                return ((hz) arg1).plus((kotlin.coroutines.CoroutineContext.Element) arg2);
+                return ((kotlin.coroutines.CoroutineContext) arg1).plus((kotlin.coroutines.CoroutineContext.Element) arg2);
             case 12:
                 // The Boolean is unboxed and boxed again. A null argument throws
                 // NullPointerException.

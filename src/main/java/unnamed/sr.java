@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class sr implements AutoCloseable, rz {
-    public final hz g;
+    public final kotlin.coroutines.CoroutineContext g;
 
-    public sr(hz context) {
+    public sr(kotlin.coroutines.CoroutineContext context) {
         // getClass throws NullPointerException for a null context.
         context.getClass();
         this.g = context;
@@ -16,7 +16,7 @@ public final class sr implements AutoCloseable, rz {
     }
 
     @Override
-    public final hz getCoroutineContext() {
+    public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
         return g;
     }
 }

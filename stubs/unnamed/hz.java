@@ -1,5 +1,0 @@
-// Kotlin's CoroutineContext under its renamed name.
-package unnamed;
-
-public interface hz extends kotlin.coroutines.CoroutineContext {
-}
