@@ -5,6 +5,7 @@ import java.util.concurrent.CancellationException
 import kotlin.Result
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.launch
 
 /**
@@ -151,7 +152,7 @@ class CoroutineContinuation : kz2, Function2 {
                         return null
                     }
                 }
-                (third as k50?)?.dispose()
+                (third as DisposableHandle?)?.dispose()
                 return ga3.a
             }
             1 -> {
@@ -557,7 +558,7 @@ class CoroutineContinuation : kz2, Function2 {
                         return null
                     }
                 }
-                (third as k50?)?.dispose()
+                (third as DisposableHandle?)?.dispose()
                 return ga3.a
             }
             13 -> {

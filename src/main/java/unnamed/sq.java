@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Extends k50 with a cause-taking b that returns a boolean, and with getParent.
+ * Extends DisposableHandle with a cause-taking b that returns a boolean, and with getParent.
  */
-public interface sq extends k50 {
+public interface sq extends kotlinx.coroutines.DisposableHandle {
     boolean b(Throwable cause);
 
     v81 getParent();
