@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public abstract class tp implements fg0 {
+public abstract class tp implements kotlinx.coroutines.flow.Flow<Object> {
     public final CoroutineContext g;
     public final int h;
     public final BufferOverflow i;

@@ -514,7 +514,7 @@ class CoroutineContinuation : kz2, Function2 {
             }
             11 -> {
                 val collector = third as s82
-                val flow = second as fg0
+                val flow = second as kotlinx.coroutines.flow.Flow<*>
                 val context = first as CoroutineContext
                 when (label) {
                     0 -> {

@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Adds no members to fg0, so it only marks a type.
+ * Adds no members to kotlinx.coroutines' Flow, so it only marks a type.
  */
-public interface Extension extends fg0 {}
+public interface Extension extends kotlinx.coroutines.flow.Flow<Object> {}
