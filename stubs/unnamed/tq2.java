@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class tq2 {
-    public un2 f;
+    public kotlinx.coroutines.channels.SendChannel<Object> f;
     public xr1 e;
     public Object c;
 }

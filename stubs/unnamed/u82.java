@@ -2,5 +2,5 @@
 // the channel it sends into.
 package unnamed;
 
-public interface u82 extends un2, kotlinx.coroutines.channels.ProducerScope<Object> {
+public interface u82 extends kotlinx.coroutines.channels.SendChannel<Object>, kotlinx.coroutines.channels.ProducerScope<Object> {
 }

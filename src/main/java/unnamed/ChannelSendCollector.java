@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ChannelSendCollector implements gg0 {
-   public final un2 upstream;
+   public final kotlinx.coroutines.channels.SendChannel<Object> upstream;
 
    public ChannelSendCollector(u82 upstream) {
       this.upstream = upstream;

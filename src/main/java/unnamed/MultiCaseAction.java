@@ -9,6 +9,8 @@ import io.ktor.utils.io.jvm.javaio.RawSourceChannel;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.channels.SendChannel;
+
 /**
  * A single function object that switches on $id. The runtime type of owner and of the argument
  * depends on which case is used.
@@ -173,7 +175,7 @@ public final class MultiCaseAction implements Mapper2 {
                 return Unit.INSTANCE;
             case 13:
                 tq2 manager = (tq2) this.owner;
-                un2 current = manager.f;
+                SendChannel current = manager.f;
                 current.getClass();
                 if (!Objects2.c(manager.f, current)) {
                     f51.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");

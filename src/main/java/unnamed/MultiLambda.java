@@ -24,6 +24,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlinx.coroutines.channels.SendChannel;
+
 /**
  * Immutable once built: all four fields are final and invoke only reads them, so one instance can
  * be invoked any number of times with different obj values.
@@ -1329,8 +1331,8 @@ public final class MultiLambda implements Mapper2 {
                         g10.B(scope, null, null, new xu(sheetState, target, null), 3).t(new wo1(sheetState, onDone, 1));
                         return unit;
                     }
-                // Tag 14. When obj is in observed, collects every un2 that scopeMap.b maps obj to
-                // into the list in ref.value. The mapped value is either a single un2 or an xr1 set of
+                // Tag 14. When obj is in observed, collects every SendChannel that scopeMap.b maps obj to
+                // into the list in ref.value. The mapped value is either a single SendChannel or an xr1 set of
                 // them. The list is created on the first match, so ref.value stays null when nothing
                 // matches, and repeated calls with the same ref keep appending.
                 case 14:
@@ -1369,7 +1371,7 @@ public final class MultiLambda implements Mapper2 {
                                                 int slotCount = 8 - (~(groupIndex - lastGroup) >>> 31);
                                                 for (int slot = 0; slot < slotCount; slot++) {
                                                     if ((0xffL & group) < 128L) {
-                                                        un2 scope = (un2) elements[(groupIndex << 3) + slot];
+                                                        SendChannel scope = (SendChannel) elements[(groupIndex << 3) + slot];
                                                         Object collected = ref.value;
                                                         // The list is created lazily here, so a lookup that
                                                         // finds nothing leaves ref.value exactly as it was.
@@ -1395,9 +1397,9 @@ public final class MultiLambda implements Mapper2 {
                                         }
                                     }
                                 } else {
-                                    // An entry that is not an xr1 is a single un2 and is appended
+                                    // An entry that is not an xr1 is a single SendChannel and is appended
                                     // the same way.
-                                    un2 scope = (un2) entry;
+                                    SendChannel scope = (SendChannel) entry;
                                     Object collected = ref.value;
                                     if (collected == null) {
                                         collected = new ArrayList<>();
