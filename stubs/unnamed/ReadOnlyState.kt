@@ -1,5 +1,5 @@
-// Another name of kb2 (kotlinx.coroutines' StateFlow, the read-only view of a MutableStateFlow), as
+// Another name of StateFlow (kotlinx.coroutines' StateFlow, the read-only view of a MutableStateFlow), as
 // RealWebSocketSession exposes its connection state.
 package unnamed
 
-typealias ReadOnlyState = kb2
+typealias ReadOnlyState = StateFlow

@@ -3,6 +3,6 @@
 // expect sets the value unconditionally). MutableStateFlow implements it.
 package unnamed;
 
-public interface aw2 extends kotlinx.coroutines.flow.MutableStateFlow<Object>, kb2 {
+public interface aw2 extends kotlinx.coroutines.flow.MutableStateFlow<Object>, StateFlow {
     boolean j(Object expect, Object update);
 }

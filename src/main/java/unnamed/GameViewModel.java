@@ -32,27 +32,27 @@ public final class GameViewModel extends ViewModelBase {
     public List playerNames = Collections2.A0(ListFactory.P(Flags.a ? "You" : "\u0634\u0645\u0627"),
             PersianNames.sampledNames);
     public final aw2 gameState;
-    public final kb2 gameStateView;
+    public final StateFlow gameStateView;
     public final aw2 scoreLimit;
-    public final kb2 scoreLimitView;
+    public final StateFlow scoreLimitView;
     public final aw2 messages;
-    public final kb2 messagesView;
+    public final StateFlow messagesView;
     public final aw2 seats;
-    public final kb2 seatsView;
+    public final StateFlow seatsView;
     public final LinkedHashMap timers;
     public final ArrayList jobs;
     public final aw2 pendingCardFlow;
-    public final kb2 pendingCard;
+    public final StateFlow pendingCard;
     public final aw2 hintFlow;
-    public final kb2 hint;
+    public final StateFlow hint;
     public final aw2 eventLog;
-    public final kb2 eventLogView;
+    public final StateFlow eventLogView;
     public final aw2 isTrickFlow;
-    public final kb2 isTrickView;
+    public final StateFlow isTrickView;
     public final aw2 winnerFlow;
-    public final kb2 winnerView;
+    public final StateFlow winnerView;
     public final aw2 dealtFlag;
-    public final kb2 dealtView;
+    public final StateFlow dealtView;
     // Other names the callers use for the flows above (the same objects).
     public final aw2 state;
     public final aw2 connections;
