@@ -18,6 +18,8 @@ import android.graphics.ColorMatrixColorFilter;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Has only static members: per-style tables, the card functions and the drawing helpers they hand
  * to the composer, so callers use it without an instance.
@@ -1891,7 +1893,7 @@ public abstract class CardThemeKt {
       float clipBottom = height - inset;
       sd drawContext = drawScope.L();
       // savedSize is read before anything changes so the finally block can hand it to iv2.v; the
-      // try/finally makes iv2.v run even when the default case throws lt.
+      // try/finally makes iv2.v run even when the default case throws NoWhenBranchMatchedException.
       long savedSize = drawContext.q();
       drawContext.i().n();
       // Inside the try, the rectangle (inset, inset, clipRight, clipBottom) is passed before any
@@ -2334,8 +2336,8 @@ public abstract class CardThemeKt {
                break;
             }
             default:
-               // Unknown motif ordinals throw lt; the finally block still runs iv2.v.
-               throw new lt();
+               // Unknown motif ordinals throw NoWhenBranchMatchedException; the finally block still runs iv2.v.
+               throw new NoWhenBranchMatchedException();
          }
       } finally {
          iv2.v(drawContext, savedSize);
@@ -2488,7 +2490,7 @@ public abstract class CardThemeKt {
                break;
             }
             default:
-               throw new lt();
+               throw new NoWhenBranchMatchedException();
          }
       } finally {
          iv2.v(drawContext, savedSize);

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public abstract class ValueHelpers {
 
     /**
@@ -36,11 +38,11 @@ public abstract class ValueHelpers {
     }
 
     /**
-     * f51.c runs on text first. If it throws, no lt is created.
+     * f51.c runs on text first. If it throws, no NoWhenBranchMatchedException is created.
      */
-    public static lt createChecked(String text) {
+    public static NoWhenBranchMatchedException createChecked(String text) {
         f51.c(text);
-        return new lt();
+        return new NoWhenBranchMatchedException();
     }
 
     public static String concatMixed(int first, int second, String prefix, String middle) {
