@@ -2,11 +2,13 @@ package unnamed;
 
 import android.os.Handler;
 
+import java.util.concurrent.Callable;
+
 /**
  * If the callable throws an Exception, the callback still gets a post, with a null result.
  */
 public final class AsyncCallbackTask implements Runnable {
-    public ri0 callable;
+    public Callable callable;
     public si0 callback;
     public Handler handler;
 
