@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface vl0 {
-    ul0 a();
+    kotlin.Function a();
 }

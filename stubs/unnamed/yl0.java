@@ -2,7 +2,7 @@
 // Arguments come in the first commit's order: arity, flags, owner class, receiver, name, signature.
 package unnamed;
 
-public class yl0 extends kotlin.jvm.internal.FunctionReferenceImpl implements ul0, FunctionAdapter {
+public class yl0 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.Function, FunctionAdapter {
     public yl0(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -8,7 +8,7 @@ public final class FrameCallbackScheduler implements th1, vl0 {
     }
 
     @Override
-    public final ul0 a() {
+    public final kotlin.Function a() {
         return new yl0(1, 0, pv.class, this.scheduler, "scheduleFrameEndCallback", "scheduleFrameEndCallback(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/CancellationHandle;");
     }
 

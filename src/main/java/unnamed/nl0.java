@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface nl0 extends ul0, Function3, Lambda3, Callback3, ThreeArgFunction, kotlin.jvm.functions.Function3 {
+public interface nl0 extends kotlin.Function, Function3, Lambda3, Callback3, ThreeArgFunction, kotlin.jvm.functions.Function3 {
     /**
      * A three-argument function with untyped arguments and result.
      */
