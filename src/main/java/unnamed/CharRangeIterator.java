@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CharRangeIterator extends fq {
+public final class CharRangeIterator extends kotlin.collections.CharIterator {
     public final int end;
     public boolean hasMore;
     public int nextChar;
