@@ -3,7 +3,9 @@ package unnamed
 import java.util.Collections
 import java.util.concurrent.CancellationException
 import kotlin.Result
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.launch
 
 /**
@@ -150,7 +152,7 @@ class CoroutineContinuation : kz2, Function2 {
                         return null
                     }
                 }
-                (third as k50?)?.dispose()
+                (third as DisposableHandle?)?.dispose()
                 return ga3.a
             }
             1 -> {
@@ -512,8 +514,8 @@ class CoroutineContinuation : kz2, Function2 {
             }
             11 -> {
                 val collector = third as s82
-                val flow = second as fg0
-                val context = first as hz
+                val flow = second as kotlinx.coroutines.flow.Flow<*>
+                val context = first as CoroutineContext
                 when (label) {
                     0 -> {
                         lx.Z(result)
@@ -556,7 +558,7 @@ class CoroutineContinuation : kz2, Function2 {
                         return null
                     }
                 }
-                (third as k50?)?.dispose()
+                (third as DisposableHandle?)?.dispose()
                 return ga3.a
             }
             13 -> {
