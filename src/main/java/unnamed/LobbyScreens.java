@@ -222,7 +222,7 @@ public abstract class LobbyScreens {
             nu setModifier = ComposeKeys.E;
             PlayerSeatUi.n(setModifier, composer, materialized);
             fk centerVertically = ComposeKeys.r;
-            ce startArrangement = g10.b;
+            HorizontalArrangement startArrangement = g10.b;
             // Header row: the BadgeIcons.p icon at 40, an 8 spacer, and a column weighted through
             // rowScope.createAnimation(1.0F, true) that holds title and subtitle, so the text
             // takes whatever width the icon leaves.
@@ -2550,7 +2550,7 @@ public abstract class LobbyScreens {
                     ColorValue.c(0.2F, ColorPalette.g), cardShape)
                     .c(rowClick != null ? BoxLayout.L(base, false, null, rowClick, 15) : base), 10.0F, 7.0F);
             fk centerVertically = ComposeKeys.r;
-            ce startArrangement = g10.b;
+            HorizontalArrangement startArrangement = g10.b;
             ei2 row = ComposedModifiers.rememberModifier(startArrangement, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             m22 locals = composer.l();

@@ -93,7 +93,7 @@ public final class TrumpSelectionContent implements nl0 {
             PlayerSeatUi.updateIfChanged(modifierLocal, composer1, materialized);
             np1 surfaceModifier2 = PaddingHelpers.weight(emptyModifier, 1.0F);
             AlignmentBias horizontalAlignmentBias = ComposeLocals.horizontalAlignmentBias;
-            ce horizontalArrangement = ColorTheme.horizontalArrangement;
+            HorizontalArrangement horizontalArrangement = ColorTheme.horizontalArrangement;
             IconResult array = IconComposables.rememberModifier(horizontalArrangement, horizontalAlignmentBias, composer1, 48);
             int modifier1 = Long.hashCode(composer1.compositionKey);
             m22 scope1 = composer1.currentRecomposeScope();
