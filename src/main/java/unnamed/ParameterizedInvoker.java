@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ParameterizedInvoker implements Function2 {
     public final np1 composition;
-    public final ee content;
+    public final HorizontalArrangement content;
     public final ge anchor;
     public final fk style;
     public final int primaryFlags;
@@ -11,7 +11,7 @@ public final class ParameterizedInvoker implements Function2 {
     public final int rawFlags;
     public final int extraFlags;
 
-    public ParameterizedInvoker(np1 composition, ee content, ge anchor, fk style, int primaryFlags, int secondaryFlags, Block theme, int rawFlags, int extraFlags) {
+    public ParameterizedInvoker(np1 composition, HorizontalArrangement content, ge anchor, fk style, int primaryFlags, int secondaryFlags, Block theme, int rawFlags, int extraFlags) {
         this.composition = composition;
         this.content = content;
         this.anchor = anchor;
