@@ -2,7 +2,7 @@
 // SpaceAround, Top, Bottom): each is both a horizontal and a vertical arrangement.
 package unnamed;
 
-public final class ArrangementSpec implements HorizontalArrangement, VerticalArrangement, ge {
+public final class ArrangementSpec implements HorizontalArrangement, VerticalArrangement {
     public static final int KIND_START = 0;
     public static final int KIND_END = 1;
     public static final int KIND_CENTER = 2;

@@ -45,7 +45,7 @@ object Delays {
      * FlowLayouts lays it out.
      */
     @JvmStatic
-    fun d(modifier: np1?, horizontalArrangement: HorizontalArrangement?, verticalArrangement: ge?, itemVerticalAlignment: fk?, maxItemsInEachRow: Int,
+    fun d(modifier: np1?, horizontalArrangement: HorizontalArrangement?, verticalArrangement: VerticalArrangement?, itemVerticalAlignment: fk?, maxItemsInEachRow: Int,
           maxLines: Int, content: Block, composer: kr0, changed: Int, defaults: Int) {
         FlowLayouts.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
             content, composer, changed, defaults)

@@ -2,7 +2,7 @@
 // apart, the group placed in the free space by an optional (freeSpace, layoutDirection) -> offset.
 package unnamed;
 
-public class SpacedArrangement implements HorizontalArrangement, VerticalArrangement, ge {
+public class SpacedArrangement implements HorizontalArrangement, VerticalArrangement {
     public final float space;
     public final boolean rtlMirror;
     public final kotlin.jvm.functions.Function2 alignment;

@@ -5,14 +5,14 @@ public final class ComposableAction implements Function2 {
     public final np1 navigator;
     public final DragState viewModel;
     public final ScaleAnimation actions;
-    public final ge eventListener;
+    public final VerticalArrangement eventListener;
     public final HorizontalArrangement store;
     public final w10 theme;
     public final boolean enabled;
     public final v6 tracker;
     public final Mapper2 scope;
 
-    public ComposableAction(EmptyMarker config, np1 navigator, DragState viewModel, ScaleAnimation actions, ge eventListener, HorizontalArrangement store, w10 theme, boolean enabled, v6 tracker, Mapper2 scope, int changedFlags) {
+    public ComposableAction(EmptyMarker config, np1 navigator, DragState viewModel, ScaleAnimation actions, VerticalArrangement eventListener, HorizontalArrangement store, w10 theme, boolean enabled, v6 tracker, Mapper2 scope, int changedFlags) {
         this.config = config;
         this.navigator = navigator;
         this.viewModel = viewModel;

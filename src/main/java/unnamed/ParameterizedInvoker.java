@@ -3,7 +3,7 @@ package unnamed;
 public final class ParameterizedInvoker implements Function2 {
     public final np1 composition;
     public final HorizontalArrangement content;
-    public final ge anchor;
+    public final VerticalArrangement anchor;
     public final fk style;
     public final int primaryFlags;
     public final int secondaryFlags;
@@ -11,7 +11,7 @@ public final class ParameterizedInvoker implements Function2 {
     public final int rawFlags;
     public final int extraFlags;
 
-    public ParameterizedInvoker(np1 composition, HorizontalArrangement content, ge anchor, fk style, int primaryFlags, int secondaryFlags, Block theme, int rawFlags, int extraFlags) {
+    public ParameterizedInvoker(np1 composition, HorizontalArrangement content, VerticalArrangement anchor, fk style, int primaryFlags, int secondaryFlags, Block theme, int rawFlags, int extraFlags) {
         this.composition = composition;
         this.content = content;
         this.anchor = anchor;
