@@ -89,7 +89,7 @@ public final class BoardTimerContent implements nl0 {
                 if (!composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer2.U();
                 } else {
-                    ei2 rowPolicy = ComposedModifiers.rememberModifier(horizontalArrangement, alignment, composer2, 48);
+                    MeasurePolicy rowPolicy = ComposedModifiers.rememberModifier(horizontalArrangement, alignment, composer2, 48);
                     int keyHash = Long.hashCode(composer2.T);
                     m22 localMap = composer2.l();
                     Modifier materialized = ModifierUtils.W(composer2, emptyModifier);
@@ -138,7 +138,7 @@ public final class BoardTimerContent implements nl0 {
                     composer2.p(true);
                     Spacer.a(composer2, PaddingHelpers.height(emptyModifier, 10.0f));
                     Modifier fullWidth = PaddingHelpers.fillMaxWidth(emptyModifier, 1.0f);
-                    ei2 rewardsRowPolicy = ComposedModifiers.rememberModifier(new fe(6.0f, new Errors(0)), ComposeKeys.q, composer2, 6);
+                    MeasurePolicy rewardsRowPolicy = ComposedModifiers.rememberModifier(new fe(6.0f, new Errors(0)), ComposeKeys.q, composer2, 6);
                     int keyHash3 = Long.hashCode(composer2.T);
                     m22 localMap3 = composer2.l();
                     Modifier materialized3 = ModifierUtils.W(composer2, fullWidth);
@@ -190,7 +190,7 @@ public final class BoardTimerContent implements nl0 {
                         ValueHelpers.applyNu(keyHash4, composer2, switchLambda32, composer2);
                         PlayerSeatUi.updateIfChanged(switchLambda3, composer2, materialized4);
                         ux.g(ImagePainters.rememberImageOrVector(LeaderboardComposablesKt.getLevelIcon(i3), composer2, 0), null, PaddingHelpers.size(emptyModifier, 52.0f), null, null, 0.0f, null, composer2, 440, 120);
-                        ei2 rowPolicy2 = ComposedModifiers.rememberModifier(horizontalArrangement, alignment, composer2, 48);
+                        MeasurePolicy rowPolicy2 = ComposedModifiers.rememberModifier(horizontalArrangement, alignment, composer2, 48);
                         int keyHash5 = Long.hashCode(composer2.T);
                         m22 localMap5 = composer2.l();
                         Modifier materialized5 = ModifierUtils.W(composer2, emptyModifier);

@@ -135,7 +135,7 @@ public abstract class CardComponentsKt {
                 composer.j0(objO);
             }
             np1 modifierL2 = dn1.F(ar2.l(ar2.d(j61.L(modifier, enabled, label, (xk0) objO, 12), 1.0f), 112.0f, 48.0f, 280.0f, 48.0f), horizontalPadding, 0.0f, 2);
-            ei2 rowPolicy = di2.a(spacing, cardAlignment, composer, 54);
+            MeasurePolicy rowPolicy = di2.a(spacing, cardAlignment, composer, 54);
             int iHashCode = Long.hashCode(composer.T);
             m22 compositionContextL = composer.l();
             np1 modifierW = a81.W(composer, modifierL2);

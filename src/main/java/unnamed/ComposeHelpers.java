@@ -3618,7 +3618,7 @@ public final class ComposeHelpers {
             }
             np1 paddedModifier = ComposeUtilsKt.E(labelModifier, 12.0f, 3.0f);
             fk contentAlignment = ComposeKeys.r;
-            ei2 rowPolicy = ComposedModifiers.a(Arrangement2.b, contentAlignment, composer, 0x30);
+            MeasurePolicy rowPolicy = ComposedModifiers.a(Arrangement2.b, contentAlignment, composer, 0x30);
             int hashCode = Long.hashCode(composer.T);
             m22 compositionContext = composer.l();
             np1 modifier6 = ModifierUtils.W(composer, paddedModifier);
@@ -4631,7 +4631,7 @@ public final class ComposeHelpers {
             np1 padded = dn1.E(sx.G(Arrangement2.drawBehind(filled, remembered), shape, 0.8F, null, 4), 8.0F,
                     rightFinished ? 8.0F : 14.0F);
             fk centerVertically = x2.r;
-            ei2 rowPolicy = di2.a(g10.b, centerVertically, ctx, 48);
+            MeasurePolicy rowPolicy = di2.a(g10.b, centerVertically, ctx, 48);
             int keyHash = Long.hashCode(ctx.T);
             m22 locals = ctx.l();
             np1 materialized = a81.W(ctx, padded);

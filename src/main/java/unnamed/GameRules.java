@@ -115,7 +115,7 @@ public abstract class GameRules {
 
             // Title row: icon, spacer and heading.
             fk align = x2.r;
-            ei2 rowPolicy = di2.a(g10.b, align, composer, 48);
+            MeasurePolicy rowPolicy = di2.a(g10.b, align, composer, 48);
             int h = Long.hashCode(composer.T);
             m22 c2 = composer.l();
             np1 m2 = a81.W(composer, empty);
@@ -292,7 +292,7 @@ public abstract class GameRules {
                 // One row per rule: its number, then its text.
                 np1 fillSize = ar2.d(empty, 1.0F);
                 fk top = x2.q;
-                ei2 rowPolicy = di2.a(g10.b, top, composer, 48);
+                MeasurePolicy rowPolicy = di2.a(g10.b, top, composer, 48);
                 int h = Long.hashCode(composer.T);
                 m22 c2 = composer.l();
                 np1 m3 = a81.W(composer, fillSize);

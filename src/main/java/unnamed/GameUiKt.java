@@ -331,7 +331,7 @@ public abstract class GameUiKt {
             float weight = 1.0F;
             np1 rowModifier = ar2.d(result, 1.0F);
             fk verticalAlignment = x2.r;
-            ei2 rowPolicy = di2.a(g10.b, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = di2.a(g10.b, verticalAlignment, composer, 48);
             // Emit the layout node: policy, locals, key hash and modifier
             int compositeKey = Long.hashCode(composer.T);
             m22 localMap = composer.l();
@@ -450,7 +450,7 @@ public abstract class GameUiKt {
             np1 content = dn1.F(j61.K(sx.G(a81.C(clipped, nt1.L(eh3.Q(colors), 0.0F, 0.0F, 14), null, 6), shape, 0.0F,
                     null, 6), interactionSource, null, true, null, onClick, 24), 16.0F, 0.0F, 2);
             fk verticalAlignment = x2.r;
-            ei2 rowPolicy = di2.a(g10.e, verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = di2.a(g10.e, verticalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             m22 localMap = composer.l();
             np1 materialized = a81.W(composer, content);
@@ -977,7 +977,7 @@ public abstract class GameUiKt {
             // shift by 6 below lands it in slot 1 (0x70). Example: content answered true gives
             // 0x100000, then 0x800, then 0x20, so contentFlags is 0x26.
             int contentBits = dirty >> 9 & 0x1c00 | 0x180;
-            ei2 rowPolicy = di2.a(g10.b, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = di2.a(g10.b, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             m22 localMap = composer.l();
             np1 materialized = a81.W(composer, framed);
@@ -1046,7 +1046,7 @@ public abstract class GameUiKt {
             colors[1] = new gs(bottom);
             np1 container = dn1.D(sx.G(a81.C(clipped, nt1.L(eh3.Q(colors), 0.0F, 0.0F, 14), null, 6), outerShape,
                     0.8F, null, 4), 4.0F);
-            ei2 rowPolicy = di2.a(new fe(5.0F, new be(0)), x2.r, composer, 54);
+            MeasurePolicy rowPolicy = di2.a(new fe(5.0F, new be(0)), x2.r, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             m22 localMap = composer.l();
             np1 materialized = a81.W(composer, container);
@@ -1637,7 +1637,7 @@ public abstract class GameUiKt {
             }
             np1 content = dn1.F(g10.w(clickable, (il0) pressedBlock), 22.0F, 0.0F, 2);
             fk verticalAlignment = x2.r;
-            ei2 rowPolicy = di2.a(g10.e, verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = di2.a(g10.e, verticalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             m22 localMap = composer.l();
             np1 materialized = a81.W(composer, content);
@@ -1832,7 +1832,7 @@ public abstract class GameUiKt {
             }
             np1 content = dn1.F(g10.w(clickable, (il0) stateBlock), roundShape ? 34.0F : 20.0F, 0.0F, 2);
             fk verticalAlignment = x2.r;
-            ei2 rowPolicy = di2.a(g10.e, verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = di2.a(g10.e, verticalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             m22 localMap = composer.l();
             np1 materialized = a81.W(composer, content);
@@ -1941,7 +1941,7 @@ public abstract class GameUiKt {
             }
             np1 rowModifier = ar2.d(modifierValue, 1.0F);
             fk verticalAlignment = x2.r;
-            ei2 rowPolicy = di2.a(g10.b, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = di2.a(g10.b, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             m22 localMap = composer.l();
             np1 materialized = a81.W(composer, rowModifier);
@@ -2150,7 +2150,7 @@ public abstract class GameUiKt {
             kp1 base = kp1.a;
             np1 rowModifier = dn1.E(sx.N(dn1.E(ar2.d(base, 1.0F), 12.0F, 8.0F), vd.a, false, null, 14), 10.0F, 8.0F);
             fk verticalAlignment = x2.r;
-            ei2 rowPolicy = di2.a(g10.b, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = di2.a(g10.b, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             m22 localMap = composer.l();
             np1 materialized = a81.W(composer, rowModifier);
@@ -2309,7 +2309,7 @@ public abstract class GameUiKt {
                     gs.c(0.45F, color), wh2.a()).c(onTopUp != null ? j61.L(base, false, null, onTopUp, 15) : base),
                     9.0F, 0.0F, 2);
             fk verticalAlignment = x2.r;
-            ei2 rowPolicy = di2.a(g10.b, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = di2.a(g10.b, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             m22 localMap = composer.l();
             np1 materialized = a81.W(composer, rowModifier);
@@ -2425,7 +2425,7 @@ public abstract class GameUiKt {
             nu setModifier = x2.E;
             pr2.n(setModifier, composer, materialized);
             fk verticalAlignment = x2.r;
-            ei2 rowPolicy = di2.a(g10.b, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = di2.a(g10.b, verticalAlignment, composer, 48);
             int rowKey = Long.hashCode(composer.T);
             m22 rowLocalMap = composer.l();
             kp1 base = kp1.a;

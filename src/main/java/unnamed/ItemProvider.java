@@ -690,7 +690,7 @@ public abstract class ItemProvider {
             p01 shape = dn1.w;
             np1 rowModifier = dn1.F(j61.L(a81.D(clipped, background, shape), false, null, onClick, 15), 12.0F, 0.0F, 2);
             fk verticalAlignment = x2.r;
-            ei2 rowPolicy = di2.a(g10.b, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = di2.a(g10.b, verticalAlignment, composer, 48);
             // Here the key hash is written through pr2.n followed by pr2.m. ActionButtonRow and
             // OutlinedTextFieldLayout instead call iv2.s only when composer.S is true or b81.c
             // disagrees; keep each block in its own form.
@@ -809,7 +809,7 @@ public abstract class ItemProvider {
             kp1 base = kp1.a;
             float weight = 1.0F;
             np1 rowModifier = ar2.d(base, 1.0F);
-            ei2 rowPolicy = di2.a(new fe(8.0F, new be(0)), x2.q, composer, 6);
+            MeasurePolicy rowPolicy = di2.a(new fe(8.0F, new be(0)), x2.q, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             m22 localMap = composer.l();
             np1 materialized = a81.W(composer, rowModifier);
@@ -1086,7 +1086,7 @@ public abstract class ItemProvider {
             np1 rowModifier = dn1.C(ar2.l(ar2.d(j61.K(modifier, null, ah2.a(6), enabled, null, onClick, 24), 1.0F),
                     112.0F, 48.0F, 280.0F, Float.NaN), contentPadding);
             fk verticalAlignment = x2.r;
-            ei2 rowPolicy = di2.a(g10.b, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = di2.a(g10.b, verticalAlignment, composer, 48);
             int keyHash = k2.V(composer);
             m22 localMap = composer.l();
             np1 materialized = a81.W(composer, rowModifier);
@@ -2502,7 +2502,7 @@ public abstract class ItemProvider {
             np1 pillModifier = dn1.E(eh3.l(a81.D(a81.H(base, pillShape), tz0.j, dn1.w), 1.0F,
                     gs.c(0.45F, occupied ? ColorTokens.h : ColorTokens.k), pillShape), 8.0F, 3.0F);
             fk verticalAlignment = x2.r;
-            ei2 rowPolicy = di2.a(g10.b, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = di2.a(g10.b, verticalAlignment, composer, 48);
             int keyHash3 = Long.hashCode(composer.T);
             m22 localMap3 = composer.l();
             np1 materialized3 = a81.W(composer, pillModifier);

@@ -45,7 +45,7 @@ public final class ListItemContent implements ComposableFunction4 {
             // text. Others use surface, the solid background and outline text.
             final ArrangementSpec bubbleArrangement = fromMe ? Arrangement2.selected : surface;
             final fk alignment = ComposeKeys.alignment;
-            final ei2 rowPolicy = ComposedModifiers.rememberModifier(bubbleArrangement, alignment, composer, 48);
+            final MeasurePolicy rowPolicy = ComposedModifiers.rememberModifier(bubbleArrangement, alignment, composer, 48);
             final int compositeKeyHash = Long.hashCode(composer.T);
             final m22 localMap = composer.l();
             final np1 materialized = ModifierUtils.materialize(composer, fillWidth);
@@ -72,7 +72,7 @@ public final class ListItemContent implements ComposableFunction4 {
             // drawn as text instead of an image.
             final ja0 emoji = EmojiCatalog.findEmoji(emojiCode);
             final np1 bubblePadded = ComposeUtilsKt.paddingSymmetricModifier(ModifierUtils.backgroundColor(ModifierUtils.size(emptyModifier, ColorsDefault.dp(14.0f)), fromMe ? ColorPalette.highlightColor : ThemeColors2.solid, ComposeUtilsKt.sharedPlaceholder), 10.0f, 6.0f);
-            final ei2 rowPolicy2 = ComposedModifiers.rememberModifier(surface, alignment, composer, 48);
+            final MeasurePolicy rowPolicy2 = ComposedModifiers.rememberModifier(surface, alignment, composer, 48);
             final int compositeKeyHash2 = Long.hashCode(composer.T);
             final m22 localMap2 = composer.l();
             final np1 materialized2 = ModifierUtils.materialize(composer, bubblePadded);

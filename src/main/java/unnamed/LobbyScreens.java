@@ -226,7 +226,7 @@ public abstract class LobbyScreens {
             // Header row: the BadgeIcons.p icon at 40, an 8 spacer, and a column weighted through
             // rowScope.createAnimation(1.0F, true) that holds title and subtitle, so the text
             // takes whatever width the icon leaves.
-            ei2 headerRow = ComposedModifiers.rememberModifier(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy headerRow = ComposedModifiers.rememberModifier(startArrangement, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.T);
             m22 headerLocals = composer.l();
             np1 headerModifier = ModifierUtils.W(composer, base);
@@ -303,7 +303,7 @@ public abstract class LobbyScreens {
                 composer.a0(575665828);
                 np1 inviteModifier = ComposeUtilsKt.D(ModifierUtils.D(ModifierUtils.H(PaddingHelpers.d(base, 1.0F),
                         ColorsDefault.b(14.0F)), ColorValue.c(0.28F, zc.g), ComposeUtilsKt.w), 10.0F);
-                ei2 inviteRow = ComposedModifiers.rememberModifier(startArrangement, centerVertically, composer, 48);
+                MeasurePolicy inviteRow = ComposedModifiers.rememberModifier(startArrangement, centerVertically, composer, 48);
                 int inviteHash = Long.hashCode(composer.T);
                 m22 inviteLocals = composer.l();
                 np1 inviteMaterialized = ModifierUtils.W(composer, inviteModifier);
@@ -376,7 +376,7 @@ public abstract class LobbyScreens {
                 np1 membersWidth = PaddingHelpers.d(base, 1.0F);
                 // g10.e with flag 54 centres the two showLabeledValue columns and the ampersand
                 // within the full width set by PaddingHelpers.d.
-                ei2 membersRow = ComposedModifiers.rememberModifier(g10.e, centerVertically, composer, 54);
+                MeasurePolicy membersRow = ComposedModifiers.rememberModifier(g10.e, centerVertically, composer, 54);
                 int membersHash = Long.hashCode(composer.T);
                 m22 membersLocals = composer.l();
                 np1 membersMaterialized = ModifierUtils.W(composer, membersWidth);
@@ -476,7 +476,7 @@ public abstract class LobbyScreens {
                     composer.p(false);
                 } else if (isLeader) {
                     composer.a0(711391414);
-                    ei2 buttonsRow = ComposedModifiers.rememberModifier(new fe(8.0F, new Errors(0)), ComposeKeys.q,
+                    MeasurePolicy buttonsRow = ComposedModifiers.rememberModifier(new fe(8.0F, new Errors(0)), ComposeKeys.q,
                             composer, 6);
                     int buttonsHash = Long.hashCode(composer.T);
                     m22 buttonsLocals = composer.l();
@@ -891,7 +891,7 @@ public abstract class LobbyScreens {
             nu setModifier = ComposeKeys.E;
             PlayerSeatUi.n(setModifier, composer, materialized);
             fk centerVertically = ComposeKeys.r;
-            ei2 headerRow = ComposedModifiers.rememberModifier(g10.b, centerVertically, composer, 48);
+            MeasurePolicy headerRow = ComposedModifiers.rememberModifier(g10.b, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.T);
             m22 headerLocals = composer.l();
             np1 headerModifier = ModifierUtils.W(composer, base);
@@ -960,7 +960,7 @@ public abstract class LobbyScreens {
             // rowScope.createAnimation(1.0F, true), giving all four the same weight. Members
             // prints memberCount and capacity joined by a slash, for example ListFactory.C(7), a
             // slash and ListFactory.C(20) for a clan of 7 with room for 20.
-            ei2 statsRow = ComposedModifiers.rememberModifier(new fe(6.0F, new Errors(0)), ComposeKeys.q, composer, 6);
+            MeasurePolicy statsRow = ComposedModifiers.rememberModifier(new fe(6.0F, new Errors(0)), ComposeKeys.q, composer, 6);
             int statsHash = Long.hashCode(composer.T);
             m22 statsLocals = composer.l();
             np1 statsModifier = ModifierUtils.W(composer, statsWidth);
@@ -1081,7 +1081,7 @@ public abstract class LobbyScreens {
                     1.0F, onPodium ? ColorValue.c(0.7F, ColorPalette.h) : ColorValue.c(0.22F, ColorPalette.g), cardShape),
                     false, null, onClick, 15), 10.0F, 8.0F);
             fk centerVertically = ComposeKeys.r;
-            ei2 row = ComposedModifiers.rememberModifier(g10.b, centerVertically, composer, 48);
+            MeasurePolicy row = ComposedModifiers.rememberModifier(g10.b, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             m22 locals = composer.l();
             np1 materialized = ModifierUtils.W(composer, cardModifier);
@@ -1438,7 +1438,7 @@ public abstract class LobbyScreens {
             }
             showMembershipToggle(open, editable, (Mapper2) onOpen, composer, 0, 0);
             fk centerVertically = ComposeKeys.r;
-            ei2 costRow = ComposedModifiers.rememberModifier(g10.b, centerVertically, composer, 48);
+            MeasurePolicy costRow = ComposedModifiers.rememberModifier(g10.b, centerVertically, composer, 48);
             int costHash = Long.hashCode(composer.T);
             m22 costLocals = composer.l();
             np1 costModifier = ModifierUtils.W(composer, base);
@@ -1590,7 +1590,7 @@ public abstract class LobbyScreens {
                 rowIndex++;
                 Iterable row = (List) rowItem;
                 np1 rowWidth = PaddingHelpers.d(base, 1.0F);
-                ei2 rowPolicy = ComposedModifiers.rememberModifier(new fe(6.0F, new Errors(0)), ComposeKeys.q, composer,
+                MeasurePolicy rowPolicy = ComposedModifiers.rememberModifier(new fe(6.0F, new Errors(0)), ComposeKeys.q, composer,
                         6);
                 int rowHash = Long.hashCode(composer.T);
                 m22 rowLocals = composer.l();
@@ -2153,7 +2153,7 @@ public abstract class LobbyScreens {
                     StateMapper.q(ListFactory.Q(colors), 0.0F, 0.0F, 14), null, 6), 1.2F, rd.c, cardShape), 14.0F,
                     10.0F);
             fk centerVertically = ComposeKeys.r;
-            ei2 row = ComposedModifiers.rememberModifier(g10.b, centerVertically, composer, 48);
+            MeasurePolicy row = ComposedModifiers.rememberModifier(g10.b, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             m22 locals = composer.l();
             np1 materialized = ModifierUtils.W(composer, cardModifier);
@@ -2362,7 +2362,7 @@ public abstract class LobbyScreens {
                 enabled = true;
             }
             fk centerVertically = ComposeKeys.r;
-            ei2 row = ComposedModifiers.rememberModifier(new fe(8.0F, new Errors(0)), centerVertically, composer, 54);
+            MeasurePolicy row = ComposedModifiers.rememberModifier(new fe(8.0F, new Errors(0)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             m22 locals = composer.l();
             EmptyModifier base = EmptyModifier.a;
@@ -2551,7 +2551,7 @@ public abstract class LobbyScreens {
                     .c(rowClick != null ? BoxLayout.L(base, false, null, rowClick, 15) : base), 10.0F, 7.0F);
             fk centerVertically = ComposeKeys.r;
             HorizontalArrangement startArrangement = g10.b;
-            ei2 row = ComposedModifiers.rememberModifier(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy row = ComposedModifiers.rememberModifier(startArrangement, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             m22 locals = composer.l();
             np1 materialized = ModifierUtils.W(composer, cardModifier);
@@ -2595,7 +2595,7 @@ public abstract class LobbyScreens {
             PlayerSeatUi.n(setLocals, composer, infoLocals);
             iv2.t(infoHash, composer, setHash, composer);
             PlayerSeatUi.n(setModifier, composer, infoModifier);
-            ei2 nameRow = ComposedModifiers.rememberModifier(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy nameRow = ComposedModifiers.rememberModifier(startArrangement, centerVertically, composer, 48);
             int nameHash = Long.hashCode(composer.T);
             m22 nameLocals = composer.l();
             np1 nameModifier = ModifierUtils.W(composer, base);
@@ -2705,7 +2705,7 @@ public abstract class LobbyScreens {
                 | (composer.h(onQueryChange) ? 256 : 128) | (composer.h(onSearch) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             fk centerVertically = ComposeKeys.r;
-            ei2 row = ComposedModifiers.rememberModifier(g10.b, centerVertically, composer, 48);
+            MeasurePolicy row = ComposedModifiers.rememberModifier(g10.b, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             m22 locals = composer.l();
             EmptyModifier base = EmptyModifier.a;
@@ -2815,7 +2815,7 @@ public abstract class LobbyScreens {
                 | (composer.h(onSelect) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             np1 rowModifier = ComposeUtilsKt.F(PaddingHelpers.d(modifier, 1.0F), 0.0F, 4.0F, 1);
-            ei2 row = ComposedModifiers.rememberModifier(new fe(6.0F, new Errors(0)), ComposeKeys.q, composer, 6);
+            MeasurePolicy row = ComposedModifiers.rememberModifier(new fe(6.0F, new Errors(0)), ComposeKeys.q, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             m22 locals = composer.l();
             np1 materialized = ModifierUtils.W(composer, rowModifier);
@@ -2913,7 +2913,7 @@ public abstract class LobbyScreens {
             np1 buttonModifier = ComposeUtilsKt.E(BoxLayout.L(ModifierUtils.C(ModifierUtils.H(g10.w(base, fade),
                     ColorsDefault.a()), GradientBrushes.i, null, 6), enabled, null, onClick, 14), 10.0F, 6.0F);
             fk centerVertically = ComposeKeys.r;
-            ei2 row = ComposedModifiers.rememberModifier(g10.b, centerVertically, composer, 48);
+            MeasurePolicy row = ComposedModifiers.rememberModifier(g10.b, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             m22 locals = composer.l();
             np1 materialized = ModifierUtils.W(composer, buttonModifier);
@@ -3206,7 +3206,7 @@ public abstract class LobbyScreens {
             np1 barModifier = ComposeUtilsKt.D(sx.G(ModifierUtils.D(ModifierUtils.H(PaddingHelpers.f(
                     PaddingHelpers.d(modifier, 1.0F), 52.0F), barShape), ThemeColors2.i, ComposeUtilsKt.w), barShape,
                     1.0F, null, 12), 4.0F);
-            ei2 row = ComposedModifiers.rememberModifier(new fe(4.0F, new Errors(0)), ComposeKeys.q, composer, 6);
+            MeasurePolicy row = ComposedModifiers.rememberModifier(new fe(4.0F, new Errors(0)), ComposeKeys.q, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             m22 locals = composer.l();
             np1 materialized = ModifierUtils.W(composer, barModifier);
@@ -3278,7 +3278,7 @@ public abstract class LobbyScreens {
                 }
                 np1 clickable = BoxLayout.L(filled, false, null, (Callback2) click, 15);
                 fk centerVertically = ComposeKeys.r;
-                ei2 tabRow = ComposedModifiers.rememberModifier(g10.e, centerVertically, composer, 54);
+                MeasurePolicy tabRow = ComposedModifiers.rememberModifier(g10.e, centerVertically, composer, 54);
                 int tabHash = Long.hashCode(composer.T);
                 m22 tabLocals = composer.l();
                 np1 tabModifier = ModifierUtils.W(composer, clickable);

@@ -97,7 +97,7 @@ public final class RewardItemBlock implements nl0 {
             GroupKey modifierSetter = ComposeKeys.MODIFIER_SETTER;
             PlayerSeatUi.updateIfChanged(modifierSetter, composer, materializeModifier);
             fk alignment = ComposeKeys.alignment;
-            ei2 rowPolicy = ComposedModifiers.rememberModifier(Arrangement2.surface, alignment, composer, 48);
+            MeasurePolicy rowPolicy = ComposedModifiers.rememberModifier(Arrangement2.surface, alignment, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             m22 rowLocalMap = composer.l();
             np1 rowModifier = ModifierUtils.materialize(composer, emptyModifier);

@@ -1,6 +1,0 @@
-// Another name of Compose's RowMeasurePolicy type as its callers hold it; the first commit's
-// RowMeasurePolicy is the implementation.
-package unnamed;
-
-public interface ei2 extends MeasurePolicy {
-}
