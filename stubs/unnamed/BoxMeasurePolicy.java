@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public final class BoxMeasurePolicy implements MeasurePolicy, BoxPolicy, BoxMeasure, IconSlotResolver, MeasuringPolicy, kn1,
+public final class BoxMeasurePolicy implements MeasurePolicy, BoxPolicy, BoxMeasure, IconSlotResolver, MeasuringPolicy,
         Function3Wrapper, HorizontalAlignment2 {
     public final BoxAlignment alignment;
     public final boolean propagateMinConstraints;

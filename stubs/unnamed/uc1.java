@@ -31,7 +31,7 @@ public final class uc1 extends UiNode {
         return sorted;
     }
 
-    public void d0(kn1 measurePolicy) {
+    public void d0(MeasurePolicy measurePolicy) {
         setMeasurePolicy((IntrinsicMeasurePolicy) measurePolicy);
     }
 

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class xy1 implements kn1 {
+public final class xy1 implements MeasurePolicy {
     public final il0 onLabelMeasured;
     public final boolean singleLine;
     public final k33 labelPosition;

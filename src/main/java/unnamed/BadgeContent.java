@@ -900,7 +900,7 @@ public final class BadgeContent implements nl0 {
          // g10.w receives the object from O() or the new MotionStep. After scale or strokeWidth
          // changes, a reused object would still carry the values it was built with.
          np1 offsetModifier = g10.w(cardModifier, (Function1) offsetLambda);
-         kn1 measurePolicy = vl.c(x2.h, false);
+         MeasurePolicy measurePolicy = vl.c(x2.h, false);
          // The hash of composer.T is taken before d0 runs and reaches pr2.n with x2.H after being
          // boxed as an Integer.
          int compositeKeyHash = Long.hashCode(composer.T);

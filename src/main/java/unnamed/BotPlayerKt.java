@@ -2436,7 +2436,7 @@ public abstract class BotPlayerKt {
             g10.f(gamePhase, currentSeat, (ml0) cachedEffect, composer);
 
             np1 tableModifier = ar2.k(modifier, width, height);
-            kn1 tablePolicy = vl.c(boxAlignment, false);
+            MeasurePolicy tablePolicy = vl.c(boxAlignment, false);
             int tableHash = Long.hashCode(composer.T);
             m22 tableLocals = composer.l();
             np1 tableMaterialized = a81.W(composer, tableModifier);
@@ -2668,7 +2668,7 @@ public abstract class BotPlayerKt {
                 }
                 np1 cardModifier = pr2.p(j61.Y(slotModifier, (il0) cachedCapture),
                         playOrder * 2.0F + 4.0F + (isTurn ? 1.0F : 0.0F));
-                kn1 cardPolicy = vl.c(cardAlignment, false);
+                MeasurePolicy cardPolicy = vl.c(cardAlignment, false);
                 int cardHash = Long.hashCode(composer.T);
                 m22 cardLocals = composer.l();
                 np1 cardMaterialized = a81.W(composer, cardModifier);
@@ -2763,7 +2763,7 @@ public abstract class BotPlayerKt {
                     long partnerColor = ColorPalette.accent;
                     np1 badgeModifier = pr2.p(dn1.E(eh3.l(badgeBackground, 1.0F, gs.c(0.65F, partnerColor), badgeCorners),
                             7.0F, 2.0F), 20.0F);
-                    kn1 badgePolicy = vl.c(boxAlignment, false);
+                    MeasurePolicy badgePolicy = vl.c(boxAlignment, false);
                     int badgeHash = Long.hashCode(composer.T);
                     m22 badgeLocals = composer.l();
                     np1 badgeMaterialized = a81.W(composer, badgeModifier);
@@ -2800,7 +2800,7 @@ public abstract class BotPlayerKt {
                     vh2 cutCorners = wh2.a;
                     np1 cutModifier = dn1.E(eh3.l(a81.D(a81.H(cutLayered, cutCorners), tz0.c, badgeShape), 1.0F,
                             gs.c(0.85F, cutColor), cutCorners), 9.0F, 3.0F);
-                    kn1 cutPolicy = vl.c(boxAlignment, false);
+                    MeasurePolicy cutPolicy = vl.c(boxAlignment, false);
                     int cutHash = Long.hashCode(composer.T);
                     m22 cutLocals = composer.l();
                     np1 cutMaterialized = a81.W(composer, cutModifier);
@@ -5209,7 +5209,7 @@ public abstract class BotPlayerKt {
             gradient[1] = new gs(gradientEnd);
             np1 pillModifier = dn1.E(sx.G(a81.C(shadowed, nt1.L(eh3.Q(gradient), 0.0F, 0.0F, 14), null, 6), shape, 1.0F, null, 12), 10.0F,
                     6.0F);
-            kn1 boxPolicy = vl.c(x2.l, false);
+            MeasurePolicy boxPolicy = vl.c(x2.l, false);
             int boxKey = Long.hashCode(composer.T);
             m22 boxLocalMap = composer.l();
             np1 boxModifier = a81.W(composer, pillModifier);

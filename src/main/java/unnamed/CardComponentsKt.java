@@ -164,7 +164,7 @@ public abstract class CardComponentsKt {
                 composer.a0(-1597947093);
                 float iconPadding = CardTokens.iconPadding;
                 np1 iconModifier = ar2.i(kp1.a, iconPadding, 0.0f, iconPadding, iconPadding, 2);
-                kn1 boxPolicy = vl.c(x2.h, false);
+                MeasurePolicy boxPolicy = vl.c(x2.h, false);
                 int iHashCode2 = Long.hashCode(composer.T);
                 m22 compositionContextL2 = composer.l();
                 np1 modifierW2 = a81.W(composer, iconModifier);

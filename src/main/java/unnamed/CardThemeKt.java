@@ -199,7 +199,7 @@ public abstract class CardThemeKt {
          // badge and then this outer box, so content added between them lands in whichever box is
          // open.
          gk topStart = x2.h;
-         kn1 boxPolicy = vl.c(topStart, false);
+         MeasurePolicy boxPolicy = vl.c(topStart, false);
          // Each box runs the same fixed sequence: key from composer.T, locals from composer.l(),
          // the modifier through a81.W, composer.d0(), then composer.k(factory) when composer.S is
          // set or composer.m0() otherwise, then the policy, locals, key and modifier setters in
@@ -241,7 +241,7 @@ public abstract class CardThemeKt {
          CardStyle minimalWhite = CardStyle.MINIMAL_WHITE;
          // MINIMAL_WHITE gets a 1.0 corner on the inner a81.H call, every other style 3.0.
          np1 innerClip = a81.H(padded, style == minimalWhite ? wh2.b(1.0F) : wh2.b(3.0F));
-         kn1 innerPolicy = vl.c(topStart, false);
+         MeasurePolicy innerPolicy = vl.c(topStart, false);
          int innerKey = Long.hashCode(composer.T);
          m22 innerLocals = composer.l();
          np1 innerMaterialized = a81.W(composer, innerClip);
@@ -359,7 +359,7 @@ public abstract class CardThemeKt {
          np1 badge = eh3.l(a81.D(a81.H(ar2.j(badgeArea, badgeSize < 12.0F ? 12.0F : badgeSize), style == minimalWhite ? wh2.b(3.0F) : wh2.a()),
                k2.h(isDark ? 3859878680L : 3976198633L), rectangle), 0.65F, gs.c(0.82F, frameColor),
                style == minimalWhite ? wh2.b(3.0F) : wh2.a());
-         kn1 badgePolicy = vl.c(x2.l, false);
+         MeasurePolicy badgePolicy = vl.c(x2.l, false);
          int badgeKey = Long.hashCode(composer.T);
          m22 badgeLocals = composer.l();
          np1 badgeMaterialized = a81.W(composer, badge);
@@ -654,7 +654,7 @@ public abstract class CardThemeKt {
          np1 outer = dn1.D(eh3.l(a81.D(a81.H(ar2.k(modifier, width, height), shape), frame != null ? frame.a : ((gs) zr.u0(backColors)).a, dn1.w),
                0.6F, gs.c(0.18F, gs.b), shape), framePadding);
          gk topStart = x2.h;
-         kn1 boxPolicy = vl.c(topStart, false);
+         MeasurePolicy boxPolicy = vl.c(topStart, false);
          int compositeKey = Long.hashCode(composer.T);
          m22 locals = composer.l();
          np1 materialized = a81.W(composer, outer);
@@ -680,7 +680,7 @@ public abstract class CardThemeKt {
          // ji1 whose other arguments are constants.
          np1 inner = a81.C(a81.H(boxScope.b(base), wh2.b(frame != null ? 3.0F : 7.0F)),
                new ji1(backColors, null, 0L, 9187343241974906880L, 0), null, 6);
-         kn1 innerPolicy = vl.c(topStart, false);
+         MeasurePolicy innerPolicy = vl.c(topStart, false);
          int innerKey = Long.hashCode(composer.T);
          m22 innerLocals = composer.l();
          np1 innerMaterialized = a81.W(composer, inner);
@@ -1203,7 +1203,7 @@ public abstract class CardThemeKt {
          }
          kp1 base = kp1.a;
          np1 fill = ar2.b(base, 1.0F);
-         kn1 boxPolicy = vl.c(x2.l, false);
+         MeasurePolicy boxPolicy = vl.c(x2.l, false);
          int compositeKey = Long.hashCode(composer.T);
          m22 locals = composer.l();
          np1 materialized = a81.W(composer, fill);
@@ -1321,7 +1321,7 @@ public abstract class CardThemeKt {
          boolean transparent = p93.a(background, gs.f);
          kp1 base = kp1.a;
          np1 boxModifier = sized.c(!transparent ? a81.D(a81.H(base, shape), background, dn1.w) : base);
-         kn1 boxPolicy = vl.c(x2.i, false);
+         MeasurePolicy boxPolicy = vl.c(x2.i, false);
          int compositeKey = Long.hashCode(composer.T);
          m22 locals = composer.l();
          np1 materialized = a81.W(composer, boxModifier);

@@ -126,7 +126,7 @@ public final class ChatBubbleLambda implements nl0 {
             hs2.a(composer, ar2.f(base, z ? 10.0F : 14.0F));
             vh2 pillShape = wh2.a;
             np1 modifierPaddingSymmetricModifier2 = dn1.E(eh3.l(a81.D(a81.H(base, pillShape), gs.c(0.16F, j), dn1.w), 1.0F, gs.c(0.62F, j), pillShape), 16.0F, 6.0F);
-            kn1 boxPolicy = vl.c(x2.h, false);
+            MeasurePolicy boxPolicy = vl.c(x2.h, false);
             int keyHash2 = Long.hashCode(composer.T);
             m22 currentCompositionContext2 = composer.l();
             np1 modifierMaterializeModifier2 = a81.W(composer, modifierPaddingSymmetricModifier2);

@@ -262,7 +262,7 @@ public final class ComposableLambda implements nl0 {
                     scope.getClass();
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         np1 fillModifier = ar2.d(baseModifier, 1.0F);
-                        kn1 measurePolicy = vl.c(x2.l, false);
+                        MeasurePolicy measurePolicy = vl.c(x2.l, false);
                         int keyHash = Long.hashCode(composer.T);
                         m22 locals = composer.l();
                         np1 materialized = a81.W(composer, fillModifier);

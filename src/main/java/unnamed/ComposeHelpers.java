@@ -4272,7 +4272,7 @@ public final class ComposeHelpers {
             // it is 40.
             np1 boxModifier = ar2.j(modifier, showLabel ? 18.0F + size : size);
             gk center = x2.l;
-            kn1 measurePolicy = vl.c(center, false);
+            MeasurePolicy measurePolicy = vl.c(center, false);
             int keyHash = Long.hashCode(composer.T);
             m22 locals = composer.l();
             np1 materialized = a81.W(composer, boxModifier);
@@ -4346,7 +4346,7 @@ public final class ComposeHelpers {
                     // and ends on zc.j.
                     ringStops[4] = new gs(ringFirst);
                     np1 ringed = eh3.m(filled, 2.5F, nt1.K(eh3.Q(ringStops)), circle);
-                    kn1 innerPolicy = vl.c(center, false);
+                    MeasurePolicy innerPolicy = vl.c(center, false);
                     int innerKeyHash = Long.hashCode(composer.T);
                     m22 innerLocals = composer.l();
                     np1 innerMaterialized = a81.W(composer, ringed);
@@ -4386,7 +4386,7 @@ public final class ComposeHelpers {
                     // animation on every pass.
                     np1 placeholder = sx.F(ez.V(ar2.j(base, 0.52F * size), qd.a, 6.0F,
                             ((Number) pulse.getValue()).floatValue()), wh2.a, 0.0F);
-                    kn1 innerPolicy = vl.c(center, false);
+                    MeasurePolicy innerPolicy = vl.c(center, false);
                     int innerKeyHash = Long.hashCode(composer.T);
                     m22 innerLocals = composer.l();
                     np1 innerMaterialized = a81.W(composer, placeholder);
@@ -4549,7 +4549,7 @@ public final class ComposeHelpers {
             // The icon frame is 28 units in a frozen game and 40 otherwise, with a 6-unit border
             // of gs.c(0.35F, color). The icon inside is 22 or 30 units.
             np1 iconFrame = ez.V(ar2.j(base, isInFrozenGame ? 28.0F : 40.0F), gs.c(0.35F, color), 6.0F, 1.0F);
-            kn1 boxPolicy = vl.c(x2.l, false);
+            MeasurePolicy boxPolicy = vl.c(x2.l, false);
             int boxKeyHash = Long.hashCode(composer.T);
             m22 boxLocals = composer.l();
             np1 boxMaterialized = a81.W(composer, iconFrame);

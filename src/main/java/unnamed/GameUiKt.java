@@ -681,7 +681,7 @@ public abstract class GameUiKt {
             // equal, it gets null.
             np1 framed = sx.G(nl.n(filled, new s50(0.8F, borderColor)), shape, 0.8F,
                     !p93.a(borderColor, v31.b) ? new gs(borderColor) : null, 8);
-            kn1 boxPolicy = vl.c(x2.l, false);
+            MeasurePolicy boxPolicy = vl.c(x2.l, false);
             int compositeKey = Long.hashCode(composer.T);
             m22 localMap = composer.l();
             np1 materialized = a81.W(composer, framed);
@@ -775,7 +775,7 @@ public abstract class GameUiKt {
             filled.getClass();
             np1 framed = sx.G(nl.n(filled, new s50(0.8F, borderColor)), shape, 0.8F,
                     p93.a(borderColor, v31.b) ? null : new gs(borderColor), 8);
-            kn1 boxPolicy = vl.c(x2.l, false);
+            MeasurePolicy boxPolicy = vl.c(x2.l, false);
             int compositeKey = Long.hashCode(composer.T);
             m22 localMap = composer.l();
             np1 materialized = a81.W(composer, framed);
@@ -1105,7 +1105,7 @@ public abstract class GameUiKt {
                 // j61.L wraps the styled cell with the remembered onClick, so each cell carries
                 // its own index.
                 np1 clickable = j61.L(styledCell, false, null, (xk0) onClick, 15);
-                kn1 boxPolicy = vl.c(x2.l, false);
+                MeasurePolicy boxPolicy = vl.c(x2.l, false);
                 int cellKey = Long.hashCode(composer.T);
                 m22 cellLocalMap = composer.l();
                 np1 cellMaterialized = a81.W(composer, clickable);
@@ -1356,7 +1356,7 @@ public abstract class GameUiKt {
             np1 filled = a81.C(clipped, new qa2(list, null, 9205357640488583168L, Float.POSITIVE_INFINITY, 0), null, 6);
             filled.getClass();
             np1 framed = sx.G(filled, circle, 1.5F, null, 12);
-            kn1 boxPolicy = vl.c(x2.l, false);
+            MeasurePolicy boxPolicy = vl.c(x2.l, false);
             int compositeKey = Long.hashCode(composer.T);
             m22 localMap = composer.l();
             np1 materialized = a81.W(composer, framed);
@@ -2343,7 +2343,7 @@ public abstract class GameUiKt {
                 composer.a0(751580005);
                 hs2.a(composer, ar2.m(base, 6.0F));
                 np1 plusBadge = a81.C(a81.H(ar2.j(base, 18.0F), wh2.a), uy0.b, null, 6);
-                kn1 boxPolicy = vl.c(x2.l, false);
+                MeasurePolicy boxPolicy = vl.c(x2.l, false);
                 int badgeKey = Long.hashCode(composer.T);
                 m22 badgeLocalMap = composer.l();
                 np1 badgeMaterialized = a81.W(composer, plusBadge);
@@ -2452,7 +2452,7 @@ public abstract class GameUiKt {
             // The badge is a gradient from gs.c(0.45F, jz0.d) to tz0.c clipped to wh2.a, with a
             // 1.0 border in gs.c(0.55F, white) and dn1.E padding of 9 and 3.
             np1 badge = dn1.E(eh3.l(badgeBackground, 1.0F, gs.c(0.55F, white), pill), 9.0F, 3.0F);
-            kn1 boxPolicy = vl.c(x2.h, false);
+            MeasurePolicy boxPolicy = vl.c(x2.h, false);
             int badgeKey = Long.hashCode(composer.T);
             m22 badgeLocalMap = composer.l();
             np1 badgeMaterialized = a81.W(composer, badge);

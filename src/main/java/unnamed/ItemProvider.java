@@ -746,7 +746,7 @@ public abstract class ItemProvider {
             composer.p(true);
             composer.a0(2127007724);
             np1 badgeModifier = a81.D(a81.H(ar2.j(base, 28.0F), wh2.a), gs.c(0.18F, ColorTokens.c), shape);
-            kn1 boxPolicy = vl.c(x2.l, false);
+            MeasurePolicy boxPolicy = vl.c(x2.l, false);
             int keyHash2 = Long.hashCode(composer.T);
             m22 localMap2 = composer.l();
             np1 materialized2 = a81.W(composer, badgeModifier);
@@ -1852,7 +1852,7 @@ public abstract class ItemProvider {
             if (leading != null) {
                 composer.a0(2145628269);
                 np1 leadingModifier = a81.U(base, "Leading").c(minimumSize);
-                kn1 boxPolicy = vl.c(iconAlignment, false);
+                MeasurePolicy boxPolicy = vl.c(iconAlignment, false);
                 int boxKeyHash = k2.V(composer);
                 m22 boxLocalMap = composer.l();
                 np1 boxMaterialized = a81.W(composer, leadingModifier);
@@ -1881,7 +1881,7 @@ public abstract class ItemProvider {
             if (trailing != null) {
                 composer.a0(2145917003);
                 np1 trailingModifier = a81.U(base, "Trailing").c(minimumSize);
-                kn1 boxPolicy = vl.c(iconAlignment, false);
+                MeasurePolicy boxPolicy = vl.c(iconAlignment, false);
                 int boxKeyHash = k2.V(composer);
                 m22 boxLocalMap = composer.l();
                 np1 boxMaterialized = a81.W(composer, trailingModifier);
@@ -1922,7 +1922,7 @@ public abstract class ItemProvider {
                 composer.a0(2146868920);
                 np1 prefixModifier = dn1.H(ar2.p(ar2.h(a81.U(base, "Prefix"), 24.0F, 0.0F, 2)), startPadding, 0.0F, 2.0F,
                         0.0F, 10);
-                kn1 boxPolicy = vl.c(fieldAlignment, false);
+                MeasurePolicy boxPolicy = vl.c(fieldAlignment, false);
                 int boxKeyHash = k2.V(composer);
                 m22 boxLocalMap = composer.l();
                 np1 boxMaterialized = a81.W(composer, prefixModifier);
@@ -1949,7 +1949,7 @@ public abstract class ItemProvider {
                 composer.a0(2147239866);
                 np1 suffixModifier = dn1.H(ar2.p(ar2.h(a81.U(base, "Suffix"), 24.0F, 0.0F, 2)), 2.0F, 0.0F, endPadding,
                         0.0F, 10);
-                kn1 boxPolicy = vl.c(fieldAlignment, false);
+                MeasurePolicy boxPolicy = vl.c(fieldAlignment, false);
                 int boxKeyHash = k2.V(composer);
                 m22 boxLocalMap = composer.l();
                 np1 boxMaterialized = a81.W(composer, suffixModifier);
@@ -1985,7 +1985,7 @@ public abstract class ItemProvider {
                 composer.p(false);
             }
             np1 textFieldModifier = a81.U(base, "TextField").c(fieldModifier);
-            kn1 fieldPolicy = vl.c(fieldAlignment, true);
+            MeasurePolicy fieldPolicy = vl.c(fieldAlignment, true);
             int fieldKeyHash = k2.V(composer);
             m22 fieldLocalMap = composer.l();
             np1 fieldMaterialized = a81.W(composer, textFieldModifier);
@@ -2013,7 +2013,7 @@ public abstract class ItemProvider {
                 }
                 xk0 progressProvider = (xk0) progressSlot;
                 np1 labelModifier = a81.U(ar2.p(dn1.A(base, new lr(progressProvider, 10))), "Label").c(base);
-                kn1 boxPolicy = vl.c(fieldAlignment, false);
+                MeasurePolicy boxPolicy = vl.c(fieldAlignment, false);
                 int boxKeyHash = k2.V(composer);
                 m22 boxLocalMap = composer.l();
                 np1 boxMaterialized = a81.W(composer, labelModifier);
@@ -2040,7 +2040,7 @@ public abstract class ItemProvider {
                 composer.a0(-2145844304);
                 np1 supportingModifier = dn1.C(ar2.p(ar2.h(a81.U(base, "Supporting"), 16.0F, 0.0F, 2)),
                         new pz1(16.0F, 4.0F, 16.0F, 0.0F));
-                kn1 boxPolicy = vl.c(fieldAlignment, false);
+                MeasurePolicy boxPolicy = vl.c(fieldAlignment, false);
                 int boxKeyHash = k2.V(composer);
                 m22 boxLocalMap = composer.l();
                 np1 boxMaterialized = a81.W(composer, supportingModifier);
@@ -2426,7 +2426,7 @@ public abstract class ItemProvider {
             il0 layerBlock = (il0) layerSlot;
             kp1 base = kp1.a;
             np1 boxModifier = g10.w(base, layerBlock);
-            kn1 boxPolicy = vl.c(center, false);
+            MeasurePolicy boxPolicy = vl.c(center, false);
             int keyHash1 = Long.hashCode(composer.T);
             m22 localMap1 = composer.l();
             np1 materialized1 = a81.W(composer, boxModifier);
@@ -2444,7 +2444,7 @@ public abstract class ItemProvider {
             if (empty) {
                 composer.a0(-236616886);
                 np1 sitModifier = ar2.j(base, 44.0F);
-                kn1 sitPolicy = vl.c(center, false);
+                MeasurePolicy sitPolicy = vl.c(center, false);
                 int keyHash2 = Long.hashCode(composer.T);
                 m22 localMap2 = composer.l();
                 np1 materialized2 = a81.W(composer, sitModifier);
@@ -2587,7 +2587,7 @@ public abstract class ItemProvider {
             composer.q();
             kp1 base = kp1.a;
             np1 boxModifier = ar2.f(ar2.d(base, 1.0F), compact ? 196.0F : 236.0F);
-            kn1 boxPolicy = vl.c(x2.h, false);
+            MeasurePolicy boxPolicy = vl.c(x2.h, false);
             int keyHash = Long.hashCode(composer.T);
             m22 localMap = composer.l();
             np1 materialized = a81.W(composer, boxModifier);

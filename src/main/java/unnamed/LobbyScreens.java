@@ -776,7 +776,7 @@ public abstract class LobbyScreens {
             if (clans == null) {
                 composer.a0(217768120);
                 np1 loadingFill = PaddingHelpers.b(base, 1.0F);
-                kn1 box = Alignment2.c(ComposeKeys.l, false);
+                MeasurePolicy box = Alignment2.c(ComposeKeys.l, false);
                 int boxHash = Long.hashCode(composer.T);
                 m22 boxLocals = composer.l();
                 np1 boxModifier = ModifierUtils.W(composer, loadingFill);
@@ -1109,7 +1109,7 @@ public abstract class LobbyScreens {
             if (rankValue != null) {
                 composer.a0(-29551265);
                 np1 rankSize = PaddingHelpers.m(base, 36.0F);
-                kn1 box = Alignment2.c(ComposeKeys.l, false);
+                MeasurePolicy box = Alignment2.c(ComposeKeys.l, false);
                 int boxHash = Long.hashCode(composer.T);
                 m22 boxLocals = composer.l();
                 np1 boxModifier = ModifierUtils.W(composer, rankSize);
@@ -1237,7 +1237,7 @@ public abstract class LobbyScreens {
             if (!(Boolean) loaded.getValue()) {
                 composer.a0(-469496444);
                 np1 fill = PaddingHelpers.b(EmptyModifier.a, 1.0F);
-                kn1 box = Alignment2.c(ComposeKeys.l, false);
+                MeasurePolicy box = Alignment2.c(ComposeKeys.l, false);
                 int hashCode = Long.hashCode(composer.T);
                 m22 locals = composer.l();
                 np1 materialized = ModifierUtils.W(composer, fill);
@@ -1336,7 +1336,7 @@ public abstract class LobbyScreens {
             }
             EmptyModifier base = EmptyModifier.a;
             np1 fill = PaddingHelpers.b(base, 1.0F);
-            kn1 box = Alignment2.c(ComposeKeys.h, false);
+            MeasurePolicy box = Alignment2.c(ComposeKeys.h, false);
             int hashCode = Long.hashCode(composer.T);
             m22 locals = composer.l();
             np1 materialized = ModifierUtils.W(composer, fill);
@@ -1632,7 +1632,7 @@ public abstract class LobbyScreens {
                         composer.j0(click);
                     }
                     np1 clickable = BoxLayout.L(bordered, false, null, (Callback2) click, 15);
-                    kn1 box = Alignment2.c(ComposeKeys.l, false);
+                    MeasurePolicy box = Alignment2.c(ComposeKeys.l, false);
                     int boxHash = Long.hashCode(composer.T);
                     m22 boxLocals = composer.l();
                     np1 boxModifier = ModifierUtils.W(composer, clickable);
@@ -1690,7 +1690,7 @@ public abstract class LobbyScreens {
             colors[1] = new ColorValue(bottom);
             np1 framed = ListFactory.m(ModifierUtils.C(clipped, StateMapper.L(ListFactory.Q(colors), 0.0F, 0.0F, 14),
                     null, 6), 1.2F, rd.c, ColorsDefault.b(radius));
-            kn1 box = Alignment2.c(ComposeKeys.l, false);
+            MeasurePolicy box = Alignment2.c(ComposeKeys.l, false);
             int hashCode = Long.hashCode(composer.T);
             m22 locals = composer.l();
             np1 materialized = ModifierUtils.W(composer, framed);
@@ -1934,7 +1934,7 @@ public abstract class LobbyScreens {
             np1 buttonModifier = BoxLayout.L(ListFactory.l(ModifierUtils.D(ModifierUtils.H(faded, circle),
                     ThemeColors2.i, ComposeUtilsKt.w), 1.0F, ColorValue.c(0.35F, ColorPalette.g), circle), enabled,
                     null, onClick, 14);
-            kn1 box = Alignment2.c(ComposeKeys.l, false);
+            MeasurePolicy box = Alignment2.c(ComposeKeys.l, false);
             int hashCode = Long.hashCode(composer.T);
             m22 locals = composer.l();
             np1 materialized = ModifierUtils.W(composer, buttonModifier);
@@ -2751,7 +2751,7 @@ public abstract class LobbyScreens {
             // directly through BoxLayout.L with 15, holding a 24 search icon.
             np1 buttonModifier = BoxLayout.L(ModifierUtils.C(ModifierUtils.H(PaddingHelpers.j(base, 54.0F),
                     ColorsDefault.b(14.0F)), GradientBrushes.h, null, 6), false, null, onSearch, 15);
-            kn1 box = Alignment2.c(ComposeKeys.l, false);
+            MeasurePolicy box = Alignment2.c(ComposeKeys.l, false);
             int boxHash = Long.hashCode(composer.T);
             m22 boxLocals = composer.l();
             np1 boxModifier = ModifierUtils.W(composer, buttonModifier);

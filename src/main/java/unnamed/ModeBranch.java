@@ -33,7 +33,7 @@ public final class ModeBranch implements Function2 {
             // Only this mode passes the base modifier through ar2.a with j61.K0 and NaN before
             // materializing it.
             np1 modifier = ar2.a(baseModifier, j61.K0, Float.NaN);
-            kn1 measurePolicy = vl.c(x2.h, false);
+            MeasurePolicy measurePolicy = vl.c(x2.h, false);
             int keyHash = k2.V(composer);
             m22 locals = composer.l();
             np1 materialized = a81.W(composer, modifier);
@@ -70,7 +70,7 @@ public final class ModeBranch implements Function2 {
          kr0 composer = (kr0)param;
          int flags = ((Number)changed).intValue();
          if (composer.R(flags & 1, (flags & 3) != 2)) {
-            kn1 measurePolicy = vl.c(x2.h, false);
+            MeasurePolicy measurePolicy = vl.c(x2.h, false);
             int keyHash = k2.V(composer);
             m22 locals = composer.l();
             np1 materialized = a81.W(composer, baseModifier);
@@ -101,7 +101,7 @@ public final class ModeBranch implements Function2 {
          kr0 composer = (kr0)param;
          int flags = ((Number)changed).intValue();
          if (composer.R(flags & 1, (flags & 3) != 2)) {
-            kn1 measurePolicy = vl.c(x2.h, false);
+            MeasurePolicy measurePolicy = vl.c(x2.h, false);
             int keyHash = k2.V(composer);
             m22 locals = composer.l();
             np1 materialized = a81.W(composer, baseModifier);
@@ -132,7 +132,7 @@ public final class ModeBranch implements Function2 {
          kr0 composer = (kr0)param;
          int flags = ((Number)changed).intValue();
          if (composer.R(flags & 1, (flags & 3) != 2)) {
-            kn1 measurePolicy = vl.c(x2.h, false);
+            MeasurePolicy measurePolicy = vl.c(x2.h, false);
             int keyHash = k2.V(composer);
             m22 locals = composer.l();
             np1 materialized = a81.W(composer, baseModifier);

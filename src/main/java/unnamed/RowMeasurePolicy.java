@@ -6,7 +6,7 @@ import java.util.List;
  * Row layout: children go left to right with arrangement spacing, and weighted children share the
  * leftover width.
  */
-public final class RowMeasurePolicy implements IntrinsicMeasurePolicy, MeasurePolicy, RowPolicy, RowLayoutPolicy, IconResult, kn1 {
+public final class RowMeasurePolicy implements IntrinsicMeasurePolicy, MeasurePolicy, RowPolicy, RowLayoutPolicy, IconResult {
 
     public final Arrangement horizontalArrangement;
     public final Alignment verticalAlignment;

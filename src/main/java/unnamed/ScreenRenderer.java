@@ -300,7 +300,7 @@ public final class ScreenRenderer implements nl0 {
           // The box modifier comes from bs, and then follows the same node-emitting sequence as
           // case 5.
           np1 boxModifier = bs.b(kp1.a);
-          kn1 painter = vl.c(x2.l, false);
+          MeasurePolicy painter = vl.c(x2.l, false);
           int keyHash2 = Long.hashCode(cmp7.T);
           m22 localMap2 = cmp7.l();
           np1 finalModCopy = a81.W(cmp7, boxModifier);
@@ -382,7 +382,7 @@ public final class ScreenRenderer implements nl0 {
           // the s92.a content.
           np1 weighted = ar2.d(kp1.a, 1f);
           np1 spaced = dn1.D(weighted, 24f);
-          kn1 painter2 = vl.c(x2.l, false);
+          MeasurePolicy painter2 = vl.c(x2.l, false);
           int keyHash3 = Long.hashCode(cmp11.T);
           m22 localMap3 = cmp11.l();
           np1 modWithLayout = a81.W(cmp11, spaced);
@@ -534,7 +534,7 @@ public final class ScreenRenderer implements nl0 {
         if (c22.R(m22 & 1, (m22 & 17) != 16)) {
           np1 wt = ar2.d(kp1.a, 1f);
           np1 paddedB = dn1.D(wt, 24f);
-          kn1 painterB = vl.c(x2.l, false);
+          MeasurePolicy painterB = vl.c(x2.l, false);
           int keyHashB = Long.hashCode(c22.T);
           m22 localMapB = c22.l();
           np1 modFinal = a81.W(c22, paddedB);

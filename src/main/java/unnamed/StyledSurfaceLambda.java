@@ -308,7 +308,7 @@ public final class StyledSurfaceLambda implements ComposableFunction3 {
                     // The border is applied after the clipped background, and highlighted changes
                     // only its width and colour.
                     np1 bordered = FormatUtil.border(decorated, highlighted ? 1.4f : 0.75f, ComposeHelpers.colorOf(highlighted ? 4293115497L : 4290154570L), density);
-                    kn1 measurePolicy = PainterFactory.boxMeasurePolicy(ComposerLocals.boxAlignment, false);
+                    MeasurePolicy measurePolicy = PainterFactory.boxMeasurePolicy(ComposerLocals.boxAlignment, false);
                     // Long.hashCode folds T into an int as the high half XOR the low half. For
                     // example, T = 4294967297 (high 1, low 1) gives 0.
                     int keyHash = Long.hashCode(composer.T);
@@ -579,7 +579,7 @@ public final class StyledSurfaceLambda implements ComposableFunction3 {
                     np1 decorated = ModifierExt.background(ModifierExt.clip(MediaHelpers.applyBorder(layered, 5.0f, density, Color2.withAlpha(0.3f, shadowBase), Color2.withAlpha(0.44f, shadowBase), 4), density), Color2.defaultBackground, ComposeUtilsKt.sharedPlaceholder);
                     // Same widths as variant 0 but a different pair of border colours.
                     np1 bordered = FormatUtil.border(decorated, highlighted ? 1.4f : 0.75f, ComposeHelpers.colorOf(highlighted ? 4284729087L : 4283140553L), density);
-                    kn1 measurePolicy = PainterFactory.boxMeasurePolicy(ComposerLocals.boxAlignment, false);
+                    MeasurePolicy measurePolicy = PainterFactory.boxMeasurePolicy(ComposerLocals.boxAlignment, false);
                     int keyHash = Long.hashCode(composer.T);
                     m22 localMap = composer.l();
                     np1 materialized = ModifierExt.materialize(composer, bordered);

@@ -208,7 +208,7 @@ public final class SwitchLambda3 implements ml0, NodeUpdater, ComposableSingleto
                 return unit;
             case 7:
                 dv uiNode7 = (dv) arg1;
-                kn1 measurePolicy7 = (kn1) arg2;
+                MeasurePolicy measurePolicy7 = (MeasurePolicy) arg2;
                 ((uc1) uiNode7).d0(measurePolicy7);
                 return unit;
             case 8:

@@ -380,7 +380,7 @@ public final class TableContent implements nl0 {
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
             kp1 emptyModifier = kp1.a;
             np1 weight = ar2.b(emptyModifier, 1.0f);
-            kn1 measureSpec = vl.c(x2.h, false);
+            MeasurePolicy measureSpec = vl.c(x2.h, false);
             // The hash, the current scope and the composed modifier are read before d0 opens the
             // node, then written into it below.
             int hashCode = Long.hashCode(composer.T);

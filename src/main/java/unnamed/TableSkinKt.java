@@ -757,7 +757,7 @@ public abstract class TableSkinKt {
             // value, so it does not follow the 260 transition.
             np1 surfaceModifier = a81.D(a81.H(ez.U(modifier, 20.0F, shape, gs.c(0.86F, gs.b), gs.c(visible ? 0.13F : 0.035F, glowColor), 4), shape),
                     k2.h(4278322435L), rectShape);
-            kn1 measurePolicy = vl.c(x2.h, false);
+            MeasurePolicy measurePolicy = vl.c(x2.h, false);
             int hashCode = Long.hashCode(composer.T);
             m22 locals = composer.l();
             np1 materialized = a81.W(composer, surfaceModifier);
@@ -908,7 +908,7 @@ public abstract class TableSkinKt {
         int flags = (changed & 0x180) == 0 ? dirty | (composer.h(content) ? 256 : 128) : dirty;
         if (composer.R(flags & 1, (flags & 0x93) != 146)) {
             np1 boxModifier = a81.C(ar2.b(companion, 1.0F), rd.a, null, 6);
-            kn1 measurePolicy = vl.c(x2.h, false);
+            MeasurePolicy measurePolicy = vl.c(x2.h, false);
             int hashCode = Long.hashCode(composer.T);
             m22 locals = composer.l();
             np1 materialized = a81.W(composer, boxModifier);
@@ -1009,7 +1009,7 @@ public abstract class TableSkinKt {
             xv2 presence = ta.a(target, b81.C(260, 2, bb0.a), "table-presence", composer, 3072, 20);
             ButtonColor rail = railStyle.rail;
             f7 railImage = cz.k(rail.g, composer, 0);
-            kn1 measurePolicy = vl.c(x2.h, false);
+            MeasurePolicy measurePolicy = vl.c(x2.h, false);
             int hashCode = Long.hashCode(composer.T);
             m22 locals = composer.l();
             np1 materialized = a81.W(composer, modifier);

@@ -277,7 +277,7 @@ public final class TrumpSelectionContent implements nl0 {
                 // In the expanded layout the board height is fixed at 74 when compact and 102
                 // otherwise. In the other layout it follows verticalSpacing.
                 np1 heightModifier = PaddingHelpers.heightModifier(PaddingHelpers.weight(emptyModifier, 1.0F), compact ? 74.0F : 102.0F);
-                kn1 boardModifier = PainterFactory.colorPainter(contentColor, false);
+                MeasurePolicy boardModifier = PainterFactory.colorPainter(contentColor, false);
                 int statusSideInset = Long.hashCode(composer1.compositionKey);
                 m22 noTouchIndicator = composer1.currentRecomposeScope();
                 np1 boardOuterModifier = ModifierExt.materialize(composer1, heightModifier);
@@ -419,7 +419,7 @@ public final class TrumpSelectionContent implements nl0 {
                 // The board height is verticalSpacing plus 8. With a verticalSpacing of 12 that
                 // gives 20.
                 np1 drawerModifier2 = PaddingHelpers.heightModifier(drawerModifier1, verticalSpacing + 8.0F);
-                kn1 scaledValue = PainterFactory.colorPainter(contentColor, false);
+                MeasurePolicy scaledValue = PainterFactory.colorPainter(contentColor, false);
                 int animationSlot1 = Long.hashCode(composer1.compositionKey);
                 m22 spacer = composer1.currentRecomposeScope();
                 np1 spacerModifier = ModifierExt.materialize(composer1, drawerModifier2);

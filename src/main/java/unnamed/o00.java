@@ -98,7 +98,7 @@ public final class o00 extends Lambda implements Function2 {
             il0 layerBlock = (il0) layerHolder;
             np1 layered = g10.w(kp1.a, layerBlock);
             fu content = b81.g;
-            kn1 layout = vl.c(x2.h, false);
+            MeasurePolicy layout = vl.c(x2.h, false);
             int keyHash = Long.hashCode(composer.T);
             m22 scopeValues = composer.l();
             np1 resolved = a81.W(composer, layered);
