@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ColumnMeasurePolicy implements MeasurePolicy, ColumnPolicy, ColumnLayoutPolicy, Painter2, ys, AnimationState {
+public final class ColumnMeasurePolicy implements MeasurePolicy, ColumnPolicy, ColumnLayoutPolicy, Painter2, AnimationState {
     public final Arrangement verticalArrangement;
     public final HorizontalAlignment horizontalAlignment;
 

@@ -113,7 +113,7 @@ public final class BoardTimerContent implements nl0 {
                         ArgumentChecks.a("invalid weight; must be greater than zero");
                     }
                     WeightModifier weightModifier = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                    ys columnPolicy = AnimationHelpers.a(Arrangement2.d, ComposeKeys.t, composer2, 0);
+                    MeasurePolicy columnPolicy = AnimationHelpers.a(Arrangement2.d, ComposeKeys.t, composer2, 0);
                     int keyHash2 = Long.hashCode(composer2.T);
                     m22 localMap2 = composer2.l();
                     Modifier materialized2 = ModifierUtils.W(composer2, weightModifier);
@@ -174,7 +174,7 @@ public final class BoardTimerContent implements nl0 {
                         // example, with 4 rewards each cell takes a quarter of the space left
                         // after the gaps.
                         Modifier paddingSymmetricDefaultModifier = ComposeUtilsKt.paddingSymmetricDefaultModifier(ListFactory.l(ModifierUtils.D(ModifierUtils.H(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), ColorsDefault.b(12.0f)), ThemeColors2.shadow, ComposeUtilsKt.sharedPlaceholder), 1.0f, ColorValue.c(0.55f, LeaderboardComposablesKt.getLevelColor(i3)), ColorsDefault.b(12.0f)), 0.0f, 7.0f, 1);
-                        ys cellPolicy = AnimationHelpers.a(Arrangement2.d, ComposeKeys.u, composer2, 48);
+                        MeasurePolicy cellPolicy = AnimationHelpers.a(Arrangement2.d, ComposeKeys.u, composer2, 48);
                         int keyHash4 = Long.hashCode(composer2.T);
                         m22 localMap4 = composer2.l();
                         Modifier materialized4 = ModifierUtils.W(composer2, paddingSymmetricDefaultModifier);

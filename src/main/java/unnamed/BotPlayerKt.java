@@ -5172,7 +5172,7 @@ public abstract class BotPlayerKt {
             vh2 shape = wh2.b(10.0F);
             np1 sizedModifier = ar2.n(modifier, 58.0F, 158.0F);
             ek alignment = x2.u;
-            ys columnPolicy = ws.a(g10.d, alignment, composer, 48);
+            MeasurePolicy columnPolicy = ws.a(g10.d, alignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             m22 localMap = composer.l();
             np1 columnModifier = a81.W(composer, sizedModifier);

@@ -36,7 +36,7 @@ public abstract class CardComponentsKt {
             fk cardAlignment = CardTokens.verticalAlignment;
             np1 modifierPaddingVertical = g10.Q(dn1.F(k83.D(a81.D(ez.U(modifier, 3.0f, wh2.b(4.0f), 0L, 0L, 28), cardStyle.containerColor, dn1.w)), 0.0f, CardTokens.verticalPadding, 1), g10.I(composer));
             int i4 = (i << 3) & 7168;
-            ys measurePolicy = ws.a(g10.d, x2.t, composer, 0);
+            MeasurePolicy measurePolicy = ws.a(g10.d, x2.t, composer, 0);
             int iHashCode = Long.hashCode(composer.T);
             m22 compositionContextL = composer.l();
             np1 modifierW = a81.W(composer, modifierPaddingVertical);

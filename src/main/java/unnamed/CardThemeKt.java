@@ -1342,7 +1342,7 @@ public abstract class CardThemeKt {
          nu setModifier = x2.E;
          pr2.n(setModifier, composer, materialized);
          ek centerHorizontally = x2.u;
-         ys columnPolicy = ws.a(g10.d, centerHorizontally, composer, 48);
+         MeasurePolicy columnPolicy = ws.a(g10.d, centerHorizontally, composer, 48);
          int columnKey = Long.hashCode(composer.T);
          m22 columnLocals = composer.l();
          np1 columnModifier = a81.W(composer, base);

@@ -88,7 +88,7 @@ public final class ChatBubbleLambda implements nl0 {
             // The last two arguments are 26 and 16 in compact layout, and 34 and 22 otherwise.
             np1 modifierPaddingSymmetricModifier = dn1.E(eh3.l(a81.C(clipped, nt1.L(eh3.Q(highlight), 0.0F, 0.0F, 14), null, 6), 1.5F, gs.c(0.7F, j),
                     wh2.b(28.0F)), z ? 26.0F : 34.0F, z ? 16.0F : 22.0F);
-            ys columnPolicy = ws.a(g10.d, alignment, composer, 48);
+            MeasurePolicy columnPolicy = ws.a(g10.d, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             m22 currentCompositionContext = composer.l();
             np1 modifierMaterializeModifier = a81.W(composer, modifierPaddingSymmetricModifier);

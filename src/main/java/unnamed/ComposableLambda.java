@@ -136,7 +136,7 @@ public final class ComposableLambda implements nl0 {
                             composer.j0(remembered);
                         }
                         np1 semanticsModifier = nl.n(fillModifier, (il0) remembered);
-                        ys measurePolicy = ws.a(g10.d, x2.t, composer, 0);
+                        MeasurePolicy measurePolicy = ws.a(g10.d, x2.t, composer, 0);
                         // Long.hashCode folds the 64-bit composer.T into an int by XOR of its two
                         // halves.
                         int keyHash = Long.hashCode(composer.T);
@@ -358,7 +358,7 @@ public final class ComposableLambda implements nl0 {
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         np1 fillModifier = ar2.d(baseModifier, 1.0F);
                         ek horizontal = x2.u;
-                        ys measurePolicy = ws.a(new fe(8.0F, new be(0)), horizontal, composer, 54);
+                        MeasurePolicy measurePolicy = ws.a(new fe(8.0F, new be(0)), horizontal, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         m22 locals = composer.l();
                         np1 materialized = a81.W(composer, fillModifier);
@@ -410,7 +410,7 @@ public final class ComposableLambda implements nl0 {
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         np1 fillModifier = ar2.d(baseModifier, 1.0F);
                         ek horizontal = x2.u;
-                        ys measurePolicy = ws.a(g10.d, horizontal, composer, 48);
+                        MeasurePolicy measurePolicy = ws.a(g10.d, horizontal, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         m22 locals = composer.l();
                         np1 materialized = a81.W(composer, fillModifier);

@@ -4061,7 +4061,7 @@ public final class ComposeHelpers {
             }
             BoxLayout.e(modifier11, ((Mapper2)object2), composer, 6);
             ek alignment9 = ComposeKeys.u;
-            ys columnPolicy = AnimationHelpers.a(Arrangement2.d, alignment9, composer, 0x30);
+            MeasurePolicy columnPolicy = AnimationHelpers.a(Arrangement2.d, alignment9, composer, 0x30);
             int hashCode3 = Long.hashCode(composer.T);
             m22 compositionContext2 = composer.l();
             np1 modifier13 = ModifierUtils.W(composer, rawBackground);
@@ -4523,7 +4523,7 @@ public final class ComposeHelpers {
             np1 padded = dn1.E(a81.C(card, nt1.L(eh3.Q(stops), 0.0F, 0.0F, 14), null, 6), 6.0F,
                     isInFrozenGame ? 7.0F : 12.0F);
             ek centerVertically = x2.u;
-            ys rowPolicy = ws.a(g10.d, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = ws.a(g10.d, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             m22 locals = composer.l();
             np1 materialized = a81.W(composer, padded);
@@ -4669,7 +4669,7 @@ public final class ComposeHelpers {
                     flags & 0xe | 0xc00 | flags & 0x70 | winnerFlags | finishedFlags);
             ek centerHorizontally = x2.u;
             np1 middlePadding = dn1.F(base, 8.0F, 0.0F, 2);
-            ys columnPolicy = ws.a(g10.d, centerHorizontally, ctx, 48);
+            MeasurePolicy columnPolicy = ws.a(g10.d, centerHorizontally, ctx, 48);
             int columnKeyHash = Long.hashCode(ctx.T);
             m22 columnLocals = ctx.l();
             np1 columnMaterialized = a81.W(ctx, middlePadding);

@@ -828,7 +828,7 @@ public abstract class GameUiKt {
             // caller's shape is stored only when R declines.
             shapeValue = GameUiKt.cardShape;
             np1 framed = dn1.C(sx.N(modifier, shapeValue, false, null, 14), padding);
-            ys columnPolicy = ws.a(g10.d, x2.t, composer, 0);
+            MeasurePolicy columnPolicy = ws.a(g10.d, x2.t, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             m22 localMap = composer.l();
             np1 materialized = a81.W(composer, framed);
@@ -1255,7 +1255,7 @@ public abstract class GameUiKt {
             // content's group (bits 16–18) shifts to 0x1c00 here and then to 0x70 below, slot 1 of
             // content's flags. Example: 0x20000 becomes 0x800, then 0x20, giving 0x26.
             int contentBits = flags >> 6 & 0x1c00;
-            ys columnPolicy = ws.a(g10.d, x2.t, composer, 0);
+            MeasurePolicy columnPolicy = ws.a(g10.d, x2.t, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             m22 localMap = composer.l();
             np1 materialized = a81.W(composer, framed);
@@ -1969,7 +1969,7 @@ public abstract class GameUiKt {
             SpacerBox(null, 8.0F, 0L, composer, 48, 5);
             hs2.a(composer, ar2.m(base, 8.0F));
             kd1 weight = new kd1(1.0F, true);
-            ys columnPolicy = ws.a(g10.d, x2.t, composer, 0);
+            MeasurePolicy columnPolicy = ws.a(g10.d, x2.t, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             m22 columnLocalMap = composer.l();
             np1 columnMaterialized = a81.W(composer, weight);
@@ -2065,7 +2065,7 @@ public abstract class GameUiKt {
             np1 framed = dn1.E(eh3.l(a81.D(a81.H(modifier, wh2.b(14.0F)), tz0.i, dn1.w), 1.0F, gs.c(0.32F, color),
                     wh2.b(14.0F)), 6.0F, 10.0F);
             ek horizontalAlignment = x2.u;
-            ys columnPolicy = ws.a(g10.d, horizontalAlignment, composer, 48);
+            MeasurePolicy columnPolicy = ws.a(g10.d, horizontalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             m22 localMap = composer.l();
             np1 materialized = a81.W(composer, framed);
@@ -2180,7 +2180,7 @@ public abstract class GameUiKt {
                     composer, flags >> 9 & 0xe | flags & 0x380);
             hs2.a(composer, ar2.m(base, 10.0F));
             kd1 weight = new kd1(1.0F, true);
-            ys columnPolicy = ws.a(g10.d, x2.t, composer, 0);
+            MeasurePolicy columnPolicy = ws.a(g10.d, x2.t, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             m22 columnLocalMap = composer.l();
             np1 columnMaterialized = a81.W(composer, weight);
@@ -2401,7 +2401,7 @@ public abstract class GameUiKt {
             xv2 animatedProgress = ta.a(ey.I(progress, 0.0F, 1.0F), b81.x(0.82F, 220.0F, null, 4), "xp-progress",
                     composer, 3120, 20);
             float barHeight = compact ? 9.0F : 11.0F;
-            ys columnPolicy = ws.a(g10.d, x2.t, composer, 0);
+            MeasurePolicy columnPolicy = ws.a(g10.d, x2.t, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             m22 localMap = composer.l();
             np1 materialized = a81.W(composer, modifier);

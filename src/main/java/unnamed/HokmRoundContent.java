@@ -84,7 +84,7 @@ public final class HokmRoundContent implements nl0 {
 			am arrangement = am.a;
 			np1 inset = ComposeSurfaces.withAlpha(Arrangement2.offset(arrangement.a(modifier, centerAlignment), 0.0f, -8.0f, 1), 0.045f);
 			HorizontalBias horizontalBias = ComposeKeys.rowAlignment;
-			ys animationState = AnimationHelpers.animate(Arrangement2.spacing, horizontalBias, composer, 48);
+			MeasurePolicy animationState = AnimationHelpers.animate(Arrangement2.spacing, horizontalBias, composer, 48);
 			int keyHash1 = Long.hashCode(composer.T);
 			m22 recomposeScope1 = composer.l();
 			np1 composedModifier1 = ModifierUtils.composed(composer, inset);

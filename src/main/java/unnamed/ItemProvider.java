@@ -723,7 +723,7 @@ public abstract class ItemProvider {
             kp1 base = kp1.a;
             hs2.a(composer, ar2.m(base, 8.0F));
             kd1 weight = new kd1(1.0F, true);
-            ys columnPolicy = ws.a(g10.d, x2.t, composer, 0);
+            MeasurePolicy columnPolicy = ws.a(g10.d, x2.t, composer, 0);
             int keyHash1 = Long.hashCode(composer.T);
             m22 localMap1 = composer.l();
             np1 materialized1 = a81.W(composer, weight);
@@ -2393,7 +2393,7 @@ public abstract class ItemProvider {
                     "room-seat-v", composer, 29112, 0);
             np1 columnModifier = ar2.m(modifier, 88.0F);
             ek horizontalAlignment = x2.u;
-            ys columnPolicy = ws.a(g10.d, horizontalAlignment, composer, 48);
+            MeasurePolicy columnPolicy = ws.a(g10.d, horizontalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             m22 localMap = composer.l();
             np1 materialized = a81.W(composer, columnModifier);
@@ -2704,7 +2704,7 @@ public abstract class ItemProvider {
             np1 columnModifier = dn1.E(j61.L(eh3.l(a81.C(clipped, brush, null, 6), selected ? 1.5F : 1.0F,
                     selected ? ColorTokens.h : gs.c(0.25F, v31.b), shape), false, null, onClick, 15), 8.0F, 9.0F);
             ek horizontalAlignment = x2.u;
-            ys columnPolicy = ws.a(g10.d, horizontalAlignment, composer, 48);
+            MeasurePolicy columnPolicy = ws.a(g10.d, horizontalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             m22 localMap = composer.l();
             np1 materialized = a81.W(composer, columnModifier);

@@ -194,7 +194,7 @@ public abstract class LobbyScreens {
                     StateMapper.L(ListFactory.Q(colors), 0.0F, 0.0F, 14), null, 6), 1.3F, rd.c, cardShape), 14.0F);
             fe spacing = new fe(10.0F, new Errors(0));
             ek start = ComposeKeys.t;
-            ys column = AnimationHelpers.a(spacing, start, composer, 6);
+            MeasurePolicy column = AnimationHelpers.a(spacing, start, composer, 6);
             // This block is repeated for every layout node in the file: hash composer.T, take the
             // locals from l(), resolve the modifier through ModifierUtils.W, call d0, choose
             // k(factory) when S is set or m0 otherwise, then push policy, locals, hash and
@@ -247,7 +247,7 @@ public abstract class LobbyScreens {
             hs2.a(composer, PaddingHelpers.m(base, 8.0F));
             FontWeightFactory rowScope = FontWeightFactory.INSTANCE;
             np1 weighted = rowScope.createAnimation(1.0F, true);
-            ys titleColumn = AnimationHelpers.a(g10.d, start, composer, 0);
+            MeasurePolicy titleColumn = AnimationHelpers.a(g10.d, start, composer, 0);
             int titleHash = Long.hashCode(composer.T);
             m22 titleLocals = composer.l();
             np1 titleModifier = ModifierUtils.W(composer, weighted);
@@ -626,7 +626,7 @@ public abstract class LobbyScreens {
                 | (composer.f(label) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             ek centerHorizontally = ComposeKeys.u;
-            ys column = AnimationHelpers.a(g10.d, centerHorizontally, composer, 48);
+            MeasurePolicy column = AnimationHelpers.a(g10.d, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             m22 locals = composer.l();
             EmptyModifier base = EmptyModifier.a;
@@ -718,7 +718,7 @@ public abstract class LobbyScreens {
             g10.d((ml0) load, composer, category);
             EmptyModifier base = EmptyModifier.a;
             np1 fill = PaddingHelpers.b(base, 1.0F);
-            ys column = AnimationHelpers.a(g10.d, ComposeKeys.t, composer, 0);
+            MeasurePolicy column = AnimationHelpers.a(g10.d, ComposeKeys.t, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             m22 locals = composer.l();
             np1 materialized = ModifierUtils.W(composer, fill);
@@ -868,7 +868,7 @@ public abstract class LobbyScreens {
                     StateMapper.L(ListFactory.Q(colors), 0.0F, 0.0F, 14), null, 6), 1.4F, rd.c, cardShape), 14.0F);
             fe spacing = new fe(10.0F, new Errors(0));
             ek start = ComposeKeys.t;
-            ys column = AnimationHelpers.a(spacing, start, composer, 6);
+            MeasurePolicy column = AnimationHelpers.a(spacing, start, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             m22 locals = composer.l();
             np1 materialized = ModifierUtils.W(composer, cardModifier);
@@ -909,7 +909,7 @@ public abstract class LobbyScreens {
             hs2.a(composer, PaddingHelpers.m(base, 12.0F));
             FontWeightFactory rowScope = FontWeightFactory.INSTANCE;
             np1 weighted = rowScope.createAnimation(1.0F, true);
-            ys infoColumn = AnimationHelpers.a(g10.d, start, composer, 0);
+            MeasurePolicy infoColumn = AnimationHelpers.a(g10.d, start, composer, 0);
             int infoHash = Long.hashCode(composer.T);
             m22 infoLocals = composer.l();
             np1 infoModifier = ModifierUtils.W(composer, weighted);
@@ -1162,7 +1162,7 @@ public abstract class LobbyScreens {
             hs2.a(composer, PaddingHelpers.m(base, 10.0F));
             FontWeightFactory rowScope = FontWeightFactory.INSTANCE;
             np1 weighted = rowScope.createAnimation(1.0F, true);
-            ys infoColumn = AnimationHelpers.a(g10.d, ComposeKeys.t, composer, 0);
+            MeasurePolicy infoColumn = AnimationHelpers.a(g10.d, ComposeKeys.t, composer, 0);
             int infoHash = Long.hashCode(composer.T);
             m22 infoLocals = composer.l();
             np1 infoModifier = ModifierUtils.W(composer, weighted);
@@ -1369,7 +1369,7 @@ public abstract class LobbyScreens {
                 composer.j0(layer);
             }
             np1 formModifier = g10.w(scrollable, (Mapper2) layer);
-            ys formColumn = AnimationHelpers.a(new fe(10.0F, new Errors(0)), ComposeKeys.t, composer, 6);
+            MeasurePolicy formColumn = AnimationHelpers.a(new fe(10.0F, new Errors(0)), ComposeKeys.t, composer, 6);
             int formHash = Long.hashCode(composer.T);
             m22 formLocals = composer.l();
             np1 formMaterialized = ModifierUtils.W(composer, formModifier);
@@ -1498,7 +1498,7 @@ public abstract class LobbyScreens {
                         StateMapper.L(ListFactory.Q(colors), 0.0F, 0.0F, 14), null, 6), 1.2F, rd.c,
                         ColorsDefault.b(22.0F)), 20.0F);
                 ek centerHorizontally = ComposeKeys.u;
-                ys lockColumn = AnimationHelpers.a(new fe(8.0F, new Errors(0)), centerHorizontally, composer, 54);
+                MeasurePolicy lockColumn = AnimationHelpers.a(new fe(8.0F, new Errors(0)), centerHorizontally, composer, 54);
                 int lockHash = Long.hashCode(composer.T);
                 m22 lockLocals = composer.l();
                 np1 lockModifier = ModifierUtils.W(composer, overlayCard);
@@ -1560,7 +1560,7 @@ public abstract class LobbyScreens {
         // that path it is always probed.
         int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.h(onSelect) ? 32 : 16) : dirty;
         if (composer.R(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
-            ys column = AnimationHelpers.a(new fe(6.0F, new Errors(0)), ComposeKeys.t, composer, 6);
+            MeasurePolicy column = AnimationHelpers.a(new fe(6.0F, new Errors(0)), ComposeKeys.t, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             m22 locals = composer.l();
             EmptyModifier base = EmptyModifier.a;
@@ -2178,7 +2178,7 @@ public abstract class LobbyScreens {
             Flags.e((ja0) BadgeIcons.d.getValue(), 44.0F, null, null, composer, 48, 12);
             hs2.a(composer, PaddingHelpers.m(base, 10.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ys column = AnimationHelpers.a(g10.d, ComposeKeys.t, composer, 0);
+            MeasurePolicy column = AnimationHelpers.a(g10.d, ComposeKeys.t, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             m22 columnLocals = composer.l();
             np1 columnModifier = ModifierUtils.W(composer, weight);
@@ -2272,7 +2272,7 @@ public abstract class LobbyScreens {
             g10.d((ml0) load, composer, ga3.a);
             EmptyModifier base = EmptyModifier.a;
             np1 fill = PaddingHelpers.b(base, 1.0F);
-            ys column = AnimationHelpers.a(g10.d, ComposeKeys.t, composer, 0);
+            MeasurePolicy column = AnimationHelpers.a(g10.d, ComposeKeys.t, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             m22 locals = composer.l();
             np1 materialized = ModifierUtils.W(composer, fill);
@@ -2581,7 +2581,7 @@ public abstract class LobbyScreens {
             hs2.a(composer, PaddingHelpers.m(base, 8.0F));
             FontWeightFactory rowScope = FontWeightFactory.INSTANCE;
             np1 weighted = rowScope.createAnimation(1.0F, true);
-            ys infoColumn = AnimationHelpers.a(g10.d, ComposeKeys.t, composer, 0);
+            MeasurePolicy infoColumn = AnimationHelpers.a(g10.d, ComposeKeys.t, composer, 0);
             int infoHash = Long.hashCode(composer.T);
             m22 infoLocals = composer.l();
             np1 infoModifier = ModifierUtils.W(composer, weighted);
@@ -3336,7 +3336,7 @@ public abstract class LobbyScreens {
             np1 cellModifier = ComposeUtilsKt.E(ModifierUtils.D(ModifierUtils.H(modifier, ColorsDefault.b(12.0F)),
                     ThemeColors2.i, ComposeUtilsKt.w), 4.0F, 6.0F);
             ek centerHorizontally = ComposeKeys.u;
-            ys column = AnimationHelpers.a(g10.d, centerHorizontally, composer, 48);
+            MeasurePolicy column = AnimationHelpers.a(g10.d, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             m22 locals = composer.l();
             np1 materialized = ModifierUtils.W(composer, cellModifier);

@@ -70,7 +70,7 @@ public final class RewardItemBlock implements nl0 {
             Spacer.draw(composer, PaddingHelpers.padding(emptyModifier, 12.0f));
             // Weight 1 makes the text column take the width left between the icon and the pill.
             np1 weightModifier = animatedValueFactory.createAnimation(1.0f, true);
-            ys columnPolicy = AnimationHelpers.rememberAnimationState(Arrangement2.accent, ComposeKeys.animationKey, composer, 0);
+            MeasurePolicy columnPolicy = AnimationHelpers.rememberAnimationState(Arrangement2.accent, ComposeKeys.animationKey, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             m22 localMap = composer.l();
             np1 materializeModifier = ModifierUtils.materialize(composer, weightModifier);

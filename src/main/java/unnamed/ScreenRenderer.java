@@ -156,7 +156,7 @@ public final class ScreenRenderer implements nl0 {
           np1 container = ar2.d(kp1.a, 1f);
           container = ar2.h(container, 0f, 380f, 1);
           container = g10.Q(container, g10.I(cmp3));
-          ys shader = ws.a(g10.d, x2.t, cmp3, 0);
+          MeasurePolicy shader = ws.a(g10.d, x2.t, cmp3, 0);
           // The key hash and the local map are read before d0() opens the node, and then stored
           // through pr2.n. Cases 9, 13 and 22 repeat this exact sequence.
           int keyHash = Long.hashCode(cmp3.T);

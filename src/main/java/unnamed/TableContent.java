@@ -93,7 +93,7 @@ public final class TableContent implements nl0 {
             am boxInstance = am.a;
             np1 f = ComposeSurfaces.withAlpha(Arrangement2.offsetDefaults(boxInstance.a(companion, centerAlignment), 0.0f, -4.0f, 1), 0.05f);
             HorizontalBias horizontalBias = ComposeKeys.centerHorizontally;
-            ys column = AnimationHelpers.columnPolicy(Arrangement2.top, horizontalBias, composer, 48);
+            MeasurePolicy column = AnimationHelpers.columnPolicy(Arrangement2.top, horizontalBias, composer, 48);
             int keyHash2 = Long.hashCode(composer.T);
             m22 l2 = composer.l();
             np1 b3 = ModifierUtils.materialize(composer, f);

@@ -43,7 +43,7 @@ public final class TableQueueContent implements Function2 {
             np1 mod = ar2.b(empty, 1.0f);
             np1 padded = dn1.E(mod, 24f, 18f);
             ek align = x2.u;
-            ys state = ws.a(g10.e, align, composer, 54);
+            MeasurePolicy state = ws.a(g10.e, align, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             m22 context = composer.l();
             np1 materialized = a81.W(composer, padded);

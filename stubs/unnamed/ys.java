@@ -1,6 +1,0 @@
-// Another name of Compose's ColumnMeasurePolicy type as its callers hold it; ColumnMeasurePolicy is
-// the implementation.
-package unnamed;
-
-public interface ys extends MeasurePolicy {
-}
