@@ -6,7 +6,7 @@ package unnamed;
 
 import android.graphics.RectF;
 
-public class RoundedShape implements Shape, Layout2, p01, RoundShape, ShapeSpec, ClipShape, BaseShape, PlaceholderShape, ShapeModel, SharedShape {
+public class RoundedShape implements Shape, Layout2, RoundShape, ShapeSpec, ClipShape, BaseShape, PlaceholderShape, ShapeModel, SharedShape {
     /** Corner sizes; a percent corner holds its percentage, a dp corner its dp. */
     public final float topStart;
     public final float topEnd;

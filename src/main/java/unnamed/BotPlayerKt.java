@@ -2275,7 +2275,7 @@ public abstract class BotPlayerKt {
 
 
     public static final void renderTable(HokmState hState, float width, float height, np1 modifier, kr0 composer, int changed) {
-        p01 badgeShape = dn1.w;
+        Shape badgeShape = dn1.w;
         gk badgeAlignment = x2.i;
         nu setModifier = x2.E;
         nu setKeyHash = x2.H;

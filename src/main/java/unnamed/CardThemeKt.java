@@ -59,7 +59,7 @@ public abstract class CardThemeKt {
    public static final void renderCard(Card card, CardStyle style, float scale, kr0 composer, int changed) {
       // Passed as the last argument of every a81.D call below, both for the washes and for the
       // badge background.
-      p01 rectangle = dn1.w;
+      Shape rectangle = dn1.w;
       composer.b0(2132391129);
       int dirty = changed | (composer.f(card) ? 4 : 2) | (composer.d(style.ordinal()) ? 32 : 16) | (composer.c(scale) ? 256 : 128);
       // 0x93 keeps bit 0 and the low bit of each slot, and 146 is 2 | 16 | 128. With card 2, style

@@ -687,7 +687,7 @@ public abstract class ItemProvider {
         if (composer.R(flags & 1, (flags & 0x12493) != 74898)) {
             np1 clipped = a81.H(ar2.h(modifier, 48.0F, 0.0F, 2), wh2.b(14.0F));
             long background = ColorTokens.b;
-            p01 shape = dn1.w;
+            Shape shape = dn1.w;
             np1 rowModifier = dn1.F(j61.L(a81.D(clipped, background, shape), false, null, onClick, 15), 12.0F, 0.0F, 2);
             fk verticalAlignment = x2.r;
             MeasurePolicy rowPolicy = di2.a(g10.b, verticalAlignment, composer, 48);

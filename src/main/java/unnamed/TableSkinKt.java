@@ -29,7 +29,7 @@ public abstract class TableSkinKt {
     public static final long tableColor = highlightColor;
 
     public static final void TableSurface(np1 modifier, List list, boolean visible, TableType tableType, fu content, kr0 composer, int changed, int defaults) {
-        p01 rectShape = dn1.w;
+        Shape rectShape = dn1.w;
         Integer defaultValue = 13;
         composer.b0(-1022034836);
         int dirty;

@@ -1,5 +1,0 @@
-// Another name of Compose's Shape type as its callers hold it; RoundedShape implements it.
-package unnamed;
-
-public interface p01 extends Shape {
-}
