@@ -11,7 +11,7 @@ import android.graphics.Shader;
 import android.graphics.SweepGradient;
 import java.util.List;
 
-public class GradientBrush extends gp2 {
+public class GradientBrush extends Brush {
     public static final int LINEAR = 0;
     public static final int RADIAL = 1;
     public static final int SWEEP = 2;

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.graphics.Shader;
 
-public final class sm extends gp2 {
+public final class sm extends Brush {
     public final Shader shader;
 
     public sm(Shader shader) {

@@ -10,12 +10,12 @@ import android.text.style.UpdateAppearance;
  * the text is drawn, not its layout.
  */
 public final class GradientTextSpan extends CharacterStyle implements UpdateAppearance {
-    public final gp2 gradient;
+    public final Brush gradient;
     public final float alpha;
     public final ParcelableMutableState colorState;
     public final DerivedState shader;
 
-    public GradientTextSpan(gp2 gradient, float alpha) {
+    public GradientTextSpan(Brush gradient, float alpha) {
         this.gradient = gradient;
         this.alpha = alpha;
         this.colorState = FloatStateFactory.createState(new PackedSize(9205357640488583168L));

@@ -73,7 +73,7 @@ public final class MultiLambda implements Mapper2 {
      */
     private final Object drawPips(Object obj) {
         try {
-            gp2 background = (gp2) this.arg0;
+            Brush background = (Brush) this.arg0;
             TableRailStyle style = (TableRailStyle) this.arg1;
             xv2 pulse = (xv2) this.arg2;
             f80 scope = (f80) obj;

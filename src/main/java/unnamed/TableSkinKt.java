@@ -1004,7 +1004,7 @@ public abstract class TableSkinKt {
                 cachedBrush = new sm(shader);
                 composer.j0(cachedBrush);
             }
-            gp2 brush = (gp2) cachedBrush;
+            Brush brush = (Brush) cachedBrush;
             float target = visible ? 1.0F : 0.0F;
             xv2 presence = ta.a(target, b81.C(260, 2, bb0.a), "table-presence", composer, 3072, 20);
             ButtonColor rail = railStyle.rail;
