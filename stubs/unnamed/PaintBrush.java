@@ -1,5 +1,5 @@
-// Another name of Compose's Brush (see FillBrush); extends rm.
+// Another name of Compose's Brush (see FillBrush, which it extends).
 package unnamed;
 
-public abstract class PaintBrush extends rm {
+public abstract class PaintBrush extends FillBrush {
 }

@@ -72,7 +72,7 @@ public final class Paragraphs extends nq1 {
 
     /** Paints the text with a brush over the text's size at an alpha (NaN keeps the brush's own). */
     @Override
-    public void paint(xo canvas, rm brush, float alpha, ip2 shadow, s23 decoration, PaintStyle drawStyle) {
+    public void paint(xo canvas, FillBrush brush, float alpha, ip2 shadow, s23 decoration, PaintStyle drawStyle) {
         brush.applyTo(Float.isNaN(alpha) ? 1.0F : alpha, DrawScope.pack(getWidth(), getHeight()),
                 new PaintWrapper(this.layout.getPaint()));
         draw(canvas, shadow, decoration, drawStyle);

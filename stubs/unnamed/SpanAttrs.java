@@ -28,8 +28,8 @@ public class SpanAttrs {
      * else TextForegroundStyle.Unspecified (g43.a).
      */
     public final h43 foreground() {
-        if (brush instanceof rm) {
-            rm spanBrush = (rm) brush;
+        if (brush != null) {
+            FillBrush spanBrush = brush;
             float spanAlpha = alpha;
             return new h43() {
                 @Override
@@ -43,7 +43,7 @@ public class SpanAttrs {
                 }
 
                 @Override
-                public rm c() {
+                public FillBrush c() {
                     return spanBrush;
                 }
             };

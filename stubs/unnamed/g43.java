@@ -19,7 +19,7 @@ public final class g43 implements h43 {
     }
 
     @Override
-    public rm c() {
+    public FillBrush c() {
         return null;
     }
 }

@@ -7,5 +7,5 @@ public interface h43 {
 
     long b();
 
-    rm c();
+    FillBrush c();
 }

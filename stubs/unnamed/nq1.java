@@ -21,13 +21,13 @@ public abstract class nq1 {
         return lineForOffset(offset);
     }
 
-    public abstract void paint(xo canvas, rm brush, float alpha, ip2 shadow, s23 decoration, PaintStyle drawStyle);
+    public abstract void paint(xo canvas, FillBrush brush, float alpha, ip2 shadow, s23 decoration, PaintStyle drawStyle);
 
     public static void i(nq1 paragraphs, xo canvas, long color, ip2 shadow, s23 decoration, PaintStyle drawStyle) {
         paragraphs.paint(canvas, color, shadow, decoration, drawStyle);
     }
 
-    public static void j(nq1 paragraphs, xo canvas, rm brush, float alpha, ip2 shadow, s23 decoration,
+    public static void j(nq1 paragraphs, xo canvas, FillBrush brush, float alpha, ip2 shadow, s23 decoration,
             PaintStyle drawStyle) {
         paragraphs.paint(canvas, brush, alpha, shadow, decoration, drawStyle);
     }

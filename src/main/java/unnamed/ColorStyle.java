@@ -27,7 +27,7 @@ public final class ColorStyle implements h43 {
      * This style carries only a color value, so this always returns null.
      */
     @Override
-    public final rm c() {
+    public final FillBrush c() {
         return null;
     }
 

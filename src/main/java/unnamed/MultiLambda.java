@@ -1014,7 +1014,7 @@ public final class MultiLambda implements Mapper2 {
                             PaintStyle drawStyle = spanStyle.drawStyle;
                             PaintStyle textDrawStyle = drawStyle == null ? FillStyle.INSTANCE : drawStyle;
                             try {
-                                rm brush = foreground.c();
+                                FillBrush brush = foreground.c();
                                 g43 unspecified = g43.a;
                                 // A brush takes priority over a solid color. The float passed
                                 // along with the brush is foreground.a(), or 1.0F when foreground
