@@ -4,7 +4,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class DecodedImage implements f7 {
+public final class DecodedImage implements BitmapImage {
     public final Bitmap bitmap;
 
     public DecodedImage(Bitmap bitmap) {

@@ -7,7 +7,7 @@ public final class PainterDrawing {
     private PainterDrawing() {
     }
 
-    public static void h(f7 bitmap, String contentDescription, UiModifier modifier, Object contentScale, float alpha,
+    public static void h(BitmapImage bitmap, String contentDescription, UiModifier modifier, Object contentScale, float alpha,
             Object colorFilter, int filterQuality, UiComposer composer, int changed, int defaults) {
         // The painter draws the bitmap scaled; filterQuality only picks the sampling, which the
         // bitmap painter does with its own paint.

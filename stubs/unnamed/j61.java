@@ -63,7 +63,7 @@ public final class j61 {
     }
 
     /** Compose's ImageBitmap.asAndroidBitmap(): the android bitmap behind an image. */
-    public static android.graphics.Bitmap D(f7 image) {
+    public static android.graphics.Bitmap D(BitmapImage image) {
         return image.asAndroidBitmap();
     }
 

@@ -14,7 +14,7 @@ public abstract class ux {
     }
 
     /** The bitmap form of Compose's Image, which R8 moved here; PainterDrawing carries the work. */
-    public static void h(f7 bitmap, String contentDescription, UiModifier modifier, Object contentScale, float alpha,
+    public static void h(BitmapImage bitmap, String contentDescription, UiModifier modifier, Object contentScale, float alpha,
             Object colorFilter, int filterQuality, UiComposer composer, int changed, int defaults) {
         PainterDrawing.h(bitmap, contentDescription, modifier, contentScale, alpha, colorFilter, filterQuality, composer,
                 changed, defaults);

@@ -4013,7 +4013,7 @@ public final class ComposeHelpers {
             PlayerSeatUi.m(composer);
             nu setModifier = ComposeKeys.E;
             PlayerSeatUi.n(setModifier, composer, modifier4);
-            f7 circleImage = ComposeDefaults.loadImage(((ImageResource)EmojiDefaults.circleImage.getValue()), composer, 0);
+            BitmapImage circleImage = ComposeDefaults.loadImage(((ImageResource)EmojiDefaults.circleImage.getValue()), composer, 0);
             am boxScope = am.a;
             np1 modifier5 = PaddingHelpers.k(Arrangement2.E(boxScope.a(rawBackground, boxAlignment), 0.0f, 191.58904f, 1), 264.96f, 114.11467f);
             Object object0 = composer.O();
@@ -4049,7 +4049,7 @@ public final class ComposeHelpers {
             PlayerSeatUi.n(setContext, composer, compositionContext1);
             CompositeKeys.applyCompositeKeyHash(hashCode1, composer, setHash, composer);
             PlayerSeatUi.n(setModifier, composer, modifier10);
-            f7 connectorImage = ComposeDefaults.loadImage((ImageResource)ImageComposables.connectorImage.getValue(), composer, 0);
+            BitmapImage connectorImage = ComposeDefaults.loadImage((ImageResource)ImageComposables.connectorImage.getValue(), composer, 0);
             np1 modifier11 = ComposeUtilsKt.D(PaddingHelpers.b(rawBackground, 1.0f), 32.0f);
             // Any change in the four animated values or the connector image rebuilds the draw
             // lambda, so it never draws stale animation state.

@@ -108,7 +108,7 @@ public class Flags extends LanguageSettings {
      * drawBehind, MultiLambda tag 17): the skin's colour, then its picture stretched over the area,
      * both clipped to the rounded outline.
      */
-    public static void drawRoundedOutline(f80 scope, f7 picture, ButtonColor skin, float cornerRadius) {
+    public static void drawRoundedOutline(f80 scope, BitmapImage picture, ButtonColor skin, float cornerRadius) {
         long size = scope.d();
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) (size & 0xffffffffL));

@@ -1493,7 +1493,7 @@ public final class MultiLambda implements Mapper2 {
                 case 17:
                     {
                         vh2 shape = (vh2) this.arg0;
-                        f7 outline = (f7) this.arg1;
+                        BitmapImage outline = (BitmapImage) this.arg1;
                         ButtonColor style = (ButtonColor) this.arg2;
                         f80 scope = (f80) obj;
                         scope.getClass();

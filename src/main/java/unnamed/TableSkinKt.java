@@ -992,7 +992,7 @@ public abstract class TableSkinKt {
         // False only when bit 0 is clear and every slot holds its false value: 2 + 16 + 128 + 1024
         // = 1170.
         if (composer.R(flags & 1, (flags & 0x493) != 1170)) {
-            f7 surfaceImage = cz.k(railStyle.image, composer, 0);
+            BitmapImage surfaceImage = cz.k(railStyle.image, composer, 0);
             boolean imageChanged = composer.f(surfaceImage);
             Object cachedBrush = composer.O();
             vn empty = kv.a;
@@ -1008,7 +1008,7 @@ public abstract class TableSkinKt {
             float target = visible ? 1.0F : 0.0F;
             xv2 presence = ta.a(target, b81.C(260, 2, bb0.a), "table-presence", composer, 3072, 20);
             ButtonColor rail = railStyle.rail;
-            f7 railImage = cz.k(rail.g, composer, 0);
+            BitmapImage railImage = cz.k(rail.g, composer, 0);
             MeasurePolicy measurePolicy = vl.c(x2.h, false);
             int hashCode = Long.hashCode(composer.T);
             m22 locals = composer.l();
