@@ -1,5 +1,5 @@
 // Compose's MeasureResult as MeasureScope.layout returns it (first commit's Renderable).
 package unnamed;
 
-public interface LayoutHandle extends MeasureOutcome, ln1 {
+public interface LayoutHandle extends MeasureOutcome {
 }

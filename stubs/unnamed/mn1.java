@@ -10,7 +10,7 @@ public interface mn1 extends LayoutFactory {
         return roundToPx(dp);
     }
 
-    default ln1 p0(int width, int height, Map alignmentLines, Object placementBlock) {
+    default Renderable p0(int width, int height, Map alignmentLines, Object placementBlock) {
         return createLayout(width, height, alignmentLines, null, (Mapper2) placementBlock);
     }
 }

@@ -20,7 +20,7 @@ public final class HorizontalScrollLayoutModifier implements jc1 {
 
     // Measures with unbounded width unless the content already fits, then clips the width to the constraints
     @Override
-    public final ln1 e(mn1 scope, fn1 measurable, long constraints) {
+    public final Renderable e(mn1 scope, fn1 measurable, long constraints) {
         long original;
         // If the comparison shows the content fits, the original constraints are used unchanged.
         if (measurable.f0(yw.g(constraints)) < yw.h(constraints)) {

@@ -42,7 +42,7 @@ public final class ScrollModifier extends mp1 implements lc1, en2 {
     }
 
     @Override
-    public ln1 e(mn1 measureScope, fn1 measurable, long constraints) {
+    public Renderable e(mn1 measureScope, fn1 measurable, long constraints) {
         g10.n(constraints, vertical ? ky1.Vertical : ky1.Horizontal);
         int aMax = vertical ? Integer.MAX_VALUE : yw.g(constraints);
         // Measure the child without a bound along the scroll axis
