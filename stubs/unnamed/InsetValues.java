@@ -31,8 +31,8 @@ public interface InsetValues extends IntrinsicMeasure {
         return new Fixed(insets.left, insets.top, insets.right, insets.bottom);
     }
 
-    /** Insets of fixed px sizes (le3, the WindowInsets the inset nodes combine). */
-    final class Fixed implements le3 {
+    /** Insets of fixed px sizes (the WindowInsets the inset nodes combine). */
+    final class Fixed implements InsetValues {
         public final int left;
         public final int top;
         public final int right;

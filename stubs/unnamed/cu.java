@@ -7,11 +7,11 @@ public final class cu implements kotlin.jvm.functions.Function2<Object, Object, 
     private final fu firstSlot;
     private final ml0 secondSlot;
     private final ml0 thirdSlot;
-    private final le3 state;
+    private final InsetValues state;
     private final fu fourthSlot;
     private final int changed;
 
-    public cu(int index, ml0 content, fu firstSlot, ml0 secondSlot, ml0 thirdSlot, le3 state, fu fourthSlot, int changed) {
+    public cu(int index, ml0 content, fu firstSlot, ml0 secondSlot, ml0 thirdSlot, InsetValues state, fu fourthSlot, int changed) {
         this.index = index;
         this.content = content;
         this.firstSlot = firstSlot;

@@ -2,7 +2,7 @@
 // a Scaffold can narrow its content insets to what its ancestors have not consumed yet.
 package unnamed;
 
-public final class gs1 implements le3 {
+public final class gs1 implements InsetValues {
     private final ParcelableMutableState insets;
 
     public gs1(InsetValues initial) {

@@ -2,7 +2,7 @@
 // (lz1's a/b the left/right padding, ScaleAnimation's minScale/maxScale the top/bottom).
 package unnamed;
 
-public final class qz1 implements le3 {
+public final class qz1 implements InsetValues {
     public final lz1 paddingValues;
 
     public qz1(lz1 paddingValues) {

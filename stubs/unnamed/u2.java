@@ -1,7 +1,7 @@
 // Replacement of Compose's AddedInsets (WindowInsets.add): each side is the sum of both insets' sides.
 package unnamed;
 
-public final class u2 implements le3 {
+public final class u2 implements InsetValues {
     public final IntrinsicMeasure first;
     public final IntrinsicMeasure second;
 

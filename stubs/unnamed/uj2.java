@@ -10,11 +10,11 @@ public final class uj2 implements kotlin.jvm.functions.Function2<Object, Object,
     private final int index;
     private final long color;
     private final long contentColor;
-    private final le3 state;
+    private final InsetValues state;
     private final fu items;
     private final int changed;
 
-    public uj2(np1 modifier, ml0 firstSlot, fu content, ml0 secondSlot, ml0 thirdSlot, int index, long color, long contentColor, le3 state, fu items, int changed) {
+    public uj2(np1 modifier, ml0 firstSlot, fu content, ml0 secondSlot, ml0 thirdSlot, int index, long color, long contentColor, InsetValues state, fu items, int changed) {
         this.modifier = modifier;
         this.firstSlot = firstSlot;
         this.content = content;

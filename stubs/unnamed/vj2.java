@@ -15,7 +15,7 @@ public final class vj2 implements Function2 {
     /** Space between the floating action button and the layout's edge or the bottom bar. */
     private static final float FAB_SPACING = 16.0F;
 
-    private final le3 contentWindowInsets;
+    private final InsetValues contentWindowInsets;
     private final ml0 topBar;
     private final ml0 snackbar;
     private final ml0 fab;
@@ -24,7 +24,7 @@ public final class vj2 implements Function2 {
     private final yj2 contentPadding;
     private final ml0 content;
 
-    public vj2(le3 contentWindowInsets, ml0 topBar, ml0 snackbar, ml0 fab, int fabPosition, ml0 bottomBar,
+    public vj2(InsetValues contentWindowInsets, ml0 topBar, ml0 snackbar, ml0 fab, int fabPosition, ml0 bottomBar,
             yj2 contentPadding, ml0 content) {
         this.contentWindowInsets = contentWindowInsets;
         this.topBar = topBar;

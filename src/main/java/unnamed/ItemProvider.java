@@ -68,7 +68,7 @@ public abstract class ItemProvider {
      * slot read yields kv.a, so an unchanged slot keeps the same wrapper object across passes.
      */
     public static final void PagerContent(int index, ml0 content, fu firstSlot, ml0 secondSlot, ml0 thirdSlot,
-            le3 state, fu fourthSlot, kr0 composer, int changed) {
+            InsetValues state, fu fourthSlot, kr0 composer, int changed) {
         composer.b0(-280287501);
         // Each argument gets a 3-bit group, using the higher bit when its check is true and the
         // lower when false: index 4/2 in 0xe, content 32/16 in 0x70, firstSlot 256/128 in 0x380,
@@ -2753,7 +2753,7 @@ public abstract class ItemProvider {
      * modifier via dn1.B, and an xj2 body receives index, the slots, items, positions and content.
      */
     public static final void SegmentedControl(np1 modifier, ml0 firstSlot, fu content, ml0 secondSlot, ml0 thirdSlot,
-            int index, long color, long contentColor, le3 state, fu items, kr0 composer, int changed) {
+            int index, long color, long contentColor, InsetValues state, fu items, kr0 composer, int changed) {
         composer.b0(-1211482744);
         int dirty = changed | 0x4b6c36 | (composer.f(state) ? 67108864 : 33554432);
         np1 actualModifier;

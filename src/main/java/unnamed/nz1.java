@@ -5,7 +5,7 @@ public final class nz1 extends x51 {
 
     // Combines the incoming value with one built from w
     @Override
-    public final le3 a1(le3 base) {
+    public final InsetValues a1(InsetValues base) {
         lz1 w = this.w;
         qz1 wrapped = new qz1(w);
         // The incoming value comes first and the qz1 built from w second.
