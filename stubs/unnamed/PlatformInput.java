@@ -163,7 +163,7 @@ public final class PlatformInput implements PlatformInputService {
 
         /** addEditCommandWithBatch: one more edit for the field (the handwriting gestures' edits). */
         @Override
-        public void a(pb0 command) {
+        public void a(EditCommand command) {
             send(command);
         }
 

@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface SocketHandle extends ConnectionHandle {
-    void a(pb0 command);
+    void a(EditCommand command);
 }

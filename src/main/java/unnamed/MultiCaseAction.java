@@ -64,7 +64,7 @@ public final class MultiCaseAction implements Mapper2 {
                 return Unit.INSTANCE;
             case 3:
                 SocketHandle socketHandle = (SocketHandle) this.owner;
-                socketHandle.a((pb0) obj);
+                socketHandle.a((EditCommand) obj);
                 return Unit.INSTANCE;
             case 4:
                 zi2 source = (zi2) this.owner;
