@@ -7,19 +7,19 @@ public interface lc1 extends MeasureModifier {
 
     // The intrinsic sizes (a0/h min/max width for a height, K/r min/max height for a width): by
     // default the node passes the wrapped content's own.
-    default int a0(zk1 scope, fn1 measurable, int height) {
+    default int a0(IntrinsicScope scope, fn1 measurable, int height) {
         return measurable.a0(height);
     }
 
-    default int h(zk1 scope, fn1 measurable, int height) {
+    default int h(IntrinsicScope scope, fn1 measurable, int height) {
         return measurable.f0(height);
     }
 
-    default int K(zk1 scope, fn1 measurable, int width) {
+    default int K(IntrinsicScope scope, fn1 measurable, int width) {
         return measurable.h0(width);
     }
 
-    default int r(zk1 scope, fn1 measurable, int width) {
+    default int r(IntrinsicScope scope, fn1 measurable, int width) {
         return measurable.h(width);
     }
 

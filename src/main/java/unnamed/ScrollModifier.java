@@ -16,7 +16,7 @@ public final class ScrollModifier extends mp1 implements lc1, en2 {
     public boolean vertical;
 
     @Override
-    public int a0(zk1 scope, fn1 intrinsicMeasurable, int heightConstraint) {
+    public int a0(IntrinsicScope scope, fn1 intrinsicMeasurable, int heightConstraint) {
         // A vertical container passes Integer.MAX_VALUE in place of the height, so the child
         // reports its full height.
         int aVal = vertical ? Integer.MAX_VALUE : heightConstraint;
@@ -24,19 +24,19 @@ public final class ScrollModifier extends mp1 implements lc1, en2 {
     }
 
     @Override
-    public int h(zk1 scope, fn1 intrinsicMeasurable, int heightConstraint) {
+    public int h(IntrinsicScope scope, fn1 intrinsicMeasurable, int heightConstraint) {
         int aVal = vertical ? Integer.MAX_VALUE : heightConstraint;
         return intrinsicMeasurable.f0(aVal);
     }
 
     @Override
-    public int K(zk1 scope, fn1 intrinsicMeasurable, int widthConstraint) {
+    public int K(IntrinsicScope scope, fn1 intrinsicMeasurable, int widthConstraint) {
         int aVal = vertical ? widthConstraint : Integer.MAX_VALUE;
         return intrinsicMeasurable.h0(aVal);
     }
 
     @Override
-    public int r(zk1 scope, fn1 intrinsicMeasurable, int widthConstraint) {
+    public int r(IntrinsicScope scope, fn1 intrinsicMeasurable, int widthConstraint) {
         int aVal = vertical ? widthConstraint : Integer.MAX_VALUE;
         return intrinsicMeasurable.h(aVal);
     }
