@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class dj2 implements aj2 {
+public final class dj2 implements Slot {
     private final StateRegistry registry;
     private final MultiCaseAction canBeSavedCheck;
 

@@ -30,7 +30,7 @@ public final class g implements Mapper2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 25:
-                return new kg1((aj2) first, (Map) argument, (zi2) second);
+                return new kg1((Slot) first, (Map) argument, (zi2) second);
             default:
                 throw new IllegalStateException("No body for index " + index);
         }

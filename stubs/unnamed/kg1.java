@@ -4,9 +4,9 @@ package unnamed;
 
 import java.util.Map;
 
-public final class kg1 implements aj2, ItemRenderer {
+public final class kg1 implements Slot, ItemRenderer {
     private final StateRegistry wrappedRegistry;
-    private aj2 parentRegistry;
+    private Slot parentRegistry;
     private zi2 wrappedHolder;
     // Keys whose items left the composition; their states are dropped from the holder on save.
     private final java.util.Set<Object> previouslyComposedKeys = new java.util.HashSet<>();
@@ -16,7 +16,7 @@ public final class kg1 implements aj2, ItemRenderer {
     }
 
     /** The lazy layout's holder: values restored from restoredValues, items composed through wrappedHolder. */
-    public kg1(aj2 parentRegistry, Map restoredValues, zi2 wrappedHolder) {
+    public kg1(Slot parentRegistry, Map restoredValues, zi2 wrappedHolder) {
         this(new StateRegistry(restoredValues));
         this.parentRegistry = parentRegistry;
         this.wrappedHolder = wrappedHolder;

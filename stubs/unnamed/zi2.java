@@ -14,7 +14,7 @@ public final class zi2 implements ItemRenderer {
 
     public final Map g;
     public final wr1 h = new wr1();
-    public aj2 i;
+    public Slot i;
 
     @SuppressWarnings("unchecked")
     public zi2(Map savedStates) {

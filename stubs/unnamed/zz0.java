@@ -45,7 +45,7 @@ public final class zz0 implements Callback2 {
                 ((kotlin.jvm.functions.Function1) first).invoke(second);
                 return kotlin.Unit.INSTANCE;
             case 7:
-                return new kg1((aj2) first, new HashMap(), (zi2) second);
+                return new kg1((Slot) first, new HashMap(), (zi2) second);
             case 17:
                 ((RoomViewModel) first).joinClan(((ClanRequest) second).clan);
                 return kotlin.Unit.INSTANCE;

@@ -1299,14 +1299,14 @@ public abstract class ItemProvider {
     }
 
     /**
-     * Reads an aj2 parent from cj2.a and obtains a zi2 holder and a kg1 registry through zx.V with
+     * Reads a Slot parent from cj2.a and obtains a zi2 holder and a kg1 registry through zx.V with
      * saver objects. dn1.f then runs content under registryKey.a(registry) through an s5 wrapper.
      */
     public static final void ScaffoldSlot(fu content, kr0 composer, int changed) {
         composer.b0(-709502251);
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             wa0 registryKey = cj2.a;
-            aj2 parentRegistry = (aj2) composer.j(registryKey);
+            Slot parentRegistry = (Slot) composer.j(registryKey);
             composer.a0(1967007413);
             Object[] noInputs = new Object[0];
             Object object = composer.O();
@@ -1319,7 +1319,7 @@ public abstract class ItemProvider {
             zi2 holder = (zi2) zx.V(noInputs, zi2.k, holderFactory, composer, 384);
             // Reassigned on every full pass, not only when the holder is created, so a holder
             // handed back by zx.V still holds the current cj2.a value.
-            holder.i = (aj2) composer.j(registryKey);
+            holder.i = (Slot) composer.j(registryKey);
             composer.p(false);
             Object[] inputs = {parentRegistry};
             nu saveBlock = new nu(20);
