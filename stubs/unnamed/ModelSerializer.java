@@ -2,7 +2,7 @@
 // the same serializer).
 package unnamed;
 
-public final class ModelSerializer implements va1 {
+public final class ModelSerializer implements KSerializer {
     public static final ModelSerializer INSTANCE = new ModelSerializer();
     public static final ModelSerializer a = INSTANCE;
     public static final ItemSource descriptor = new PrimitiveDescriptor("kotlinx.serialization.json.JsonObject", SerialKinds.mapKind);

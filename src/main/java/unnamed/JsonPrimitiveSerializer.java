@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class JsonPrimitiveSerializer implements va1 {
+public final class JsonPrimitiveSerializer implements KSerializer {
     public static final JsonPrimitiveSerializer INSTANCE = new JsonPrimitiveSerializer();
     /**
      * The descriptor name matches the kotlinx.serialization JsonPrimitive type.

@@ -8,7 +8,7 @@ public final class LongArrayCodec extends PrimitiveArrayCodec {
         DEFAULT = new LongArrayCodec(tk1.a);
     }
 
-    public LongArrayCodec(final va1 serializer) {
+    public LongArrayCodec(final KSerializer serializer) {
         super(serializer);
     }
 

@@ -4,7 +4,7 @@ public final class SerializerHolder {
    /**
     * Returns the shared ModelSerializer.a on every call, and nothing is created here.
     */
-   public final va1 serializer() {
+   public final KSerializer serializer() {
       return ModelSerializer.a;
    }
 }

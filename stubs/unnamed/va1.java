@@ -1,5 +1,0 @@
-// Another name of KSerializer.
-package unnamed;
-
-public interface va1 extends KSerializer {
-}
