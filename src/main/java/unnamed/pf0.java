@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Extends ub and declares no members of its own.
+ * Extends FloatAnimationSpec and declares no members of its own.
  */
-public interface pf0 extends ub {
+public interface pf0 extends androidx.compose.animation.core.FloatAnimationSpec {
 }
