@@ -36,7 +36,7 @@ public abstract class CardComponentsKt {
             fk cardAlignment = CardTokens.verticalAlignment;
             np1 modifierPaddingVertical = g10.Q(dn1.F(k83.D(a81.D(ez.U(modifier, 3.0f, wh2.b(4.0f), 0L, 0L, 28), cardStyle.containerColor, dn1.w)), 0.0f, CardTokens.verticalPadding, 1), g10.I(composer));
             int i4 = (i << 3) & 7168;
-            ys measurePolicy = ws.a(g10.d, x2.t, composer, 0);
+            MeasurePolicy measurePolicy = ws.a(g10.d, x2.t, composer, 0);
             int iHashCode = Long.hashCode(composer.T);
             m22 compositionContextL = composer.l();
             np1 modifierW = a81.W(composer, modifierPaddingVertical);
@@ -135,7 +135,7 @@ public abstract class CardComponentsKt {
                 composer.j0(objO);
             }
             np1 modifierL2 = dn1.F(ar2.l(ar2.d(j61.L(modifier, enabled, label, (xk0) objO, 12), 1.0f), 112.0f, 48.0f, 280.0f, 48.0f), horizontalPadding, 0.0f, 2);
-            ei2 rowPolicy = di2.a(spacing, cardAlignment, composer, 54);
+            MeasurePolicy rowPolicy = di2.a(spacing, cardAlignment, composer, 54);
             int iHashCode = Long.hashCode(composer.T);
             m22 compositionContextL = composer.l();
             np1 modifierW = a81.W(composer, modifierL2);
@@ -164,7 +164,7 @@ public abstract class CardComponentsKt {
                 composer.a0(-1597947093);
                 float iconPadding = CardTokens.iconPadding;
                 np1 iconModifier = ar2.i(kp1.a, iconPadding, 0.0f, iconPadding, iconPadding, 2);
-                kn1 boxPolicy = vl.c(x2.h, false);
+                MeasurePolicy boxPolicy = vl.c(x2.h, false);
                 int iHashCode2 = Long.hashCode(composer.T);
                 m22 compositionContextL2 = composer.l();
                 np1 modifierW2 = a81.W(composer, iconModifier);

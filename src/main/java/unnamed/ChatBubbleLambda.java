@@ -88,7 +88,7 @@ public final class ChatBubbleLambda implements nl0 {
             // The last two arguments are 26 and 16 in compact layout, and 34 and 22 otherwise.
             np1 modifierPaddingSymmetricModifier = dn1.E(eh3.l(a81.C(clipped, nt1.L(eh3.Q(highlight), 0.0F, 0.0F, 14), null, 6), 1.5F, gs.c(0.7F, j),
                     wh2.b(28.0F)), z ? 26.0F : 34.0F, z ? 16.0F : 22.0F);
-            ys columnPolicy = ws.a(g10.d, alignment, composer, 48);
+            MeasurePolicy columnPolicy = ws.a(g10.d, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             m22 currentCompositionContext = composer.l();
             np1 modifierMaterializeModifier = a81.W(composer, modifierPaddingSymmetricModifier);
@@ -126,7 +126,7 @@ public final class ChatBubbleLambda implements nl0 {
             hs2.a(composer, ar2.f(base, z ? 10.0F : 14.0F));
             vh2 pillShape = wh2.a;
             np1 modifierPaddingSymmetricModifier2 = dn1.E(eh3.l(a81.D(a81.H(base, pillShape), gs.c(0.16F, j), dn1.w), 1.0F, gs.c(0.62F, j), pillShape), 16.0F, 6.0F);
-            kn1 boxPolicy = vl.c(x2.h, false);
+            MeasurePolicy boxPolicy = vl.c(x2.h, false);
             int keyHash2 = Long.hashCode(composer.T);
             m22 currentCompositionContext2 = composer.l();
             np1 modifierMaterializeModifier2 = a81.W(composer, modifierPaddingSymmetricModifier2);

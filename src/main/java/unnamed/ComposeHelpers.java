@@ -3618,7 +3618,7 @@ public final class ComposeHelpers {
             }
             np1 paddedModifier = ComposeUtilsKt.E(labelModifier, 12.0f, 3.0f);
             fk contentAlignment = ComposeKeys.r;
-            ei2 rowPolicy = ComposedModifiers.a(Arrangement2.b, contentAlignment, composer, 0x30);
+            MeasurePolicy rowPolicy = ComposedModifiers.a(Arrangement2.b, contentAlignment, composer, 0x30);
             int hashCode = Long.hashCode(composer.T);
             m22 compositionContext = composer.l();
             np1 modifier6 = ModifierUtils.W(composer, paddedModifier);
@@ -4013,7 +4013,7 @@ public final class ComposeHelpers {
             PlayerSeatUi.m(composer);
             nu setModifier = ComposeKeys.E;
             PlayerSeatUi.n(setModifier, composer, modifier4);
-            f7 circleImage = ComposeDefaults.loadImage(((ImageResource)EmojiDefaults.circleImage.getValue()), composer, 0);
+            BitmapImage circleImage = ComposeDefaults.loadImage(((ImageResource)EmojiDefaults.circleImage.getValue()), composer, 0);
             am boxScope = am.a;
             np1 modifier5 = PaddingHelpers.k(Arrangement2.E(boxScope.a(rawBackground, boxAlignment), 0.0f, 191.58904f, 1), 264.96f, 114.11467f);
             Object object0 = composer.O();
@@ -4049,7 +4049,7 @@ public final class ComposeHelpers {
             PlayerSeatUi.n(setContext, composer, compositionContext1);
             CompositeKeys.applyCompositeKeyHash(hashCode1, composer, setHash, composer);
             PlayerSeatUi.n(setModifier, composer, modifier10);
-            f7 connectorImage = ComposeDefaults.loadImage((ImageResource)ImageComposables.connectorImage.getValue(), composer, 0);
+            BitmapImage connectorImage = ComposeDefaults.loadImage((ImageResource)ImageComposables.connectorImage.getValue(), composer, 0);
             np1 modifier11 = ComposeUtilsKt.D(PaddingHelpers.b(rawBackground, 1.0f), 32.0f);
             // Any change in the four animated values or the connector image rebuilds the draw
             // lambda, so it never draws stale animation state.
@@ -4061,7 +4061,7 @@ public final class ComposeHelpers {
             }
             BoxLayout.e(modifier11, ((Mapper2)object2), composer, 6);
             ek alignment9 = ComposeKeys.u;
-            ys columnPolicy = AnimationHelpers.a(Arrangement2.d, alignment9, composer, 0x30);
+            MeasurePolicy columnPolicy = AnimationHelpers.a(Arrangement2.d, alignment9, composer, 0x30);
             int hashCode3 = Long.hashCode(composer.T);
             m22 compositionContext2 = composer.l();
             np1 modifier13 = ModifierUtils.W(composer, rawBackground);
@@ -4272,7 +4272,7 @@ public final class ComposeHelpers {
             // it is 40.
             np1 boxModifier = ar2.j(modifier, showLabel ? 18.0F + size : size);
             gk center = x2.l;
-            kn1 measurePolicy = vl.c(center, false);
+            MeasurePolicy measurePolicy = vl.c(center, false);
             int keyHash = Long.hashCode(composer.T);
             m22 locals = composer.l();
             np1 materialized = a81.W(composer, boxModifier);
@@ -4346,7 +4346,7 @@ public final class ComposeHelpers {
                     // and ends on zc.j.
                     ringStops[4] = new gs(ringFirst);
                     np1 ringed = eh3.m(filled, 2.5F, nt1.K(eh3.Q(ringStops)), circle);
-                    kn1 innerPolicy = vl.c(center, false);
+                    MeasurePolicy innerPolicy = vl.c(center, false);
                     int innerKeyHash = Long.hashCode(composer.T);
                     m22 innerLocals = composer.l();
                     np1 innerMaterialized = a81.W(composer, ringed);
@@ -4386,7 +4386,7 @@ public final class ComposeHelpers {
                     // animation on every pass.
                     np1 placeholder = sx.F(ez.V(ar2.j(base, 0.52F * size), qd.a, 6.0F,
                             ((Number) pulse.getValue()).floatValue()), wh2.a, 0.0F);
-                    kn1 innerPolicy = vl.c(center, false);
+                    MeasurePolicy innerPolicy = vl.c(center, false);
                     int innerKeyHash = Long.hashCode(composer.T);
                     m22 innerLocals = composer.l();
                     np1 innerMaterialized = a81.W(composer, placeholder);
@@ -4523,7 +4523,7 @@ public final class ComposeHelpers {
             np1 padded = dn1.E(a81.C(card, nt1.L(eh3.Q(stops), 0.0F, 0.0F, 14), null, 6), 6.0F,
                     isInFrozenGame ? 7.0F : 12.0F);
             ek centerVertically = x2.u;
-            ys rowPolicy = ws.a(g10.d, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = ws.a(g10.d, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             m22 locals = composer.l();
             np1 materialized = a81.W(composer, padded);
@@ -4549,7 +4549,7 @@ public final class ComposeHelpers {
             // The icon frame is 28 units in a frozen game and 40 otherwise, with a 6-unit border
             // of gs.c(0.35F, color). The icon inside is 22 or 30 units.
             np1 iconFrame = ez.V(ar2.j(base, isInFrozenGame ? 28.0F : 40.0F), gs.c(0.35F, color), 6.0F, 1.0F);
-            kn1 boxPolicy = vl.c(x2.l, false);
+            MeasurePolicy boxPolicy = vl.c(x2.l, false);
             int boxKeyHash = Long.hashCode(composer.T);
             m22 boxLocals = composer.l();
             np1 boxMaterialized = a81.W(composer, iconFrame);
@@ -4631,7 +4631,7 @@ public final class ComposeHelpers {
             np1 padded = dn1.E(sx.G(Arrangement2.drawBehind(filled, remembered), shape, 0.8F, null, 4), 8.0F,
                     rightFinished ? 8.0F : 14.0F);
             fk centerVertically = x2.r;
-            ei2 rowPolicy = di2.a(g10.b, centerVertically, ctx, 48);
+            MeasurePolicy rowPolicy = di2.a(g10.b, centerVertically, ctx, 48);
             int keyHash = Long.hashCode(ctx.T);
             m22 locals = ctx.l();
             np1 materialized = a81.W(ctx, padded);
@@ -4669,7 +4669,7 @@ public final class ComposeHelpers {
                     flags & 0xe | 0xc00 | flags & 0x70 | winnerFlags | finishedFlags);
             ek centerHorizontally = x2.u;
             np1 middlePadding = dn1.F(base, 8.0F, 0.0F, 2);
-            ys columnPolicy = ws.a(g10.d, centerHorizontally, ctx, 48);
+            MeasurePolicy columnPolicy = ws.a(g10.d, centerHorizontally, ctx, 48);
             int columnKeyHash = Long.hashCode(ctx.T);
             m22 columnLocals = ctx.l();
             np1 columnMaterialized = a81.W(ctx, middlePadding);

@@ -331,7 +331,7 @@ public abstract class GameUiKt {
             float weight = 1.0F;
             np1 rowModifier = ar2.d(result, 1.0F);
             fk verticalAlignment = x2.r;
-            ei2 rowPolicy = di2.a(g10.b, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = di2.a(g10.b, verticalAlignment, composer, 48);
             // Emit the layout node: policy, locals, key hash and modifier
             int compositeKey = Long.hashCode(composer.T);
             m22 localMap = composer.l();
@@ -450,7 +450,7 @@ public abstract class GameUiKt {
             np1 content = dn1.F(j61.K(sx.G(a81.C(clipped, nt1.L(eh3.Q(colors), 0.0F, 0.0F, 14), null, 6), shape, 0.0F,
                     null, 6), interactionSource, null, true, null, onClick, 24), 16.0F, 0.0F, 2);
             fk verticalAlignment = x2.r;
-            ei2 rowPolicy = di2.a(g10.e, verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = di2.a(g10.e, verticalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             m22 localMap = composer.l();
             np1 materialized = a81.W(composer, content);
@@ -681,7 +681,7 @@ public abstract class GameUiKt {
             // equal, it gets null.
             np1 framed = sx.G(nl.n(filled, new s50(0.8F, borderColor)), shape, 0.8F,
                     !p93.a(borderColor, v31.b) ? new gs(borderColor) : null, 8);
-            kn1 boxPolicy = vl.c(x2.l, false);
+            MeasurePolicy boxPolicy = vl.c(x2.l, false);
             int compositeKey = Long.hashCode(composer.T);
             m22 localMap = composer.l();
             np1 materialized = a81.W(composer, framed);
@@ -775,7 +775,7 @@ public abstract class GameUiKt {
             filled.getClass();
             np1 framed = sx.G(nl.n(filled, new s50(0.8F, borderColor)), shape, 0.8F,
                     p93.a(borderColor, v31.b) ? null : new gs(borderColor), 8);
-            kn1 boxPolicy = vl.c(x2.l, false);
+            MeasurePolicy boxPolicy = vl.c(x2.l, false);
             int compositeKey = Long.hashCode(composer.T);
             m22 localMap = composer.l();
             np1 materialized = a81.W(composer, framed);
@@ -828,7 +828,7 @@ public abstract class GameUiKt {
             // caller's shape is stored only when R declines.
             shapeValue = GameUiKt.cardShape;
             np1 framed = dn1.C(sx.N(modifier, shapeValue, false, null, 14), padding);
-            ys columnPolicy = ws.a(g10.d, x2.t, composer, 0);
+            MeasurePolicy columnPolicy = ws.a(g10.d, x2.t, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             m22 localMap = composer.l();
             np1 materialized = a81.W(composer, framed);
@@ -977,7 +977,7 @@ public abstract class GameUiKt {
             // shift by 6 below lands it in slot 1 (0x70). Example: content answered true gives
             // 0x100000, then 0x800, then 0x20, so contentFlags is 0x26.
             int contentBits = dirty >> 9 & 0x1c00 | 0x180;
-            ei2 rowPolicy = di2.a(g10.b, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = di2.a(g10.b, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             m22 localMap = composer.l();
             np1 materialized = a81.W(composer, framed);
@@ -1046,7 +1046,7 @@ public abstract class GameUiKt {
             colors[1] = new gs(bottom);
             np1 container = dn1.D(sx.G(a81.C(clipped, nt1.L(eh3.Q(colors), 0.0F, 0.0F, 14), null, 6), outerShape,
                     0.8F, null, 4), 4.0F);
-            ei2 rowPolicy = di2.a(new fe(5.0F, new be(0)), x2.r, composer, 54);
+            MeasurePolicy rowPolicy = di2.a(new fe(5.0F, new be(0)), x2.r, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             m22 localMap = composer.l();
             np1 materialized = a81.W(composer, container);
@@ -1105,7 +1105,7 @@ public abstract class GameUiKt {
                 // j61.L wraps the styled cell with the remembered onClick, so each cell carries
                 // its own index.
                 np1 clickable = j61.L(styledCell, false, null, (xk0) onClick, 15);
-                kn1 boxPolicy = vl.c(x2.l, false);
+                MeasurePolicy boxPolicy = vl.c(x2.l, false);
                 int cellKey = Long.hashCode(composer.T);
                 m22 cellLocalMap = composer.l();
                 np1 cellMaterialized = a81.W(composer, clickable);
@@ -1255,7 +1255,7 @@ public abstract class GameUiKt {
             // content's group (bits 16–18) shifts to 0x1c00 here and then to 0x70 below, slot 1 of
             // content's flags. Example: 0x20000 becomes 0x800, then 0x20, giving 0x26.
             int contentBits = flags >> 6 & 0x1c00;
-            ys columnPolicy = ws.a(g10.d, x2.t, composer, 0);
+            MeasurePolicy columnPolicy = ws.a(g10.d, x2.t, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             m22 localMap = composer.l();
             np1 materialized = a81.W(composer, framed);
@@ -1356,7 +1356,7 @@ public abstract class GameUiKt {
             np1 filled = a81.C(clipped, new qa2(list, null, 9205357640488583168L, Float.POSITIVE_INFINITY, 0), null, 6);
             filled.getClass();
             np1 framed = sx.G(filled, circle, 1.5F, null, 12);
-            kn1 boxPolicy = vl.c(x2.l, false);
+            MeasurePolicy boxPolicy = vl.c(x2.l, false);
             int compositeKey = Long.hashCode(composer.T);
             m22 localMap = composer.l();
             np1 materialized = a81.W(composer, framed);
@@ -1637,7 +1637,7 @@ public abstract class GameUiKt {
             }
             np1 content = dn1.F(g10.w(clickable, (il0) pressedBlock), 22.0F, 0.0F, 2);
             fk verticalAlignment = x2.r;
-            ei2 rowPolicy = di2.a(g10.e, verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = di2.a(g10.e, verticalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             m22 localMap = composer.l();
             np1 materialized = a81.W(composer, content);
@@ -1832,7 +1832,7 @@ public abstract class GameUiKt {
             }
             np1 content = dn1.F(g10.w(clickable, (il0) stateBlock), roundShape ? 34.0F : 20.0F, 0.0F, 2);
             fk verticalAlignment = x2.r;
-            ei2 rowPolicy = di2.a(g10.e, verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = di2.a(g10.e, verticalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             m22 localMap = composer.l();
             np1 materialized = a81.W(composer, content);
@@ -1941,7 +1941,7 @@ public abstract class GameUiKt {
             }
             np1 rowModifier = ar2.d(modifierValue, 1.0F);
             fk verticalAlignment = x2.r;
-            ei2 rowPolicy = di2.a(g10.b, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = di2.a(g10.b, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             m22 localMap = composer.l();
             np1 materialized = a81.W(composer, rowModifier);
@@ -1969,7 +1969,7 @@ public abstract class GameUiKt {
             SpacerBox(null, 8.0F, 0L, composer, 48, 5);
             hs2.a(composer, ar2.m(base, 8.0F));
             kd1 weight = new kd1(1.0F, true);
-            ys columnPolicy = ws.a(g10.d, x2.t, composer, 0);
+            MeasurePolicy columnPolicy = ws.a(g10.d, x2.t, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             m22 columnLocalMap = composer.l();
             np1 columnMaterialized = a81.W(composer, weight);
@@ -2065,7 +2065,7 @@ public abstract class GameUiKt {
             np1 framed = dn1.E(eh3.l(a81.D(a81.H(modifier, wh2.b(14.0F)), tz0.i, dn1.w), 1.0F, gs.c(0.32F, color),
                     wh2.b(14.0F)), 6.0F, 10.0F);
             ek horizontalAlignment = x2.u;
-            ys columnPolicy = ws.a(g10.d, horizontalAlignment, composer, 48);
+            MeasurePolicy columnPolicy = ws.a(g10.d, horizontalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             m22 localMap = composer.l();
             np1 materialized = a81.W(composer, framed);
@@ -2150,7 +2150,7 @@ public abstract class GameUiKt {
             kp1 base = kp1.a;
             np1 rowModifier = dn1.E(sx.N(dn1.E(ar2.d(base, 1.0F), 12.0F, 8.0F), vd.a, false, null, 14), 10.0F, 8.0F);
             fk verticalAlignment = x2.r;
-            ei2 rowPolicy = di2.a(g10.b, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = di2.a(g10.b, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             m22 localMap = composer.l();
             np1 materialized = a81.W(composer, rowModifier);
@@ -2180,7 +2180,7 @@ public abstract class GameUiKt {
                     composer, flags >> 9 & 0xe | flags & 0x380);
             hs2.a(composer, ar2.m(base, 10.0F));
             kd1 weight = new kd1(1.0F, true);
-            ys columnPolicy = ws.a(g10.d, x2.t, composer, 0);
+            MeasurePolicy columnPolicy = ws.a(g10.d, x2.t, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             m22 columnLocalMap = composer.l();
             np1 columnMaterialized = a81.W(composer, weight);
@@ -2309,7 +2309,7 @@ public abstract class GameUiKt {
                     gs.c(0.45F, color), wh2.a()).c(onTopUp != null ? j61.L(base, false, null, onTopUp, 15) : base),
                     9.0F, 0.0F, 2);
             fk verticalAlignment = x2.r;
-            ei2 rowPolicy = di2.a(g10.b, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = di2.a(g10.b, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
             m22 localMap = composer.l();
             np1 materialized = a81.W(composer, rowModifier);
@@ -2343,7 +2343,7 @@ public abstract class GameUiKt {
                 composer.a0(751580005);
                 hs2.a(composer, ar2.m(base, 6.0F));
                 np1 plusBadge = a81.C(a81.H(ar2.j(base, 18.0F), wh2.a), uy0.b, null, 6);
-                kn1 boxPolicy = vl.c(x2.l, false);
+                MeasurePolicy boxPolicy = vl.c(x2.l, false);
                 int badgeKey = Long.hashCode(composer.T);
                 m22 badgeLocalMap = composer.l();
                 np1 badgeMaterialized = a81.W(composer, plusBadge);
@@ -2401,7 +2401,7 @@ public abstract class GameUiKt {
             xv2 animatedProgress = ta.a(ey.I(progress, 0.0F, 1.0F), b81.x(0.82F, 220.0F, null, 4), "xp-progress",
                     composer, 3120, 20);
             float barHeight = compact ? 9.0F : 11.0F;
-            ys columnPolicy = ws.a(g10.d, x2.t, composer, 0);
+            MeasurePolicy columnPolicy = ws.a(g10.d, x2.t, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             m22 localMap = composer.l();
             np1 materialized = a81.W(composer, modifier);
@@ -2425,7 +2425,7 @@ public abstract class GameUiKt {
             nu setModifier = x2.E;
             pr2.n(setModifier, composer, materialized);
             fk verticalAlignment = x2.r;
-            ei2 rowPolicy = di2.a(g10.b, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = di2.a(g10.b, verticalAlignment, composer, 48);
             int rowKey = Long.hashCode(composer.T);
             m22 rowLocalMap = composer.l();
             kp1 base = kp1.a;
@@ -2452,7 +2452,7 @@ public abstract class GameUiKt {
             // The badge is a gradient from gs.c(0.45F, jz0.d) to tz0.c clipped to wh2.a, with a
             // 1.0 border in gs.c(0.55F, white) and dn1.E padding of 9 and 3.
             np1 badge = dn1.E(eh3.l(badgeBackground, 1.0F, gs.c(0.55F, white), pill), 9.0F, 3.0F);
-            kn1 boxPolicy = vl.c(x2.h, false);
+            MeasurePolicy boxPolicy = vl.c(x2.h, false);
             int badgeKey = Long.hashCode(composer.T);
             m22 badgeLocalMap = composer.l();
             np1 badgeMaterialized = a81.W(composer, badge);

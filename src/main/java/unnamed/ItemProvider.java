@@ -68,7 +68,7 @@ public abstract class ItemProvider {
      * slot read yields kv.a, so an unchanged slot keeps the same wrapper object across passes.
      */
     public static final void PagerContent(int index, ml0 content, fu firstSlot, ml0 secondSlot, ml0 thirdSlot,
-            le3 state, fu fourthSlot, kr0 composer, int changed) {
+            InsetValues state, fu fourthSlot, kr0 composer, int changed) {
         composer.b0(-280287501);
         // Each argument gets a 3-bit group, using the higher bit when its check is true and the
         // lower when false: index 4/2 in 0xe, content 32/16 in 0x70, firstSlot 256/128 in 0x380,
@@ -687,10 +687,10 @@ public abstract class ItemProvider {
         if (composer.R(flags & 1, (flags & 0x12493) != 74898)) {
             np1 clipped = a81.H(ar2.h(modifier, 48.0F, 0.0F, 2), wh2.b(14.0F));
             long background = ColorTokens.b;
-            p01 shape = dn1.w;
+            Shape shape = dn1.w;
             np1 rowModifier = dn1.F(j61.L(a81.D(clipped, background, shape), false, null, onClick, 15), 12.0F, 0.0F, 2);
             fk verticalAlignment = x2.r;
-            ei2 rowPolicy = di2.a(g10.b, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = di2.a(g10.b, verticalAlignment, composer, 48);
             // Here the key hash is written through pr2.n followed by pr2.m. ActionButtonRow and
             // OutlinedTextFieldLayout instead call iv2.s only when composer.S is true or b81.c
             // disagrees; keep each block in its own form.
@@ -723,7 +723,7 @@ public abstract class ItemProvider {
             kp1 base = kp1.a;
             hs2.a(composer, ar2.m(base, 8.0F));
             kd1 weight = new kd1(1.0F, true);
-            ys columnPolicy = ws.a(g10.d, x2.t, composer, 0);
+            MeasurePolicy columnPolicy = ws.a(g10.d, x2.t, composer, 0);
             int keyHash1 = Long.hashCode(composer.T);
             m22 localMap1 = composer.l();
             np1 materialized1 = a81.W(composer, weight);
@@ -746,7 +746,7 @@ public abstract class ItemProvider {
             composer.p(true);
             composer.a0(2127007724);
             np1 badgeModifier = a81.D(a81.H(ar2.j(base, 28.0F), wh2.a), gs.c(0.18F, ColorTokens.c), shape);
-            kn1 boxPolicy = vl.c(x2.l, false);
+            MeasurePolicy boxPolicy = vl.c(x2.l, false);
             int keyHash2 = Long.hashCode(composer.T);
             m22 localMap2 = composer.l();
             np1 materialized2 = a81.W(composer, badgeModifier);
@@ -809,7 +809,7 @@ public abstract class ItemProvider {
             kp1 base = kp1.a;
             float weight = 1.0F;
             np1 rowModifier = ar2.d(base, 1.0F);
-            ei2 rowPolicy = di2.a(new fe(8.0F, new be(0)), x2.q, composer, 6);
+            MeasurePolicy rowPolicy = di2.a(new fe(8.0F, new be(0)), x2.q, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             m22 localMap = composer.l();
             np1 materialized = a81.W(composer, rowModifier);
@@ -1086,7 +1086,7 @@ public abstract class ItemProvider {
             np1 rowModifier = dn1.C(ar2.l(ar2.d(j61.K(modifier, null, ah2.a(6), enabled, null, onClick, 24), 1.0F),
                     112.0F, 48.0F, 280.0F, Float.NaN), contentPadding);
             fk verticalAlignment = x2.r;
-            ei2 rowPolicy = di2.a(g10.b, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = di2.a(g10.b, verticalAlignment, composer, 48);
             int keyHash = k2.V(composer);
             m22 localMap = composer.l();
             np1 materialized = a81.W(composer, rowModifier);
@@ -1299,14 +1299,14 @@ public abstract class ItemProvider {
     }
 
     /**
-     * Reads an aj2 parent from cj2.a and obtains a zi2 holder and a kg1 registry through zx.V with
+     * Reads a Slot parent from cj2.a and obtains a zi2 holder and a kg1 registry through zx.V with
      * saver objects. dn1.f then runs content under registryKey.a(registry) through an s5 wrapper.
      */
     public static final void ScaffoldSlot(fu content, kr0 composer, int changed) {
         composer.b0(-709502251);
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             wa0 registryKey = cj2.a;
-            aj2 parentRegistry = (aj2) composer.j(registryKey);
+            Slot parentRegistry = (Slot) composer.j(registryKey);
             composer.a0(1967007413);
             Object[] noInputs = new Object[0];
             Object object = composer.O();
@@ -1319,7 +1319,7 @@ public abstract class ItemProvider {
             zi2 holder = (zi2) zx.V(noInputs, zi2.k, holderFactory, composer, 384);
             // Reassigned on every full pass, not only when the holder is created, so a holder
             // handed back by zx.V still holds the current cj2.a value.
-            holder.i = (aj2) composer.j(registryKey);
+            holder.i = (Slot) composer.j(registryKey);
             composer.p(false);
             Object[] inputs = {parentRegistry};
             nu saveBlock = new nu(20);
@@ -1850,7 +1850,7 @@ public abstract class ItemProvider {
             if (leading != null) {
                 composer.a0(2145628269);
                 np1 leadingModifier = a81.U(base, "Leading").c(minimumSize);
-                kn1 boxPolicy = vl.c(iconAlignment, false);
+                MeasurePolicy boxPolicy = vl.c(iconAlignment, false);
                 int boxKeyHash = k2.V(composer);
                 m22 boxLocalMap = composer.l();
                 np1 boxMaterialized = a81.W(composer, leadingModifier);
@@ -1879,7 +1879,7 @@ public abstract class ItemProvider {
             if (trailing != null) {
                 composer.a0(2145917003);
                 np1 trailingModifier = a81.U(base, "Trailing").c(minimumSize);
-                kn1 boxPolicy = vl.c(iconAlignment, false);
+                MeasurePolicy boxPolicy = vl.c(iconAlignment, false);
                 int boxKeyHash = k2.V(composer);
                 m22 boxLocalMap = composer.l();
                 np1 boxMaterialized = a81.W(composer, trailingModifier);
@@ -1920,7 +1920,7 @@ public abstract class ItemProvider {
                 composer.a0(2146868920);
                 np1 prefixModifier = dn1.H(ar2.p(ar2.h(a81.U(base, "Prefix"), 24.0F, 0.0F, 2)), startPadding, 0.0F, 2.0F,
                         0.0F, 10);
-                kn1 boxPolicy = vl.c(fieldAlignment, false);
+                MeasurePolicy boxPolicy = vl.c(fieldAlignment, false);
                 int boxKeyHash = k2.V(composer);
                 m22 boxLocalMap = composer.l();
                 np1 boxMaterialized = a81.W(composer, prefixModifier);
@@ -1947,7 +1947,7 @@ public abstract class ItemProvider {
                 composer.a0(2147239866);
                 np1 suffixModifier = dn1.H(ar2.p(ar2.h(a81.U(base, "Suffix"), 24.0F, 0.0F, 2)), 2.0F, 0.0F, endPadding,
                         0.0F, 10);
-                kn1 boxPolicy = vl.c(fieldAlignment, false);
+                MeasurePolicy boxPolicy = vl.c(fieldAlignment, false);
                 int boxKeyHash = k2.V(composer);
                 m22 boxLocalMap = composer.l();
                 np1 boxMaterialized = a81.W(composer, suffixModifier);
@@ -1983,7 +1983,7 @@ public abstract class ItemProvider {
                 composer.p(false);
             }
             np1 textFieldModifier = a81.U(base, "TextField").c(fieldModifier);
-            kn1 fieldPolicy = vl.c(fieldAlignment, true);
+            MeasurePolicy fieldPolicy = vl.c(fieldAlignment, true);
             int fieldKeyHash = k2.V(composer);
             m22 fieldLocalMap = composer.l();
             np1 fieldMaterialized = a81.W(composer, textFieldModifier);
@@ -2011,7 +2011,7 @@ public abstract class ItemProvider {
                 }
                 xk0 progressProvider = (xk0) progressSlot;
                 np1 labelModifier = a81.U(ar2.p(dn1.A(base, new lr(progressProvider, 10))), "Label").c(base);
-                kn1 boxPolicy = vl.c(fieldAlignment, false);
+                MeasurePolicy boxPolicy = vl.c(fieldAlignment, false);
                 int boxKeyHash = k2.V(composer);
                 m22 boxLocalMap = composer.l();
                 np1 boxMaterialized = a81.W(composer, labelModifier);
@@ -2038,7 +2038,7 @@ public abstract class ItemProvider {
                 composer.a0(-2145844304);
                 np1 supportingModifier = dn1.C(ar2.p(ar2.h(a81.U(base, "Supporting"), 16.0F, 0.0F, 2)),
                         new pz1(16.0F, 4.0F, 16.0F, 0.0F));
-                kn1 boxPolicy = vl.c(fieldAlignment, false);
+                MeasurePolicy boxPolicy = vl.c(fieldAlignment, false);
                 int boxKeyHash = k2.V(composer);
                 m22 boxLocalMap = composer.l();
                 np1 boxMaterialized = a81.W(composer, supportingModifier);
@@ -2391,7 +2391,7 @@ public abstract class ItemProvider {
                     "room-seat-v", composer, 29112, 0);
             np1 columnModifier = ar2.m(modifier, 88.0F);
             ek horizontalAlignment = x2.u;
-            ys columnPolicy = ws.a(g10.d, horizontalAlignment, composer, 48);
+            MeasurePolicy columnPolicy = ws.a(g10.d, horizontalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             m22 localMap = composer.l();
             np1 materialized = a81.W(composer, columnModifier);
@@ -2424,7 +2424,7 @@ public abstract class ItemProvider {
             il0 layerBlock = (il0) layerSlot;
             kp1 base = kp1.a;
             np1 boxModifier = g10.w(base, layerBlock);
-            kn1 boxPolicy = vl.c(center, false);
+            MeasurePolicy boxPolicy = vl.c(center, false);
             int keyHash1 = Long.hashCode(composer.T);
             m22 localMap1 = composer.l();
             np1 materialized1 = a81.W(composer, boxModifier);
@@ -2442,7 +2442,7 @@ public abstract class ItemProvider {
             if (empty) {
                 composer.a0(-236616886);
                 np1 sitModifier = ar2.j(base, 44.0F);
-                kn1 sitPolicy = vl.c(center, false);
+                MeasurePolicy sitPolicy = vl.c(center, false);
                 int keyHash2 = Long.hashCode(composer.T);
                 m22 localMap2 = composer.l();
                 np1 materialized2 = a81.W(composer, sitModifier);
@@ -2500,7 +2500,7 @@ public abstract class ItemProvider {
             np1 pillModifier = dn1.E(eh3.l(a81.D(a81.H(base, pillShape), tz0.j, dn1.w), 1.0F,
                     gs.c(0.45F, occupied ? ColorTokens.h : ColorTokens.k), pillShape), 8.0F, 3.0F);
             fk verticalAlignment = x2.r;
-            ei2 rowPolicy = di2.a(g10.b, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = di2.a(g10.b, verticalAlignment, composer, 48);
             int keyHash3 = Long.hashCode(composer.T);
             m22 localMap3 = composer.l();
             np1 materialized3 = a81.W(composer, pillModifier);
@@ -2585,7 +2585,7 @@ public abstract class ItemProvider {
             composer.q();
             kp1 base = kp1.a;
             np1 boxModifier = ar2.f(ar2.d(base, 1.0F), compact ? 196.0F : 236.0F);
-            kn1 boxPolicy = vl.c(x2.h, false);
+            MeasurePolicy boxPolicy = vl.c(x2.h, false);
             int keyHash = Long.hashCode(composer.T);
             m22 localMap = composer.l();
             np1 materialized = a81.W(composer, boxModifier);
@@ -2702,7 +2702,7 @@ public abstract class ItemProvider {
             np1 columnModifier = dn1.E(j61.L(eh3.l(a81.C(clipped, brush, null, 6), selected ? 1.5F : 1.0F,
                     selected ? ColorTokens.h : gs.c(0.25F, v31.b), shape), false, null, onClick, 15), 8.0F, 9.0F);
             ek horizontalAlignment = x2.u;
-            ys columnPolicy = ws.a(g10.d, horizontalAlignment, composer, 48);
+            MeasurePolicy columnPolicy = ws.a(g10.d, horizontalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             m22 localMap = composer.l();
             np1 materialized = a81.W(composer, columnModifier);
@@ -2751,7 +2751,7 @@ public abstract class ItemProvider {
      * modifier via dn1.B, and an xj2 body receives index, the slots, items, positions and content.
      */
     public static final void SegmentedControl(np1 modifier, ml0 firstSlot, fu content, ml0 secondSlot, ml0 thirdSlot,
-            int index, long color, long contentColor, le3 state, fu items, kr0 composer, int changed) {
+            int index, long color, long contentColor, InsetValues state, fu items, kr0 composer, int changed) {
         composer.b0(-1211482744);
         int dirty = changed | 0x4b6c36 | (composer.f(state) ? 67108864 : 33554432);
         np1 actualModifier;

@@ -194,7 +194,7 @@ public abstract class LobbyScreens {
                     StateMapper.L(ListFactory.Q(colors), 0.0F, 0.0F, 14), null, 6), 1.3F, rd.c, cardShape), 14.0F);
             fe spacing = new fe(10.0F, new Errors(0));
             ek start = ComposeKeys.t;
-            ys column = AnimationHelpers.a(spacing, start, composer, 6);
+            MeasurePolicy column = AnimationHelpers.a(spacing, start, composer, 6);
             // This block is repeated for every layout node in the file: hash composer.T, take the
             // locals from l(), resolve the modifier through ModifierUtils.W, call d0, choose
             // k(factory) when S is set or m0 otherwise, then push policy, locals, hash and
@@ -222,11 +222,11 @@ public abstract class LobbyScreens {
             nu setModifier = ComposeKeys.E;
             PlayerSeatUi.n(setModifier, composer, materialized);
             fk centerVertically = ComposeKeys.r;
-            ce startArrangement = g10.b;
+            HorizontalArrangement startArrangement = g10.b;
             // Header row: the BadgeIcons.p icon at 40, an 8 spacer, and a column weighted through
             // rowScope.createAnimation(1.0F, true) that holds title and subtitle, so the text
             // takes whatever width the icon leaves.
-            ei2 headerRow = ComposedModifiers.rememberModifier(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy headerRow = ComposedModifiers.rememberModifier(startArrangement, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.T);
             m22 headerLocals = composer.l();
             np1 headerModifier = ModifierUtils.W(composer, base);
@@ -247,7 +247,7 @@ public abstract class LobbyScreens {
             hs2.a(composer, PaddingHelpers.m(base, 8.0F));
             FontWeightFactory rowScope = FontWeightFactory.INSTANCE;
             np1 weighted = rowScope.createAnimation(1.0F, true);
-            ys titleColumn = AnimationHelpers.a(g10.d, start, composer, 0);
+            MeasurePolicy titleColumn = AnimationHelpers.a(g10.d, start, composer, 0);
             int titleHash = Long.hashCode(composer.T);
             m22 titleLocals = composer.l();
             np1 titleModifier = ModifierUtils.W(composer, weighted);
@@ -303,7 +303,7 @@ public abstract class LobbyScreens {
                 composer.a0(575665828);
                 np1 inviteModifier = ComposeUtilsKt.D(ModifierUtils.D(ModifierUtils.H(PaddingHelpers.d(base, 1.0F),
                         ColorsDefault.b(14.0F)), ColorValue.c(0.28F, zc.g), ComposeUtilsKt.w), 10.0F);
-                ei2 inviteRow = ComposedModifiers.rememberModifier(startArrangement, centerVertically, composer, 48);
+                MeasurePolicy inviteRow = ComposedModifiers.rememberModifier(startArrangement, centerVertically, composer, 48);
                 int inviteHash = Long.hashCode(composer.T);
                 m22 inviteLocals = composer.l();
                 np1 inviteMaterialized = ModifierUtils.W(composer, inviteModifier);
@@ -376,7 +376,7 @@ public abstract class LobbyScreens {
                 np1 membersWidth = PaddingHelpers.d(base, 1.0F);
                 // g10.e with flag 54 centres the two showLabeledValue columns and the ampersand
                 // within the full width set by PaddingHelpers.d.
-                ei2 membersRow = ComposedModifiers.rememberModifier(g10.e, centerVertically, composer, 54);
+                MeasurePolicy membersRow = ComposedModifiers.rememberModifier(g10.e, centerVertically, composer, 54);
                 int membersHash = Long.hashCode(composer.T);
                 m22 membersLocals = composer.l();
                 np1 membersMaterialized = ModifierUtils.W(composer, membersWidth);
@@ -476,7 +476,7 @@ public abstract class LobbyScreens {
                     composer.p(false);
                 } else if (isLeader) {
                     composer.a0(711391414);
-                    ei2 buttonsRow = ComposedModifiers.rememberModifier(new fe(8.0F, new Errors(0)), ComposeKeys.q,
+                    MeasurePolicy buttonsRow = ComposedModifiers.rememberModifier(new fe(8.0F, new Errors(0)), ComposeKeys.q,
                             composer, 6);
                     int buttonsHash = Long.hashCode(composer.T);
                     m22 buttonsLocals = composer.l();
@@ -626,7 +626,7 @@ public abstract class LobbyScreens {
                 | (composer.f(label) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             ek centerHorizontally = ComposeKeys.u;
-            ys column = AnimationHelpers.a(g10.d, centerHorizontally, composer, 48);
+            MeasurePolicy column = AnimationHelpers.a(g10.d, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             m22 locals = composer.l();
             EmptyModifier base = EmptyModifier.a;
@@ -718,7 +718,7 @@ public abstract class LobbyScreens {
             g10.d((ml0) load, composer, category);
             EmptyModifier base = EmptyModifier.a;
             np1 fill = PaddingHelpers.b(base, 1.0F);
-            ys column = AnimationHelpers.a(g10.d, ComposeKeys.t, composer, 0);
+            MeasurePolicy column = AnimationHelpers.a(g10.d, ComposeKeys.t, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             m22 locals = composer.l();
             np1 materialized = ModifierUtils.W(composer, fill);
@@ -776,7 +776,7 @@ public abstract class LobbyScreens {
             if (clans == null) {
                 composer.a0(217768120);
                 np1 loadingFill = PaddingHelpers.b(base, 1.0F);
-                kn1 box = Alignment2.c(ComposeKeys.l, false);
+                MeasurePolicy box = Alignment2.c(ComposeKeys.l, false);
                 int boxHash = Long.hashCode(composer.T);
                 m22 boxLocals = composer.l();
                 np1 boxModifier = ModifierUtils.W(composer, loadingFill);
@@ -868,7 +868,7 @@ public abstract class LobbyScreens {
                     StateMapper.L(ListFactory.Q(colors), 0.0F, 0.0F, 14), null, 6), 1.4F, rd.c, cardShape), 14.0F);
             fe spacing = new fe(10.0F, new Errors(0));
             ek start = ComposeKeys.t;
-            ys column = AnimationHelpers.a(spacing, start, composer, 6);
+            MeasurePolicy column = AnimationHelpers.a(spacing, start, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             m22 locals = composer.l();
             np1 materialized = ModifierUtils.W(composer, cardModifier);
@@ -891,7 +891,7 @@ public abstract class LobbyScreens {
             nu setModifier = ComposeKeys.E;
             PlayerSeatUi.n(setModifier, composer, materialized);
             fk centerVertically = ComposeKeys.r;
-            ei2 headerRow = ComposedModifiers.rememberModifier(g10.b, centerVertically, composer, 48);
+            MeasurePolicy headerRow = ComposedModifiers.rememberModifier(g10.b, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.T);
             m22 headerLocals = composer.l();
             np1 headerModifier = ModifierUtils.W(composer, base);
@@ -909,7 +909,7 @@ public abstract class LobbyScreens {
             hs2.a(composer, PaddingHelpers.m(base, 12.0F));
             FontWeightFactory rowScope = FontWeightFactory.INSTANCE;
             np1 weighted = rowScope.createAnimation(1.0F, true);
-            ys infoColumn = AnimationHelpers.a(g10.d, start, composer, 0);
+            MeasurePolicy infoColumn = AnimationHelpers.a(g10.d, start, composer, 0);
             int infoHash = Long.hashCode(composer.T);
             m22 infoLocals = composer.l();
             np1 infoModifier = ModifierUtils.W(composer, weighted);
@@ -960,7 +960,7 @@ public abstract class LobbyScreens {
             // rowScope.createAnimation(1.0F, true), giving all four the same weight. Members
             // prints memberCount and capacity joined by a slash, for example ListFactory.C(7), a
             // slash and ListFactory.C(20) for a clan of 7 with room for 20.
-            ei2 statsRow = ComposedModifiers.rememberModifier(new fe(6.0F, new Errors(0)), ComposeKeys.q, composer, 6);
+            MeasurePolicy statsRow = ComposedModifiers.rememberModifier(new fe(6.0F, new Errors(0)), ComposeKeys.q, composer, 6);
             int statsHash = Long.hashCode(composer.T);
             m22 statsLocals = composer.l();
             np1 statsModifier = ModifierUtils.W(composer, statsWidth);
@@ -1081,7 +1081,7 @@ public abstract class LobbyScreens {
                     1.0F, onPodium ? ColorValue.c(0.7F, ColorPalette.h) : ColorValue.c(0.22F, ColorPalette.g), cardShape),
                     false, null, onClick, 15), 10.0F, 8.0F);
             fk centerVertically = ComposeKeys.r;
-            ei2 row = ComposedModifiers.rememberModifier(g10.b, centerVertically, composer, 48);
+            MeasurePolicy row = ComposedModifiers.rememberModifier(g10.b, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             m22 locals = composer.l();
             np1 materialized = ModifierUtils.W(composer, cardModifier);
@@ -1109,7 +1109,7 @@ public abstract class LobbyScreens {
             if (rankValue != null) {
                 composer.a0(-29551265);
                 np1 rankSize = PaddingHelpers.m(base, 36.0F);
-                kn1 box = Alignment2.c(ComposeKeys.l, false);
+                MeasurePolicy box = Alignment2.c(ComposeKeys.l, false);
                 int boxHash = Long.hashCode(composer.T);
                 m22 boxLocals = composer.l();
                 np1 boxModifier = ModifierUtils.W(composer, rankSize);
@@ -1162,7 +1162,7 @@ public abstract class LobbyScreens {
             hs2.a(composer, PaddingHelpers.m(base, 10.0F));
             FontWeightFactory rowScope = FontWeightFactory.INSTANCE;
             np1 weighted = rowScope.createAnimation(1.0F, true);
-            ys infoColumn = AnimationHelpers.a(g10.d, ComposeKeys.t, composer, 0);
+            MeasurePolicy infoColumn = AnimationHelpers.a(g10.d, ComposeKeys.t, composer, 0);
             int infoHash = Long.hashCode(composer.T);
             m22 infoLocals = composer.l();
             np1 infoModifier = ModifierUtils.W(composer, weighted);
@@ -1237,7 +1237,7 @@ public abstract class LobbyScreens {
             if (!(Boolean) loaded.getValue()) {
                 composer.a0(-469496444);
                 np1 fill = PaddingHelpers.b(EmptyModifier.a, 1.0F);
-                kn1 box = Alignment2.c(ComposeKeys.l, false);
+                MeasurePolicy box = Alignment2.c(ComposeKeys.l, false);
                 int hashCode = Long.hashCode(composer.T);
                 m22 locals = composer.l();
                 np1 materialized = ModifierUtils.W(composer, fill);
@@ -1336,7 +1336,7 @@ public abstract class LobbyScreens {
             }
             EmptyModifier base = EmptyModifier.a;
             np1 fill = PaddingHelpers.b(base, 1.0F);
-            kn1 box = Alignment2.c(ComposeKeys.h, false);
+            MeasurePolicy box = Alignment2.c(ComposeKeys.h, false);
             int hashCode = Long.hashCode(composer.T);
             m22 locals = composer.l();
             np1 materialized = ModifierUtils.W(composer, fill);
@@ -1369,7 +1369,7 @@ public abstract class LobbyScreens {
                 composer.j0(layer);
             }
             np1 formModifier = g10.w(scrollable, (Mapper2) layer);
-            ys formColumn = AnimationHelpers.a(new fe(10.0F, new Errors(0)), ComposeKeys.t, composer, 6);
+            MeasurePolicy formColumn = AnimationHelpers.a(new fe(10.0F, new Errors(0)), ComposeKeys.t, composer, 6);
             int formHash = Long.hashCode(composer.T);
             m22 formLocals = composer.l();
             np1 formMaterialized = ModifierUtils.W(composer, formModifier);
@@ -1438,7 +1438,7 @@ public abstract class LobbyScreens {
             }
             showMembershipToggle(open, editable, (Mapper2) onOpen, composer, 0, 0);
             fk centerVertically = ComposeKeys.r;
-            ei2 costRow = ComposedModifiers.rememberModifier(g10.b, centerVertically, composer, 48);
+            MeasurePolicy costRow = ComposedModifiers.rememberModifier(g10.b, centerVertically, composer, 48);
             int costHash = Long.hashCode(composer.T);
             m22 costLocals = composer.l();
             np1 costModifier = ModifierUtils.W(composer, base);
@@ -1498,7 +1498,7 @@ public abstract class LobbyScreens {
                         StateMapper.L(ListFactory.Q(colors), 0.0F, 0.0F, 14), null, 6), 1.2F, rd.c,
                         ColorsDefault.b(22.0F)), 20.0F);
                 ek centerHorizontally = ComposeKeys.u;
-                ys lockColumn = AnimationHelpers.a(new fe(8.0F, new Errors(0)), centerHorizontally, composer, 54);
+                MeasurePolicy lockColumn = AnimationHelpers.a(new fe(8.0F, new Errors(0)), centerHorizontally, composer, 54);
                 int lockHash = Long.hashCode(composer.T);
                 m22 lockLocals = composer.l();
                 np1 lockModifier = ModifierUtils.W(composer, overlayCard);
@@ -1560,7 +1560,7 @@ public abstract class LobbyScreens {
         // that path it is always probed.
         int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.h(onSelect) ? 32 : 16) : dirty;
         if (composer.R(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
-            ys column = AnimationHelpers.a(new fe(6.0F, new Errors(0)), ComposeKeys.t, composer, 6);
+            MeasurePolicy column = AnimationHelpers.a(new fe(6.0F, new Errors(0)), ComposeKeys.t, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             m22 locals = composer.l();
             EmptyModifier base = EmptyModifier.a;
@@ -1590,7 +1590,7 @@ public abstract class LobbyScreens {
                 rowIndex++;
                 Iterable row = (List) rowItem;
                 np1 rowWidth = PaddingHelpers.d(base, 1.0F);
-                ei2 rowPolicy = ComposedModifiers.rememberModifier(new fe(6.0F, new Errors(0)), ComposeKeys.q, composer,
+                MeasurePolicy rowPolicy = ComposedModifiers.rememberModifier(new fe(6.0F, new Errors(0)), ComposeKeys.q, composer,
                         6);
                 int rowHash = Long.hashCode(composer.T);
                 m22 rowLocals = composer.l();
@@ -1632,7 +1632,7 @@ public abstract class LobbyScreens {
                         composer.j0(click);
                     }
                     np1 clickable = BoxLayout.L(bordered, false, null, (Callback2) click, 15);
-                    kn1 box = Alignment2.c(ComposeKeys.l, false);
+                    MeasurePolicy box = Alignment2.c(ComposeKeys.l, false);
                     int boxHash = Long.hashCode(composer.T);
                     m22 boxLocals = composer.l();
                     np1 boxModifier = ModifierUtils.W(composer, clickable);
@@ -1690,7 +1690,7 @@ public abstract class LobbyScreens {
             colors[1] = new ColorValue(bottom);
             np1 framed = ListFactory.m(ModifierUtils.C(clipped, StateMapper.L(ListFactory.Q(colors), 0.0F, 0.0F, 14),
                     null, 6), 1.2F, rd.c, ColorsDefault.b(radius));
-            kn1 box = Alignment2.c(ComposeKeys.l, false);
+            MeasurePolicy box = Alignment2.c(ComposeKeys.l, false);
             int hashCode = Long.hashCode(composer.T);
             m22 locals = composer.l();
             np1 materialized = ModifierUtils.W(composer, framed);
@@ -1934,7 +1934,7 @@ public abstract class LobbyScreens {
             np1 buttonModifier = BoxLayout.L(ListFactory.l(ModifierUtils.D(ModifierUtils.H(faded, circle),
                     ThemeColors2.i, ComposeUtilsKt.w), 1.0F, ColorValue.c(0.35F, ColorPalette.g), circle), enabled,
                     null, onClick, 14);
-            kn1 box = Alignment2.c(ComposeKeys.l, false);
+            MeasurePolicy box = Alignment2.c(ComposeKeys.l, false);
             int hashCode = Long.hashCode(composer.T);
             m22 locals = composer.l();
             np1 materialized = ModifierUtils.W(composer, buttonModifier);
@@ -2153,7 +2153,7 @@ public abstract class LobbyScreens {
                     StateMapper.q(ListFactory.Q(colors), 0.0F, 0.0F, 14), null, 6), 1.2F, rd.c, cardShape), 14.0F,
                     10.0F);
             fk centerVertically = ComposeKeys.r;
-            ei2 row = ComposedModifiers.rememberModifier(g10.b, centerVertically, composer, 48);
+            MeasurePolicy row = ComposedModifiers.rememberModifier(g10.b, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             m22 locals = composer.l();
             np1 materialized = ModifierUtils.W(composer, cardModifier);
@@ -2178,7 +2178,7 @@ public abstract class LobbyScreens {
             Flags.e((ja0) BadgeIcons.d.getValue(), 44.0F, null, null, composer, 48, 12);
             hs2.a(composer, PaddingHelpers.m(base, 10.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ys column = AnimationHelpers.a(g10.d, ComposeKeys.t, composer, 0);
+            MeasurePolicy column = AnimationHelpers.a(g10.d, ComposeKeys.t, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             m22 columnLocals = composer.l();
             np1 columnModifier = ModifierUtils.W(composer, weight);
@@ -2272,7 +2272,7 @@ public abstract class LobbyScreens {
             g10.d((ml0) load, composer, ga3.a);
             EmptyModifier base = EmptyModifier.a;
             np1 fill = PaddingHelpers.b(base, 1.0F);
-            ys column = AnimationHelpers.a(g10.d, ComposeKeys.t, composer, 0);
+            MeasurePolicy column = AnimationHelpers.a(g10.d, ComposeKeys.t, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             m22 locals = composer.l();
             np1 materialized = ModifierUtils.W(composer, fill);
@@ -2362,7 +2362,7 @@ public abstract class LobbyScreens {
                 enabled = true;
             }
             fk centerVertically = ComposeKeys.r;
-            ei2 row = ComposedModifiers.rememberModifier(new fe(8.0F, new Errors(0)), centerVertically, composer, 54);
+            MeasurePolicy row = ComposedModifiers.rememberModifier(new fe(8.0F, new Errors(0)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             m22 locals = composer.l();
             EmptyModifier base = EmptyModifier.a;
@@ -2550,8 +2550,8 @@ public abstract class LobbyScreens {
                     ColorValue.c(0.2F, ColorPalette.g), cardShape)
                     .c(rowClick != null ? BoxLayout.L(base, false, null, rowClick, 15) : base), 10.0F, 7.0F);
             fk centerVertically = ComposeKeys.r;
-            ce startArrangement = g10.b;
-            ei2 row = ComposedModifiers.rememberModifier(startArrangement, centerVertically, composer, 48);
+            HorizontalArrangement startArrangement = g10.b;
+            MeasurePolicy row = ComposedModifiers.rememberModifier(startArrangement, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             m22 locals = composer.l();
             np1 materialized = ModifierUtils.W(composer, cardModifier);
@@ -2581,7 +2581,7 @@ public abstract class LobbyScreens {
             hs2.a(composer, PaddingHelpers.m(base, 8.0F));
             FontWeightFactory rowScope = FontWeightFactory.INSTANCE;
             np1 weighted = rowScope.createAnimation(1.0F, true);
-            ys infoColumn = AnimationHelpers.a(g10.d, ComposeKeys.t, composer, 0);
+            MeasurePolicy infoColumn = AnimationHelpers.a(g10.d, ComposeKeys.t, composer, 0);
             int infoHash = Long.hashCode(composer.T);
             m22 infoLocals = composer.l();
             np1 infoModifier = ModifierUtils.W(composer, weighted);
@@ -2595,7 +2595,7 @@ public abstract class LobbyScreens {
             PlayerSeatUi.n(setLocals, composer, infoLocals);
             iv2.t(infoHash, composer, setHash, composer);
             PlayerSeatUi.n(setModifier, composer, infoModifier);
-            ei2 nameRow = ComposedModifiers.rememberModifier(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy nameRow = ComposedModifiers.rememberModifier(startArrangement, centerVertically, composer, 48);
             int nameHash = Long.hashCode(composer.T);
             m22 nameLocals = composer.l();
             np1 nameModifier = ModifierUtils.W(composer, base);
@@ -2705,7 +2705,7 @@ public abstract class LobbyScreens {
                 | (composer.h(onQueryChange) ? 256 : 128) | (composer.h(onSearch) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             fk centerVertically = ComposeKeys.r;
-            ei2 row = ComposedModifiers.rememberModifier(g10.b, centerVertically, composer, 48);
+            MeasurePolicy row = ComposedModifiers.rememberModifier(g10.b, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             m22 locals = composer.l();
             EmptyModifier base = EmptyModifier.a;
@@ -2751,7 +2751,7 @@ public abstract class LobbyScreens {
             // directly through BoxLayout.L with 15, holding a 24 search icon.
             np1 buttonModifier = BoxLayout.L(ModifierUtils.C(ModifierUtils.H(PaddingHelpers.j(base, 54.0F),
                     ColorsDefault.b(14.0F)), GradientBrushes.h, null, 6), false, null, onSearch, 15);
-            kn1 box = Alignment2.c(ComposeKeys.l, false);
+            MeasurePolicy box = Alignment2.c(ComposeKeys.l, false);
             int boxHash = Long.hashCode(composer.T);
             m22 boxLocals = composer.l();
             np1 boxModifier = ModifierUtils.W(composer, buttonModifier);
@@ -2815,7 +2815,7 @@ public abstract class LobbyScreens {
                 | (composer.h(onSelect) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             np1 rowModifier = ComposeUtilsKt.F(PaddingHelpers.d(modifier, 1.0F), 0.0F, 4.0F, 1);
-            ei2 row = ComposedModifiers.rememberModifier(new fe(6.0F, new Errors(0)), ComposeKeys.q, composer, 6);
+            MeasurePolicy row = ComposedModifiers.rememberModifier(new fe(6.0F, new Errors(0)), ComposeKeys.q, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             m22 locals = composer.l();
             np1 materialized = ModifierUtils.W(composer, rowModifier);
@@ -2913,7 +2913,7 @@ public abstract class LobbyScreens {
             np1 buttonModifier = ComposeUtilsKt.E(BoxLayout.L(ModifierUtils.C(ModifierUtils.H(g10.w(base, fade),
                     ColorsDefault.a()), GradientBrushes.i, null, 6), enabled, null, onClick, 14), 10.0F, 6.0F);
             fk centerVertically = ComposeKeys.r;
-            ei2 row = ComposedModifiers.rememberModifier(g10.b, centerVertically, composer, 48);
+            MeasurePolicy row = ComposedModifiers.rememberModifier(g10.b, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             m22 locals = composer.l();
             np1 materialized = ModifierUtils.W(composer, buttonModifier);
@@ -3206,7 +3206,7 @@ public abstract class LobbyScreens {
             np1 barModifier = ComposeUtilsKt.D(sx.G(ModifierUtils.D(ModifierUtils.H(PaddingHelpers.f(
                     PaddingHelpers.d(modifier, 1.0F), 52.0F), barShape), ThemeColors2.i, ComposeUtilsKt.w), barShape,
                     1.0F, null, 12), 4.0F);
-            ei2 row = ComposedModifiers.rememberModifier(new fe(4.0F, new Errors(0)), ComposeKeys.q, composer, 6);
+            MeasurePolicy row = ComposedModifiers.rememberModifier(new fe(4.0F, new Errors(0)), ComposeKeys.q, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             m22 locals = composer.l();
             np1 materialized = ModifierUtils.W(composer, barModifier);
@@ -3278,7 +3278,7 @@ public abstract class LobbyScreens {
                 }
                 np1 clickable = BoxLayout.L(filled, false, null, (Callback2) click, 15);
                 fk centerVertically = ComposeKeys.r;
-                ei2 tabRow = ComposedModifiers.rememberModifier(g10.e, centerVertically, composer, 54);
+                MeasurePolicy tabRow = ComposedModifiers.rememberModifier(g10.e, centerVertically, composer, 54);
                 int tabHash = Long.hashCode(composer.T);
                 m22 tabLocals = composer.l();
                 np1 tabModifier = ModifierUtils.W(composer, clickable);
@@ -3336,7 +3336,7 @@ public abstract class LobbyScreens {
             np1 cellModifier = ComposeUtilsKt.E(ModifierUtils.D(ModifierUtils.H(modifier, ColorsDefault.b(12.0F)),
                     ThemeColors2.i, ComposeUtilsKt.w), 4.0F, 6.0F);
             ek centerHorizontally = ComposeKeys.u;
-            ys column = AnimationHelpers.a(g10.d, centerHorizontally, composer, 48);
+            MeasurePolicy column = AnimationHelpers.a(g10.d, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             m22 locals = composer.l();
             np1 materialized = ModifierUtils.W(composer, cellModifier);

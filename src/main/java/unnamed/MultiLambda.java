@@ -75,7 +75,7 @@ public final class MultiLambda implements Mapper2 {
      */
     private final Object drawPips(Object obj) {
         try {
-            gp2 background = (gp2) this.arg0;
+            Brush background = (Brush) this.arg0;
             TableRailStyle style = (TableRailStyle) this.arg1;
             xv2 pulse = (xv2) this.arg2;
             f80 scope = (f80) obj;
@@ -1016,7 +1016,7 @@ public final class MultiLambda implements Mapper2 {
                             PaintStyle drawStyle = spanStyle.drawStyle;
                             PaintStyle textDrawStyle = drawStyle == null ? FillStyle.INSTANCE : drawStyle;
                             try {
-                                rm brush = foreground.c();
+                                FillBrush brush = foreground.c();
                                 g43 unspecified = g43.a;
                                 // A brush takes priority over a solid color. The float passed
                                 // along with the brush is foreground.a(), or 1.0F when foreground
@@ -1495,7 +1495,7 @@ public final class MultiLambda implements Mapper2 {
                 case 17:
                     {
                         vh2 shape = (vh2) this.arg0;
-                        f7 outline = (f7) this.arg1;
+                        BitmapImage outline = (BitmapImage) this.arg1;
                         ButtonColor style = (ButtonColor) this.arg2;
                         f80 scope = (f80) obj;
                         scope.getClass();

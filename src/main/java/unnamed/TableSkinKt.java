@@ -29,7 +29,7 @@ public abstract class TableSkinKt {
     public static final long tableColor = highlightColor;
 
     public static final void TableSurface(np1 modifier, List list, boolean visible, TableType tableType, fu content, kr0 composer, int changed, int defaults) {
-        p01 rectShape = dn1.w;
+        Shape rectShape = dn1.w;
         Integer defaultValue = 13;
         composer.b0(-1022034836);
         int dirty;
@@ -757,7 +757,7 @@ public abstract class TableSkinKt {
             // value, so it does not follow the 260 transition.
             np1 surfaceModifier = a81.D(a81.H(ez.U(modifier, 20.0F, shape, gs.c(0.86F, gs.b), gs.c(visible ? 0.13F : 0.035F, glowColor), 4), shape),
                     k2.h(4278322435L), rectShape);
-            kn1 measurePolicy = vl.c(x2.h, false);
+            MeasurePolicy measurePolicy = vl.c(x2.h, false);
             int hashCode = Long.hashCode(composer.T);
             m22 locals = composer.l();
             np1 materialized = a81.W(composer, surfaceModifier);
@@ -908,7 +908,7 @@ public abstract class TableSkinKt {
         int flags = (changed & 0x180) == 0 ? dirty | (composer.h(content) ? 256 : 128) : dirty;
         if (composer.R(flags & 1, (flags & 0x93) != 146)) {
             np1 boxModifier = a81.C(ar2.b(companion, 1.0F), rd.a, null, 6);
-            kn1 measurePolicy = vl.c(x2.h, false);
+            MeasurePolicy measurePolicy = vl.c(x2.h, false);
             int hashCode = Long.hashCode(composer.T);
             m22 locals = composer.l();
             np1 materialized = a81.W(composer, boxModifier);
@@ -992,7 +992,7 @@ public abstract class TableSkinKt {
         // False only when bit 0 is clear and every slot holds its false value: 2 + 16 + 128 + 1024
         // = 1170.
         if (composer.R(flags & 1, (flags & 0x493) != 1170)) {
-            f7 surfaceImage = cz.k(railStyle.image, composer, 0);
+            BitmapImage surfaceImage = cz.k(railStyle.image, composer, 0);
             boolean imageChanged = composer.f(surfaceImage);
             Object cachedBrush = composer.O();
             vn empty = kv.a;
@@ -1004,12 +1004,12 @@ public abstract class TableSkinKt {
                 cachedBrush = new sm(shader);
                 composer.j0(cachedBrush);
             }
-            gp2 brush = (gp2) cachedBrush;
+            Brush brush = (Brush) cachedBrush;
             float target = visible ? 1.0F : 0.0F;
             xv2 presence = ta.a(target, b81.C(260, 2, bb0.a), "table-presence", composer, 3072, 20);
             ButtonColor rail = railStyle.rail;
-            f7 railImage = cz.k(rail.g, composer, 0);
-            kn1 measurePolicy = vl.c(x2.h, false);
+            BitmapImage railImage = cz.k(rail.g, composer, 0);
+            MeasurePolicy measurePolicy = vl.c(x2.h, false);
             int hashCode = Long.hashCode(composer.T);
             m22 locals = composer.l();
             np1 materialized = a81.W(composer, modifier);
