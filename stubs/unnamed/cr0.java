@@ -14,10 +14,10 @@ public final class cr0 implements EffectBlock, Function2 {
 
     private final boolean occupied;
     private final ra scale;
-    private final cs1 previousOccupied;
+    private final MutableState previousOccupied;
     private final int kind;
 
-    public cr0(boolean occupied, ra scale, cs1 previousOccupied, Continuation<?> completion, int kind) {
+    public cr0(boolean occupied, ra scale, MutableState previousOccupied, Continuation<?> completion, int kind) {
         this.occupied = occupied;
         this.scale = scale;
         this.previousOccupied = previousOccupied;

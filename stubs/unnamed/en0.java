@@ -6,11 +6,11 @@ package unnamed;
 public final class en0 implements Mapper2 {
     private final boolean inspectionMode;
     private final ds1 visibleState;
-    private final cs1 originState;
+    private final MutableState originState;
     private final j73 scale;
     private final j73 alpha;
 
-    public en0(boolean inspectionMode, ds1 visibleState, cs1 originState, j73 scale, j73 alpha) {
+    public en0(boolean inspectionMode, ds1 visibleState, MutableState originState, j73 scale, j73 alpha) {
         this.inspectionMode = inspectionMode;
         this.visibleState = visibleState;
         this.originState = originState;

@@ -15,7 +15,7 @@ public final class ig0 implements gg0 {
     public Object d(Object value, cy continuation) {
         switch (kind) {
             case 0:
-                ((cs1) target).setValue(value);
+                ((MutableState) target).setValue(value);
                 return ga3.a;
             default:
                 throw new IllegalStateException("Unknown collector " + kind);

@@ -4,10 +4,10 @@ package unnamed;
 
 public final class ih0 implements EffectBlock, Function2 {
     private final er1 interactionSource;
-    private final cs1 state;
+    private final MutableState state;
     private final int kind;
 
-    public ih0(er1 interactionSource, cs1 state, kotlin.coroutines.Continuation<?> completion, int kind) {
+    public ih0(er1 interactionSource, MutableState state, kotlin.coroutines.Continuation<?> completion, int kind) {
         this.interactionSource = interactionSource;
         this.state = state;
         this.kind = kind;

@@ -7,10 +7,10 @@ package unnamed;
 
 public final class kp0 implements Mapper2 {
     public final t30 density;
-    public final cs1 state;
+    public final MutableState state;
     public final int kind;
 
-    public kp0(t30 density, cs1 state, int kind) {
+    public kp0(t30 density, MutableState state, int kind) {
         this.density = density;
         this.state = state;
         this.kind = kind;

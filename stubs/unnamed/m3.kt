@@ -46,7 +46,7 @@ class m3(
                 val exitFinished = value == true
                 produced.setValue(
                     if (exitFinished) {
-                        val shouldDispose = (third as cs1).getValue() as (Any?, Any?) -> Any?
+                        val shouldDispose = (third as MutableState).getValue() as (Any?, Any?) -> Any?
                         shouldDispose(transition.getFromState(), transition.currentState.getValue())
                     } else {
                         false

@@ -2,5 +2,5 @@
 // the produced state (setValue publishes a value) and the coroutine scope the producer runs in.
 package unnamed;
 
-public interface s82 extends cs1, kotlinx.coroutines.CoroutineScope {
+public interface s82 extends MutableState, kotlinx.coroutines.CoroutineScope {
 }

@@ -18,7 +18,7 @@ public final class ActionRunnable implements Callback2 {
      * Fixes kind 2: showConfig becomes the dialog flag, showSuccess the value cleared before
      * starting.
      */
-    public ActionRunnable(Callback2 onDismiss, Mapper2 startGame, cs1 showConfig, cs1 showSuccess, cs1 extra) {
+    public ActionRunnable(Callback2 onDismiss, Mapper2 startGame, MutableState showConfig, MutableState showSuccess, MutableState extra) {
         this.kind = 2;
         this.first = showConfig;
         this.second = showSuccess;
@@ -78,7 +78,7 @@ public final class ActionRunnable implements Callback2 {
                 ComposableFunction4 cf4 = (ComposableFunction4) first;
                 Chart state = (Chart) fourth;
                 Item scope = (Item) second;
-                cs1 show = (cs1) third;
+                MutableState show = (MutableState) third;
                 // Clears the show flag first, then starts a TRAINING, PROFESSIONAL round with the
                 // given chart and config.
                 show.setValue(Boolean.FALSE);
@@ -86,8 +86,8 @@ public final class ActionRunnable implements Callback2 {
                 return u;
             }
             case 2: {
-                cs1 showDialog = (cs1) first;
-                cs1 successLong = (cs1) second;
+                MutableState showDialog = (MutableState) first;
+                MutableState successLong = (MutableState) second;
                 Mapper2 onStart = (Mapper2) third;
                 Callback2 onDismiss = (Callback2) fourth;
                 // While the dialog flag is already true, this does nothing, so repeat calls do not
@@ -103,7 +103,7 @@ public final class ActionRunnable implements Callback2 {
                 Navigator commands = (Navigator) first;
                 Client historyState = (Client) fourth;
                 Mapper2 mode = (Mapper2) second;
-                cs1 titleBuf = (cs1) third;
+                MutableState titleBuf = (MutableState) third;
                 commands.navigate(SoundEffect.TAP, 0.42f, 1.0f);
                 historyState.setMode(ThemeMode.MEDIUM);
                 // The buffered title is passed on only when present and is cleared either way, so
@@ -116,9 +116,9 @@ public final class ActionRunnable implements Callback2 {
                 return u;
             }
             case 4: {
-                cs1 a = (cs1) first;
-                cs1 b = (cs1) fourth;
-                StringHolder messagesList = (cs1) second;
+                MutableState a = (MutableState) first;
+                MutableState b = (MutableState) fourth;
+                StringHolder messagesList = (MutableState) second;
                 ChatHistory unreadCount = (ChatHistory) third;
                 Boolean bool = Boolean.FALSE;
                 a.setValue(bool);
@@ -142,7 +142,7 @@ public final class ActionRunnable implements Callback2 {
                 GameViewModel vm = (GameViewModel) first;
                 Callback2 onBack = (Callback2) fourth;
                 Callback2 onSwitch = (Callback2) second;
-                BotPlayerKt.setStateFlag((cs1) third, false);
+                BotPlayerKt.setStateFlag((MutableState) third, false);
                 RealWebSocketSession online = vm.session;
                 SeatPosition myPos = SeatPosition.LEFT_BOT;
                 // With an online room, the room is cancelled. Otherwise timer 0 is removed and

@@ -110,7 +110,7 @@ public final class BlockLambda implements Mapper2 {
                 ItemHandler itemHandler = (ItemHandler) second;
                 SelectionInfo selection = (SelectionInfo) third;
                 ResultTarget target = (ResultTarget) fourth;
-                cs1 pending = (cs1) function;
+                MutableState pending = (MutableState) function;
                 PickResult result = (PickResult) obj;
                 // getClass() throws NullPointerException on a null result, before pending is
                 // cleared.
@@ -292,8 +292,8 @@ public final class BlockLambda implements Mapper2 {
                 RoomViewModel room = (RoomViewModel) first;
                 Chart itemHandler = (Chart) second;
                 ChatHistory session = (ChatHistory) third;
-                cs1 firstState = (cs1) fourth;
-                cs1 secondState = (cs1) function;
+                MutableState firstState = (MutableState) fourth;
+                MutableState secondState = (MutableState) function;
                 HtmlScope htmlScope = (HtmlScope) obj;
                 htmlScope.getClass();
                 RoomScreenContent roomContent = new RoomScreenContent(room, itemHandler, session, firstState, 1);

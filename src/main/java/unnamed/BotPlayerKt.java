@@ -2566,7 +2566,7 @@ public abstract class BotPlayerKt {
                     cachedCoordinates = er2.i(null);
                     composer.j0(cachedCoordinates);
                 }
-                cs1 coordinates = (cs1) cachedCoordinates;
+                MutableState coordinates = (MutableState) cachedCoordinates;
                 boolean flipKeysChanged = composer.f(cardId) | composer.h(flipProgress) | composer.g(isCut);
                 Object cachedFlipEffect = composer.O();
                 if (flipKeysChanged || cachedFlipEffect == empty) {

@@ -6,19 +6,13 @@ package unnamed;
 
 public final class CallbackStateLambda implements Callback2 {
     public final Callback2 callback;
-    public final cs1 dialogState;
+    public final MutableState dialogState;
     public final int kind;
 
-    public CallbackStateLambda(Callback2 callback, cs1 dialogState, int kind) {
+    public CallbackStateLambda(Callback2 callback, MutableState dialogState, int kind) {
         this.callback = callback;
         this.dialogState = dialogState;
         this.kind = kind;
-    }
-
-    // The store header hands the dialog's state over under its MutableState name; the one state
-    // implementation carries both names.
-    public CallbackStateLambda(Callback2 callback, MutableState dialogState, int kind) {
-        this(callback, (cs1) dialogState, kind);
     }
 
     @Override

@@ -12,17 +12,17 @@ public class CardRowLambda implements kotlin.jvm.functions.Function2<Object, Obj
     public final float rowHeight;
     public final il0 onPick;
     public final Suit suggested;
-    public final cs1 selected;
+    public final MutableState selected;
     /** The smaller tiles of the stacked layout on a narrow screen (trumpSelection's compact form). */
     public final boolean tight;
     /** Four suits in one row across the hero layout; two rows of two in the stacked layout's half-width column. */
     public final int suitsPerRow;
 
-    public CardRowLambda(List cards, float rowHeight, il0 onPick, Suit suggested, cs1 selected) {
+    public CardRowLambda(List cards, float rowHeight, il0 onPick, Suit suggested, MutableState selected) {
         this(cards, rowHeight, onPick, suggested, selected, false, 4);
     }
 
-    protected CardRowLambda(List cards, float rowHeight, il0 onPick, Suit suggested, cs1 selected, boolean tight, int suitsPerRow) {
+    protected CardRowLambda(List cards, float rowHeight, il0 onPick, Suit suggested, MutableState selected, boolean tight, int suitsPerRow) {
         this.cards = cards;
         this.rowHeight = rowHeight;
         this.onPick = onPick;

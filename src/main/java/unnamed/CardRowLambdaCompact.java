@@ -6,7 +6,7 @@ package unnamed;
 import java.util.List;
 
 public final class CardRowLambdaCompact extends CardRowLambda {
-    public CardRowLambdaCompact(boolean landscape, List cards, float rowHeight, il0 onPick, Suit suggested, cs1 selected) {
+    public CardRowLambdaCompact(boolean landscape, List cards, float rowHeight, il0 onPick, Suit suggested, MutableState selected) {
         super(cards, rowHeight, onPick, suggested, selected, landscape, 2);
     }
 }

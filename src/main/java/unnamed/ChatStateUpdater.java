@@ -9,11 +9,11 @@ import java.util.List;
  */
 public final class ChatStateUpdater extends kz2 implements Function2 {
     public final int variant;
-    public final cs1 $prevState;
-    public final cs1 $state;
-    public final cs1 $chatBubble$delegate;
+    public final MutableState $prevState;
+    public final MutableState $state;
+    public final MutableState $chatBubble$delegate;
 
-    public ChatStateUpdater(cs1 $prevState, cs1 $state, cs1 $chatBubble$delegate, cy continuation, int variant) {
+    public ChatStateUpdater(MutableState $prevState, MutableState $state, MutableState $chatBubble$delegate, cy continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.$prevState = $prevState;

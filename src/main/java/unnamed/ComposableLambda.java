@@ -466,7 +466,7 @@ public final class ComposableLambda implements nl0 {
                         rememberedPosition = er2.i(new LayoutSize(0L));
                         composer.j0(rememberedPosition);
                     }
-                    cs1 dragPosition = (cs1) rememberedPosition;
+                    MutableState dragPosition = (MutableState) rememberedPosition;
                     // onDragStart is rebuilt when state changes and onDrag when density changes.
                     // Both share the same dragPosition.
                     boolean stateChanged = composer.h(state);

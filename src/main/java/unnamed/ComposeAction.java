@@ -17,7 +17,7 @@ public final class ComposeAction implements Function2 {
      * visible state, origin state, scroll state and shape; timestamp is its colour, scale its
      * elevation, extra its content and dummy the changed flags.
      */
-    public ComposeAction(np1 modifier, ds1 visibleState, cs1 originState, rk2 scrollState, lp2 shape, long color, float elevation, fu content, int dummy) {
+    public ComposeAction(np1 modifier, ds1 visibleState, MutableState originState, rk2 scrollState, lp2 shape, long color, float elevation, fu content, int dummy) {
         this.kind = 0;
         this.first = modifier;
         this.second = visibleState;
@@ -58,7 +58,7 @@ public final class ComposeAction implements Function2 {
             case 0:
                 np1 modifier = (np1) first;
                 ds1 visibleState = (ds1) second;
-                cs1 originState = (cs1) third;
+                MutableState originState = (MutableState) third;
                 rk2 scrollState = (rk2) fourth;
                 lp2 shape = (lp2) fifth;
                 kr0 composer = (kr0) composerArg;

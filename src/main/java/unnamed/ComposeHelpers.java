@@ -628,7 +628,7 @@ public final class ComposeHelpers {
             }
             // categoryName holds the category as a string, and its getValue result is parsed into
             // an enum just below.
-            cs1 categoryName = (cs1) zx.T(categoryInputs, (xk0) categoryFactory, composer, 0);
+            MutableState categoryName = (MutableState) zx.T(categoryInputs, (xk0) categoryFactory, composer, 0);
             Object parsedCategory;
             try {
                 // Any Throwable from valueOf is caught and wrapped in a failed Result. That includes an
@@ -652,21 +652,21 @@ public final class ComposeHelpers {
             }
             // selectedItemId holds the id the user picked. Its value is matched against the
             // filtered items further down to override the default choice.
-            cs1 selectedItemId = (cs1) zx.T(selectedIdInputs, (xk0) selectedIdFactory, composer, 48);
+            MutableState selectedItemId = (MutableState) zx.T(selectedIdInputs, (xk0) selectedIdFactory, composer, 48);
             Object[] overlayInputs = new Object[0];
             Object overlayFactory = composer.O();
             if (overlayFactory == empty) {
                 overlayFactory = new InitialStateFactory(10);
                 composer.j0(overlayFactory);
             }
-            cs1 overlayState = (cs1) zx.T(overlayInputs, (xk0) overlayFactory, composer, 48);
+            MutableState overlayState = (MutableState) zx.T(overlayInputs, (xk0) overlayFactory, composer, 48);
             Object[] pendingInputs = new Object[0];
             Object pendingFactory = composer.O();
             if (pendingFactory == empty) {
                 pendingFactory = new InitialStateFactory(11);
                 composer.j0(pendingFactory);
             }
-            cs1 pendingState = (cs1) zx.T(pendingInputs, (xk0) pendingFactory, composer, 48);
+            MutableState pendingState = (MutableState) zx.T(pendingInputs, (xk0) pendingFactory, composer, 48);
             // The owned-items state is keyed on config.ownerKey, so a different owner key is
             // passed as a fresh input to zx.T.
             Object[] ownedInputs = {config.playerCode};
@@ -681,7 +681,7 @@ public final class ComposeHelpers {
                 ownedFactory = new ConfigFactory(config, 22);
                 composer.j0(ownedFactory);
             }
-            cs1 ownedItems = (cs1) zx.T(ownedInputs, (xk0) ownedFactory, composer, 0);
+            MutableState ownedItems = (MutableState) zx.T(ownedInputs, (xk0) ownedFactory, composer, 0);
             Object paletteObject = composer.O();
             if (paletteObject == empty) {
                 // PaletteState is constructed only when the slot is empty, so the same instance
@@ -4463,7 +4463,7 @@ public final class ComposeHelpers {
                 rememberedHighlight = er2.i(Boolean.FALSE);
                 composer.j0(rememberedHighlight);
             }
-            cs1 highlightState = (cs1) rememberedHighlight;
+            MutableState highlightState = (MutableState) rememberedHighlight;
             Boolean frozenKey = isFrozen;
             // The effect is rebuilt when the isFrozen slot holds 131072, the delta slot holds 4,
             // the event_spawner slot holds 8388608, or either animation holder differs.

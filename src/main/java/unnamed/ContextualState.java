@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Reads and writes pass straight to the wrapped state, and only the coroutine context is added.
  */
-public final class ContextualState implements cs1, rz {
-   public final cs1 delegate;
+public final class ContextualState implements MutableState, rz {
+   public final MutableState delegate;
    public final ExecutionContext context;
 
    @Override
@@ -22,7 +22,7 @@ public final class ContextualState implements cs1, rz {
       this.delegate.setValue(value);
    }
 
-   public ContextualState(cs1 delegate, ExecutionContext context) {
+   public ContextualState(MutableState delegate, ExecutionContext context) {
 
       this.delegate = delegate;
       this.context = context;

@@ -239,7 +239,7 @@ class CoroutineContinuation : kz2, Function2 {
                         lx.Z(result)
                         val collectorScope = first as s82
                         val flow = zq2.q(ob(source, 1))
-                        val collector = m3(collectorScope, source, third as cs1, 1)
+                        val collector = m3(collectorScope, source, third as MutableState, 1)
                         label = 1
                         if (flow.a(collector, this) === suspended) return suspended
                     }
@@ -604,9 +604,9 @@ class CoroutineContinuation : kz2, Function2 {
                 return ga3.a
             }
             14 -> {
-                val bannerVisible = third as cs1
+                val bannerVisible = third as MutableState
                 val currentPlayer = second as e02
-                val gameState: xv2 = first as cs1
+                val gameState: xv2 = first as MutableState
                 when (label) {
                     0 -> {
                         lx.Z(result)
@@ -639,8 +639,8 @@ class CoroutineContinuation : kz2, Function2 {
             }
             15 -> {
                 val normal = DealType.NORMAL
-                val effect = third as cs1
-                val gameState: xv2 = second as cs1
+                val effect = third as MutableState
+                val gameState: xv2 = second as MutableState
                 when (label) {
                     0 -> {
                         lx.Z(result)
@@ -816,7 +816,7 @@ class CoroutineContinuation : kz2, Function2 {
                     1, 2, 3 -> lx.Z(result)
                     4 -> {
                         lx.Z(result)
-                        (third as cs1).setValue(false)
+                        (third as MutableState).setValue(false)
                         return ga3.a
                     }
                     else -> {
@@ -838,7 +838,7 @@ class CoroutineContinuation : kz2, Function2 {
                 // After this 160 ms wait, third is set to false on both exit paths.
                 label = 4
                 if (zx.u(160L, this) === suspended) return suspended
-                (third as cs1).setValue(false)
+                (third as MutableState).setValue(false)
                 return ga3.a
             }
             20 -> {

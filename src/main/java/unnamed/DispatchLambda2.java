@@ -89,7 +89,7 @@ public final class DispatchLambda2 implements Mapper2 {
             }
             case 4: {
                 KeyEvent keyEvent = ((KeyEventWrapper) o).nativeKeyEvent;
-                cs1 ctrlPressed = (cs1) this.argument;
+                MutableState ctrlPressed = (MutableState) this.argument;
                 KeyCondition host = (KeyCondition) this.receiver;
                 // This event is never consumed; it only clears ctrlPressed when the condition
                 // fails.

@@ -8,9 +8,9 @@ package unnamed;
 public final class ExitDialogContent implements nl0 {
     public final int variant;
     public final Callback2 callback;
-    public final cs1 state;
+    public final MutableState state;
 
-    public ExitDialogContent(Callback2 callback, cs1 state, int variant) {
+    public ExitDialogContent(Callback2 callback, MutableState state, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.state = state;
@@ -36,7 +36,7 @@ public final class ExitDialogContent implements nl0 {
                         str = "انصراف";
                     }
                     Callback2 callback = this.callback;
-                    final cs1 dialogState = this.state;
+                    final MutableState dialogState = this.state;
                     boolean changed = composer.f(callback);
                     Object object = composer.O();
                     // The lambda is kept in the composer slot and rebuilt only when the callback
@@ -67,7 +67,7 @@ public final class ExitDialogContent implements nl0 {
                     else {
                         str = "انصراف";
                     }
-                    final cs1 dialogState = this.state;
+                    final MutableState dialogState = this.state;
                     Object cancelAction = composer.O();
                     Object empty = Composables.empty;
                     // This lambda captures only dialogState and is built once. Unlike the exit
@@ -121,7 +121,7 @@ public final class ExitDialogContent implements nl0 {
                     else {
                         str = "باشه";
                     }
-                    final cs1 dialogState = this.state;
+                    final MutableState dialogState = this.state;
                     // The OK lambda is keyed on dialogState rather than on callback.
                     boolean changed = composer.f(dialogState);
                     Object okAction = composer.O();

@@ -9,9 +9,9 @@ public final class FriendRemoveRow implements nl0 {
     public final FriendInfo friend;
     public final RoomViewModel onRemove;
     public final xv2 style;
-    public final cs1 state;
+    public final MutableState state;
 
-    public FriendRemoveRow(boolean isPartner, FriendInfo friend, RoomViewModel onRemove, xv2 style, cs1 state) {
+    public FriendRemoveRow(boolean isPartner, FriendInfo friend, RoomViewModel onRemove, xv2 style, MutableState state) {
         this.isPartner = isPartner;
         this.friend = friend;
         this.onRemove = onRemove;

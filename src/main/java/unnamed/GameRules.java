@@ -190,7 +190,7 @@ public abstract class GameRules {
                 v2 = er2.i(prefsStore.preferences.getInt("rules_accepted", 0) < 1);
                 composer.j0(v2);
             }
-            xv2 state = (cs1) v2;
+            xv2 state = (MutableState) v2;
             // Nothing to show once the rules have been accepted.
             if (!(Boolean) state.getValue()) {
                 // The early exit still registers a restart lambda, with code 13 rather than the 14

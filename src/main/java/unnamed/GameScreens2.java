@@ -277,7 +277,7 @@ public abstract class GameScreens2 {
             boolean invalid2 = $composer.changed(publicState) | $composer.changedRef(coroutineScope) | ($dirty & 57344) == 16384;
             Object stateEffect = $composer.rememberedValue();
             if (invalid2 || stateEffect == empty) {
-                stateEffect = new PurchaseCoroutine((cs1) publicState, coroutineScope, onAction, null);
+                stateEffect = new PurchaseCoroutine(publicState, coroutineScope, onAction, null);
                 $composer.updateRememberedValue(stateEffect);
             }
             Arrangement2.launchedEffect((kotlin.jvm.functions.Function2) stateEffect, $composer, state);
@@ -293,7 +293,7 @@ public abstract class GameScreens2 {
             BackHandlers.backHandler(false, onBackPressed, $composer, 0, 1);
             // The first commit's MatchmakingContent is ResultPanelLambda: the queue content in a box, and
             // the versus screen over it once a table is found (the wait in PurchaseCoroutine).
-            fu content = ListFactory.composableLambda(794577273, new ResultPanelLambda((np1) modifier, vm, onContinue, onBackPressed, variant, mode, chart, entryFee, titleText, subtitleText, rank, (cs1) publicState, (cs1) queuePositionState), $composer);
+            fu content = ListFactory.composableLambda(794577273, new ResultPanelLambda((np1) modifier, vm, onContinue, onBackPressed, variant, mode, chart, entryFee, titleText, subtitleText, rank, publicState, queuePositionState), $composer);
             TableSkinKt.LoungeHeader(null, RoomKind.HALL, content, $composer, 432, 1);
         } else {
             $composer.skipToGroupEnd();

@@ -75,7 +75,7 @@ public abstract class GameUiKt {
                 remembered = er2.i(1.0F);
                 composer.j0(remembered);
             }
-            cs1 fontScale = (cs1) remembered;
+            MutableState fontScale = (MutableState) remembered;
             // style.a.b is the packed font size. The scaled copy below combines j53.c(fontSize)
             // multiplied by scale (for example 20 × 0.9 = 18) with fontSize & 0xff00000000 through
             // jr2.x. A scale of 1.0 reproduces the original figure.

@@ -2190,7 +2190,7 @@ public abstract class GameUiUtils {
             boolean loginChanged = composer.changed(sessionState) | composer.changed(navHistory) | composer.changed(screenState);
             Object cachedLoginEffect = composer.rememberedValue();
             if (loginChanged || cachedLoginEffect == empty) {
-                cachedLoginEffect = new ChatStateUpdater((cs1) sessionState, (cs1) navHistory, (cs1) screenState, null, 1);
+                cachedLoginEffect = new ChatStateUpdater((MutableState) sessionState, (MutableState) navHistory, (MutableState) screenState, null, 1);
                 composer.updateRememberedValue(cachedLoginEffect);
             }
             Effects.launchedEffect(cachedLoginEffect, composer, loginUserId);

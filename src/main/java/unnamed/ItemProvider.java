@@ -326,18 +326,18 @@ public abstract class ItemProvider {
     }
 
     /**
-     * Creates one cs1 from er2.i(Boolean.FALSE) on the first pass and passes an ih0 built from
-     * interactionSource and that cs1 to g10.d, keyed by interactionSource. The cs1 is returned,
+     * Creates one MutableState from er2.i(Boolean.FALSE) on the first pass and passes an ih0 built from
+     * interactionSource and that MutableState to g10.d, keyed by interactionSource. The MutableState is returned,
      * and StyledTextField reads its value as focused.
      */
-    public static final cs1 rememberBoolState(er1 interactionSource, kr0 composer, int changed) {
+    public static final MutableState rememberBoolState(er1 interactionSource, kr0 composer, int changed) {
         Object object = composer.O();
         vn empty = kv.a;
         if (object == empty) {
             object = er2.i(Boolean.FALSE);
             composer.j0(object);
         }
-        cs1 state = (cs1) object;
+        MutableState state = (MutableState) object;
         // (changed & 0xe) ^ 6 isolates interactionSource's group. A group of 0 gives 6, which is
         // above 4, so composer.f decides; exactly 4 counts as changed without a check; 2 or 6
         // count as unchanged. StyledTextField passes 0, so composer.f is consulted there.
@@ -943,7 +943,7 @@ public abstract class ItemProvider {
      * scale and alpha. fz2.a then draws with shape, color, elevation and a body built from
      * modifier, scrollState and content.
      */
-    public static final void DropDownMenu(np1 modifier, ds1 visibleState, cs1 originState, rk2 scrollState, lp2 shape,
+    public static final void DropDownMenu(np1 modifier, ds1 visibleState, MutableState originState, rk2 scrollState, lp2 shape,
             long color, float elevation, fu content, kr0 composer, int changed) {
         composer.b0(848986741);
         // originState has no group and is absent from invalid, so a new originState alone leaves
@@ -1422,9 +1422,9 @@ public abstract class ItemProvider {
     }
 
     /**
-     * Creates a cs1 from er2.i(null) once and passes a u00 effect over notice and that cs1 to
+     * Creates a MutableState from er2.i(null) once and passes a u00 effect over notice and that MutableState to
      * g10.d, keyed by notice.verificationSent. The effect is rebuilt only when notice's group is 32. v31.c
-     * renders an fk1 body holding every callback, both booleans and the cs1.
+     * renders an fk1 body holding every callback, both booleans and the MutableState.
      */
     public static final void ChipGroup(np1 modifier, Notice notice, xk0 onDismiss, il0 onFirstAction, il0 onSecondAction,
             xk0 onThirdAction, xk0 onFourthAction, boolean z, boolean z2, kr0 composer, int changed) {
@@ -1447,7 +1447,7 @@ public abstract class ItemProvider {
                 object = er2.i(null);
                 composer.j0(object);
             }
-            cs1 state = (cs1) object;
+            MutableState state = (MutableState) object;
             // Keyed by where the code went: the step moves on when a code is sent.
             String key = notice.verificationSent;
             boolean noticeChanged = (dirty & 0x70) == 32;
@@ -1488,7 +1488,7 @@ public abstract class ItemProvider {
 
     /**
      * Shows g72.q with a title chosen by cz.a and the mz0.l icon. Its te body receives phone, hint
-     * and a code cs1 that starts as "" and is kept across passes. Its dk1 action area receives
+     * and a code MutableState that starts as "" and is kept across passes. Its dk1 action area receives
      * onDismiss, z, onSubmit and that code.
      */
     public static final void OtpField(String phone, String hint, boolean z, xk0 onDismiss, il0 onSubmit, kr0 composer, int changed) {
@@ -1504,7 +1504,7 @@ public abstract class ItemProvider {
                 object = er2.i("");
                 composer.j0(object);
             }
-            cs1 code = (cs1) object;
+            MutableState code = (MutableState) object;
             // flags >> 6 & 0x70 moves onDismiss's group from 0x1c00 into g72.q's second position;
             // for example, 2048 becomes 32.
             GameUiKt.InfoCard(cz.a ? "Verification code" : "\u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f", onDismiss, null, null,
@@ -2093,7 +2093,7 @@ public abstract class ItemProvider {
 
     /**
      * Same dialog shape as OtpField: g72.q with the mz0.h icon, an oo0 body, and a dk1 over a
-     * phone cs1 that starts as "". dk1 gets 0 here and 1 in OtpField.
+     * phone MutableState that starts as "". dk1 gets 0 here and 1 in OtpField.
      */
     public static final void SignInPhoneHeader(boolean z, xk0 onDismiss, il0 onSubmit, kr0 composer, int changed) {
         onDismiss.getClass();
@@ -2108,7 +2108,7 @@ public abstract class ItemProvider {
                 object = er2.i("");
                 composer.j0(object);
             }
-            cs1 phone = (cs1) object;
+            MutableState phone = (MutableState) object;
             GameUiKt.InfoCard(cz.a ? "Sign in with phone number"
                     : "\u0648\u0631\u0648\u062f \u0628\u0627 \u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644",
                     onDismiss, null, null, (g31) mz0.h.getValue(), null, 0L, false, 0.0F,
@@ -2217,7 +2217,7 @@ public abstract class ItemProvider {
                 flags = dirty & ~0x380000;
             }
             composer.q();
-            cs1 roomState = cz.o(model.dialogText, composer);
+            MutableState roomState = cz.o(model.dialogText, composer);
             xv2 message = cz.o(model.error, composer);
             Object[] noInputs = new Object[0];
             Object modeFactory = composer.O();
@@ -2225,7 +2225,7 @@ public abstract class ItemProvider {
                 modeFactory = new DefaultsSupplier(13);
                 composer.j0(modeFactory);
             }
-            cs1 modeName = (cs1) zx.T(noInputs, (xk0) modeFactory, composer, 48);
+            MutableState modeName = (MutableState) zx.T(noInputs, (xk0) modeFactory, composer, 48);
             Object[] noInputs1 = new Object[0];
             Object countFactory = composer.O();
             if (countFactory == empty) {
@@ -2246,7 +2246,7 @@ public abstract class ItemProvider {
                 flagFactory = new DefaultsSupplier(15);
                 composer.j0(flagFactory);
             }
-            cs1 extraState = (cs1) zx.T(noInputs2, (xk0) flagFactory, composer, 48);
+            MutableState extraState = (MutableState) zx.T(noInputs2, (xk0) flagFactory, composer, 48);
             ClipboardAccess clipboard = (ClipboardAccess) composer.j(aw.e);
             Object hostSlot = composer.O();
             if (hostSlot == empty) {
@@ -2342,7 +2342,7 @@ public abstract class ItemProvider {
 
     /**
      * Shows one seat: a scaled box holding either a pulsing Sit icon or an avatar from sy0.b, then
-     * a host badge, a name pill, and optional badge and host texts. The ra scale and a cs1 seeded
+     * a host badge, a name pill, and optional badge and host texts. The ra scale and a MutableState seeded
      * with occupied are created once and passed to a cr0 effect keyed by occupied.
      */
     public static final void SeatItem(String name, boolean occupied, String badge, np1 modifier, String avatar,
@@ -2377,7 +2377,7 @@ public abstract class ItemProvider {
                 object2 = er2.i(occupied);
                 composer.j0(object2);
             }
-            cs1 previousOccupied = (cs1) object2;
+            MutableState previousOccupied = (MutableState) object2;
             Boolean occupiedKey = occupied;
             int occupiedFlags = flags & 0x70;
             boolean invalid = occupiedFlags == 32 | composer.h(scale);

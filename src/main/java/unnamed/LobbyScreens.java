@@ -176,7 +176,7 @@ public abstract class LobbyScreens {
                 remembered = XmlAttributes.i(null);
                 composer.j0(remembered);
             }
-            cs1 tableChoice = (cs1) remembered;
+            MutableState tableChoice = (MutableState) remembered;
             // Card look: clipped to a 22-radius shape, a three-stop gradient starting with
             // ColorValue.c(0.55F, zc.z) and ending in ThemeColors2.g and h, a 1.3 border on the
             // same shape, and 14 padding; the column inside spaces children by 10.
@@ -1300,14 +1300,14 @@ public abstract class LobbyScreens {
                 nameInit = new ft2(5);
                 composer.j0(nameInit);
             }
-            cs1 nameState = (cs1) SaveableHelpers.rememberSaveable(nameKeys, (Callback2) nameInit, composer, 48);
+            MutableState nameState = (MutableState) SaveableHelpers.rememberSaveable(nameKeys, (Callback2) nameInit, composer, 48);
             Object[] descriptionKeys = new Object[0];
             Object descriptionInit = composer.O();
             if (descriptionInit == empty) {
                 descriptionInit = new ft2(6);
                 composer.j0(descriptionInit);
             }
-            cs1 descriptionState = (cs1) SaveableHelpers.rememberSaveable(descriptionKeys, (Callback2) descriptionInit, composer, 48);
+            MutableState descriptionState = (MutableState) SaveableHelpers.rememberSaveable(descriptionKeys, (Callback2) descriptionInit, composer, 48);
             Object[] badgeKeys = new Object[0];
             Object badgeInit = composer.O();
             if (badgeInit == empty) {
@@ -1321,7 +1321,7 @@ public abstract class LobbyScreens {
                 openInit = new ft2(8);
                 composer.j0(openInit);
             }
-            cs1 openState = (cs1) SaveableHelpers.rememberSaveable(openKeys, (Callback2) openInit, composer, 48);
+            MutableState openState = (MutableState) SaveableHelpers.rememberSaveable(openKeys, (Callback2) openInit, composer, 48);
             // level() is called again later for the lock text; besides the overlay, locked also
             // drives the form's g10.w layer, the fields' editable flag and the create button.
             int level = user.level();
@@ -1759,10 +1759,10 @@ public abstract class LobbyScreens {
         int dirty = changed | (composer.f(user) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16)
                 | (composer.h(onFriendAction) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            cs1 friendsState = Flags.o(viewModel.friendsState, composer);
-            cs1 searchState = Flags.o(viewModel.friendSearchState, composer);
-            cs1 requestState = Flags.o(viewModel.friendRequestState, composer);
-            cs1 busy = Flags.o(viewModel.loading, composer);
+            MutableState friendsState = Flags.o(viewModel.friendsState, composer);
+            MutableState searchState = Flags.o(viewModel.friendSearchState, composer);
+            MutableState requestState = Flags.o(viewModel.friendRequestState, composer);
+            MutableState busy = Flags.o(viewModel.loading, composer);
             Object[] keys = new Object[0];
             Object codeInit = composer.O();
             vn empty = Composables.a;
@@ -1772,13 +1772,13 @@ public abstract class LobbyScreens {
             }
             // codeInput is saveable through ComposeHelpers.T with ft2(2); removeTarget below is a
             // plain remembered holder created from XmlAttributes.i(null).
-            cs1 codeInput = (cs1) SaveableHelpers.rememberSaveable(keys, (Callback2) codeInit, composer, 48);
+            MutableState codeInput = (MutableState) SaveableHelpers.rememberSaveable(keys, (Callback2) codeInit, composer, 48);
             Object targetInit = composer.O();
             if (targetInit == empty) {
                 targetInit = XmlAttributes.i(null);
                 composer.j0(targetInit);
             }
-            cs1 removeTarget = (cs1) targetInit;
+            MutableState removeTarget = (MutableState) targetInit;
             TableConfig state = (TableConfig) friendsState.getValue();
             FriendListState lists;
             if (state != null) {
@@ -1981,26 +1981,26 @@ public abstract class LobbyScreens {
             dirty |= composer.h(viewModel) ? 256 : 128;
         }
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            cs1 busy = Flags.o(viewModel.loading, composer);
+            MutableState busy = Flags.o(viewModel.loading, composer);
             Object leaveInit = composer.O();
             vn empty = Composables.a;
             if (leaveInit == empty) {
                 leaveInit = XmlAttributes.i(Boolean.FALSE);
                 composer.j0(leaveInit);
             }
-            cs1 leaveDialog = (cs1) leaveInit;
+            MutableState leaveDialog = (MutableState) leaveInit;
             Object editInit = composer.O();
             if (editInit == empty) {
                 editInit = XmlAttributes.i(Boolean.FALSE);
                 composer.j0(editInit);
             }
-            cs1 editDialog = (cs1) editInit;
+            MutableState editDialog = (MutableState) editInit;
             Object roleInit = composer.O();
             if (roleInit == empty) {
                 roleInit = XmlAttributes.i(null);
                 composer.j0(roleInit);
             }
-            cs1 roleTarget = (cs1) roleInit;
+            MutableState roleTarget = (MutableState) roleInit;
             String role = membership.role;
             ClanInfo clan = membership.clan;
             boolean canManage;
@@ -2062,7 +2062,7 @@ public abstract class LobbyScreens {
                     descriptionInit = XmlAttributes.i(clan.description);
                     composer.j0(descriptionInit);
                 }
-                cs1 descriptionState = (cs1) descriptionInit;
+                MutableState descriptionState = (MutableState) descriptionInit;
                 Object badgeInit = composer.O();
                 if (badgeInit == empty) {
                     int badge = clan.badge;
@@ -2076,7 +2076,7 @@ public abstract class LobbyScreens {
                     openInit = XmlAttributes.i(clan.open);
                     composer.j0(openInit);
                 }
-                cs1 openState = (cs1) openInit;
+                MutableState openState = (MutableState) openInit;
                 String title = Flags.isEnglish ? "Edit clan" : "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0627\u062a\u062d\u0627\u062f";
                 Object dismiss = composer.O();
                 if (dismiss == empty) {
@@ -2252,7 +2252,7 @@ public abstract class LobbyScreens {
                 composer.j0(tabInit);
             }
             ChatHistory selectedTab = (ChatHistory) SaveableHelpers.rememberSaveable(tabKeys, (Callback2) tabInit, composer, 48);
-            cs1 searchResults = Flags.o(viewModel.clanSearchResults, composer);
+            MutableState searchResults = Flags.o(viewModel.clanSearchResults, composer);
             xv2 busy = Flags.o(viewModel.loading, composer);
             Object[] queryKeys = new Object[0];
             Object queryInit = composer.O();
@@ -2262,7 +2262,7 @@ public abstract class LobbyScreens {
             }
             // queryState is saveable through ft2(4) and captured by the lg list content together
             // with the view model, the search results and busy.
-            cs1 queryState = (cs1) SaveableHelpers.rememberSaveable(queryKeys, (Callback2) queryInit, composer, 48);
+            MutableState queryState = (MutableState) SaveableHelpers.rememberSaveable(queryKeys, (Callback2) queryInit, composer, 48);
             boolean loadChanged = composer.f(searchResults) | composer.h(viewModel);
             Object load = composer.O();
             if (loadChanged || load == empty) {
@@ -3049,7 +3049,7 @@ public abstract class LobbyScreens {
                 guideInit = new ft2(0);
                 composer.j0(guideInit);
             }
-            cs1 guideVisible = (cs1) SaveableHelpers.rememberSaveable(guideKeys, (Callback2) guideInit, composer, 48);
+            MutableState guideVisible = (MutableState) SaveableHelpers.rememberSaveable(guideKeys, (Callback2) guideInit, composer, 48);
             xv2 message = Flags.o(model.error, composer);
             Object hostInit = composer.O();
             if (hostInit == empty) {
@@ -3072,13 +3072,13 @@ public abstract class LobbyScreens {
                 selectedInit = XmlAttributes.i(null);
                 composer.j0(selectedInit);
             }
-            cs1 selectedFriend = (cs1) selectedInit;
+            MutableState selectedFriend = (MutableState) selectedInit;
             Object manageInit = composer.O();
             if (manageInit == empty) {
                 manageInit = XmlAttributes.i(null);
                 composer.j0(manageInit);
             }
-            cs1 managedFriend = (cs1) manageInit;
+            MutableState managedFriend = (MutableState) manageInit;
             TableConfig friends = (TableConfig) Flags.o(model.friendsState, composer).getValue();
             // playerCode stays null until friendsState has a value; gt2 receives it along with the
             // holders, user, model, onNavigate, onBack, modifier and the snackbar host.

@@ -11,10 +11,10 @@ public final class LoginOptionsContent implements nl0 {
     public final Notice uiState;
     public final xk0 onFirstOption;
     public final xk0 onSecondOption;
-    public final cs1 stepState;
+    public final MutableState stepState;
 
     public LoginOptionsContent(boolean firstOptionEnabled, boolean secondOptionEnabled, Notice uiState, xk0 onFirstOption,
-            xk0 onSecondOption, cs1 stepState) {
+            xk0 onSecondOption, MutableState stepState) {
         this.firstOptionEnabled = firstOptionEnabled;
         this.secondOptionEnabled = secondOptionEnabled;
         this.uiState = uiState;
@@ -61,10 +61,10 @@ public final class LoginOptionsContent implements nl0 {
 
     /** The phone button: the sheet moves to the phone-number step, then the screen hears of the choice. */
     private static final class PhoneOption implements xk0 {
-        private final cs1 stepState;
+        private final MutableState stepState;
         private final xk0 onChosen;
 
-        PhoneOption(cs1 stepState, xk0 onChosen) {
+        PhoneOption(MutableState stepState, xk0 onChosen) {
             this.stepState = stepState;
             this.onChosen = onChosen;
         }

@@ -123,8 +123,8 @@ public final class MainContent implements Function2 {
             return Unit.INSTANCE;
         }
         fu bottomBar = ListFactory.composableLambda(BAR_KEY, new SettingsSection(showNavigation, selectedTab, screen,
-                (rz) coroutineScope, homeListState, rankingListState, storeListState, profileListState, (cs1) screenState,
-                (cs1) navHistory), composer);
+                (rz) coroutineScope, homeListState, rankingListState, storeListState, profileListState, (MutableState) screenState,
+                (MutableState) navHistory), composer);
         fu screenContent = ListFactory.composableLambda(SCREEN_KEY, new OtpScreen(screen, (MutableState) sessionState,
                 (MutableState) noticeState, model, (ClickAction) refreshAction, homeListState, (MutableState) pickerMode,
                 pickerCount, (MutableState) pickerVisible, (MutableState) screenState, (MutableState) navHistory, onlineMax,

@@ -859,8 +859,8 @@ public final class MultiLambda implements Mapper2 {
                 case 1:
                     {
                         il0 onValueChange = (il0) this.arg0;
-                        cs1 fieldValue = (cs1) this.arg1;
-                        cs1 lastText = (cs1) this.arg2;
+                        MutableState fieldValue = (MutableState) this.arg1;
+                        MutableState lastText = (MutableState) this.arg2;
                         f43 value = (f43) obj;
                         fieldValue.setValue(value);
                         boolean unchanged = b81.c((String) lastText.getValue(), value.a.h);
@@ -1157,8 +1157,8 @@ public final class MultiLambda implements Mapper2 {
                 case 8:
                     {
                         xk0 onPaid = (xk0) this.arg0;
-                        cs1 paying = (cs1) this.arg1;
-                        cs1 errorMessage = (cs1) this.arg2;
+                        MutableState paying = (MutableState) this.arg1;
+                        MutableState errorMessage = (MutableState) this.arg2;
                         boolean success = (Boolean) obj;
                         paying.setValue(Boolean.FALSE);
                         if (success) {
@@ -1179,7 +1179,7 @@ public final class MultiLambda implements Mapper2 {
                         CardPositions positions = (CardPositions) this.arg0;
                         GameViewModel viewModel = (GameViewModel) this.arg1;
                         aw2 stateFlow = viewModel.state;
-                        xv2 uiState = (cs1) this.arg2;
+                        xv2 uiState = (MutableState) this.arg2;
                         String cardId = (String) obj;
                         // The getClass calls throw NullPointerException for a null cardId or
                         // positions before any state is read.
@@ -1417,8 +1417,8 @@ public final class MultiLambda implements Mapper2 {
                 case 15:
                     {
                         nl0 onConfirm = (nl0) this.arg0;
-                        xv2 selectedMode = (cs1) this.arg1;
-                        xv2 selectedIndex = (cs1) this.arg2;
+                        xv2 selectedMode = (MutableState) this.arg1;
+                        xv2 selectedIndex = (MutableState) this.arg2;
                         StakeOption option = (StakeOption) obj;
                         option.getClass();
                         GameMode mode = (GameMode) selectedMode.getValue();
@@ -1654,7 +1654,7 @@ public final class MultiLambda implements Mapper2 {
                     {
                         GameMode mode = (GameMode) this.arg0;
                         RoomViewModel viewModel = (RoomViewModel) this.arg1;
-                        cs1 pendingStake = (cs1) this.arg2;
+                        MutableState pendingStake = (MutableState) this.arg2;
                         StakeOption option = (StakeOption) obj;
                         option.getClass();
                         pendingStake.setValue(null);

@@ -7,9 +7,9 @@ package unnamed;
 public final class MutableStateHandler implements Mapper2 {
 
     public final int mode;
-    public final cs1 state;
+    public final MutableState state;
 
-    public MutableStateHandler(cs1 state, int mode) {
+    public MutableStateHandler(MutableState state, int mode) {
         this.mode = mode;
         this.state = state;
     }
@@ -25,13 +25,13 @@ public final class MutableStateHandler implements Mapper2 {
         switch (i) {
             case 0:
                 // Store the new value in the state
-                ((cs1) stored).setValue((StateValue) newValue);
+                ((MutableState) stored).setValue((StateValue) newValue);
                 return result;
             default:
                 // Pass the offset to the function held in the state
                 PackedOffset offset = (PackedOffset) newValue;
                 // Read on every call, so replacing the function in the state takes effect at once.
-                Mapper2 listener = (Mapper2) ((cs1) stored).getValue();
+                Mapper2 listener = (Mapper2) ((MutableState) stored).getValue();
                 listener.invoke(offset);
                 return result;
         }

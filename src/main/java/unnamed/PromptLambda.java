@@ -28,7 +28,7 @@ public final class PromptLambda implements ol0 {
                 // What the confirmed suit is for when it is not the trump; null for the trump pick.
                 // Only its presence changes the label, so it is kept untyped.
                 Object confirmTarget = this.$this_contracts;
-                cs1 mutableState = (cs1) this.$input;
+                MutableState mutableState = (MutableState) this.$input;
                 il0 function1 = (il0) this.$this_apply;
                 e60 dp = (e60) value;
                 // Bits 2 and 4 record whether the modifier changed; the lookup runs only when the

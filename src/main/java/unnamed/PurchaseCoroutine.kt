@@ -6,14 +6,14 @@ import kotlinx.coroutines.delay
 
 class PurchaseCoroutine private constructor(
     private val variant: Int,
-    private val state: cs1? = null,
+    private val state: MutableState? = null,
     private val client: Client? = null,
     private val callback: ((Ticket, Int) -> Unit)? = null,
     private val wallet: WalletPack? = null,
     private val owner: ProfileViewModel? = null
 ) : suspend (CoroutineScope) -> Unit {
     constructor(
-        state: cs1,
+        state: MutableState,
         client: Client,
         callback: (Ticket, Int) -> Unit
     ) : this(0, state, client, callback, null, null)
@@ -23,7 +23,7 @@ class PurchaseCoroutine private constructor(
      * lambda's trailing completion, which it does not need; it is launched as a LaunchedEffect block.
      */
     constructor(
-        state: cs1,
+        state: MutableState,
         client: Client,
         callback: (Ticket, Int) -> Unit,
         @Suppress("UNUSED_PARAMETER") completion: Any?

@@ -15,11 +15,11 @@ public final class PurchaseDetailHandler implements Callback2 {
     public final rz scope;
     public final Navigator navigator;
     public final Client client;
-    public final cs1 selectedId;
+    public final MutableState selectedId;
     public final tr2 snackbar;
 
     public PurchaseDetailHandler(ShelfItem item, nl0 buyCard, nl0 buyTable, nl0 buyAvatar, rz scope, Navigator navigator,
-            Client client, cs1 selectedId, tr2 snackbar) {
+            Client client, MutableState selectedId, tr2 snackbar) {
         this.item = item;
         this.buyCard = buyCard;
         this.buyTable = buyTable;

@@ -16,10 +16,10 @@ public final class ResultPanelLambda implements nl0 {
     public final String playerName;
     public final String opponentName;
     public final Integer seatIndex;
-    public final cs1 resultState;
+    public final MutableState resultState;
     public final xv2 scope;
 
-    public ResultPanelLambda(np1 modifier, MatchViewModel colors, Callback2 typography, Callback2 shapes, Item strings, GameMode navigator, Chart roundState, long j, String str, String str2, Integer num, cs1 mutableState, cs1 scope) {
+    public ResultPanelLambda(np1 modifier, MatchViewModel colors, Callback2 typography, Callback2 shapes, Item strings, GameMode navigator, Chart roundState, long j, String str, String str2, Integer num, MutableState mutableState, MutableState scope) {
         this.modifier = modifier;
         this.colors = colors;
         this.typography = typography;

@@ -77,7 +77,7 @@ public final class ResultRow implements ComposableFunction4 {
                     PartyInfo team = party != null ? party.party : null;
                     boolean partner = team != null && (team.leader.id.equals(player.id) || team.partner.id.equals(player.id));
                     LobbyScreens.showPlayerRow(player, null, ListFactory.composableLambda(1469536692,
-                            new FriendRemoveRow(partner, player, (RoomViewModel) second, (StateHolder6) third, (cs1) fourth), composer),
+                            new FriendRemoveRow(partner, player, (RoomViewModel) second, (StateHolder6) third, (MutableState) fourth), composer),
                             composer, 384, 2);
                 }
                 composer.endReplaceGroup();

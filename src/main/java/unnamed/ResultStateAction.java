@@ -22,7 +22,7 @@ public final class ResultStateAction implements nl0 {
      * Case 0. stateThird receives the second ChatHistory and stateFourth the third, out of
      * parameter order. invoke reads them with the same mapping.
      */
-    public ResultStateAction(ProfileViewModel profileViewModel, GameMode gameMode, ChatHistory chatHistory, ChatHistory chatHistory2, cs1 mutableState, cs1 mutableState2, ChatHistory chatHistory3, cs1 mutableState3, cs1 mutableState4) {
+    public ResultStateAction(ProfileViewModel profileViewModel, GameMode gameMode, ChatHistory chatHistory, ChatHistory chatHistory2, MutableState mutableState, MutableState mutableState2, ChatHistory chatHistory3, MutableState mutableState3, MutableState mutableState4) {
         this.switchId = 0;
         this.stateFirst = profileViewModel;
         this.stateSecond = gameMode;
@@ -69,11 +69,11 @@ public final class ResultStateAction implements nl0 {
                 ProfileViewModel profileViewModel = (ProfileViewModel) stateFirst;
                 GameMode gameMode = (GameMode) stateSecond;
                 final ChatHistory chatHistory = (ChatHistory) stateThird;
-                final StateHolder6 stateHolder6 = (cs1) labelHolder;
-                final cs1 mutableState = (cs1) stateFifth;
+                final StateHolder6 stateHolder6 = (MutableState) labelHolder;
+                final MutableState mutableState = (MutableState) stateFifth;
                 final ChatHistory chatHistory2 = (ChatHistory) stateFourth;
-                final cs1 mutableState2 = (cs1) stateSixth;
-                final cs1 mutableState3 = (cs1) stateSeventh;
+                final MutableState mutableState2 = (MutableState) stateSixth;
+                final MutableState mutableState3 = (MutableState) stateSeventh;
                 final int intValue = (Integer) obj;
                 final int intValue2 = (Integer) obj2;
                 ((List) obj3).getClass();

@@ -17,11 +17,11 @@ public final class RoomScreenContent2 implements ComposableFunction3 {
    public final RoomViewModel viewModel;
    public final e02 navigation;
    public final ContractType roomMode;
-   public final cs1 onInvite;
-   public final cs1 onJoin;
-   public final cs1 stateFlow;
+   public final MutableState onInvite;
+   public final MutableState onJoin;
+   public final MutableState stateFlow;
 
-   public RoomScreenContent2(np1 modifier, tr2 navigator, xk0 onBack, ClipboardAccess gameRules, rz botSettings, UserProfile content, RoomViewModel viewModel, e02 navigation, ContractType roomMode, cs1 onInvite, cs1 onJoin, cs1 stateFlow) {
+   public RoomScreenContent2(np1 modifier, tr2 navigator, xk0 onBack, ClipboardAccess gameRules, rz botSettings, UserProfile content, RoomViewModel viewModel, e02 navigation, ContractType roomMode, MutableState onInvite, MutableState onJoin, MutableState stateFlow) {
       this.modifier = modifier;
       this.navigator = navigator;
       this.onBack = onBack;
@@ -300,10 +300,10 @@ public final class RoomScreenContent2 implements ComposableFunction3 {
             boolean keysChanged = composer.f(n);
             ContractType mode = this.roomMode;
             keysChanged |= composer.d(mode.ordinal());
-            cs1 invite = this.onInvite;
+            MutableState invite = this.onInvite;
             keysChanged |= composer.f(invite);
             keysChanged |= composer.h(viewModel);
-            cs1 join = this.onJoin;
+            MutableState join = this.onJoin;
             keysChanged |= composer.f(join);
             Object listContent = composer.O();
             if (keysChanged || listContent == Composables.a) {

@@ -18,11 +18,11 @@ public final class ScoreDeltaEffect extends kz2 implements Function2, EffectBloc
     public final xk0 spawner;
     public final ra countAnim;
     public final ra scaleAnim;
-    public final cs1 highlightState;
+    public final MutableState highlightState;
     private int label;
 
     public ScoreDeltaEffect(boolean isFrozen, int index, long delta, xk0 spawner, ra countAnim, ra scaleAnim,
-            cs1 highlightState, cy continuation) {
+            MutableState highlightState, cy continuation) {
         super(2, continuation);
         this.isFrozen = isFrozen;
         this.index = index;

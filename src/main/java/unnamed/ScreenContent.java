@@ -581,9 +581,8 @@ public final class ScreenContent implements ComposableFunction4 {
                 boolean changed4 = composer.changed(gameMode.ordinal()) | changed3 | composer.changed(this.playCallback) | composer.changed(this.playState);
                 Object rememberedValue3 = composer.getRememberedValue();
                 if (changed4 || rememberedValue3 == empty) {
-                    // ResultStateAction kind 0 records the final scores and opens the Result screen. The root's
-                    // object states are snapshot states (cs1).
-                    rememberedValue3 = new ResultStateAction(this.actions, gameMode, this.title, this.subtitle, (cs1) this.userName, (cs1) this.code, this.cardsAction, (cs1) this.playCallback, (cs1) this.playState);
+                    // ResultStateAction kind 0 records the final scores and opens the Result screen.
+                    rememberedValue3 = new ResultStateAction(this.actions, gameMode, this.title, this.subtitle, this.userName, this.code, this.cardsAction, this.playCallback, this.playState);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 nl0 composableFunction3 = (nl0) rememberedValue3;

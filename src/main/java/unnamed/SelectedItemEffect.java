@@ -6,10 +6,10 @@ package unnamed;
 import kotlin.ResultKt;
 
 public final class SelectedItemEffect extends kz2 implements Function2, EffectBlock {
-    public final cs1 selectedItemId;
+    public final MutableState selectedItemId;
     public final int kind;
 
-    public SelectedItemEffect(cs1 selectedItemId, cy continuation, int kind) {
+    public SelectedItemEffect(MutableState selectedItemId, cy continuation, int kind) {
         super(2, continuation);
         this.selectedItemId = selectedItemId;
         this.kind = kind;

@@ -60,14 +60,14 @@ public final class SettingsReaderTask implements Callback2 {
             }
             case 1: {
                 // Kinds 1 and 2 store primary into the state held in secondary.
-                cs1 state = (cs1) this.secondary;
+                MutableState state = (MutableState) this.secondary;
                 FriendInfo option = (FriendInfo) this.primary;
                 List list = LobbyScreens.iconList;
                 state.setValue(option);
                 return unit;
             }
             case 2: {
-                cs1 state = (cs1) this.secondary;
+                MutableState state = (MutableState) this.secondary;
                 FriendInfo friendInfo = (FriendInfo) this.primary;
                 List list2 = LobbyScreens.iconList;
                 state.setValue(friendInfo);

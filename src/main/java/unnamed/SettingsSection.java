@@ -9,10 +9,10 @@ public final class SettingsSection implements Function2 {
     public final ig1 secondListState;
     public final ig1 thirdListState;
     public final ig1 fourthListState;
-    public final cs1 firstState;
-    public final cs1 secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
 
-    public SettingsSection(boolean visible, int index, RoomType screen, rz scope, ig1 firstListState, ig1 secondListState, ig1 thirdListState, ig1 fourthListState, cs1 firstState, cs1 secondState) {
+    public SettingsSection(boolean visible, int index, RoomType screen, rz scope, ig1 firstListState, ig1 secondListState, ig1 thirdListState, ig1 fourthListState, MutableState firstState, MutableState secondState) {
         this.visible = visible;
         this.index = index;
         this.screen = screen;

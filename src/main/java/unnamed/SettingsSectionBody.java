@@ -13,11 +13,11 @@ public final class SettingsSectionBody implements Mapper2 {
     public final ig1 rankingListState;
     public final ig1 storeListState;
     public final ig1 profileListState;
-    public final cs1 screenState;
-    public final cs1 navHistory;
+    public final MutableState screenState;
+    public final MutableState navHistory;
 
     public SettingsSectionBody(RoomType screen, rz scope, ig1 homeListState, ig1 rankingListState, ig1 storeListState,
-            ig1 profileListState, cs1 screenState, cs1 navHistory) {
+            ig1 profileListState, MutableState screenState, MutableState navHistory) {
         this.screen = screen;
         this.scope = scope;
         this.homeListState = homeListState;

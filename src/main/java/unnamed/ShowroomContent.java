@@ -56,9 +56,9 @@ public final class ShowroomContent implements ComposableFunction3 {
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == Composables.EMPTY) {
                 // The store hands these in under the detail row's types (nl0 callbacks, the rz
-                // scope, the cs1 state and the tr2 snackbar host).
+                // scope and the tr2 snackbar host).
                 onClick = new PurchaseDetailHandler(item, (nl0) buyCard, (nl0) buyTable, (nl0) buyAvatar, (rz) scope, navigator, client,
-                        (cs1) detailId, (tr2) snackbar);
+                        detailId, (tr2) snackbar);
                 composer.updateRememberedValue(onClick);
             }
             ComposeHelpers.itemPanel(item, status, (Callback) onClick, composer, 0);

@@ -9,10 +9,10 @@ public final class SignInScreenContent implements ComposableFunction3 {
     public final boolean secondOptionEnabled;
     public final xk0 onFirstOption;
     public final xk0 onSecondOption;
-    public final cs1 stepState;
+    public final MutableState stepState;
     public final xk0 onNoticeClick;
 
-    public SignInScreenContent(UiModifier modifier, Notice uiState, il0 onPhoneSubmit, il0 onCodeSubmit, boolean firstOptionEnabled, boolean secondOptionEnabled, xk0 onFirstOption, xk0 onSecondOption, cs1 stepState, xk0 onNoticeClick) {
+    public SignInScreenContent(UiModifier modifier, Notice uiState, il0 onPhoneSubmit, il0 onCodeSubmit, boolean firstOptionEnabled, boolean secondOptionEnabled, xk0 onFirstOption, xk0 onSecondOption, MutableState stepState, xk0 onNoticeClick) {
         this.modifier = modifier;
         this.uiState = uiState;
         this.onPhoneSubmit = onPhoneSubmit;
@@ -126,7 +126,7 @@ public final class SignInScreenContent implements ComposableFunction3 {
             Effects.updateCompositeKey(v3, composer0, setKeyHash, composer0);
             ComposerUpdater.applyUpdate(setModifier, composer0, np6);
             Notice signInLoginUiState0 = this.uiState;
-            cs1 mutableState0 = this.stepState;
+            MutableState mutableState0 = this.stepState;
             GameUiKt.AvatarFrame(PaddingModifiers.fillMaxWidth(columnScope0, 1.0f), true, 0L, new EdgePadding(16.0f, 16.0f, 16.0f, 16.0f), false, FormatUtil.composableLambda(602349367, new LoginOptionsContent(this.firstOptionEnabled, this.secondOptionEnabled, signInLoginUiState0, this.onFirstOption, this.onSecondOption, mutableState0), composer0), (kr0) composer0, 199734, 20);
             String s = signInLoginUiState0.noticeText;
             // The two branches use different group keys so the composer can tell them apart. Each

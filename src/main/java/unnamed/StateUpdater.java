@@ -4,10 +4,10 @@
 package unnamed;
 
 public final class StateUpdater implements Callback2 {
-    public final cs1 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateUpdater(cs1 state, int kind) {
+    public StateUpdater(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -109,7 +109,7 @@ public final class TableBoardScreen {
         MutableState previousState = remember(composer, state);
         Object motionEffect = composer.rememberedValue();
         if (composer.changed(state) || motionEffect == Composables.EMPTY) {
-            motionEffect = new ChatStateUpdater((cs1) previousState, (cs1) tableState, (cs1) cardMotion, null, 0);
+            motionEffect = new ChatStateUpdater(previousState, tableState, cardMotion, null, 0);
             composer.updateRememberedValue(motionEffect);
         }
         Arrangement2.launchedEffect(motionEffect, composer, state);

@@ -297,8 +297,8 @@ public final class TableContent implements nl0 {
         return ga3.a;
     }
 
-    public cs1 showHistory;
-    public cs1 selectedId;
+    public MutableState showHistory;
+    public MutableState selectedId;
     public Navigator navigator;
     public Client client;
     public nl0 firstHandler;
@@ -309,7 +309,7 @@ public final class TableContent implements nl0 {
     public boolean paddingFlag;
     public ig1 listState;
     public UserProfile profile;
-    public cs1 itemsState;
+    public MutableState itemsState;
     public xk0 onFirstAction;
     public PackType packType;
     public ml0 firstRenderer;
@@ -326,13 +326,13 @@ public final class TableContent implements nl0 {
     public String thirdText;
     public String fourthText;
     public Set keySet;
-    public cs1 extraState;
+    public MutableState extraState;
     public tr2 hostState;
     public List historyItems;
     public xk0 onHistoryAction;
     public List messages;
 
-    public TableContent(cs1 showHistory, cs1 selectedId, Navigator navigator, Client client, nl0 firstHandler, nl0 secondHandler, nl0 thirdHandler, rz scope, np1 modifier, boolean paddingFlag, ig1 listState, UserProfile profile, cs1 itemsState, xk0 onFirstAction, PackType packType, ml0 firstRenderer, il0 firstCallback, il0 secondCallback, il0 thirdCallback, ml0 secondRenderer, String firstText, xk0 onSecondAction, il0 fourthCallback, List items, Message2 message, String secondText, String thirdText, String fourthText, Set keySet, cs1 extraState, tr2 hostState, List historyItems, xk0 onHistoryAction, List messages) {
+    public TableContent(MutableState showHistory, MutableState selectedId, Navigator navigator, Client client, nl0 firstHandler, nl0 secondHandler, nl0 thirdHandler, rz scope, np1 modifier, boolean paddingFlag, ig1 listState, UserProfile profile, MutableState itemsState, xk0 onFirstAction, PackType packType, ml0 firstRenderer, il0 firstCallback, il0 secondCallback, il0 thirdCallback, ml0 secondRenderer, String firstText, xk0 onSecondAction, il0 fourthCallback, List items, Message2 message, String secondText, String thirdText, String fourthText, Set keySet, MutableState extraState, tr2 hostState, List historyItems, xk0 onHistoryAction, List messages) {
         this.shelf = true;
         this.showHistory = showHistory;
         this.selectedId = selectedId;
@@ -413,11 +413,11 @@ public final class TableContent implements nl0 {
             boolean changedValue = changed | composer.h(navigator);
             Client client = this.client;
             boolean changedValue2 = changedValue | composer.h(client);
-            cs1 value = this.itemsState;
+            MutableState value = this.itemsState;
             boolean changed2 = changedValue2 | composer.f(value);
             xk0 callback2 = this.onFirstAction;
             boolean changed3 = changed2 | composer.f(callback2);
-            cs1 value2 = this.showHistory;
+            MutableState value2 = this.showHistory;
             boolean changed4 = changed3 | composer.f(value2);
             boolean changedInt = composer.d(this.packType.ordinal()) | changed4;
             ml0 function2 = this.firstRenderer;
@@ -450,7 +450,7 @@ public final class TableContent implements nl0 {
             boolean changed16 = changed15 | composer.f(str4);
             Set set = this.keySet;
             boolean changedValue5 = changed16 | composer.h(set);
-            cs1 mutableState = this.extraState;
+            MutableState mutableState = this.extraState;
             boolean changed17 = changedValue5 | composer.f(mutableState);
             nl0 function3 = this.firstHandler;
             boolean changed18 = changed17 | composer.f(function3);
@@ -458,7 +458,7 @@ public final class TableContent implements nl0 {
             boolean changed19 = changed18 | composer.f(function32);
             nl0 function33 = this.thirdHandler;
             boolean changed20 = changed19 | composer.f(function33);
-            cs1 mutableState2 = this.selectedId;
+            MutableState mutableState2 = this.selectedId;
             boolean changed21 = changed20 | composer.f(mutableState2);
             Object rememberedValue = composer.O();
             tr2 messageSink = this.hostState;

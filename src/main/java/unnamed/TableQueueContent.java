@@ -15,10 +15,10 @@ public final class TableQueueContent implements Function2 {
     public final String tableLabel;
     public final String tableCode;
     public final Integer maxSeats;
-    public final cs1 queueState;
+    public final MutableState queueState;
     public final xv2 countdownSeconds;
 
-    public TableQueueContent(MatchViewModel viewModel, xk0 onLeave, xk0 onDismiss, Item tableInfo, GameMode seatState, Chart layout, long timeoutMillis, String tableLabel, String tableCode, Integer maxSeats, cs1 queueState, xv2 countdownSeconds) {
+    public TableQueueContent(MatchViewModel viewModel, xk0 onLeave, xk0 onDismiss, Item tableInfo, GameMode seatState, Chart layout, long timeoutMillis, String tableLabel, String tableCode, Integer maxSeats, MutableState queueState, xv2 countdownSeconds) {
         this.viewModel = viewModel;
         this.onLeave = onLeave;
         this.onDismiss = onDismiss;

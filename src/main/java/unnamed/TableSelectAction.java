@@ -8,10 +8,10 @@ import kotlin.ResultKt;
 
 public final class TableSelectAction extends kz2 implements Function2, EffectBlock {
     public final UserProfile config;
-    public final cs1 ownedItems;
+    public final MutableState ownedItems;
     public final int kind;
 
-    public TableSelectAction(UserProfile config, cs1 ownedItems, cy continuation, int kind) {
+    public TableSelectAction(UserProfile config, MutableState ownedItems, cy continuation, int kind) {
         super(2, continuation);
         this.config = config;
         this.ownedItems = ownedItems;

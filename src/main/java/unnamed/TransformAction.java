@@ -7,18 +7,18 @@ package unnamed;
 public final class TransformAction implements Mapper2 {
     public final int mode;
     public final StringHolder value;
-    public final cs1 state;
+    public final MutableState state;
 
     /**
      * Selects mode 1, which scales a packed size.
      */
-    public TransformAction(AttachedAlignment alignment, StringSource value, cs1 state) {
+    public TransformAction(AttachedAlignment alignment, StringSource value, MutableState state) {
         this.mode = 1;
         this.value = value;
         this.state = state;
     }
 
-    public TransformAction(StringHolder value, cs1 state) {
+    public TransformAction(StringHolder value, MutableState state) {
         this.mode = 0;
         this.value = value;
         this.state = state;
@@ -28,7 +28,7 @@ public final class TransformAction implements Mapper2 {
     public final Object invoke(Object input) {
         ga3 unit = ga3.a;
         int mode = this.mode;
-        cs1 state = this.state;
+        MutableState state = this.state;
         StringHolder value = this.value;
         switch (mode) {
             case 0:

@@ -380,7 +380,7 @@ public final class TrickStep implements nl0 {
                         verticalPadding = 18.0F;
                     }
                     Flags.panel(panelModifier, new Insets(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), ColorPalette.accent,
-                            ListFactory.composableLambda(-1748540725, new TrumpSelectionContent(tight, landscape, compact, spacing, profile, level, frame, dealt, cardWidth, cardHeight, rowHeight, onPick, suit, (cs1) selected),
+                            ListFactory.composableLambda(-1748540725, new TrumpSelectionContent(tight, landscape, compact, spacing, profile, level, frame, dealt, cardWidth, cardHeight, rowHeight, onPick, suit, selected),
                                     composer), composer, 3456);
                 } else {
                     composer.skipToGroupEnd();

@@ -23,9 +23,9 @@ public final class TrumpSelectionContent implements nl0 {
     public final float cardOverlap;
     public final il0 cardAlignment;
     public final Suit cardSpacingState;
-    public final cs1 cardPadding;
+    public final MutableState cardPadding;
 
-    public TrumpSelectionContent(boolean compact, boolean expanded, boolean landscape, int playerIndex, UserProfile player, int cardCount, Block onSuitSelected, List cards, float horizontalSpacing, float verticalSpacing, float cardOverlap, il0 cardAlignment, Suit cardSpacingState, cs1 cardPadding) {
+    public TrumpSelectionContent(boolean compact, boolean expanded, boolean landscape, int playerIndex, UserProfile player, int cardCount, Block onSuitSelected, List cards, float horizontalSpacing, float verticalSpacing, float cardOverlap, il0 cardAlignment, Suit cardSpacingState, MutableState cardPadding) {
         this.compact = compact;
         this.expanded = expanded;
         this.landscape = landscape;

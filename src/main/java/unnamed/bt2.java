@@ -6,9 +6,9 @@ package unnamed;
 public final class bt2 implements Callback2 {
     public final int kind;
     /** The remembered state the callback writes. */
-    public final cs1 state;
+    public final MutableState state;
 
-    public bt2(cs1 state, int kind) {
+    public bt2(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -7,10 +7,10 @@ public final class dk1 implements nl0 {
     public final xk0 onDismiss;
     public final boolean busy;
     public final il0 onSubmit;
-    public final cs1 input;
+    public final MutableState input;
     public final int kind;
 
-    public dk1(xk0 onDismiss, boolean busy, il0 onSubmit, cs1 input, int kind) {
+    public dk1(xk0 onDismiss, boolean busy, il0 onSubmit, MutableState input, int kind) {
         this.onDismiss = onDismiss;
         this.busy = busy;
         this.onSubmit = onSubmit;

@@ -23,8 +23,8 @@ public final class gh implements Callback2 {
         switch (index) {
             case 20: {
                 FriendInfo friend = (FriendInfo) first;
-                ((cs1) second).setValue(null);
-                ((cs1) third).setValue(friend);
+                ((MutableState) second).setValue(null);
+                ((MutableState) third).setValue(friend);
                 return kotlin.Unit.INSTANCE;
             }
             case 19: {

@@ -4,10 +4,10 @@ package unnamed;
 
 public final class km0 implements Callback2 {
     public final Callback2 onTableJoined;
-    public final cs1 tableChoice;
+    public final MutableState tableChoice;
     public final int kind;
 
-    public km0(Callback2 onTableJoined, cs1 tableChoice, int kind) {
+    public km0(Callback2 onTableJoined, MutableState tableChoice, int kind) {
         this.onTableJoined = onTableJoined;
         this.tableChoice = tableChoice;
         this.kind = kind;

@@ -11,10 +11,10 @@ public final class m82 extends kz2 implements Function2 {
     public final boolean active;
     public final RoomViewModel model;
     public final xk0 onActive;
-    public final cs1 roomState;
+    public final MutableState roomState;
     public final e02 counter;
 
-    public m82(boolean active, RoomViewModel model, xk0 onActive, cs1 roomState, e02 counter, Continuation<?> completion) {
+    public m82(boolean active, RoomViewModel model, xk0 onActive, MutableState roomState, e02 counter, Continuation<?> completion) {
         super(2, completion);
         this.active = active;
         this.model = model;

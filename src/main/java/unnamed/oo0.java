@@ -4,10 +4,10 @@
 package unnamed;
 
 public final class oo0 implements nl0 {
-    public final cs1 state;
+    public final MutableState state;
     public final int kind;
 
-    public oo0(cs1 state, int kind) {
+    public oo0(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -32,8 +32,8 @@ public final class te implements nl0 {
             case 10: {
                 if (composer.R(changed & 1, (changed & 19) != 18)) {
                     ChatHistory badgeState = (ChatHistory) first;
-                    cs1 descriptionState = (cs1) second;
-                    cs1 openState = (cs1) third;
+                    MutableState descriptionState = (MutableState) second;
+                    MutableState openState = (MutableState) third;
                     LobbyScreens.showLevelPicker(badgeState.h(), new om0(5, badgeState), composer, 0);
                     ItemProvider.StyledTextField((String) descriptionState.getValue(), new y9(descriptionState, 24),
                             PaddingHelpers.d(EmptyModifier.a, 1.0F), true, null, ModifierUtils.l, null, null, null, null, null, true, 0,
@@ -48,7 +48,7 @@ public final class te implements nl0 {
                 if (composer.R(changed & 1, (changed & 19) != 18)) {
                     RoomViewModel viewModel = (RoomViewModel) first;
                     FriendInfo target = (FriendInfo) second;
-                    cs1 removeTarget = (cs1) third;
+                    MutableState removeTarget = (MutableState) third;
                     boolean english = Flags.isEnglish;
                     xk0 remove = (Callback2) () -> {
                         viewModel.removeFriend(target);

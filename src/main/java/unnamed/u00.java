@@ -35,7 +35,7 @@ public final class u00 extends kz2 implements Function2 {
         ResultKt.throwOnFailure(result);
         if (kind == 8) {
             Notice notice = (Notice) first;
-            cs1 step = (cs1) second;
+            MutableState step = (MutableState) second;
             if (notice.verificationSent != null) {
                 step.setValue(AuthStep.OTP);
             }

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
 
 public final class vy extends kz2 implements Function2 {
-    public final cs1 roomState;
+    public final MutableState roomState;
     public final RoomViewModel model;
     public final nl0 onRoomEvent;
     public final int kind;
@@ -21,7 +21,7 @@ public final class vy extends kz2 implements Function2 {
     /** How often a waiting room is fetched again (a placeholder: the code gives none). */
     private static final long ROOM_POLL_MS = 3_000L;
 
-    public vy(cs1 roomState, RoomViewModel model, nl0 onRoomEvent, Continuation<?> completion, int kind) {
+    public vy(MutableState roomState, RoomViewModel model, nl0 onRoomEvent, Continuation<?> completion, int kind) {
         super(2, completion);
         this.roomState = roomState;
         this.model = model;

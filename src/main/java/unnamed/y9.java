@@ -8,10 +8,10 @@ public final class y9 implements Mapper2 {
     /** The smallest font scale the auto-fitting text shrinks to, so a text that never fits stops. */
     private static final float MIN_FONT_SCALE = 0.3F;
 
-    public final cs1 state;
+    public final MutableState state;
     public final int kind;
 
-    public y9(cs1 state, int kind) {
+    public y9(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
