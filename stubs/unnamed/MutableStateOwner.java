@@ -1,5 +1,5 @@
 // Every name of Compose's MutableState at once, for the one implementation (ParcelableMutableState).
 package unnamed;
 
-public interface MutableStateOwner extends MutableState, ObservableState, MutableValueState, MutableValue, h02, FlagState, StateHolder6 {
+public interface MutableStateOwner extends MutableState, ObservableState, MutableValueState, MutableValue, FlagState, StateHolder6 {
 }

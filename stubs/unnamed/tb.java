@@ -4,9 +4,9 @@
 package unnamed;
 
 public final class tb {
-    public final h02 e;
+    public final MutableState e;
     public VectorValue f;
-    public final h02 running = SnapshotStates.mutableStateOf(Boolean.TRUE);
+    public final MutableState running = SnapshotStates.mutableStateOf(Boolean.TRUE);
     private final Runnable onCancel;
 
     public tb(Object initialValue, VectorValue initialVelocity, Runnable onCancel) {

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 public abstract class CardPlayPrefs {
-    public static final h02 cardPlayState = er2.i("button");
+    public static final MutableState cardPlayState = er2.i("button");
     public static boolean loaded;
 
     public static void loadCardPlay() {

@@ -956,7 +956,7 @@ public abstract class ItemProvider {
         boolean visibleChanged = true;
         if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             Transition transition = rq2.r(visibleState, "DropDownMenu", composer, dirty >> 3 & 0xe | 0x30);
-            h02 targetState = transition.d;
+            MutableState targetState = transition.d;
             lv2 spatialSpec = sx.Y(cq1.FastSpatial, composer);
             lv2 effectsSpec = sx.Y(cq1.FastEffects, composer);
             j83 converter = j61.Y0;

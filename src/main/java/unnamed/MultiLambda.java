@@ -842,7 +842,7 @@ public final class MultiLambda implements Mapper2 {
                         BooleanBox changed = (BooleanBox) this.arg2;
                         tb scope = (tb) obj;
                         zq2.w(scope, animatable.c);
-                        h02 value = scope.e;
+                        MutableState value = scope.e;
                         Object clamped = animatable.b(value.getValue());
                         if (!b81.c(clamped, value.getValue())) {
                             animatable.c.h.setValue(clamped);
