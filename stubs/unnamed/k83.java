@@ -32,7 +32,7 @@ public abstract class k83 {
     public static final Object b = MenuItems.divider;
 
     /** The value local has in map: its provided value, else its default. */
-    public static Object x(m22 map, Object local) {
+    public static Object x(CompositionLocalMap map, Object local) {
         return map.getValue(local);
     }
 }

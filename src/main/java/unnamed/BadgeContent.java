@@ -904,7 +904,7 @@ public final class BadgeContent implements nl0 {
          // The hash of composer.T is taken before d0 runs and reaches pr2.n with x2.H after being
          // boxed as an Integer.
          int compositeKeyHash = Long.hashCode(composer.T);
-         m22 localMap = composer.l();
+         CompositionLocalMap localMap = composer.l();
          np1 materialized = a81.W(composer, offsetModifier);
          // Keep this sequence through the last pr2.n call. It runs d0, then k(uc1.V) when
          // composer.S is true or m0 otherwise, then the pr2 calls for x2.G, x2.F and x2.H, then

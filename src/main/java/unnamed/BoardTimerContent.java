@@ -91,7 +91,7 @@ public final class BoardTimerContent implements nl0 {
                 } else {
                     ei2 rowPolicy = ComposedModifiers.rememberModifier(horizontalArrangement, alignment, composer2, 48);
                     int keyHash = Long.hashCode(composer2.T);
-                    m22 localMap = composer2.l();
+                    CompositionLocalMap localMap = composer2.l();
                     Modifier materialized = ModifierUtils.W(composer2, emptyModifier);
                     ComposerDefaults.d.getClass();
                     composer2.d0();
@@ -115,7 +115,7 @@ public final class BoardTimerContent implements nl0 {
                     WeightModifier weightModifier = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     ys columnPolicy = AnimationHelpers.a(Arrangement2.d, ComposeKeys.t, composer2, 0);
                     int keyHash2 = Long.hashCode(composer2.T);
-                    m22 localMap2 = composer2.l();
+                    CompositionLocalMap localMap2 = composer2.l();
                     Modifier materialized2 = ModifierUtils.W(composer2, weightModifier);
                     composer2.d0();
                     if (composer2.S) {
@@ -140,7 +140,7 @@ public final class BoardTimerContent implements nl0 {
                     Modifier fullWidth = PaddingHelpers.fillMaxWidth(emptyModifier, 1.0f);
                     ei2 rewardsRowPolicy = ComposedModifiers.rememberModifier(new fe(6.0f, new Errors(0)), ComposeKeys.q, composer2, 6);
                     int keyHash3 = Long.hashCode(composer2.T);
-                    m22 localMap3 = composer2.l();
+                    CompositionLocalMap localMap3 = composer2.l();
                     Modifier materialized3 = ModifierUtils.W(composer2, fullWidth);
                     composer2.d0();
                     if (composer2.S) {
@@ -176,7 +176,7 @@ public final class BoardTimerContent implements nl0 {
                         Modifier paddingSymmetricDefaultModifier = ComposeUtilsKt.paddingSymmetricDefaultModifier(ListFactory.l(ModifierUtils.D(ModifierUtils.H(new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), ColorsDefault.b(12.0f)), ThemeColors2.shadow, ComposeUtilsKt.sharedPlaceholder), 1.0f, ColorValue.c(0.55f, LeaderboardComposablesKt.getLevelColor(i3)), ColorsDefault.b(12.0f)), 0.0f, 7.0f, 1);
                         ys cellPolicy = AnimationHelpers.a(Arrangement2.d, ComposeKeys.u, composer2, 48);
                         int keyHash4 = Long.hashCode(composer2.T);
-                        m22 localMap4 = composer2.l();
+                        CompositionLocalMap localMap4 = composer2.l();
                         Modifier materialized4 = ModifierUtils.W(composer2, paddingSymmetricDefaultModifier);
                         ComposerDefaults.d.getClass();
                         composer2.d0();
@@ -192,7 +192,7 @@ public final class BoardTimerContent implements nl0 {
                         ux.g(ImagePainters.rememberImageOrVector(LeaderboardComposablesKt.getLevelIcon(i3), composer2, 0), null, PaddingHelpers.size(emptyModifier, 52.0f), null, null, 0.0f, null, composer2, 440, 120);
                         ei2 rowPolicy2 = ComposedModifiers.rememberModifier(horizontalArrangement, alignment, composer2, 48);
                         int keyHash5 = Long.hashCode(composer2.T);
-                        m22 localMap5 = composer2.l();
+                        CompositionLocalMap localMap5 = composer2.l();
                         Modifier materialized5 = ModifierUtils.W(composer2, emptyModifier);
                         composer2.d0();
                         if (composer2.S) {

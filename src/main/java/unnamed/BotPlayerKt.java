@@ -2222,7 +2222,7 @@ public abstract class BotPlayerKt {
             fk alignment = ComposeKeys.verticalAlignment;
             RowMeasurePolicy skeleton = IconComposables.rememberModifier(new fe(10.0f, new Errors(0)), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            m22 context = composer.l();
+            CompositionLocalMap context = composer.l();
             Modifier finalModifier = ModifierUtils.materialize(composer, boxModifier);
             // Emit the row node: create it when inserting, otherwise reuse the existing one.
             composer.d0();
@@ -2438,7 +2438,7 @@ public abstract class BotPlayerKt {
             np1 tableModifier = ar2.k(modifier, width, height);
             kn1 tablePolicy = vl.c(boxAlignment, false);
             int tableHash = Long.hashCode(composer.T);
-            m22 tableLocals = composer.l();
+            CompositionLocalMap tableLocals = composer.l();
             np1 tableMaterialized = a81.W(composer, tableModifier);
             composer.d0();
             boolean inserting = composer.S;
@@ -2670,7 +2670,7 @@ public abstract class BotPlayerKt {
                         playOrder * 2.0F + 4.0F + (isTurn ? 1.0F : 0.0F));
                 kn1 cardPolicy = vl.c(cardAlignment, false);
                 int cardHash = Long.hashCode(composer.T);
-                m22 cardLocals = composer.l();
+                CompositionLocalMap cardLocals = composer.l();
                 np1 cardMaterialized = a81.W(composer, cardModifier);
                 composer.d0();
                 if (composer.S) {
@@ -2765,7 +2765,7 @@ public abstract class BotPlayerKt {
                             7.0F, 2.0F), 20.0F);
                     kn1 badgePolicy = vl.c(boxAlignment, false);
                     int badgeHash = Long.hashCode(composer.T);
-                    m22 badgeLocals = composer.l();
+                    CompositionLocalMap badgeLocals = composer.l();
                     np1 badgeMaterialized = a81.W(composer, badgeModifier);
                     composer.d0();
                     if (composer.S) {
@@ -2802,7 +2802,7 @@ public abstract class BotPlayerKt {
                             gs.c(0.85F, cutColor), cutCorners), 9.0F, 3.0F);
                     kn1 cutPolicy = vl.c(boxAlignment, false);
                     int cutHash = Long.hashCode(composer.T);
-                    m22 cutLocals = composer.l();
+                    CompositionLocalMap cutLocals = composer.l();
                     np1 cutMaterialized = a81.W(composer, cutModifier);
                     composer.d0();
                     if (composer.S) {
@@ -5174,7 +5174,7 @@ public abstract class BotPlayerKt {
             ek alignment = x2.u;
             ys columnPolicy = ws.a(g10.d, alignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            m22 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             np1 columnModifier = a81.W(composer, sizedModifier);
             composer.d0();
             boolean inserting = composer.S;
@@ -5211,7 +5211,7 @@ public abstract class BotPlayerKt {
                     6.0F);
             kn1 boxPolicy = vl.c(x2.l, false);
             int boxKey = Long.hashCode(composer.T);
-            m22 boxLocalMap = composer.l();
+            CompositionLocalMap boxLocalMap = composer.l();
             np1 boxModifier = a81.W(composer, pillModifier);
             composer.d0();
             if (composer.S) {

@@ -38,7 +38,7 @@ public abstract class CardComponentsKt {
             int i4 = (i << 3) & 7168;
             ys measurePolicy = ws.a(g10.d, x2.t, composer, 0);
             int iHashCode = Long.hashCode(composer.T);
-            m22 compositionContextL = composer.l();
+            CompositionLocalMap compositionContextL = composer.l();
             np1 modifierW = a81.W(composer, modifierPaddingVertical);
             composer.d0();
             if (composer.S) {
@@ -137,7 +137,7 @@ public abstract class CardComponentsKt {
             np1 modifierL2 = dn1.F(ar2.l(ar2.d(j61.L(modifier, enabled, label, (xk0) objO, 12), 1.0f), 112.0f, 48.0f, 280.0f, 48.0f), horizontalPadding, 0.0f, 2);
             ei2 rowPolicy = di2.a(spacing, cardAlignment, composer, 54);
             int iHashCode = Long.hashCode(composer.T);
-            m22 compositionContextL = composer.l();
+            CompositionLocalMap compositionContextL = composer.l();
             np1 modifierW = a81.W(composer, modifierL2);
             composer.d0();
             boolean inserting = composer.S;
@@ -166,7 +166,7 @@ public abstract class CardComponentsKt {
                 np1 iconModifier = ar2.i(kp1.a, iconPadding, 0.0f, iconPadding, iconPadding, 2);
                 kn1 boxPolicy = vl.c(x2.h, false);
                 int iHashCode2 = Long.hashCode(composer.T);
-                m22 compositionContextL2 = composer.l();
+                CompositionLocalMap compositionContextL2 = composer.l();
                 np1 modifierW2 = a81.W(composer, iconModifier);
                 composer.d0();
                 if (composer.S) {

@@ -205,7 +205,7 @@ public abstract class CardThemeKt {
          // set or composer.m0() otherwise, then the policy, locals, key and modifier setters in
          // that order.
          int compositeKey = Long.hashCode(composer.T);
-         m22 locals = composer.l();
+         CompositionLocalMap locals = composer.l();
          np1 materialized = a81.W(composer, bordered);
          composer.d0();
          x11 factory = uc1.V;
@@ -243,7 +243,7 @@ public abstract class CardThemeKt {
          np1 innerClip = a81.H(padded, style == minimalWhite ? wh2.b(1.0F) : wh2.b(3.0F));
          kn1 innerPolicy = vl.c(topStart, false);
          int innerKey = Long.hashCode(composer.T);
-         m22 innerLocals = composer.l();
+         CompositionLocalMap innerLocals = composer.l();
          np1 innerMaterialized = a81.W(composer, innerClip);
          composer.d0();
          if (composer.S) {
@@ -361,7 +361,7 @@ public abstract class CardThemeKt {
                style == minimalWhite ? wh2.b(3.0F) : wh2.a());
          kn1 badgePolicy = vl.c(x2.l, false);
          int badgeKey = Long.hashCode(composer.T);
-         m22 badgeLocals = composer.l();
+         CompositionLocalMap badgeLocals = composer.l();
          np1 badgeMaterialized = a81.W(composer, badge);
          composer.d0();
          if (composer.S) {
@@ -656,7 +656,7 @@ public abstract class CardThemeKt {
          gk topStart = x2.h;
          kn1 boxPolicy = vl.c(topStart, false);
          int compositeKey = Long.hashCode(composer.T);
-         m22 locals = composer.l();
+         CompositionLocalMap locals = composer.l();
          np1 materialized = a81.W(composer, outer);
          composer.d0();
          x11 factory = uc1.V;
@@ -682,7 +682,7 @@ public abstract class CardThemeKt {
                new ji1(backColors, null, 0L, 9187343241974906880L, 0), null, 6);
          kn1 innerPolicy = vl.c(topStart, false);
          int innerKey = Long.hashCode(composer.T);
-         m22 innerLocals = composer.l();
+         CompositionLocalMap innerLocals = composer.l();
          np1 innerMaterialized = a81.W(composer, inner);
          composer.d0();
          if (composer.S) {
@@ -1205,7 +1205,7 @@ public abstract class CardThemeKt {
          np1 fill = ar2.b(base, 1.0F);
          kn1 boxPolicy = vl.c(x2.l, false);
          int compositeKey = Long.hashCode(composer.T);
-         m22 locals = composer.l();
+         CompositionLocalMap locals = composer.l();
          np1 materialized = a81.W(composer, fill);
          composer.d0();
          if (composer.S) {
@@ -1323,7 +1323,7 @@ public abstract class CardThemeKt {
          np1 boxModifier = sized.c(!transparent ? a81.D(a81.H(base, shape), background, dn1.w) : base);
          kn1 boxPolicy = vl.c(x2.i, false);
          int compositeKey = Long.hashCode(composer.T);
-         m22 locals = composer.l();
+         CompositionLocalMap locals = composer.l();
          np1 materialized = a81.W(composer, boxModifier);
          composer.d0();
          x11 factory = uc1.V;
@@ -1344,7 +1344,7 @@ public abstract class CardThemeKt {
          ek centerHorizontally = x2.u;
          ys columnPolicy = ws.a(g10.d, centerHorizontally, composer, 48);
          int columnKey = Long.hashCode(composer.T);
-         m22 columnLocals = composer.l();
+         CompositionLocalMap columnLocals = composer.l();
          np1 columnModifier = a81.W(composer, base);
          composer.d0();
          if (composer.S) {

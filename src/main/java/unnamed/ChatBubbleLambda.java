@@ -90,7 +90,7 @@ public final class ChatBubbleLambda implements nl0 {
                     wh2.b(28.0F)), z ? 26.0F : 34.0F, z ? 16.0F : 22.0F);
             ys columnPolicy = ws.a(g10.d, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            m22 currentCompositionContext = composer.l();
+            CompositionLocalMap currentCompositionContext = composer.l();
             np1 modifierMaterializeModifier = a81.W(composer, modifierPaddingSymmetricModifier);
             composer.d0();
             boolean inserting = composer.S;
@@ -128,7 +128,7 @@ public final class ChatBubbleLambda implements nl0 {
             np1 modifierPaddingSymmetricModifier2 = dn1.E(eh3.l(a81.D(a81.H(base, pillShape), gs.c(0.16F, j), dn1.w), 1.0F, gs.c(0.62F, j), pillShape), 16.0F, 6.0F);
             kn1 boxPolicy = vl.c(x2.h, false);
             int keyHash2 = Long.hashCode(composer.T);
-            m22 currentCompositionContext2 = composer.l();
+            CompositionLocalMap currentCompositionContext2 = composer.l();
             np1 modifierMaterializeModifier2 = a81.W(composer, modifierPaddingSymmetricModifier2);
             composer.d0();
             if (composer.S) {

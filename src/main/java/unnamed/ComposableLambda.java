@@ -140,7 +140,7 @@ public final class ComposableLambda implements nl0 {
                         // Long.hashCode folds the 64-bit composer.T into an int by XOR of its two
                         // halves.
                         int keyHash = Long.hashCode(composer.T);
-                        m22 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         np1 materialized = a81.W(composer, semanticsModifier);
                         dv.d.getClass();
                         // Node sequence: d0, then k(nodeFactory) when composer.S is set or m0
@@ -264,7 +264,7 @@ public final class ComposableLambda implements nl0 {
                         np1 fillModifier = ar2.d(baseModifier, 1.0F);
                         kn1 measurePolicy = vl.c(x2.l, false);
                         int keyHash = Long.hashCode(composer.T);
-                        m22 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         np1 materialized = a81.W(composer, fillModifier);
                         dv.d.getClass();
                         composer.d0();
@@ -360,7 +360,7 @@ public final class ComposableLambda implements nl0 {
                         ek horizontal = x2.u;
                         ys measurePolicy = ws.a(new fe(8.0F, new be(0)), horizontal, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
-                        m22 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         np1 materialized = a81.W(composer, fillModifier);
                         dv.d.getClass();
                         composer.d0();
@@ -412,7 +412,7 @@ public final class ComposableLambda implements nl0 {
                         ek horizontal = x2.u;
                         ys measurePolicy = ws.a(g10.d, horizontal, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
-                        m22 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         np1 materialized = a81.W(composer, fillModifier);
                         dv.d.getClass();
                         composer.d0();

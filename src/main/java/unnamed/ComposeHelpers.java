@@ -3620,7 +3620,7 @@ public final class ComposeHelpers {
             fk contentAlignment = ComposeKeys.r;
             ei2 rowPolicy = ComposedModifiers.a(Arrangement2.b, contentAlignment, composer, 0x30);
             int hashCode = Long.hashCode(composer.T);
-            m22 compositionContext = composer.l();
+            CompositionLocalMap compositionContext = composer.l();
             np1 modifier6 = ModifierUtils.W(composer, paddedModifier);
             ComposerDefaults.d.getClass();
             composer.d0();
@@ -3801,7 +3801,7 @@ public final class ComposeHelpers {
             np1 mod2 = Clickables.clickable(ModifierExtensions.G(modifier3, transparent, 1.0f, null, 12), item, null, true, null, clickAction);
             IconSlotResolver boxPolicy = PainterFactory.c(ComposeKeys.l, false);
             int hashCode = Long.hashCode(composer.T);
-            m22 compositionContext = composer.l();
+            CompositionLocalMap compositionContext = composer.l();
             np1 modifier4 = ModifierUtils.W(composer, mod2);
             ComposerDefaults.d.getClass();
             composer.d0();
@@ -3905,7 +3905,7 @@ public final class ComposeHelpers {
             np1 base = UiUtils.border(ModifierUtils.D(ModifierUtils.H(track, transparent), AppColors.trackBackground, ComposeUtilsKt.w), 1.0f, ColorValue.c(0.3f, AppColors.trackBorder), transparent);
             IconSlotResolver boxPolicy = PainterFactory.c(ComposeKeys.h, false);
             int hashCode = Long.hashCode(composer.T);
-            m22 compositionContext = composer.l();
+            CompositionLocalMap compositionContext = composer.l();
             np1 modifier6 = ModifierUtils.W(composer, base);
             ComposerDefaults.d.getClass();
             composer.d0();
@@ -3992,7 +3992,7 @@ public final class ComposeHelpers {
             gk boxAlignment = ComposeKeys.i;
             IconSlotResolver resolver = PainterFactory.c(boxAlignment, false);
             int hashCode0 = Long.hashCode(composer.T);
-            m22 compositionContext0 = composer.l();
+            CompositionLocalMap compositionContext0 = composer.l();
             np1 modifier4 = ModifierUtils.W(composer, modifier3);
             ComposerDefaults.d.getClass();
             composer.d0();
@@ -4036,7 +4036,7 @@ public final class ComposeHelpers {
             np1 modifier9 = PaddingHelpers.j(rawBackground, 288.0f);
             IconSlotResolver resolver2 = PainterFactory.c(ComposeKeys.l, false);
             int hashCode1 = Long.hashCode(composer.T);
-            m22 compositionContext1 = composer.l();
+            CompositionLocalMap compositionContext1 = composer.l();
             np1 modifier10 = ModifierUtils.W(composer, modifier9);
             composer.d0();
             if(composer.S) {
@@ -4063,7 +4063,7 @@ public final class ComposeHelpers {
             ek alignment9 = ComposeKeys.u;
             ys columnPolicy = AnimationHelpers.a(Arrangement2.d, alignment9, composer, 0x30);
             int hashCode3 = Long.hashCode(composer.T);
-            m22 compositionContext2 = composer.l();
+            CompositionLocalMap compositionContext2 = composer.l();
             np1 modifier13 = ModifierUtils.W(composer, rawBackground);
             composer.d0();
             if(composer.S) {
@@ -4274,7 +4274,7 @@ public final class ComposeHelpers {
             gk center = x2.l;
             kn1 measurePolicy = vl.c(center, false);
             int keyHash = Long.hashCode(composer.T);
-            m22 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             np1 materialized = a81.W(composer, boxModifier);
             dv.d.getClass();
             // This is the node-opening sequence. While the composer is inserting, a new node is
@@ -4348,7 +4348,7 @@ public final class ComposeHelpers {
                     np1 ringed = eh3.m(filled, 2.5F, nt1.K(eh3.Q(ringStops)), circle);
                     kn1 innerPolicy = vl.c(center, false);
                     int innerKeyHash = Long.hashCode(composer.T);
-                    m22 innerLocals = composer.l();
+                    CompositionLocalMap innerLocals = composer.l();
                     np1 innerMaterialized = a81.W(composer, ringed);
                     composer.d0();
                     if (composer.S) {
@@ -4388,7 +4388,7 @@ public final class ComposeHelpers {
                             ((Number) pulse.getValue()).floatValue()), wh2.a, 0.0F);
                     kn1 innerPolicy = vl.c(center, false);
                     int innerKeyHash = Long.hashCode(composer.T);
-                    m22 innerLocals = composer.l();
+                    CompositionLocalMap innerLocals = composer.l();
                     np1 innerMaterialized = a81.W(composer, placeholder);
                     composer.d0();
                     if (composer.S) {
@@ -4525,7 +4525,7 @@ public final class ComposeHelpers {
             ek centerVertically = x2.u;
             ys rowPolicy = ws.a(g10.d, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            m22 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             np1 materialized = a81.W(composer, padded);
             dv.d.getClass();
             composer.d0();
@@ -4551,7 +4551,7 @@ public final class ComposeHelpers {
             np1 iconFrame = ez.V(ar2.j(base, isInFrozenGame ? 28.0F : 40.0F), gs.c(0.35F, color), 6.0F, 1.0F);
             kn1 boxPolicy = vl.c(x2.l, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            m22 boxLocals = composer.l();
+            CompositionLocalMap boxLocals = composer.l();
             np1 boxMaterialized = a81.W(composer, iconFrame);
             composer.d0();
             if (composer.S) {
@@ -4633,7 +4633,7 @@ public final class ComposeHelpers {
             fk centerVertically = x2.r;
             ei2 rowPolicy = di2.a(g10.b, centerVertically, ctx, 48);
             int keyHash = Long.hashCode(ctx.T);
-            m22 locals = ctx.l();
+            CompositionLocalMap locals = ctx.l();
             np1 materialized = a81.W(ctx, padded);
             dv.d.getClass();
             ctx.d0();
@@ -4671,7 +4671,7 @@ public final class ComposeHelpers {
             np1 middlePadding = dn1.F(base, 8.0F, 0.0F, 2);
             ys columnPolicy = ws.a(g10.d, centerHorizontally, ctx, 48);
             int columnKeyHash = Long.hashCode(ctx.T);
-            m22 columnLocals = ctx.l();
+            CompositionLocalMap columnLocals = ctx.l();
             np1 columnMaterialized = a81.W(ctx, middlePadding);
             ctx.d0();
             if (ctx.S) {

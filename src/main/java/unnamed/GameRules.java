@@ -89,7 +89,7 @@ public abstract class GameRules {
             // The hash, locals and element are taken before d0 opens the node. The setters below
             // then apply them to that node.
             int hash = Long.hashCode(composer.T);
-            m22 ctx = composer.l();
+            CompositionLocalMap ctx = composer.l();
             np1 element = a81.W(composer, m);
             composer.d0();
             x11 constructor = uc1.V;
@@ -117,7 +117,7 @@ public abstract class GameRules {
             fk align = x2.r;
             ei2 rowPolicy = di2.a(g10.b, align, composer, 48);
             int h = Long.hashCode(composer.T);
-            m22 c2 = composer.l();
+            CompositionLocalMap c2 = composer.l();
             np1 m2 = a81.W(composer, empty);
             composer.d0();
             if (composer.S) {
@@ -250,7 +250,7 @@ public abstract class GameRules {
             np1 m2 = ar2.d(empty, 1.0F);
             ys policy = ws.a(new fe(10.0F, new be(0)), x2.t, composer, 6);
             int hash = Long.hashCode(composer.T);
-            m22 ctx = composer.l();
+            CompositionLocalMap ctx = composer.l();
             np1 element = a81.W(composer, m2);
             composer.d0();
             x11 constructor = uc1.V;
@@ -294,7 +294,7 @@ public abstract class GameRules {
                 fk top = x2.q;
                 ei2 rowPolicy = di2.a(g10.b, top, composer, 48);
                 int h = Long.hashCode(composer.T);
-                m22 c2 = composer.l();
+                CompositionLocalMap c2 = composer.l();
                 np1 m3 = a81.W(composer, fillSize);
                 composer.d0();
                 if (composer.S) {

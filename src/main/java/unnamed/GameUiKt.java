@@ -334,7 +334,7 @@ public abstract class GameUiKt {
             ei2 rowPolicy = di2.a(g10.b, verticalAlignment, composer, 48);
             // Emit the layout node: policy, locals, key hash and modifier
             int compositeKey = Long.hashCode(composer.T);
-            m22 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             np1 materialized = a81.W(composer, rowModifier);
             dv.d.getClass();
             // This d0 is balanced by the p(true) after the second divider; the dividers, gaps and
@@ -452,7 +452,7 @@ public abstract class GameUiKt {
             fk verticalAlignment = x2.r;
             ei2 rowPolicy = di2.a(g10.e, verticalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            m22 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             np1 materialized = a81.W(composer, content);
             dv.d.getClass();
             composer.d0();
@@ -683,7 +683,7 @@ public abstract class GameUiKt {
                     !p93.a(borderColor, v31.b) ? new gs(borderColor) : null, 8);
             kn1 boxPolicy = vl.c(x2.l, false);
             int compositeKey = Long.hashCode(composer.T);
-            m22 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             np1 materialized = a81.W(composer, framed);
             dv.d.getClass();
             composer.d0();
@@ -777,7 +777,7 @@ public abstract class GameUiKt {
                     p93.a(borderColor, v31.b) ? null : new gs(borderColor), 8);
             kn1 boxPolicy = vl.c(x2.l, false);
             int compositeKey = Long.hashCode(composer.T);
-            m22 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             np1 materialized = a81.W(composer, framed);
             dv.d.getClass();
             composer.d0();
@@ -830,7 +830,7 @@ public abstract class GameUiKt {
             np1 framed = dn1.C(sx.N(modifier, shapeValue, false, null, 14), padding);
             ys columnPolicy = ws.a(g10.d, x2.t, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            m22 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             np1 materialized = a81.W(composer, framed);
             dv.d.getClass();
             composer.d0();
@@ -979,7 +979,7 @@ public abstract class GameUiKt {
             int contentBits = dirty >> 9 & 0x1c00 | 0x180;
             ei2 rowPolicy = di2.a(g10.b, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            m22 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             np1 materialized = a81.W(composer, framed);
             dv.d.getClass();
             composer.d0();
@@ -1048,7 +1048,7 @@ public abstract class GameUiKt {
                     0.8F, null, 4), 4.0F);
             ei2 rowPolicy = di2.a(new fe(5.0F, new be(0)), x2.r, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            m22 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             np1 materialized = a81.W(composer, container);
             dv.d.getClass();
             composer.d0();
@@ -1107,7 +1107,7 @@ public abstract class GameUiKt {
                 np1 clickable = j61.L(styledCell, false, null, (xk0) onClick, 15);
                 kn1 boxPolicy = vl.c(x2.l, false);
                 int cellKey = Long.hashCode(composer.T);
-                m22 cellLocalMap = composer.l();
+                CompositionLocalMap cellLocalMap = composer.l();
                 np1 cellMaterialized = a81.W(composer, clickable);
                 dv.d.getClass();
                 composer.d0();
@@ -1257,7 +1257,7 @@ public abstract class GameUiKt {
             int contentBits = flags >> 6 & 0x1c00;
             ys columnPolicy = ws.a(g10.d, x2.t, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            m22 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             np1 materialized = a81.W(composer, framed);
             dv.d.getClass();
             composer.d0();
@@ -1358,7 +1358,7 @@ public abstract class GameUiKt {
             np1 framed = sx.G(filled, circle, 1.5F, null, 12);
             kn1 boxPolicy = vl.c(x2.l, false);
             int compositeKey = Long.hashCode(composer.T);
-            m22 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             np1 materialized = a81.W(composer, framed);
             dv.d.getClass();
             composer.d0();
@@ -1639,7 +1639,7 @@ public abstract class GameUiKt {
             fk verticalAlignment = x2.r;
             ei2 rowPolicy = di2.a(g10.e, verticalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            m22 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             np1 materialized = a81.W(composer, content);
             dv.d.getClass();
             composer.d0();
@@ -1834,7 +1834,7 @@ public abstract class GameUiKt {
             fk verticalAlignment = x2.r;
             ei2 rowPolicy = di2.a(g10.e, verticalAlignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            m22 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             np1 materialized = a81.W(composer, content);
             dv.d.getClass();
             composer.d0();
@@ -1943,7 +1943,7 @@ public abstract class GameUiKt {
             fk verticalAlignment = x2.r;
             ei2 rowPolicy = di2.a(g10.b, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            m22 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             np1 materialized = a81.W(composer, rowModifier);
             dv.d.getClass();
             composer.d0();
@@ -1971,7 +1971,7 @@ public abstract class GameUiKt {
             kd1 weight = new kd1(1.0F, true);
             ys columnPolicy = ws.a(g10.d, x2.t, composer, 0);
             int columnKey = Long.hashCode(composer.T);
-            m22 columnLocalMap = composer.l();
+            CompositionLocalMap columnLocalMap = composer.l();
             np1 columnMaterialized = a81.W(composer, weight);
             composer.d0();
             if (composer.S) {
@@ -2067,7 +2067,7 @@ public abstract class GameUiKt {
             ek horizontalAlignment = x2.u;
             ys columnPolicy = ws.a(g10.d, horizontalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            m22 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             np1 materialized = a81.W(composer, framed);
             dv.d.getClass();
             composer.d0();
@@ -2152,7 +2152,7 @@ public abstract class GameUiKt {
             fk verticalAlignment = x2.r;
             ei2 rowPolicy = di2.a(g10.b, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            m22 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             np1 materialized = a81.W(composer, rowModifier);
             dv.d.getClass();
             composer.d0();
@@ -2182,7 +2182,7 @@ public abstract class GameUiKt {
             kd1 weight = new kd1(1.0F, true);
             ys columnPolicy = ws.a(g10.d, x2.t, composer, 0);
             int columnKey = Long.hashCode(composer.T);
-            m22 columnLocalMap = composer.l();
+            CompositionLocalMap columnLocalMap = composer.l();
             np1 columnMaterialized = a81.W(composer, weight);
             composer.d0();
             if (composer.S) {
@@ -2311,7 +2311,7 @@ public abstract class GameUiKt {
             fk verticalAlignment = x2.r;
             ei2 rowPolicy = di2.a(g10.b, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
-            m22 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             np1 materialized = a81.W(composer, rowModifier);
             dv.d.getClass();
             composer.d0();
@@ -2345,7 +2345,7 @@ public abstract class GameUiKt {
                 np1 plusBadge = a81.C(a81.H(ar2.j(base, 18.0F), wh2.a), uy0.b, null, 6);
                 kn1 boxPolicy = vl.c(x2.l, false);
                 int badgeKey = Long.hashCode(composer.T);
-                m22 badgeLocalMap = composer.l();
+                CompositionLocalMap badgeLocalMap = composer.l();
                 np1 badgeMaterialized = a81.W(composer, plusBadge);
                 composer.d0();
                 if (composer.S) {
@@ -2403,7 +2403,7 @@ public abstract class GameUiKt {
             float barHeight = compact ? 9.0F : 11.0F;
             ys columnPolicy = ws.a(g10.d, x2.t, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
-            m22 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             np1 materialized = a81.W(composer, modifier);
             dv.d.getClass();
             composer.d0();
@@ -2427,7 +2427,7 @@ public abstract class GameUiKt {
             fk verticalAlignment = x2.r;
             ei2 rowPolicy = di2.a(g10.b, verticalAlignment, composer, 48);
             int rowKey = Long.hashCode(composer.T);
-            m22 rowLocalMap = composer.l();
+            CompositionLocalMap rowLocalMap = composer.l();
             kp1 base = kp1.a;
             np1 rowMaterialized = a81.W(composer, base);
             composer.d0();
@@ -2454,7 +2454,7 @@ public abstract class GameUiKt {
             np1 badge = dn1.E(eh3.l(badgeBackground, 1.0F, gs.c(0.55F, white), pill), 9.0F, 3.0F);
             kn1 boxPolicy = vl.c(x2.h, false);
             int badgeKey = Long.hashCode(composer.T);
-            m22 badgeLocalMap = composer.l();
+            CompositionLocalMap badgeLocalMap = composer.l();
             np1 badgeMaterialized = a81.W(composer, badge);
             composer.d0();
             if (composer.S) {

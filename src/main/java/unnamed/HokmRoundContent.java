@@ -64,7 +64,7 @@ public final class HokmRoundContent implements nl0 {
 			np1 alignedModifier = boxScope.b(modifier);
 			IntrinsicMeasurePolicy measurePolicy = Alignment2.boxMeasurePolicy(topAlignment, false);
 			int keyHash = Long.hashCode(composer.T);
-			m22 recomposeScope = composer.l();
+			CompositionLocalMap recomposeScope = composer.l();
 			np1 composedModifier = ModifierUtils.composed(composer, alignedModifier);
 			ComposerDefaults.instance.getClass();
 			composer.d0();
@@ -86,7 +86,7 @@ public final class HokmRoundContent implements nl0 {
 			HorizontalBias horizontalBias = ComposeKeys.rowAlignment;
 			ys animationState = AnimationHelpers.animate(Arrangement2.spacing, horizontalBias, composer, 48);
 			int keyHash1 = Long.hashCode(composer.T);
-			m22 recomposeScope1 = composer.l();
+			CompositionLocalMap recomposeScope1 = composer.l();
 			np1 composedModifier1 = ModifierUtils.composed(composer, inset);
 			composer.d0();
 			if (composer.S) {
@@ -249,7 +249,7 @@ public final class HokmRoundContent implements nl0 {
 				np1 suitModifier = PlayerSeatUi.applyFloatModifier(Arrangement2.offset(arrangement.a(modifier, centerAlignment), 0.0f, -44.0f, 1), 22.0f);
 				IntrinsicMeasurePolicy measurePolicy2 = Alignment2.boxMeasurePolicy(topAlignment, false);
 				int keyHash2 = Long.hashCode(composer.T);
-				m22 recomposeScope2 = composer.l();
+				CompositionLocalMap recomposeScope2 = composer.l();
 				np1 composedModifier2 = ModifierUtils.composed(composer, suitModifier);
 				ComposerDefaults.instance.getClass();
 				composer.d0();

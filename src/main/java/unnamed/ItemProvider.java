@@ -695,7 +695,7 @@ public abstract class ItemProvider {
             // OutlinedTextFieldLayout instead call iv2.s only when composer.S is true or b81.c
             // disagrees; keep each block in its own form.
             int keyHash = Long.hashCode(composer.T);
-            m22 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             np1 materialized = a81.W(composer, rowModifier);
             dv.d.getClass();
             composer.d0();
@@ -725,7 +725,7 @@ public abstract class ItemProvider {
             kd1 weight = new kd1(1.0F, true);
             ys columnPolicy = ws.a(g10.d, x2.t, composer, 0);
             int keyHash1 = Long.hashCode(composer.T);
-            m22 localMap1 = composer.l();
+            CompositionLocalMap localMap1 = composer.l();
             np1 materialized1 = a81.W(composer, weight);
             composer.d0();
             if (composer.S) {
@@ -748,7 +748,7 @@ public abstract class ItemProvider {
             np1 badgeModifier = a81.D(a81.H(ar2.j(base, 28.0F), wh2.a), gs.c(0.18F, ColorTokens.c), shape);
             kn1 boxPolicy = vl.c(x2.l, false);
             int keyHash2 = Long.hashCode(composer.T);
-            m22 localMap2 = composer.l();
+            CompositionLocalMap localMap2 = composer.l();
             np1 materialized2 = a81.W(composer, badgeModifier);
             composer.d0();
             if (composer.S) {
@@ -811,7 +811,7 @@ public abstract class ItemProvider {
             np1 rowModifier = ar2.d(base, 1.0F);
             ei2 rowPolicy = di2.a(new fe(8.0F, new be(0)), x2.q, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            m22 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             np1 materialized = a81.W(composer, rowModifier);
             dv.d.getClass();
             composer.d0();
@@ -1088,7 +1088,7 @@ public abstract class ItemProvider {
             fk verticalAlignment = x2.r;
             ei2 rowPolicy = di2.a(g10.b, verticalAlignment, composer, 48);
             int keyHash = k2.V(composer);
-            m22 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             np1 materialized = a81.W(composer, rowModifier);
             dv.d.getClass();
             composer.d0();
@@ -1825,7 +1825,7 @@ public abstract class ItemProvider {
             xy1 measurePolicy = (xy1) object;
             cc1 layoutDirection = (cc1) composer.j(aw.n);
             int keyHash = k2.V(composer);
-            m22 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             np1 materialized = a81.W(composer, base);
             dv.d.getClass();
             composer.d0();
@@ -1854,7 +1854,7 @@ public abstract class ItemProvider {
                 np1 leadingModifier = a81.U(base, "Leading").c(minimumSize);
                 kn1 boxPolicy = vl.c(iconAlignment, false);
                 int boxKeyHash = k2.V(composer);
-                m22 boxLocalMap = composer.l();
+                CompositionLocalMap boxLocalMap = composer.l();
                 np1 boxMaterialized = a81.W(composer, leadingModifier);
                 composer.d0();
                 if (composer.S) {
@@ -1883,7 +1883,7 @@ public abstract class ItemProvider {
                 np1 trailingModifier = a81.U(base, "Trailing").c(minimumSize);
                 kn1 boxPolicy = vl.c(iconAlignment, false);
                 int boxKeyHash = k2.V(composer);
-                m22 boxLocalMap = composer.l();
+                CompositionLocalMap boxLocalMap = composer.l();
                 np1 boxMaterialized = a81.W(composer, trailingModifier);
                 composer.d0();
                 if (composer.S) {
@@ -1924,7 +1924,7 @@ public abstract class ItemProvider {
                         0.0F, 10);
                 kn1 boxPolicy = vl.c(fieldAlignment, false);
                 int boxKeyHash = k2.V(composer);
-                m22 boxLocalMap = composer.l();
+                CompositionLocalMap boxLocalMap = composer.l();
                 np1 boxMaterialized = a81.W(composer, prefixModifier);
                 composer.d0();
                 if (composer.S) {
@@ -1951,7 +1951,7 @@ public abstract class ItemProvider {
                         0.0F, 10);
                 kn1 boxPolicy = vl.c(fieldAlignment, false);
                 int boxKeyHash = k2.V(composer);
-                m22 boxLocalMap = composer.l();
+                CompositionLocalMap boxLocalMap = composer.l();
                 np1 boxMaterialized = a81.W(composer, suffixModifier);
                 composer.d0();
                 if (composer.S) {
@@ -1987,7 +1987,7 @@ public abstract class ItemProvider {
             np1 textFieldModifier = a81.U(base, "TextField").c(fieldModifier);
             kn1 fieldPolicy = vl.c(fieldAlignment, true);
             int fieldKeyHash = k2.V(composer);
-            m22 fieldLocalMap = composer.l();
+            CompositionLocalMap fieldLocalMap = composer.l();
             np1 fieldMaterialized = a81.W(composer, textFieldModifier);
             composer.d0();
             if (composer.S) {
@@ -2015,7 +2015,7 @@ public abstract class ItemProvider {
                 np1 labelModifier = a81.U(ar2.p(dn1.A(base, new lr(progressProvider, 10))), "Label").c(base);
                 kn1 boxPolicy = vl.c(fieldAlignment, false);
                 int boxKeyHash = k2.V(composer);
-                m22 boxLocalMap = composer.l();
+                CompositionLocalMap boxLocalMap = composer.l();
                 np1 boxMaterialized = a81.W(composer, labelModifier);
                 composer.d0();
                 if (composer.S) {
@@ -2042,7 +2042,7 @@ public abstract class ItemProvider {
                         new pz1(16.0F, 4.0F, 16.0F, 0.0F));
                 kn1 boxPolicy = vl.c(fieldAlignment, false);
                 int boxKeyHash = k2.V(composer);
-                m22 boxLocalMap = composer.l();
+                CompositionLocalMap boxLocalMap = composer.l();
                 np1 boxMaterialized = a81.W(composer, supportingModifier);
                 composer.d0();
                 if (composer.S) {
@@ -2395,7 +2395,7 @@ public abstract class ItemProvider {
             ek horizontalAlignment = x2.u;
             ys columnPolicy = ws.a(g10.d, horizontalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            m22 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             np1 materialized = a81.W(composer, columnModifier);
             dv.d.getClass();
             composer.d0();
@@ -2428,7 +2428,7 @@ public abstract class ItemProvider {
             np1 boxModifier = g10.w(base, layerBlock);
             kn1 boxPolicy = vl.c(center, false);
             int keyHash1 = Long.hashCode(composer.T);
-            m22 localMap1 = composer.l();
+            CompositionLocalMap localMap1 = composer.l();
             np1 materialized1 = a81.W(composer, boxModifier);
             composer.d0();
             if (composer.S) {
@@ -2446,7 +2446,7 @@ public abstract class ItemProvider {
                 np1 sitModifier = ar2.j(base, 44.0F);
                 kn1 sitPolicy = vl.c(center, false);
                 int keyHash2 = Long.hashCode(composer.T);
-                m22 localMap2 = composer.l();
+                CompositionLocalMap localMap2 = composer.l();
                 np1 materialized2 = a81.W(composer, sitModifier);
                 composer.d0();
                 if (composer.S) {
@@ -2504,7 +2504,7 @@ public abstract class ItemProvider {
             fk verticalAlignment = x2.r;
             ei2 rowPolicy = di2.a(g10.b, verticalAlignment, composer, 48);
             int keyHash3 = Long.hashCode(composer.T);
-            m22 localMap3 = composer.l();
+            CompositionLocalMap localMap3 = composer.l();
             np1 materialized3 = a81.W(composer, pillModifier);
             composer.d0();
             if (composer.S) {
@@ -2589,7 +2589,7 @@ public abstract class ItemProvider {
             np1 boxModifier = ar2.f(ar2.d(base, 1.0F), compact ? 196.0F : 236.0F);
             kn1 boxPolicy = vl.c(x2.h, false);
             int keyHash = Long.hashCode(composer.T);
-            m22 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             np1 materialized = a81.W(composer, boxModifier);
             dv.d.getClass();
             composer.d0();
@@ -2706,7 +2706,7 @@ public abstract class ItemProvider {
             ek horizontalAlignment = x2.u;
             ys columnPolicy = ws.a(g10.d, horizontalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            m22 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             np1 materialized = a81.W(composer, columnModifier);
             dv.d.getClass();
             composer.d0();

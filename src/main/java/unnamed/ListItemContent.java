@@ -47,7 +47,7 @@ public final class ListItemContent implements ComposableFunction4 {
             final fk alignment = ComposeKeys.alignment;
             final ei2 rowPolicy = ComposedModifiers.rememberModifier(bubbleArrangement, alignment, composer, 48);
             final int compositeKeyHash = Long.hashCode(composer.T);
-            final m22 localMap = composer.l();
+            final CompositionLocalMap localMap = composer.l();
             final np1 materialized = ModifierUtils.materialize(composer, fillWidth);
             ComposerDefaults.debug.getClass();
             composer.d0();
@@ -74,7 +74,7 @@ public final class ListItemContent implements ComposableFunction4 {
             final np1 bubblePadded = ComposeUtilsKt.paddingSymmetricModifier(ModifierUtils.backgroundColor(ModifierUtils.size(emptyModifier, ColorsDefault.dp(14.0f)), fromMe ? ColorPalette.highlightColor : ThemeColors2.solid, ComposeUtilsKt.sharedPlaceholder), 10.0f, 6.0f);
             final ei2 rowPolicy2 = ComposedModifiers.rememberModifier(surface, alignment, composer, 48);
             final int compositeKeyHash2 = Long.hashCode(composer.T);
-            final m22 localMap2 = composer.l();
+            final CompositionLocalMap localMap2 = composer.l();
             final np1 materialized2 = ModifierUtils.materialize(composer, bubblePadded);
             composer.d0();
             if (composer.S) {

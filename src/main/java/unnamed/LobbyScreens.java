@@ -201,7 +201,7 @@ public abstract class LobbyScreens {
             // modifier through PlayerSeatUi.n with the four ComposeKeys setters. Keep the order
             // intact when copying it; the node's matching p(true) comes after its children.
             int hashCode = Long.hashCode(composer.T);
-            m22 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             np1 materialized = ModifierUtils.W(composer, cardModifier);
             composer.d0();
             boolean inserting = composer.S;
@@ -228,7 +228,7 @@ public abstract class LobbyScreens {
             // takes whatever width the icon leaves.
             ei2 headerRow = ComposedModifiers.rememberModifier(startArrangement, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.T);
-            m22 headerLocals = composer.l();
+            CompositionLocalMap headerLocals = composer.l();
             np1 headerModifier = ModifierUtils.W(composer, base);
             composer.d0();
             if (composer.S) {
@@ -249,7 +249,7 @@ public abstract class LobbyScreens {
             np1 weighted = rowScope.createAnimation(1.0F, true);
             ys titleColumn = AnimationHelpers.a(g10.d, start, composer, 0);
             int titleHash = Long.hashCode(composer.T);
-            m22 titleLocals = composer.l();
+            CompositionLocalMap titleLocals = composer.l();
             np1 titleModifier = ModifierUtils.W(composer, weighted);
             composer.d0();
             if (composer.S) {
@@ -305,7 +305,7 @@ public abstract class LobbyScreens {
                         ColorsDefault.b(14.0F)), ColorValue.c(0.28F, zc.g), ComposeUtilsKt.w), 10.0F);
                 ei2 inviteRow = ComposedModifiers.rememberModifier(startArrangement, centerVertically, composer, 48);
                 int inviteHash = Long.hashCode(composer.T);
-                m22 inviteLocals = composer.l();
+                CompositionLocalMap inviteLocals = composer.l();
                 np1 inviteMaterialized = ModifierUtils.W(composer, inviteModifier);
                 composer.d0();
                 if (composer.S) {
@@ -378,7 +378,7 @@ public abstract class LobbyScreens {
                 // within the full width set by PaddingHelpers.d.
                 ei2 membersRow = ComposedModifiers.rememberModifier(g10.e, centerVertically, composer, 54);
                 int membersHash = Long.hashCode(composer.T);
-                m22 membersLocals = composer.l();
+                CompositionLocalMap membersLocals = composer.l();
                 np1 membersMaterialized = ModifierUtils.W(composer, membersWidth);
                 composer.d0();
                 if (composer.S) {
@@ -479,7 +479,7 @@ public abstract class LobbyScreens {
                     ei2 buttonsRow = ComposedModifiers.rememberModifier(new fe(8.0F, new Errors(0)), ComposeKeys.q,
                             composer, 6);
                     int buttonsHash = Long.hashCode(composer.T);
-                    m22 buttonsLocals = composer.l();
+                    CompositionLocalMap buttonsLocals = composer.l();
                     np1 buttonsMaterialized = ModifierUtils.W(composer, base);
                     composer.d0();
                     if (composer.S) {
@@ -628,7 +628,7 @@ public abstract class LobbyScreens {
             ek centerHorizontally = ComposeKeys.u;
             ys column = AnimationHelpers.a(g10.d, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            m22 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             EmptyModifier base = EmptyModifier.a;
             np1 materialized = ModifierUtils.W(composer, base);
             composer.d0();
@@ -720,7 +720,7 @@ public abstract class LobbyScreens {
             np1 fill = PaddingHelpers.b(base, 1.0F);
             ys column = AnimationHelpers.a(g10.d, ComposeKeys.t, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            m22 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             np1 materialized = ModifierUtils.W(composer, fill);
             composer.d0();
             boolean inserting = composer.S;
@@ -778,7 +778,7 @@ public abstract class LobbyScreens {
                 np1 loadingFill = PaddingHelpers.b(base, 1.0F);
                 kn1 box = Alignment2.c(ComposeKeys.l, false);
                 int boxHash = Long.hashCode(composer.T);
-                m22 boxLocals = composer.l();
+                CompositionLocalMap boxLocals = composer.l();
                 np1 boxModifier = ModifierUtils.W(composer, loadingFill);
                 composer.d0();
                 if (composer.S) {
@@ -870,7 +870,7 @@ public abstract class LobbyScreens {
             ek start = ComposeKeys.t;
             ys column = AnimationHelpers.a(spacing, start, composer, 6);
             int hashCode = Long.hashCode(composer.T);
-            m22 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             np1 materialized = ModifierUtils.W(composer, cardModifier);
             composer.d0();
             boolean inserting = composer.S;
@@ -893,7 +893,7 @@ public abstract class LobbyScreens {
             fk centerVertically = ComposeKeys.r;
             ei2 headerRow = ComposedModifiers.rememberModifier(g10.b, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.T);
-            m22 headerLocals = composer.l();
+            CompositionLocalMap headerLocals = composer.l();
             np1 headerModifier = ModifierUtils.W(composer, base);
             composer.d0();
             if (composer.S) {
@@ -911,7 +911,7 @@ public abstract class LobbyScreens {
             np1 weighted = rowScope.createAnimation(1.0F, true);
             ys infoColumn = AnimationHelpers.a(g10.d, start, composer, 0);
             int infoHash = Long.hashCode(composer.T);
-            m22 infoLocals = composer.l();
+            CompositionLocalMap infoLocals = composer.l();
             np1 infoModifier = ModifierUtils.W(composer, weighted);
             composer.d0();
             if (composer.S) {
@@ -962,7 +962,7 @@ public abstract class LobbyScreens {
             // slash and ListFactory.C(20) for a clan of 7 with room for 20.
             ei2 statsRow = ComposedModifiers.rememberModifier(new fe(6.0F, new Errors(0)), ComposeKeys.q, composer, 6);
             int statsHash = Long.hashCode(composer.T);
-            m22 statsLocals = composer.l();
+            CompositionLocalMap statsLocals = composer.l();
             np1 statsModifier = ModifierUtils.W(composer, statsWidth);
             composer.d0();
             if (composer.S) {
@@ -1083,7 +1083,7 @@ public abstract class LobbyScreens {
             fk centerVertically = ComposeKeys.r;
             ei2 row = ComposedModifiers.rememberModifier(g10.b, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            m22 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             np1 materialized = ModifierUtils.W(composer, cardModifier);
             composer.d0();
             boolean inserting = composer.S;
@@ -1111,7 +1111,7 @@ public abstract class LobbyScreens {
                 np1 rankSize = PaddingHelpers.m(base, 36.0F);
                 kn1 box = Alignment2.c(ComposeKeys.l, false);
                 int boxHash = Long.hashCode(composer.T);
-                m22 boxLocals = composer.l();
+                CompositionLocalMap boxLocals = composer.l();
                 np1 boxModifier = ModifierUtils.W(composer, rankSize);
                 composer.d0();
                 if (composer.S) {
@@ -1164,7 +1164,7 @@ public abstract class LobbyScreens {
             np1 weighted = rowScope.createAnimation(1.0F, true);
             ys infoColumn = AnimationHelpers.a(g10.d, ComposeKeys.t, composer, 0);
             int infoHash = Long.hashCode(composer.T);
-            m22 infoLocals = composer.l();
+            CompositionLocalMap infoLocals = composer.l();
             np1 infoModifier = ModifierUtils.W(composer, weighted);
             composer.d0();
             if (composer.S) {
@@ -1239,7 +1239,7 @@ public abstract class LobbyScreens {
                 np1 fill = PaddingHelpers.b(EmptyModifier.a, 1.0F);
                 kn1 box = Alignment2.c(ComposeKeys.l, false);
                 int hashCode = Long.hashCode(composer.T);
-                m22 locals = composer.l();
+                CompositionLocalMap locals = composer.l();
                 np1 materialized = ModifierUtils.W(composer, fill);
                 composer.d0();
                 if (composer.S) {
@@ -1338,7 +1338,7 @@ public abstract class LobbyScreens {
             np1 fill = PaddingHelpers.b(base, 1.0F);
             kn1 box = Alignment2.c(ComposeKeys.h, false);
             int hashCode = Long.hashCode(composer.T);
-            m22 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             np1 materialized = ModifierUtils.W(composer, fill);
             composer.d0();
             boolean inserting = composer.S;
@@ -1371,7 +1371,7 @@ public abstract class LobbyScreens {
             np1 formModifier = g10.w(scrollable, (Mapper2) layer);
             ys formColumn = AnimationHelpers.a(new fe(10.0F, new Errors(0)), ComposeKeys.t, composer, 6);
             int formHash = Long.hashCode(composer.T);
-            m22 formLocals = composer.l();
+            CompositionLocalMap formLocals = composer.l();
             np1 formMaterialized = ModifierUtils.W(composer, formModifier);
             composer.d0();
             if (composer.S) {
@@ -1440,7 +1440,7 @@ public abstract class LobbyScreens {
             fk centerVertically = ComposeKeys.r;
             ei2 costRow = ComposedModifiers.rememberModifier(g10.b, centerVertically, composer, 48);
             int costHash = Long.hashCode(composer.T);
-            m22 costLocals = composer.l();
+            CompositionLocalMap costLocals = composer.l();
             np1 costModifier = ModifierUtils.W(composer, base);
             composer.d0();
             if (composer.S) {
@@ -1500,7 +1500,7 @@ public abstract class LobbyScreens {
                 ek centerHorizontally = ComposeKeys.u;
                 ys lockColumn = AnimationHelpers.a(new fe(8.0F, new Errors(0)), centerHorizontally, composer, 54);
                 int lockHash = Long.hashCode(composer.T);
-                m22 lockLocals = composer.l();
+                CompositionLocalMap lockLocals = composer.l();
                 np1 lockModifier = ModifierUtils.W(composer, overlayCard);
                 composer.d0();
                 if (composer.S) {
@@ -1562,7 +1562,7 @@ public abstract class LobbyScreens {
         if (composer.R(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
             ys column = AnimationHelpers.a(new fe(6.0F, new Errors(0)), ComposeKeys.t, composer, 6);
             int hashCode = Long.hashCode(composer.T);
-            m22 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             EmptyModifier base = EmptyModifier.a;
             np1 materialized = ModifierUtils.W(composer, base);
             composer.d0();
@@ -1593,7 +1593,7 @@ public abstract class LobbyScreens {
                 ei2 rowPolicy = ComposedModifiers.rememberModifier(new fe(6.0F, new Errors(0)), ComposeKeys.q, composer,
                         6);
                 int rowHash = Long.hashCode(composer.T);
-                m22 rowLocals = composer.l();
+                CompositionLocalMap rowLocals = composer.l();
                 np1 rowModifier = ModifierUtils.W(composer, rowWidth);
                 composer.d0();
                 if (composer.S) {
@@ -1634,7 +1634,7 @@ public abstract class LobbyScreens {
                     np1 clickable = BoxLayout.L(bordered, false, null, (Callback2) click, 15);
                     kn1 box = Alignment2.c(ComposeKeys.l, false);
                     int boxHash = Long.hashCode(composer.T);
-                    m22 boxLocals = composer.l();
+                    CompositionLocalMap boxLocals = composer.l();
                     np1 boxModifier = ModifierUtils.W(composer, clickable);
                     composer.d0();
                     if (composer.S) {
@@ -1692,7 +1692,7 @@ public abstract class LobbyScreens {
                     null, 6), 1.2F, rd.c, ColorsDefault.b(radius));
             kn1 box = Alignment2.c(ComposeKeys.l, false);
             int hashCode = Long.hashCode(composer.T);
-            m22 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             np1 materialized = ModifierUtils.W(composer, framed);
             composer.d0();
             if (composer.S) {
@@ -1936,7 +1936,7 @@ public abstract class LobbyScreens {
                     null, onClick, 14);
             kn1 box = Alignment2.c(ComposeKeys.l, false);
             int hashCode = Long.hashCode(composer.T);
-            m22 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             np1 materialized = ModifierUtils.W(composer, buttonModifier);
             composer.d0();
             if (composer.S) {
@@ -2155,7 +2155,7 @@ public abstract class LobbyScreens {
             fk centerVertically = ComposeKeys.r;
             ei2 row = ComposedModifiers.rememberModifier(g10.b, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            m22 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             np1 materialized = ModifierUtils.W(composer, cardModifier);
             composer.d0();
             boolean inserting = composer.S;
@@ -2180,7 +2180,7 @@ public abstract class LobbyScreens {
             WeightModifier weight = new WeightModifier(1.0F, true);
             ys column = AnimationHelpers.a(g10.d, ComposeKeys.t, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            m22 columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.l();
             np1 columnModifier = ModifierUtils.W(composer, weight);
             composer.d0();
             if (composer.S) {
@@ -2274,7 +2274,7 @@ public abstract class LobbyScreens {
             np1 fill = PaddingHelpers.b(base, 1.0F);
             ys column = AnimationHelpers.a(g10.d, ComposeKeys.t, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            m22 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             np1 materialized = ModifierUtils.W(composer, fill);
             composer.d0();
             if (composer.S) {
@@ -2364,7 +2364,7 @@ public abstract class LobbyScreens {
             fk centerVertically = ComposeKeys.r;
             ei2 row = ComposedModifiers.rememberModifier(new fe(8.0F, new Errors(0)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.T);
-            m22 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             EmptyModifier base = EmptyModifier.a;
             np1 materialized = ModifierUtils.W(composer, base);
             composer.d0();
@@ -2553,7 +2553,7 @@ public abstract class LobbyScreens {
             ce startArrangement = g10.b;
             ei2 row = ComposedModifiers.rememberModifier(startArrangement, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            m22 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             np1 materialized = ModifierUtils.W(composer, cardModifier);
             composer.d0();
             boolean inserting = composer.S;
@@ -2583,7 +2583,7 @@ public abstract class LobbyScreens {
             np1 weighted = rowScope.createAnimation(1.0F, true);
             ys infoColumn = AnimationHelpers.a(g10.d, ComposeKeys.t, composer, 0);
             int infoHash = Long.hashCode(composer.T);
-            m22 infoLocals = composer.l();
+            CompositionLocalMap infoLocals = composer.l();
             np1 infoModifier = ModifierUtils.W(composer, weighted);
             composer.d0();
             if (composer.S) {
@@ -2597,7 +2597,7 @@ public abstract class LobbyScreens {
             PlayerSeatUi.n(setModifier, composer, infoModifier);
             ei2 nameRow = ComposedModifiers.rememberModifier(startArrangement, centerVertically, composer, 48);
             int nameHash = Long.hashCode(composer.T);
-            m22 nameLocals = composer.l();
+            CompositionLocalMap nameLocals = composer.l();
             np1 nameModifier = ModifierUtils.W(composer, base);
             composer.d0();
             if (composer.S) {
@@ -2707,7 +2707,7 @@ public abstract class LobbyScreens {
             fk centerVertically = ComposeKeys.r;
             ei2 row = ComposedModifiers.rememberModifier(g10.b, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            m22 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             EmptyModifier base = EmptyModifier.a;
             np1 materialized = ModifierUtils.W(composer, base);
             composer.d0();
@@ -2753,7 +2753,7 @@ public abstract class LobbyScreens {
                     ColorsDefault.b(14.0F)), GradientBrushes.h, null, 6), false, null, onSearch, 15);
             kn1 box = Alignment2.c(ComposeKeys.l, false);
             int boxHash = Long.hashCode(composer.T);
-            m22 boxLocals = composer.l();
+            CompositionLocalMap boxLocals = composer.l();
             np1 boxModifier = ModifierUtils.W(composer, buttonModifier);
             composer.d0();
             if (composer.S) {
@@ -2817,7 +2817,7 @@ public abstract class LobbyScreens {
             np1 rowModifier = ComposeUtilsKt.F(PaddingHelpers.d(modifier, 1.0F), 0.0F, 4.0F, 1);
             ei2 row = ComposedModifiers.rememberModifier(new fe(6.0F, new Errors(0)), ComposeKeys.q, composer, 6);
             int hashCode = Long.hashCode(composer.T);
-            m22 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             np1 materialized = ModifierUtils.W(composer, rowModifier);
             composer.d0();
             if (composer.S) {
@@ -2915,7 +2915,7 @@ public abstract class LobbyScreens {
             fk centerVertically = ComposeKeys.r;
             ei2 row = ComposedModifiers.rememberModifier(g10.b, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            m22 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             np1 materialized = ModifierUtils.W(composer, buttonModifier);
             composer.d0();
             if (composer.S) {
@@ -3208,7 +3208,7 @@ public abstract class LobbyScreens {
                     1.0F, null, 12), 4.0F);
             ei2 row = ComposedModifiers.rememberModifier(new fe(4.0F, new Errors(0)), ComposeKeys.q, composer, 6);
             int hashCode = Long.hashCode(composer.T);
-            m22 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             np1 materialized = ModifierUtils.W(composer, barModifier);
             composer.d0();
             boolean inserting = composer.S;
@@ -3280,7 +3280,7 @@ public abstract class LobbyScreens {
                 fk centerVertically = ComposeKeys.r;
                 ei2 tabRow = ComposedModifiers.rememberModifier(g10.e, centerVertically, composer, 54);
                 int tabHash = Long.hashCode(composer.T);
-                m22 tabLocals = composer.l();
+                CompositionLocalMap tabLocals = composer.l();
                 np1 tabModifier = ModifierUtils.W(composer, clickable);
                 composer.d0();
                 if (composer.S) {
@@ -3338,7 +3338,7 @@ public abstract class LobbyScreens {
             ek centerHorizontally = ComposeKeys.u;
             ys column = AnimationHelpers.a(g10.d, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            m22 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             np1 materialized = ModifierUtils.W(composer, cellModifier);
             composer.d0();
             if (composer.S) {

@@ -35,7 +35,7 @@ public final class ModeBranch implements Function2 {
             np1 modifier = ar2.a(baseModifier, j61.K0, Float.NaN);
             kn1 measurePolicy = vl.c(x2.h, false);
             int keyHash = k2.V(composer);
-            m22 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             np1 materialized = a81.W(composer, modifier);
             composer.d0();
             // composer.S chooses between building a new node from factory and calling m0 instead.
@@ -72,7 +72,7 @@ public final class ModeBranch implements Function2 {
          if (composer.R(flags & 1, (flags & 3) != 2)) {
             kn1 measurePolicy = vl.c(x2.h, false);
             int keyHash = k2.V(composer);
-            m22 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             np1 materialized = a81.W(composer, baseModifier);
             composer.d0();
             if (composer.S) {
@@ -103,7 +103,7 @@ public final class ModeBranch implements Function2 {
          if (composer.R(flags & 1, (flags & 3) != 2)) {
             kn1 measurePolicy = vl.c(x2.h, false);
             int keyHash = k2.V(composer);
-            m22 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             np1 materialized = a81.W(composer, baseModifier);
             composer.d0();
             if (composer.S) {
@@ -134,7 +134,7 @@ public final class ModeBranch implements Function2 {
          if (composer.R(flags & 1, (flags & 3) != 2)) {
             kn1 measurePolicy = vl.c(x2.h, false);
             int keyHash = k2.V(composer);
-            m22 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             np1 materialized = a81.W(composer, baseModifier);
             composer.d0();
             if (composer.S) {

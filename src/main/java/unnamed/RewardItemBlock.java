@@ -72,7 +72,7 @@ public final class RewardItemBlock implements nl0 {
             np1 weightModifier = animatedValueFactory.createAnimation(1.0f, true);
             ys columnPolicy = AnimationHelpers.rememberAnimationState(Arrangement2.accent, ComposeKeys.animationKey, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            m22 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             np1 materializeModifier = ModifierUtils.materialize(composer, weightModifier);
             ComposerDefaults.debug.getClass();
             // Node emission order: start the node, create it when inserting or reuse it otherwise,
@@ -99,7 +99,7 @@ public final class RewardItemBlock implements nl0 {
             fk alignment = ComposeKeys.alignment;
             ei2 rowPolicy = ComposedModifiers.rememberModifier(Arrangement2.surface, alignment, composer, 48);
             int rowHash = Long.hashCode(composer.T);
-            m22 rowLocalMap = composer.l();
+            CompositionLocalMap rowLocalMap = composer.l();
             np1 rowModifier = ModifierUtils.materialize(composer, emptyModifier);
             composer.d0();
             if (composer.S) {
@@ -130,7 +130,7 @@ public final class RewardItemBlock implements nl0 {
                 np1 bonusModifier = ComposeUtilsKt.paddingSymmetricModifier(ModifierUtils.backgroundColor(clippedModifier, ColorValue.withAlpha(0.18f, bonusColor), ComposeUtilsKt.sharedPlaceholder), 7.0f, 1.0f);
                 LayoutPolicy bonusPolicy = Alignment2.createPolicy(alignmentKey, false);
                 int bonusHash = Long.hashCode(composer.T);
-                m22 bonusLocalMap = composer.l();
+                CompositionLocalMap bonusLocalMap = composer.l();
                 np1 bonusMaterialized = ModifierUtils.materialize(composer, bonusModifier);
                 composer.d0();
                 if (composer.S) {
@@ -200,7 +200,7 @@ public final class RewardItemBlock implements nl0 {
             np1 buttonModifier = ComposeUtilsKt.paddingSymmetricModifier(buttonBackground, 12.0f, 8.0f);
             LayoutPolicy buttonPolicy = Alignment2.createPolicy(alignmentKey, false);
             int buttonHash = Long.hashCode(composer.T);
-            m22 buttonLocalMap = composer.l();
+            CompositionLocalMap buttonLocalMap = composer.l();
             np1 buttonMaterialized = ModifierUtils.materialize(composer, buttonModifier);
             composer.d0();
             if (composer.S) {

@@ -72,7 +72,7 @@ public final class RoomScreenContent2 implements ComposableFunction3 {
          np1 bg = ModifierExt.b(this.modifier, 1.0F);
          ColumnLayoutPolicy columnPolicy = PainterComposables.a(ColorTheme.d, ComposeLocals.t, composer, 0);
          int keyHash = Long.hashCode(composer.T);
-         m22 locals = composer.l();
+         CompositionLocalMap locals = composer.l();
          np1 materialized = ModifierUtils.W(composer, bg);
          ComposeDebugTools.d.getClass();
          // Every node opened with k or m0 must be closed by a matching p(true). The column closes
@@ -207,7 +207,7 @@ public final class RoomScreenContent2 implements ComposableFunction3 {
             np1 barBackground = ScaffoldContent.E(ScaffoldSlot.E(ModifierUtils.C(barModifier, Brushes.L(FormatUtil.Q(colors), 0.0F, 0.0F, 14), null, 6), 14.0F, 10.0F), ScaffoldContent.u);
             RowLayoutPolicy rowPolicy = RowPolicyFactory.a(new BorderSpec(10.0F, new Preconditions(0)), ComposeLocals.r, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
-            m22 rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.l();
             np1 rowModifier = ModifierUtils.W(composer, barBackground);
             ComposeDebugTools.d.getClass();
             composer.d0();
@@ -318,7 +318,7 @@ public final class RoomScreenContent2 implements ComposableFunction3 {
             np1 boxModifier = ModifierExt.d(ScopeHolder.a(), 1.0F);
             BoxLayoutPolicy boxPolicy = Alignment2.c(ComposeLocals.l, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            m22 identity = composer.l();
+            CompositionLocalMap identity = composer.l();
             np1 materializedBox = ModifierUtils.W(composer, boxModifier);
             composer.d0();
             if (composer.S) {

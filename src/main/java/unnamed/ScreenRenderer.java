@@ -160,7 +160,7 @@ public final class ScreenRenderer implements nl0 {
           // The key hash and the local map are read before d0() opens the node, and then stored
           // through pr2.n. Cases 9, 13 and 22 repeat this exact sequence.
           int keyHash = Long.hashCode(cmp3.T);
-          m22 localMap = cmp3.l();
+          CompositionLocalMap localMap = cmp3.l();
           np1 finalMod = a81.W(cmp3, container);
           dv.d.getClass();
           cmp3.d0();
@@ -302,7 +302,7 @@ public final class ScreenRenderer implements nl0 {
           np1 boxModifier = bs.b(kp1.a);
           kn1 painter = vl.c(x2.l, false);
           int keyHash2 = Long.hashCode(cmp7.T);
-          m22 localMap2 = cmp7.l();
+          CompositionLocalMap localMap2 = cmp7.l();
           np1 finalModCopy = a81.W(cmp7, boxModifier);
           dv.d.getClass();
           cmp7.d0();
@@ -384,7 +384,7 @@ public final class ScreenRenderer implements nl0 {
           np1 spaced = dn1.D(weighted, 24f);
           kn1 painter2 = vl.c(x2.l, false);
           int keyHash3 = Long.hashCode(cmp11.T);
-          m22 localMap3 = cmp11.l();
+          CompositionLocalMap localMap3 = cmp11.l();
           np1 modWithLayout = a81.W(cmp11, spaced);
           dv.d.getClass();
           cmp11.d0();
@@ -536,7 +536,7 @@ public final class ScreenRenderer implements nl0 {
           np1 paddedB = dn1.D(wt, 24f);
           kn1 painterB = vl.c(x2.l, false);
           int keyHashB = Long.hashCode(c22.T);
-          m22 localMapB = c22.l();
+          CompositionLocalMap localMapB = c22.l();
           np1 modFinal = a81.W(c22, paddedB);
           dv.d.getClass();
           c22.d0();

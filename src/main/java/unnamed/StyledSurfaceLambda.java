@@ -312,7 +312,7 @@ public final class StyledSurfaceLambda implements ComposableFunction3 {
                     // Long.hashCode folds T into an int as the high half XOR the low half. For
                     // example, T = 4294967297 (high 1, low 1) gives 0.
                     int keyHash = Long.hashCode(composer.T);
-                    m22 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     // Measure policy, local map, key hash and materialized modifier are all
                     // gathered before d0 and written only after the node branch below.
                     np1 materialized = ModifierExt.materialize(composer, bordered);
@@ -581,7 +581,7 @@ public final class StyledSurfaceLambda implements ComposableFunction3 {
                     np1 bordered = FormatUtil.border(decorated, highlighted ? 1.4f : 0.75f, ComposeHelpers.colorOf(highlighted ? 4284729087L : 4283140553L), density);
                     kn1 measurePolicy = PainterFactory.boxMeasurePolicy(ComposerLocals.boxAlignment, false);
                     int keyHash = Long.hashCode(composer.T);
-                    m22 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     np1 materialized = ModifierExt.materialize(composer, bordered);
                     composer.d0();
                     if (composer.S) {

@@ -65,7 +65,7 @@ public final class SwitchLambda3 implements ml0, NodeUpdater, ComposableSingleto
                 // Long.hashCode folds the 64-bit T into an int. For T = 0x1_0000_0002 this gives 1
                 // ^ 2 = 3.
                 int iHashCode = Long.hashCode(composer3.T);
-                m22 localMap = composer3.l();
+                CompositionLocalMap localMap = composer3.l();
                 np1 modifierW = a81.W(composer3, scrollModifier);
                 // Keep the call order. The node is started here and finished by the two p calls
                 // after the loop, so every text must be emitted in between.
@@ -121,7 +121,7 @@ public final class SwitchLambda3 implements ml0, NodeUpdater, ComposableSingleto
                 uc1 node6 = (uc1) uiNode6;
                 node6.G = localMap6;
                 rt1 nodeChain6 = node6.K;
-                m22 persistentMap6 = (m22) localMap6;
+                CompositionLocalMap persistentMap6 = (CompositionLocalMap) localMap6;
                 // The three settings are read from the same map, using the keys aw.h, aw.n and
                 // aw.t.
                 node6.a0((t30) k83.x(persistentMap6, aw.h));

@@ -73,7 +73,7 @@ public final class TableContent implements nl0 {
             np1 b = boxScope.b(companion);
             IntrinsicMeasurePolicy c = Alignment2.measurePolicy(defaultAlignment, false);
             int keyHash = Long.hashCode(composer.T);
-            m22 l = composer.l();
+            CompositionLocalMap l = composer.l();
             np1 b2 = ModifierUtils.materialize(composer, b);
             ComposerDefaults.companion.getClass();
             composer.d0();
@@ -95,7 +95,7 @@ public final class TableContent implements nl0 {
             HorizontalBias horizontalBias = ComposeKeys.centerHorizontally;
             ys column = AnimationHelpers.columnPolicy(Arrangement2.top, horizontalBias, composer, 48);
             int keyHash2 = Long.hashCode(composer.T);
-            m22 l2 = composer.l();
+            CompositionLocalMap l2 = composer.l();
             np1 b3 = ModifierUtils.materialize(composer, f);
             composer.d0();
             if (composer.S) {
@@ -255,7 +255,7 @@ public final class TableContent implements nl0 {
                 np1 applyFloatModifier = PlayerSeatUi.zIndex(Arrangement2.offsetDefaults(boxInstance.a(companion, centerAlignment), 0.0f, -18.0f, 1), 22.0f);
                 IntrinsicMeasurePolicy c2 = Alignment2.measurePolicy(defaultAlignment, false);
                 int keyHash3 = Long.hashCode(composer.T);
-                m22 l3 = composer.l();
+                CompositionLocalMap l3 = composer.l();
                 np1 b4 = ModifierUtils.materialize(composer, applyFloatModifier);
                 ComposerDefaults.companion.getClass();
                 composer.d0();
@@ -384,7 +384,7 @@ public final class TableContent implements nl0 {
             // The hash, the current scope and the composed modifier are read before d0 opens the
             // node, then written into it below.
             int hashCode = Long.hashCode(composer.T);
-            m22 currentScope = composer.l();
+            CompositionLocalMap currentScope = composer.l();
             np1 composed = a81.W(composer, weight);
             composer.d0();
             // Composer.S picks between creating the node through uc1.V and reusing the one already

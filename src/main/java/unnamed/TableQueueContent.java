@@ -45,7 +45,7 @@ public final class TableQueueContent implements Function2 {
             ek align = x2.u;
             ys state = ws.a(g10.e, align, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            m22 context = composer.l();
+            CompositionLocalMap context = composer.l();
             np1 materialized = a81.W(composer, padded);
             dv.d.getClass();
             // Opens the column node: S chooses between creating it through k and reusing it

@@ -759,7 +759,7 @@ public abstract class TableSkinKt {
                     k2.h(4278322435L), rectShape);
             kn1 measurePolicy = vl.c(x2.h, false);
             int hashCode = Long.hashCode(composer.T);
-            m22 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             np1 materialized = a81.W(composer, surfaceModifier);
             dv.d.getClass();
             // d0 opened here is closed by p(true) after content runs. The same setup sequence, in
@@ -910,7 +910,7 @@ public abstract class TableSkinKt {
             np1 boxModifier = a81.C(ar2.b(companion, 1.0F), rd.a, null, 6);
             kn1 measurePolicy = vl.c(x2.h, false);
             int hashCode = Long.hashCode(composer.T);
-            m22 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             np1 materialized = a81.W(composer, boxModifier);
             dv.d.getClass();
             composer.d0();
@@ -1011,7 +1011,7 @@ public abstract class TableSkinKt {
             f7 railImage = cz.k(rail.g, composer, 0);
             kn1 measurePolicy = vl.c(x2.h, false);
             int hashCode = Long.hashCode(composer.T);
-            m22 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             np1 materialized = a81.W(composer, modifier);
             dv.d.getClass();
             composer.d0();

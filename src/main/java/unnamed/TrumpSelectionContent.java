@@ -71,7 +71,7 @@ public final class TrumpSelectionContent implements nl0 {
             float f = compact ? 6.0F : (expanded || landscape) ? 10.0F : 14.0F;
             Painter2 composeComposer1 = PainterComposables.rememberBorderPainter(new BorderSpec(f, new be(0)), innerBias, composer1, 0);
             int hash1 = Long.hashCode(composer1.compositionKey);
-            m22 currentRecomposeScope1 = composer1.currentRecomposeScope();
+            CompositionLocalMap currentRecomposeScope1 = composer1.currentRecomposeScope();
             np1 materialized = ModifierExt.materialize(composer1, paddedModifier);
             ComposeDebugTools.tracker.getClass();
             // Every node opens the same way. Start the reusable node, create it while inserting or
@@ -96,7 +96,7 @@ public final class TrumpSelectionContent implements nl0 {
             ce horizontalArrangement = ColorTheme.horizontalArrangement;
             IconResult array = IconComposables.rememberModifier(horizontalArrangement, horizontalAlignmentBias, composer1, 48);
             int modifier1 = Long.hashCode(composer1.compositionKey);
-            m22 scope1 = composer1.currentRecomposeScope();
+            CompositionLocalMap scope1 = composer1.currentRecomposeScope();
             np1 modifier = ModifierExt.materialize(composer1, surfaceModifier2);
             composer1.startReusableNode();
             if (composer1.inserting) {
@@ -123,7 +123,7 @@ public final class TrumpSelectionContent implements nl0 {
             VerticalArrangement roundedShape = ColorTheme.verticalArrangement;
             Painter2 composeComposer3 = PainterComposables.rememberBorderPainter(roundedShape, innerBias, composer1, 0);
             int hash4 = Long.hashCode(composer1.compositionKey);
-            m22 currentRecomposeScope3 = composer1.currentRecomposeScope();
+            CompositionLocalMap currentRecomposeScope3 = composer1.currentRecomposeScope();
             np1 materialized3 = ModifierExt.materialize(composer1, viewModifier1);
             composer1.startReusableNode();
             if (composer1.inserting) {
@@ -168,7 +168,7 @@ public final class TrumpSelectionContent implements nl0 {
             np1 materialized2 = ComposeUtilsKt.paddingSymmetricModifier(borderModifier, expanded ? 8.0F : 11.0F, 6.0F);
             IconResult array2 = IconComposables.rememberModifier(new BorderSpec(4.0F, new be(0)), horizontalAlignmentBias, composer1, 54);
             int hash2 = Long.hashCode(composer1.compositionKey);
-            m22 compositionComposer8 = composer1.currentRecomposeScope();
+            CompositionLocalMap compositionComposer8 = composer1.currentRecomposeScope();
             np1 materialized4 = ModifierExt.materialize(composer1, materialized2);
             composer1.startReusableNode();
             if (composer1.inserting) {
@@ -216,7 +216,7 @@ public final class TrumpSelectionContent implements nl0 {
                 float radiusSm = compact ? 6.0F : 10.0F;
                 Painter2 composeComposer8 = PainterComposables.rememberBorderPainter(new BorderSpec(radiusSm, new be(0)), innerBias, composer1, 0);
                 int modifier7 = Long.hashCode(composer1.compositionKey);
-                m22 scope7 = composer1.currentRecomposeScope();
+                CompositionLocalMap scope7 = composer1.currentRecomposeScope();
                 np1 materialized5 = ModifierExt.materialize(composer1, heroModifier);
                 composer1.startReusableNode();
                 if (composer1.inserting) {
@@ -239,7 +239,7 @@ public final class TrumpSelectionContent implements nl0 {
                 np1 borderedHero = ComposeUtils.applyBorderModifier(gradientModifier, DpFactory.roundedCorners(20.0F), 1.0F, null, 12);
                 Painter2 composeComposerh6 = PainterComposables.rememberBorderPainter(roundedShape, painterBias, composer1, 48);
                 int viewboxModifier = Long.hashCode(composer1.compositionKey);
-                m22 numberSuffix = composer1.currentRecomposeScope();
+                CompositionLocalMap numberSuffix = composer1.currentRecomposeScope();
                 np1 materialized6 = ModifierExt.materialize(composer1, ComposeUtilsKt.paddingSymmetricModifier(borderedHero, 10.0F, 9.0F));
                 composer1.startReusableNode();
                 if (composer1.inserting) {
@@ -254,7 +254,7 @@ public final class TrumpSelectionContent implements nl0 {
                 np1 fillModifier = PaddingHelpers.weight(emptyModifier, 1.0F);
                 IconResult array3 = IconComposables.rememberModifier(horizontalArrangement, horizontalAlignmentBias, composer1, 48);
                 int useMaxWidth = Long.hashCode(composer1.compositionKey);
-                m22 scopeIndex0 = composer1.currentRecomposeScope();
+                CompositionLocalMap scopeIndex0 = composer1.currentRecomposeScope();
                 np1 heroOuterModifier2 = ModifierExt.materialize(composer1, fillModifier);
                 composer1.startReusableNode();
                 if (composer1.inserting) {
@@ -279,7 +279,7 @@ public final class TrumpSelectionContent implements nl0 {
                 np1 heightModifier = PaddingHelpers.heightModifier(PaddingHelpers.weight(emptyModifier, 1.0F), compact ? 74.0F : 102.0F);
                 kn1 boardModifier = PainterFactory.colorPainter(contentColor, false);
                 int statusSideInset = Long.hashCode(composer1.compositionKey);
-                m22 noTouchIndicator = composer1.currentRecomposeScope();
+                CompositionLocalMap noTouchIndicator = composer1.currentRecomposeScope();
                 np1 boardOuterModifier = ModifierExt.materialize(composer1, heightModifier);
                 composer1.startReusableNode();
                 if (composer1.inserting) {
@@ -352,7 +352,7 @@ public final class TrumpSelectionContent implements nl0 {
                 float dashedPadding = landscape ? 14.0F : 20.0F;
                 IconResult array4 = IconComposables.rememberModifier(new BorderSpec(dashedPadding, new be(0)), horizontalAlignmentBias, composer1, 48);
                 int textAlign1 = Long.hashCode(composer1.compositionKey);
-                m22 primaryText = composer1.currentRecomposeScope();
+                CompositionLocalMap primaryText = composer1.currentRecomposeScope();
                 np1 theme2 = ModifierExt.materialize(composer1, stackModifier1);
                 composer1.startReusableNode();
                 if (composer1.inserting) {
@@ -376,7 +376,7 @@ public final class TrumpSelectionContent implements nl0 {
                 np1 softBoardBg = ComposeUtils.applyBorderModifier(bgGradient, DpFactory.roundedCorners(24.0F), 1.0F, null, 12);
                 Painter2 composeComposerh4 = PainterComposables.rememberBorderPainter(roundedShape, painterBias, composer1, 48);
                 int toastText = Long.hashCode(composer1.compositionKey);
-                m22 textAlign = composer1.currentRecomposeScope();
+                CompositionLocalMap textAlign = composer1.currentRecomposeScope();
                 // Padding inside the board is 10 by 9 in landscape and 14 by 12 in portrait.
                 np1 textModifier1 = ModifierExt.materialize(composer1, ComposeUtilsKt.paddingSymmetricModifier(softBoardBg, landscape ? 10.0F : 14.0F, landscape ? 9.0F : 12.0F));
                 composer1.startReusableNode();
@@ -392,7 +392,7 @@ public final class TrumpSelectionContent implements nl0 {
                 np1 layoutModifier3 = PaddingHelpers.weight(emptyModifier, 1.0F);
                 IconResult array5 = IconComposables.rememberModifier(horizontalArrangement, horizontalAlignmentBias, composer1, 48);
                 int touchIndex = Long.hashCode(composer1.compositionKey);
-                m22 modifier9 = composer1.currentRecomposeScope();
+                CompositionLocalMap modifier9 = composer1.currentRecomposeScope();
                 np1 materialized11 = ModifierExt.materialize(composer1, layoutModifier3);
                 composer1.startReusableNode();
                 if (composer1.inserting) {
@@ -421,7 +421,7 @@ public final class TrumpSelectionContent implements nl0 {
                 np1 drawerModifier2 = PaddingHelpers.heightModifier(drawerModifier1, verticalSpacing + 8.0F);
                 kn1 scaledValue = PainterFactory.colorPainter(contentColor, false);
                 int animationSlot1 = Long.hashCode(composer1.compositionKey);
-                m22 spacer = composer1.currentRecomposeScope();
+                CompositionLocalMap spacer = composer1.currentRecomposeScope();
                 np1 spacerModifier = ModifierExt.materialize(composer1, drawerModifier2);
                 composer1.startReusableNode();
                 if (composer1.inserting) {
@@ -477,7 +477,7 @@ public final class TrumpSelectionContent implements nl0 {
                 float clipRadius5 = landscape ? 7.0F : 9.0F;
                 Painter2 composeComposer10 = PainterComposables.rememberBorderPainter(new BorderSpec(clipRadius5, new be(0)), innerBias, composer1, 0);
                 int settleScale = Long.hashCode(composer1.compositionKey);
-                m22 currentRecomposeScope11 = composer1.currentRecomposeScope();
+                CompositionLocalMap currentRecomposeScope11 = composer1.currentRecomposeScope();
                 np1 materialized16 = ModifierExt.materialize(composer1, pulseAnimation2);
                 ComposeDebugTools.tracker.getClass();
                 composer1.startReusableNode();

@@ -51,31 +51,31 @@ public final class ViewServiceGetter implements Mapper2 {
                 return u;
             }
             case 3: {
-                m22 receiver = (m22) arg;
+                CompositionLocalMap receiver = (CompositionLocalMap) arg;
                 return owner.getSavedStateRegistry();
             }
             case 4: {
-                m22 receiver = (m22) arg;
+                CompositionLocalMap receiver = (CompositionLocalMap) arg;
                 return owner.getScrollCaptureInProgress();
             }
             case 5: {
-                m22 receiver = (m22) arg;
+                CompositionLocalMap receiver = (CompositionLocalMap) arg;
                 return owner.getInputModeManager();
             }
             case 6: {
-                m22 receiver = (m22) arg;
+                CompositionLocalMap receiver = (CompositionLocalMap) arg;
                 return owner.getTextInputService();
             }
             case 7: {
-                m22 receiver = (m22) arg;
+                CompositionLocalMap receiver = (CompositionLocalMap) arg;
                 return owner.getSoftwareKeyboardController();
             }
             case 8: {
-                m22 receiver = (m22) arg;
+                CompositionLocalMap receiver = (CompositionLocalMap) arg;
                 return owner.getTextToolbar();
             }
             default: {
-                m22 receiver = (m22) arg;
+                CompositionLocalMap receiver = (CompositionLocalMap) arg;
                 return owner.getPointerIconService();
             }
         }

@@ -100,7 +100,7 @@ public final class o00 extends Lambda implements Function2 {
             fu content = b81.g;
             kn1 layout = vl.c(x2.h, false);
             int keyHash = Long.hashCode(composer.T);
-            m22 scopeValues = composer.l();
+            CompositionLocalMap scopeValues = composer.l();
             np1 resolved = a81.W(composer, layered);
             dv.d.getClass();
             // Node order matters: open the node, create it when S is set or reuse it otherwise,
