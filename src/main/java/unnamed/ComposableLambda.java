@@ -141,7 +141,7 @@ public final class ComposableLambda implements nl0 {
                         // Long.hashCode folds the 64-bit composer.T into an int by XOR of its two
                         // halves.
                         int keyHash = Long.hashCode(composer.T);
-                        m22 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         np1 materialized = a81.W(composer, semanticsModifier);
                         dv.d.getClass();
                         // Node sequence: d0, then k(nodeFactory) when composer.S is set or m0
@@ -265,7 +265,7 @@ public final class ComposableLambda implements nl0 {
                         np1 fillModifier = ar2.d(baseModifier, 1.0F);
                         MeasurePolicy measurePolicy = vl.c(x2.l, false);
                         int keyHash = Long.hashCode(composer.T);
-                        m22 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         np1 materialized = a81.W(composer, fillModifier);
                         dv.d.getClass();
                         composer.d0();
@@ -361,7 +361,7 @@ public final class ComposableLambda implements nl0 {
                         ek horizontal = x2.u;
                         MeasurePolicy measurePolicy = ws.a(new fe(8.0F, new be(0)), horizontal, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
-                        m22 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         np1 materialized = a81.W(composer, fillModifier);
                         dv.d.getClass();
                         composer.d0();
@@ -413,7 +413,7 @@ public final class ComposableLambda implements nl0 {
                         ek horizontal = x2.u;
                         MeasurePolicy measurePolicy = ws.a(g10.d, horizontal, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
-                        m22 locals = composer.l();
+                        CompositionLocalMap locals = composer.l();
                         np1 materialized = a81.W(composer, fillModifier);
                         dv.d.getClass();
                         composer.d0();
@@ -467,7 +467,7 @@ public final class ComposableLambda implements nl0 {
                         rememberedPosition = er2.i(new LayoutSize(0L));
                         composer.j0(rememberedPosition);
                     }
-                    cs1 dragPosition = (cs1) rememberedPosition;
+                    MutableState dragPosition = (MutableState) rememberedPosition;
                     // onDragStart is rebuilt when state changes and onDrag when density changes.
                     // Both share the same dragPosition.
                     boolean stateChanged = composer.h(state);

@@ -326,18 +326,18 @@ public abstract class ItemProvider {
     }
 
     /**
-     * Creates one cs1 from er2.i(Boolean.FALSE) on the first pass and passes an ih0 built from
-     * interactionSource and that cs1 to g10.d, keyed by interactionSource. The cs1 is returned,
+     * Creates one MutableState from er2.i(Boolean.FALSE) on the first pass and passes an ih0 built from
+     * interactionSource and that MutableState to g10.d, keyed by interactionSource. The MutableState is returned,
      * and StyledTextField reads its value as focused.
      */
-    public static final cs1 rememberBoolState(er1 interactionSource, kr0 composer, int changed) {
+    public static final MutableState rememberBoolState(er1 interactionSource, kr0 composer, int changed) {
         Object object = composer.O();
         vn empty = kv.a;
         if (object == empty) {
             object = er2.i(Boolean.FALSE);
             composer.j0(object);
         }
-        cs1 state = (cs1) object;
+        MutableState state = (MutableState) object;
         // (changed & 0xe) ^ 6 isolates interactionSource's group. A group of 0 gives 6, which is
         // above 4, so composer.f decides; exactly 4 counts as changed without a check; 2 or 6
         // count as unchanged. StyledTextField passes 0, so composer.f is consulted there.
@@ -695,7 +695,7 @@ public abstract class ItemProvider {
             // OutlinedTextFieldLayout instead call iv2.s only when composer.S is true or b81.c
             // disagrees; keep each block in its own form.
             int keyHash = Long.hashCode(composer.T);
-            m22 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             np1 materialized = a81.W(composer, rowModifier);
             dv.d.getClass();
             composer.d0();
@@ -725,7 +725,7 @@ public abstract class ItemProvider {
             kd1 weight = new kd1(1.0F, true);
             MeasurePolicy columnPolicy = ws.a(g10.d, x2.t, composer, 0);
             int keyHash1 = Long.hashCode(composer.T);
-            m22 localMap1 = composer.l();
+            CompositionLocalMap localMap1 = composer.l();
             np1 materialized1 = a81.W(composer, weight);
             composer.d0();
             if (composer.S) {
@@ -748,7 +748,7 @@ public abstract class ItemProvider {
             np1 badgeModifier = a81.D(a81.H(ar2.j(base, 28.0F), wh2.a), gs.c(0.18F, ColorTokens.c), shape);
             MeasurePolicy boxPolicy = vl.c(x2.l, false);
             int keyHash2 = Long.hashCode(composer.T);
-            m22 localMap2 = composer.l();
+            CompositionLocalMap localMap2 = composer.l();
             np1 materialized2 = a81.W(composer, badgeModifier);
             composer.d0();
             if (composer.S) {
@@ -811,7 +811,7 @@ public abstract class ItemProvider {
             np1 rowModifier = ar2.d(base, 1.0F);
             MeasurePolicy rowPolicy = di2.a(new fe(8.0F, new be(0)), x2.q, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            m22 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             np1 materialized = a81.W(composer, rowModifier);
             dv.d.getClass();
             composer.d0();
@@ -943,7 +943,7 @@ public abstract class ItemProvider {
      * scale and alpha. fz2.a then draws with shape, color, elevation and a body built from
      * modifier, scrollState and content.
      */
-    public static final void DropDownMenu(np1 modifier, ds1 visibleState, cs1 originState, rk2 scrollState, lp2 shape,
+    public static final void DropDownMenu(np1 modifier, ds1 visibleState, MutableState originState, rk2 scrollState, lp2 shape,
             long color, float elevation, fu content, kr0 composer, int changed) {
         composer.b0(848986741);
         // originState has no group and is absent from invalid, so a new originState alone leaves
@@ -956,7 +956,7 @@ public abstract class ItemProvider {
         boolean visibleChanged = true;
         if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             Transition transition = rq2.r(visibleState, "DropDownMenu", composer, dirty >> 3 & 0xe | 0x30);
-            h02 targetState = transition.d;
+            MutableState targetState = transition.d;
             lv2 spatialSpec = sx.Y(cq1.FastSpatial, composer);
             lv2 effectsSpec = sx.Y(cq1.FastEffects, composer);
             j83 converter = j61.Y0;
@@ -1088,7 +1088,7 @@ public abstract class ItemProvider {
             fk verticalAlignment = x2.r;
             MeasurePolicy rowPolicy = di2.a(g10.b, verticalAlignment, composer, 48);
             int keyHash = k2.V(composer);
-            m22 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             np1 materialized = a81.W(composer, rowModifier);
             dv.d.getClass();
             composer.d0();
@@ -1422,9 +1422,9 @@ public abstract class ItemProvider {
     }
 
     /**
-     * Creates a cs1 from er2.i(null) once and passes a u00 effect over notice and that cs1 to
+     * Creates a MutableState from er2.i(null) once and passes a u00 effect over notice and that MutableState to
      * g10.d, keyed by notice.verificationSent. The effect is rebuilt only when notice's group is 32. v31.c
-     * renders an fk1 body holding every callback, both booleans and the cs1.
+     * renders an fk1 body holding every callback, both booleans and the MutableState.
      */
     public static final void ChipGroup(np1 modifier, Notice notice, xk0 onDismiss, il0 onFirstAction, il0 onSecondAction,
             xk0 onThirdAction, xk0 onFourthAction, boolean z, boolean z2, kr0 composer, int changed) {
@@ -1447,7 +1447,7 @@ public abstract class ItemProvider {
                 object = er2.i(null);
                 composer.j0(object);
             }
-            cs1 state = (cs1) object;
+            MutableState state = (MutableState) object;
             // Keyed by where the code went: the step moves on when a code is sent.
             String key = notice.verificationSent;
             boolean noticeChanged = (dirty & 0x70) == 32;
@@ -1488,7 +1488,7 @@ public abstract class ItemProvider {
 
     /**
      * Shows g72.q with a title chosen by cz.a and the mz0.l icon. Its te body receives phone, hint
-     * and a code cs1 that starts as "" and is kept across passes. Its dk1 action area receives
+     * and a code MutableState that starts as "" and is kept across passes. Its dk1 action area receives
      * onDismiss, z, onSubmit and that code.
      */
     public static final void OtpField(String phone, String hint, boolean z, xk0 onDismiss, il0 onSubmit, kr0 composer, int changed) {
@@ -1504,7 +1504,7 @@ public abstract class ItemProvider {
                 object = er2.i("");
                 composer.j0(object);
             }
-            cs1 code = (cs1) object;
+            MutableState code = (MutableState) object;
             // flags >> 6 & 0x70 moves onDismiss's group from 0x1c00 into g72.q's second position;
             // for example, 2048 becomes 32.
             GameUiKt.InfoCard(cz.a ? "Verification code" : "\u06a9\u062f \u062a\u0623\u06cc\u06cc\u062f", onDismiss, null, null,
@@ -1823,7 +1823,7 @@ public abstract class ItemProvider {
             xy1 measurePolicy = (xy1) object;
             cc1 layoutDirection = (cc1) composer.j(aw.n);
             int keyHash = k2.V(composer);
-            m22 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             np1 materialized = a81.W(composer, base);
             dv.d.getClass();
             composer.d0();
@@ -1852,7 +1852,7 @@ public abstract class ItemProvider {
                 np1 leadingModifier = a81.U(base, "Leading").c(minimumSize);
                 MeasurePolicy boxPolicy = vl.c(iconAlignment, false);
                 int boxKeyHash = k2.V(composer);
-                m22 boxLocalMap = composer.l();
+                CompositionLocalMap boxLocalMap = composer.l();
                 np1 boxMaterialized = a81.W(composer, leadingModifier);
                 composer.d0();
                 if (composer.S) {
@@ -1881,7 +1881,7 @@ public abstract class ItemProvider {
                 np1 trailingModifier = a81.U(base, "Trailing").c(minimumSize);
                 MeasurePolicy boxPolicy = vl.c(iconAlignment, false);
                 int boxKeyHash = k2.V(composer);
-                m22 boxLocalMap = composer.l();
+                CompositionLocalMap boxLocalMap = composer.l();
                 np1 boxMaterialized = a81.W(composer, trailingModifier);
                 composer.d0();
                 if (composer.S) {
@@ -1922,7 +1922,7 @@ public abstract class ItemProvider {
                         0.0F, 10);
                 MeasurePolicy boxPolicy = vl.c(fieldAlignment, false);
                 int boxKeyHash = k2.V(composer);
-                m22 boxLocalMap = composer.l();
+                CompositionLocalMap boxLocalMap = composer.l();
                 np1 boxMaterialized = a81.W(composer, prefixModifier);
                 composer.d0();
                 if (composer.S) {
@@ -1949,7 +1949,7 @@ public abstract class ItemProvider {
                         0.0F, 10);
                 MeasurePolicy boxPolicy = vl.c(fieldAlignment, false);
                 int boxKeyHash = k2.V(composer);
-                m22 boxLocalMap = composer.l();
+                CompositionLocalMap boxLocalMap = composer.l();
                 np1 boxMaterialized = a81.W(composer, suffixModifier);
                 composer.d0();
                 if (composer.S) {
@@ -1985,7 +1985,7 @@ public abstract class ItemProvider {
             np1 textFieldModifier = a81.U(base, "TextField").c(fieldModifier);
             MeasurePolicy fieldPolicy = vl.c(fieldAlignment, true);
             int fieldKeyHash = k2.V(composer);
-            m22 fieldLocalMap = composer.l();
+            CompositionLocalMap fieldLocalMap = composer.l();
             np1 fieldMaterialized = a81.W(composer, textFieldModifier);
             composer.d0();
             if (composer.S) {
@@ -2013,7 +2013,7 @@ public abstract class ItemProvider {
                 np1 labelModifier = a81.U(ar2.p(dn1.A(base, new lr(progressProvider, 10))), "Label").c(base);
                 MeasurePolicy boxPolicy = vl.c(fieldAlignment, false);
                 int boxKeyHash = k2.V(composer);
-                m22 boxLocalMap = composer.l();
+                CompositionLocalMap boxLocalMap = composer.l();
                 np1 boxMaterialized = a81.W(composer, labelModifier);
                 composer.d0();
                 if (composer.S) {
@@ -2040,7 +2040,7 @@ public abstract class ItemProvider {
                         new pz1(16.0F, 4.0F, 16.0F, 0.0F));
                 MeasurePolicy boxPolicy = vl.c(fieldAlignment, false);
                 int boxKeyHash = k2.V(composer);
-                m22 boxLocalMap = composer.l();
+                CompositionLocalMap boxLocalMap = composer.l();
                 np1 boxMaterialized = a81.W(composer, supportingModifier);
                 composer.d0();
                 if (composer.S) {
@@ -2091,7 +2091,7 @@ public abstract class ItemProvider {
 
     /**
      * Same dialog shape as OtpField: g72.q with the mz0.h icon, an oo0 body, and a dk1 over a
-     * phone cs1 that starts as "". dk1 gets 0 here and 1 in OtpField.
+     * phone MutableState that starts as "". dk1 gets 0 here and 1 in OtpField.
      */
     public static final void SignInPhoneHeader(boolean z, xk0 onDismiss, il0 onSubmit, kr0 composer, int changed) {
         onDismiss.getClass();
@@ -2106,7 +2106,7 @@ public abstract class ItemProvider {
                 object = er2.i("");
                 composer.j0(object);
             }
-            cs1 phone = (cs1) object;
+            MutableState phone = (MutableState) object;
             GameUiKt.InfoCard(cz.a ? "Sign in with phone number"
                     : "\u0648\u0631\u0648\u062f \u0628\u0627 \u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644",
                     onDismiss, null, null, (g31) mz0.h.getValue(), null, 0L, false, 0.0F,
@@ -2215,7 +2215,7 @@ public abstract class ItemProvider {
                 flags = dirty & ~0x380000;
             }
             composer.q();
-            cs1 roomState = cz.o(model.dialogText, composer);
+            MutableState roomState = cz.o(model.dialogText, composer);
             xv2 message = cz.o(model.error, composer);
             Object[] noInputs = new Object[0];
             Object modeFactory = composer.O();
@@ -2223,7 +2223,7 @@ public abstract class ItemProvider {
                 modeFactory = new DefaultsSupplier(13);
                 composer.j0(modeFactory);
             }
-            cs1 modeName = (cs1) zx.T(noInputs, (xk0) modeFactory, composer, 48);
+            MutableState modeName = (MutableState) zx.T(noInputs, (xk0) modeFactory, composer, 48);
             Object[] noInputs1 = new Object[0];
             Object countFactory = composer.O();
             if (countFactory == empty) {
@@ -2244,7 +2244,7 @@ public abstract class ItemProvider {
                 flagFactory = new DefaultsSupplier(15);
                 composer.j0(flagFactory);
             }
-            cs1 extraState = (cs1) zx.T(noInputs2, (xk0) flagFactory, composer, 48);
+            MutableState extraState = (MutableState) zx.T(noInputs2, (xk0) flagFactory, composer, 48);
             ClipboardAccess clipboard = (ClipboardAccess) composer.j(aw.e);
             Object hostSlot = composer.O();
             if (hostSlot == empty) {
@@ -2340,7 +2340,7 @@ public abstract class ItemProvider {
 
     /**
      * Shows one seat: a scaled box holding either a pulsing Sit icon or an avatar from sy0.b, then
-     * a host badge, a name pill, and optional badge and host texts. The ra scale and a cs1 seeded
+     * a host badge, a name pill, and optional badge and host texts. The ra scale and a MutableState seeded
      * with occupied are created once and passed to a cr0 effect keyed by occupied.
      */
     public static final void SeatItem(String name, boolean occupied, String badge, np1 modifier, String avatar,
@@ -2375,7 +2375,7 @@ public abstract class ItemProvider {
                 object2 = er2.i(occupied);
                 composer.j0(object2);
             }
-            cs1 previousOccupied = (cs1) object2;
+            MutableState previousOccupied = (MutableState) object2;
             Boolean occupiedKey = occupied;
             int occupiedFlags = flags & 0x70;
             boolean invalid = occupiedFlags == 32 | composer.h(scale);
@@ -2393,7 +2393,7 @@ public abstract class ItemProvider {
             ek horizontalAlignment = x2.u;
             MeasurePolicy columnPolicy = ws.a(g10.d, horizontalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            m22 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             np1 materialized = a81.W(composer, columnModifier);
             dv.d.getClass();
             composer.d0();
@@ -2426,7 +2426,7 @@ public abstract class ItemProvider {
             np1 boxModifier = g10.w(base, layerBlock);
             MeasurePolicy boxPolicy = vl.c(center, false);
             int keyHash1 = Long.hashCode(composer.T);
-            m22 localMap1 = composer.l();
+            CompositionLocalMap localMap1 = composer.l();
             np1 materialized1 = a81.W(composer, boxModifier);
             composer.d0();
             if (composer.S) {
@@ -2444,7 +2444,7 @@ public abstract class ItemProvider {
                 np1 sitModifier = ar2.j(base, 44.0F);
                 MeasurePolicy sitPolicy = vl.c(center, false);
                 int keyHash2 = Long.hashCode(composer.T);
-                m22 localMap2 = composer.l();
+                CompositionLocalMap localMap2 = composer.l();
                 np1 materialized2 = a81.W(composer, sitModifier);
                 composer.d0();
                 if (composer.S) {
@@ -2502,7 +2502,7 @@ public abstract class ItemProvider {
             fk verticalAlignment = x2.r;
             MeasurePolicy rowPolicy = di2.a(g10.b, verticalAlignment, composer, 48);
             int keyHash3 = Long.hashCode(composer.T);
-            m22 localMap3 = composer.l();
+            CompositionLocalMap localMap3 = composer.l();
             np1 materialized3 = a81.W(composer, pillModifier);
             composer.d0();
             if (composer.S) {
@@ -2587,7 +2587,7 @@ public abstract class ItemProvider {
             np1 boxModifier = ar2.f(ar2.d(base, 1.0F), compact ? 196.0F : 236.0F);
             MeasurePolicy boxPolicy = vl.c(x2.h, false);
             int keyHash = Long.hashCode(composer.T);
-            m22 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             np1 materialized = a81.W(composer, boxModifier);
             dv.d.getClass();
             composer.d0();
@@ -2704,7 +2704,7 @@ public abstract class ItemProvider {
             ek horizontalAlignment = x2.u;
             MeasurePolicy columnPolicy = ws.a(g10.d, horizontalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            m22 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             np1 materialized = a81.W(composer, columnModifier);
             dv.d.getClass();
             composer.d0();

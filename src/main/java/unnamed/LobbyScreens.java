@@ -176,7 +176,7 @@ public abstract class LobbyScreens {
                 remembered = XmlAttributes.i(null);
                 composer.j0(remembered);
             }
-            cs1 tableChoice = (cs1) remembered;
+            MutableState tableChoice = (MutableState) remembered;
             // Card look: clipped to a 22-radius shape, a three-stop gradient starting with
             // ColorValue.c(0.55F, zc.z) and ending in ThemeColors2.g and h, a 1.3 border on the
             // same shape, and 14 padding; the column inside spaces children by 10.
@@ -201,7 +201,7 @@ public abstract class LobbyScreens {
             // modifier through PlayerSeatUi.n with the four ComposeKeys setters. Keep the order
             // intact when copying it; the node's matching p(true) comes after its children.
             int hashCode = Long.hashCode(composer.T);
-            m22 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             np1 materialized = ModifierUtils.W(composer, cardModifier);
             composer.d0();
             boolean inserting = composer.S;
@@ -228,7 +228,7 @@ public abstract class LobbyScreens {
             // takes whatever width the icon leaves.
             MeasurePolicy headerRow = ComposedModifiers.rememberModifier(startArrangement, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.T);
-            m22 headerLocals = composer.l();
+            CompositionLocalMap headerLocals = composer.l();
             np1 headerModifier = ModifierUtils.W(composer, base);
             composer.d0();
             if (composer.S) {
@@ -249,7 +249,7 @@ public abstract class LobbyScreens {
             np1 weighted = rowScope.createAnimation(1.0F, true);
             MeasurePolicy titleColumn = AnimationHelpers.a(g10.d, start, composer, 0);
             int titleHash = Long.hashCode(composer.T);
-            m22 titleLocals = composer.l();
+            CompositionLocalMap titleLocals = composer.l();
             np1 titleModifier = ModifierUtils.W(composer, weighted);
             composer.d0();
             if (composer.S) {
@@ -305,7 +305,7 @@ public abstract class LobbyScreens {
                         ColorsDefault.b(14.0F)), ColorValue.c(0.28F, zc.g), ComposeUtilsKt.w), 10.0F);
                 MeasurePolicy inviteRow = ComposedModifiers.rememberModifier(startArrangement, centerVertically, composer, 48);
                 int inviteHash = Long.hashCode(composer.T);
-                m22 inviteLocals = composer.l();
+                CompositionLocalMap inviteLocals = composer.l();
                 np1 inviteMaterialized = ModifierUtils.W(composer, inviteModifier);
                 composer.d0();
                 if (composer.S) {
@@ -378,7 +378,7 @@ public abstract class LobbyScreens {
                 // within the full width set by PaddingHelpers.d.
                 MeasurePolicy membersRow = ComposedModifiers.rememberModifier(g10.e, centerVertically, composer, 54);
                 int membersHash = Long.hashCode(composer.T);
-                m22 membersLocals = composer.l();
+                CompositionLocalMap membersLocals = composer.l();
                 np1 membersMaterialized = ModifierUtils.W(composer, membersWidth);
                 composer.d0();
                 if (composer.S) {
@@ -479,7 +479,7 @@ public abstract class LobbyScreens {
                     MeasurePolicy buttonsRow = ComposedModifiers.rememberModifier(new fe(8.0F, new Errors(0)), ComposeKeys.q,
                             composer, 6);
                     int buttonsHash = Long.hashCode(composer.T);
-                    m22 buttonsLocals = composer.l();
+                    CompositionLocalMap buttonsLocals = composer.l();
                     np1 buttonsMaterialized = ModifierUtils.W(composer, base);
                     composer.d0();
                     if (composer.S) {
@@ -628,7 +628,7 @@ public abstract class LobbyScreens {
             ek centerHorizontally = ComposeKeys.u;
             MeasurePolicy column = AnimationHelpers.a(g10.d, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            m22 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             EmptyModifier base = EmptyModifier.a;
             np1 materialized = ModifierUtils.W(composer, base);
             composer.d0();
@@ -720,7 +720,7 @@ public abstract class LobbyScreens {
             np1 fill = PaddingHelpers.b(base, 1.0F);
             MeasurePolicy column = AnimationHelpers.a(g10.d, ComposeKeys.t, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            m22 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             np1 materialized = ModifierUtils.W(composer, fill);
             composer.d0();
             boolean inserting = composer.S;
@@ -778,7 +778,7 @@ public abstract class LobbyScreens {
                 np1 loadingFill = PaddingHelpers.b(base, 1.0F);
                 MeasurePolicy box = Alignment2.c(ComposeKeys.l, false);
                 int boxHash = Long.hashCode(composer.T);
-                m22 boxLocals = composer.l();
+                CompositionLocalMap boxLocals = composer.l();
                 np1 boxModifier = ModifierUtils.W(composer, loadingFill);
                 composer.d0();
                 if (composer.S) {
@@ -870,7 +870,7 @@ public abstract class LobbyScreens {
             ek start = ComposeKeys.t;
             MeasurePolicy column = AnimationHelpers.a(spacing, start, composer, 6);
             int hashCode = Long.hashCode(composer.T);
-            m22 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             np1 materialized = ModifierUtils.W(composer, cardModifier);
             composer.d0();
             boolean inserting = composer.S;
@@ -893,7 +893,7 @@ public abstract class LobbyScreens {
             fk centerVertically = ComposeKeys.r;
             MeasurePolicy headerRow = ComposedModifiers.rememberModifier(g10.b, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.T);
-            m22 headerLocals = composer.l();
+            CompositionLocalMap headerLocals = composer.l();
             np1 headerModifier = ModifierUtils.W(composer, base);
             composer.d0();
             if (composer.S) {
@@ -911,7 +911,7 @@ public abstract class LobbyScreens {
             np1 weighted = rowScope.createAnimation(1.0F, true);
             MeasurePolicy infoColumn = AnimationHelpers.a(g10.d, start, composer, 0);
             int infoHash = Long.hashCode(composer.T);
-            m22 infoLocals = composer.l();
+            CompositionLocalMap infoLocals = composer.l();
             np1 infoModifier = ModifierUtils.W(composer, weighted);
             composer.d0();
             if (composer.S) {
@@ -962,7 +962,7 @@ public abstract class LobbyScreens {
             // slash and ListFactory.C(20) for a clan of 7 with room for 20.
             MeasurePolicy statsRow = ComposedModifiers.rememberModifier(new fe(6.0F, new Errors(0)), ComposeKeys.q, composer, 6);
             int statsHash = Long.hashCode(composer.T);
-            m22 statsLocals = composer.l();
+            CompositionLocalMap statsLocals = composer.l();
             np1 statsModifier = ModifierUtils.W(composer, statsWidth);
             composer.d0();
             if (composer.S) {
@@ -1083,7 +1083,7 @@ public abstract class LobbyScreens {
             fk centerVertically = ComposeKeys.r;
             MeasurePolicy row = ComposedModifiers.rememberModifier(g10.b, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            m22 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             np1 materialized = ModifierUtils.W(composer, cardModifier);
             composer.d0();
             boolean inserting = composer.S;
@@ -1111,7 +1111,7 @@ public abstract class LobbyScreens {
                 np1 rankSize = PaddingHelpers.m(base, 36.0F);
                 MeasurePolicy box = Alignment2.c(ComposeKeys.l, false);
                 int boxHash = Long.hashCode(composer.T);
-                m22 boxLocals = composer.l();
+                CompositionLocalMap boxLocals = composer.l();
                 np1 boxModifier = ModifierUtils.W(composer, rankSize);
                 composer.d0();
                 if (composer.S) {
@@ -1164,7 +1164,7 @@ public abstract class LobbyScreens {
             np1 weighted = rowScope.createAnimation(1.0F, true);
             MeasurePolicy infoColumn = AnimationHelpers.a(g10.d, ComposeKeys.t, composer, 0);
             int infoHash = Long.hashCode(composer.T);
-            m22 infoLocals = composer.l();
+            CompositionLocalMap infoLocals = composer.l();
             np1 infoModifier = ModifierUtils.W(composer, weighted);
             composer.d0();
             if (composer.S) {
@@ -1239,7 +1239,7 @@ public abstract class LobbyScreens {
                 np1 fill = PaddingHelpers.b(EmptyModifier.a, 1.0F);
                 MeasurePolicy box = Alignment2.c(ComposeKeys.l, false);
                 int hashCode = Long.hashCode(composer.T);
-                m22 locals = composer.l();
+                CompositionLocalMap locals = composer.l();
                 np1 materialized = ModifierUtils.W(composer, fill);
                 composer.d0();
                 if (composer.S) {
@@ -1300,14 +1300,14 @@ public abstract class LobbyScreens {
                 nameInit = new ft2(5);
                 composer.j0(nameInit);
             }
-            cs1 nameState = (cs1) SaveableHelpers.rememberSaveable(nameKeys, (Callback2) nameInit, composer, 48);
+            MutableState nameState = (MutableState) SaveableHelpers.rememberSaveable(nameKeys, (Callback2) nameInit, composer, 48);
             Object[] descriptionKeys = new Object[0];
             Object descriptionInit = composer.O();
             if (descriptionInit == empty) {
                 descriptionInit = new ft2(6);
                 composer.j0(descriptionInit);
             }
-            cs1 descriptionState = (cs1) SaveableHelpers.rememberSaveable(descriptionKeys, (Callback2) descriptionInit, composer, 48);
+            MutableState descriptionState = (MutableState) SaveableHelpers.rememberSaveable(descriptionKeys, (Callback2) descriptionInit, composer, 48);
             Object[] badgeKeys = new Object[0];
             Object badgeInit = composer.O();
             if (badgeInit == empty) {
@@ -1321,7 +1321,7 @@ public abstract class LobbyScreens {
                 openInit = new ft2(8);
                 composer.j0(openInit);
             }
-            cs1 openState = (cs1) SaveableHelpers.rememberSaveable(openKeys, (Callback2) openInit, composer, 48);
+            MutableState openState = (MutableState) SaveableHelpers.rememberSaveable(openKeys, (Callback2) openInit, composer, 48);
             // level() is called again later for the lock text; besides the overlay, locked also
             // drives the form's g10.w layer, the fields' editable flag and the create button.
             int level = user.level();
@@ -1338,7 +1338,7 @@ public abstract class LobbyScreens {
             np1 fill = PaddingHelpers.b(base, 1.0F);
             MeasurePolicy box = Alignment2.c(ComposeKeys.h, false);
             int hashCode = Long.hashCode(composer.T);
-            m22 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             np1 materialized = ModifierUtils.W(composer, fill);
             composer.d0();
             boolean inserting = composer.S;
@@ -1371,7 +1371,7 @@ public abstract class LobbyScreens {
             np1 formModifier = g10.w(scrollable, (Mapper2) layer);
             MeasurePolicy formColumn = AnimationHelpers.a(new fe(10.0F, new Errors(0)), ComposeKeys.t, composer, 6);
             int formHash = Long.hashCode(composer.T);
-            m22 formLocals = composer.l();
+            CompositionLocalMap formLocals = composer.l();
             np1 formMaterialized = ModifierUtils.W(composer, formModifier);
             composer.d0();
             if (composer.S) {
@@ -1440,7 +1440,7 @@ public abstract class LobbyScreens {
             fk centerVertically = ComposeKeys.r;
             MeasurePolicy costRow = ComposedModifiers.rememberModifier(g10.b, centerVertically, composer, 48);
             int costHash = Long.hashCode(composer.T);
-            m22 costLocals = composer.l();
+            CompositionLocalMap costLocals = composer.l();
             np1 costModifier = ModifierUtils.W(composer, base);
             composer.d0();
             if (composer.S) {
@@ -1500,7 +1500,7 @@ public abstract class LobbyScreens {
                 ek centerHorizontally = ComposeKeys.u;
                 MeasurePolicy lockColumn = AnimationHelpers.a(new fe(8.0F, new Errors(0)), centerHorizontally, composer, 54);
                 int lockHash = Long.hashCode(composer.T);
-                m22 lockLocals = composer.l();
+                CompositionLocalMap lockLocals = composer.l();
                 np1 lockModifier = ModifierUtils.W(composer, overlayCard);
                 composer.d0();
                 if (composer.S) {
@@ -1562,7 +1562,7 @@ public abstract class LobbyScreens {
         if (composer.R(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
             MeasurePolicy column = AnimationHelpers.a(new fe(6.0F, new Errors(0)), ComposeKeys.t, composer, 6);
             int hashCode = Long.hashCode(composer.T);
-            m22 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             EmptyModifier base = EmptyModifier.a;
             np1 materialized = ModifierUtils.W(composer, base);
             composer.d0();
@@ -1593,7 +1593,7 @@ public abstract class LobbyScreens {
                 MeasurePolicy rowPolicy = ComposedModifiers.rememberModifier(new fe(6.0F, new Errors(0)), ComposeKeys.q, composer,
                         6);
                 int rowHash = Long.hashCode(composer.T);
-                m22 rowLocals = composer.l();
+                CompositionLocalMap rowLocals = composer.l();
                 np1 rowModifier = ModifierUtils.W(composer, rowWidth);
                 composer.d0();
                 if (composer.S) {
@@ -1634,7 +1634,7 @@ public abstract class LobbyScreens {
                     np1 clickable = BoxLayout.L(bordered, false, null, (Callback2) click, 15);
                     MeasurePolicy box = Alignment2.c(ComposeKeys.l, false);
                     int boxHash = Long.hashCode(composer.T);
-                    m22 boxLocals = composer.l();
+                    CompositionLocalMap boxLocals = composer.l();
                     np1 boxModifier = ModifierUtils.W(composer, clickable);
                     composer.d0();
                     if (composer.S) {
@@ -1692,7 +1692,7 @@ public abstract class LobbyScreens {
                     null, 6), 1.2F, rd.c, ColorsDefault.b(radius));
             MeasurePolicy box = Alignment2.c(ComposeKeys.l, false);
             int hashCode = Long.hashCode(composer.T);
-            m22 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             np1 materialized = ModifierUtils.W(composer, framed);
             composer.d0();
             if (composer.S) {
@@ -1759,10 +1759,10 @@ public abstract class LobbyScreens {
         int dirty = changed | (composer.f(user) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16)
                 | (composer.h(onFriendAction) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            cs1 friendsState = Flags.o(viewModel.friendsState, composer);
-            cs1 searchState = Flags.o(viewModel.friendSearchState, composer);
-            cs1 requestState = Flags.o(viewModel.friendRequestState, composer);
-            cs1 busy = Flags.o(viewModel.loading, composer);
+            MutableState friendsState = Flags.o(viewModel.friendsState, composer);
+            MutableState searchState = Flags.o(viewModel.friendSearchState, composer);
+            MutableState requestState = Flags.o(viewModel.friendRequestState, composer);
+            MutableState busy = Flags.o(viewModel.loading, composer);
             Object[] keys = new Object[0];
             Object codeInit = composer.O();
             vn empty = Composables.a;
@@ -1772,13 +1772,13 @@ public abstract class LobbyScreens {
             }
             // codeInput is saveable through ComposeHelpers.T with ft2(2); removeTarget below is a
             // plain remembered holder created from XmlAttributes.i(null).
-            cs1 codeInput = (cs1) SaveableHelpers.rememberSaveable(keys, (Callback2) codeInit, composer, 48);
+            MutableState codeInput = (MutableState) SaveableHelpers.rememberSaveable(keys, (Callback2) codeInit, composer, 48);
             Object targetInit = composer.O();
             if (targetInit == empty) {
                 targetInit = XmlAttributes.i(null);
                 composer.j0(targetInit);
             }
-            cs1 removeTarget = (cs1) targetInit;
+            MutableState removeTarget = (MutableState) targetInit;
             TableConfig state = (TableConfig) friendsState.getValue();
             FriendListState lists;
             if (state != null) {
@@ -1936,7 +1936,7 @@ public abstract class LobbyScreens {
                     null, onClick, 14);
             MeasurePolicy box = Alignment2.c(ComposeKeys.l, false);
             int hashCode = Long.hashCode(composer.T);
-            m22 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             np1 materialized = ModifierUtils.W(composer, buttonModifier);
             composer.d0();
             if (composer.S) {
@@ -1981,26 +1981,26 @@ public abstract class LobbyScreens {
             dirty |= composer.h(viewModel) ? 256 : 128;
         }
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            cs1 busy = Flags.o(viewModel.loading, composer);
+            MutableState busy = Flags.o(viewModel.loading, composer);
             Object leaveInit = composer.O();
             vn empty = Composables.a;
             if (leaveInit == empty) {
                 leaveInit = XmlAttributes.i(Boolean.FALSE);
                 composer.j0(leaveInit);
             }
-            cs1 leaveDialog = (cs1) leaveInit;
+            MutableState leaveDialog = (MutableState) leaveInit;
             Object editInit = composer.O();
             if (editInit == empty) {
                 editInit = XmlAttributes.i(Boolean.FALSE);
                 composer.j0(editInit);
             }
-            cs1 editDialog = (cs1) editInit;
+            MutableState editDialog = (MutableState) editInit;
             Object roleInit = composer.O();
             if (roleInit == empty) {
                 roleInit = XmlAttributes.i(null);
                 composer.j0(roleInit);
             }
-            cs1 roleTarget = (cs1) roleInit;
+            MutableState roleTarget = (MutableState) roleInit;
             String role = membership.role;
             ClanInfo clan = membership.clan;
             boolean canManage;
@@ -2062,7 +2062,7 @@ public abstract class LobbyScreens {
                     descriptionInit = XmlAttributes.i(clan.description);
                     composer.j0(descriptionInit);
                 }
-                cs1 descriptionState = (cs1) descriptionInit;
+                MutableState descriptionState = (MutableState) descriptionInit;
                 Object badgeInit = composer.O();
                 if (badgeInit == empty) {
                     int badge = clan.badge;
@@ -2076,7 +2076,7 @@ public abstract class LobbyScreens {
                     openInit = XmlAttributes.i(clan.open);
                     composer.j0(openInit);
                 }
-                cs1 openState = (cs1) openInit;
+                MutableState openState = (MutableState) openInit;
                 String title = Flags.isEnglish ? "Edit clan" : "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0627\u062a\u062d\u0627\u062f";
                 Object dismiss = composer.O();
                 if (dismiss == empty) {
@@ -2155,7 +2155,7 @@ public abstract class LobbyScreens {
             fk centerVertically = ComposeKeys.r;
             MeasurePolicy row = ComposedModifiers.rememberModifier(g10.b, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            m22 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             np1 materialized = ModifierUtils.W(composer, cardModifier);
             composer.d0();
             boolean inserting = composer.S;
@@ -2180,7 +2180,7 @@ public abstract class LobbyScreens {
             WeightModifier weight = new WeightModifier(1.0F, true);
             MeasurePolicy column = AnimationHelpers.a(g10.d, ComposeKeys.t, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            m22 columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.l();
             np1 columnModifier = ModifierUtils.W(composer, weight);
             composer.d0();
             if (composer.S) {
@@ -2252,7 +2252,7 @@ public abstract class LobbyScreens {
                 composer.j0(tabInit);
             }
             ChatHistory selectedTab = (ChatHistory) SaveableHelpers.rememberSaveable(tabKeys, (Callback2) tabInit, composer, 48);
-            cs1 searchResults = Flags.o(viewModel.clanSearchResults, composer);
+            MutableState searchResults = Flags.o(viewModel.clanSearchResults, composer);
             xv2 busy = Flags.o(viewModel.loading, composer);
             Object[] queryKeys = new Object[0];
             Object queryInit = composer.O();
@@ -2262,7 +2262,7 @@ public abstract class LobbyScreens {
             }
             // queryState is saveable through ft2(4) and captured by the lg list content together
             // with the view model, the search results and busy.
-            cs1 queryState = (cs1) SaveableHelpers.rememberSaveable(queryKeys, (Callback2) queryInit, composer, 48);
+            MutableState queryState = (MutableState) SaveableHelpers.rememberSaveable(queryKeys, (Callback2) queryInit, composer, 48);
             boolean loadChanged = composer.f(searchResults) | composer.h(viewModel);
             Object load = composer.O();
             if (loadChanged || load == empty) {
@@ -2274,7 +2274,7 @@ public abstract class LobbyScreens {
             np1 fill = PaddingHelpers.b(base, 1.0F);
             MeasurePolicy column = AnimationHelpers.a(g10.d, ComposeKeys.t, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            m22 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             np1 materialized = ModifierUtils.W(composer, fill);
             composer.d0();
             if (composer.S) {
@@ -2364,7 +2364,7 @@ public abstract class LobbyScreens {
             fk centerVertically = ComposeKeys.r;
             MeasurePolicy row = ComposedModifiers.rememberModifier(new fe(8.0F, new Errors(0)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.T);
-            m22 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             EmptyModifier base = EmptyModifier.a;
             np1 materialized = ModifierUtils.W(composer, base);
             composer.d0();
@@ -2553,7 +2553,7 @@ public abstract class LobbyScreens {
             HorizontalArrangement startArrangement = g10.b;
             MeasurePolicy row = ComposedModifiers.rememberModifier(startArrangement, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            m22 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             np1 materialized = ModifierUtils.W(composer, cardModifier);
             composer.d0();
             boolean inserting = composer.S;
@@ -2583,7 +2583,7 @@ public abstract class LobbyScreens {
             np1 weighted = rowScope.createAnimation(1.0F, true);
             MeasurePolicy infoColumn = AnimationHelpers.a(g10.d, ComposeKeys.t, composer, 0);
             int infoHash = Long.hashCode(composer.T);
-            m22 infoLocals = composer.l();
+            CompositionLocalMap infoLocals = composer.l();
             np1 infoModifier = ModifierUtils.W(composer, weighted);
             composer.d0();
             if (composer.S) {
@@ -2597,7 +2597,7 @@ public abstract class LobbyScreens {
             PlayerSeatUi.n(setModifier, composer, infoModifier);
             MeasurePolicy nameRow = ComposedModifiers.rememberModifier(startArrangement, centerVertically, composer, 48);
             int nameHash = Long.hashCode(composer.T);
-            m22 nameLocals = composer.l();
+            CompositionLocalMap nameLocals = composer.l();
             np1 nameModifier = ModifierUtils.W(composer, base);
             composer.d0();
             if (composer.S) {
@@ -2707,7 +2707,7 @@ public abstract class LobbyScreens {
             fk centerVertically = ComposeKeys.r;
             MeasurePolicy row = ComposedModifiers.rememberModifier(g10.b, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            m22 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             EmptyModifier base = EmptyModifier.a;
             np1 materialized = ModifierUtils.W(composer, base);
             composer.d0();
@@ -2753,7 +2753,7 @@ public abstract class LobbyScreens {
                     ColorsDefault.b(14.0F)), GradientBrushes.h, null, 6), false, null, onSearch, 15);
             MeasurePolicy box = Alignment2.c(ComposeKeys.l, false);
             int boxHash = Long.hashCode(composer.T);
-            m22 boxLocals = composer.l();
+            CompositionLocalMap boxLocals = composer.l();
             np1 boxModifier = ModifierUtils.W(composer, buttonModifier);
             composer.d0();
             if (composer.S) {
@@ -2817,7 +2817,7 @@ public abstract class LobbyScreens {
             np1 rowModifier = ComposeUtilsKt.F(PaddingHelpers.d(modifier, 1.0F), 0.0F, 4.0F, 1);
             MeasurePolicy row = ComposedModifiers.rememberModifier(new fe(6.0F, new Errors(0)), ComposeKeys.q, composer, 6);
             int hashCode = Long.hashCode(composer.T);
-            m22 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             np1 materialized = ModifierUtils.W(composer, rowModifier);
             composer.d0();
             if (composer.S) {
@@ -2915,7 +2915,7 @@ public abstract class LobbyScreens {
             fk centerVertically = ComposeKeys.r;
             MeasurePolicy row = ComposedModifiers.rememberModifier(g10.b, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            m22 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             np1 materialized = ModifierUtils.W(composer, buttonModifier);
             composer.d0();
             if (composer.S) {
@@ -3049,7 +3049,7 @@ public abstract class LobbyScreens {
                 guideInit = new ft2(0);
                 composer.j0(guideInit);
             }
-            cs1 guideVisible = (cs1) SaveableHelpers.rememberSaveable(guideKeys, (Callback2) guideInit, composer, 48);
+            MutableState guideVisible = (MutableState) SaveableHelpers.rememberSaveable(guideKeys, (Callback2) guideInit, composer, 48);
             xv2 message = Flags.o(model.error, composer);
             Object hostInit = composer.O();
             if (hostInit == empty) {
@@ -3072,13 +3072,13 @@ public abstract class LobbyScreens {
                 selectedInit = XmlAttributes.i(null);
                 composer.j0(selectedInit);
             }
-            cs1 selectedFriend = (cs1) selectedInit;
+            MutableState selectedFriend = (MutableState) selectedInit;
             Object manageInit = composer.O();
             if (manageInit == empty) {
                 manageInit = XmlAttributes.i(null);
                 composer.j0(manageInit);
             }
-            cs1 managedFriend = (cs1) manageInit;
+            MutableState managedFriend = (MutableState) manageInit;
             TableConfig friends = (TableConfig) Flags.o(model.friendsState, composer).getValue();
             // playerCode stays null until friendsState has a value; gt2 receives it along with the
             // holders, user, model, onNavigate, onBack, modifier and the snackbar host.
@@ -3208,7 +3208,7 @@ public abstract class LobbyScreens {
                     1.0F, null, 12), 4.0F);
             MeasurePolicy row = ComposedModifiers.rememberModifier(new fe(4.0F, new Errors(0)), ComposeKeys.q, composer, 6);
             int hashCode = Long.hashCode(composer.T);
-            m22 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             np1 materialized = ModifierUtils.W(composer, barModifier);
             composer.d0();
             boolean inserting = composer.S;
@@ -3280,7 +3280,7 @@ public abstract class LobbyScreens {
                 fk centerVertically = ComposeKeys.r;
                 MeasurePolicy tabRow = ComposedModifiers.rememberModifier(g10.e, centerVertically, composer, 54);
                 int tabHash = Long.hashCode(composer.T);
-                m22 tabLocals = composer.l();
+                CompositionLocalMap tabLocals = composer.l();
                 np1 tabModifier = ModifierUtils.W(composer, clickable);
                 composer.d0();
                 if (composer.S) {
@@ -3338,7 +3338,7 @@ public abstract class LobbyScreens {
             ek centerHorizontally = ComposeKeys.u;
             MeasurePolicy column = AnimationHelpers.a(g10.d, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            m22 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             np1 materialized = ModifierUtils.W(composer, cellModifier);
             composer.d0();
             if (composer.S) {

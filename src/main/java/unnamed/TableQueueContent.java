@@ -15,10 +15,10 @@ public final class TableQueueContent implements Function2 {
     public final String tableLabel;
     public final String tableCode;
     public final Integer maxSeats;
-    public final cs1 queueState;
+    public final MutableState queueState;
     public final xv2 countdownSeconds;
 
-    public TableQueueContent(MatchViewModel viewModel, xk0 onLeave, xk0 onDismiss, Item tableInfo, GameMode seatState, Chart layout, long timeoutMillis, String tableLabel, String tableCode, Integer maxSeats, cs1 queueState, xv2 countdownSeconds) {
+    public TableQueueContent(MatchViewModel viewModel, xk0 onLeave, xk0 onDismiss, Item tableInfo, GameMode seatState, Chart layout, long timeoutMillis, String tableLabel, String tableCode, Integer maxSeats, MutableState queueState, xv2 countdownSeconds) {
         this.viewModel = viewModel;
         this.onLeave = onLeave;
         this.onDismiss = onDismiss;
@@ -45,7 +45,7 @@ public final class TableQueueContent implements Function2 {
             ek align = x2.u;
             MeasurePolicy state = ws.a(g10.e, align, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            m22 context = composer.l();
+            CompositionLocalMap context = composer.l();
             np1 materialized = a81.W(composer, padded);
             dv.d.getClass();
             // Opens the column node: S chooses between creating it through k and reusing it
