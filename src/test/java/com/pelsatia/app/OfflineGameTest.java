@@ -65,7 +65,7 @@ public final class OfflineGameTest {
                 // The toughest opponent is the best of the other seats, so one side counts up to the winner's three hands.
                 StartApp.settle();
                 String result = MainActivityStartTest.screen(activity);
-                Matcher shown = Pattern.compile("You\n(\\d+)\nversus\nToughest opponent\n(\\d+)").matcher(result);
+                Matcher shown = Pattern.compile("You\n(\\d+)\n(?:Winner\n)?versus\nToughest opponent\n(\\d+)").matcher(result);
                 assertTrue(result, shown.find() && Math.max(Integer.parseInt(shown.group(1)), Integer.parseInt(shown.group(2))) == 3
                         && result.contains("Royal victory") == shown.group(1).equals("3"));
                 MainActivityStartTest.act(activity, "Main menu", null);
