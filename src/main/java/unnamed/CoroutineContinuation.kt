@@ -706,7 +706,7 @@ class CoroutineContinuation : kz2, Function2 {
             }
             17 -> {
                 // Sends pending snapshot apply notifications each time the channel signals.
-                val receive: dc2
+                val receive: kotlinx.coroutines.channels.ReceiveChannel<Any?>
                 var iterator: zp? = null
                 var hasNext: Any? = null
                 when (label) {
@@ -731,7 +731,7 @@ class CoroutineContinuation : kz2, Function2 {
                     }
                     1 -> {
                         iterator = second as zp
-                        receive = first as dc2
+                        receive = first as kotlinx.coroutines.channels.ReceiveChannel<Any?>
                         try {
                             lx.Z(result)
                             hasNext = result
