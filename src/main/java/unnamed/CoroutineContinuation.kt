@@ -707,7 +707,7 @@ class CoroutineContinuation : kz2, Function2 {
             17 -> {
                 // Sends pending snapshot apply notifications each time the channel signals.
                 val receive: kotlinx.coroutines.channels.ReceiveChannel<Any?>
-                var iterator: zp? = null
+                var iterator: kotlinx.coroutines.channels.ChannelIterator<Any?>? = null
                 var hasNext: Any? = null
                 when (label) {
                     0 -> {
@@ -730,7 +730,7 @@ class CoroutineContinuation : kz2, Function2 {
                         }
                     }
                     1 -> {
-                        iterator = second as zp
+                        iterator = second as kotlinx.coroutines.channels.ChannelIterator<Any?>
                         receive = first as kotlinx.coroutines.channels.ReceiveChannel<Any?>
                         try {
                             lx.Z(result)
