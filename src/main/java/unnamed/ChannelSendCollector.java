@@ -3,7 +3,7 @@ package unnamed;
 public final class ChannelSendCollector implements gg0 {
    public final kotlinx.coroutines.channels.SendChannel<Object> upstream;
 
-   public ChannelSendCollector(u82 upstream) {
+   public ChannelSendCollector(kotlinx.coroutines.channels.ProducerScope<Object> upstream) {
       this.upstream = upstream;
    }
 
