@@ -2,7 +2,7 @@
 // carries the other job names, so a launched job (JobHandle) can be stored under any of them.
 package unnamed;
 
-public interface c91 extends Job, v81, ErrorContext, AutoPlayJob, CancellableJob, CancellableTask, ScopeJob {
+public interface c91 extends Job, ErrorContext, AutoPlayJob, CancellableJob, CancellableTask, ScopeJob {
     /** isActive. */
     default boolean a() {
         return isActive();

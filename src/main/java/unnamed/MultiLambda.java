@@ -56,11 +56,11 @@ public final class MultiLambda implements Mapper2 {
     }
 
     /**
-     * Fixes tag 3, the scroll branch. Only the ViewportNode (ContentInViewNode), v81 and il2
+     * Fixes tag 3, the scroll branch. Only the ViewportNode (ContentInViewNode), Job and il2
      * arguments are kept, in the order
      * arg0, arg1, arg2, which matches the casts in that branch; the ta3 argument is not stored.
      */
-    public MultiLambda(ViewportNode arg0, ta3 config, v81 arg1, il2 arg2) {
+    public MultiLambda(ViewportNode arg0, ta3 config, Job arg1, il2 arg2) {
         this.tag = 3;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -895,7 +895,7 @@ public final class MultiLambda implements Mapper2 {
                 case 3:
                     {
                         ViewportNode scrollState = (ViewportNode) this.arg0;
-                        v81 continuation = (v81) this.arg1;
+                        Job continuation = (Job) this.arg1;
                         il2 scrollScope = (il2) this.arg2;
                         float delta = (Float) obj;
                         float sign;
@@ -1321,14 +1321,14 @@ public final class MultiLambda implements Mapper2 {
                         return new za(lifecycleOwner, observer, ref, 1);
                     }
                 // Tag 13. Starts xu(sheetState, target) through g10.B on scope, and passes
-                // wo1(sheetState, onDone) to t on the object g10.B returns.
+                // wo1(sheetState, onDone) to invokeOnCompletion on the job g10.B returns.
                 case 13:
                     {
                         rz scope = (rz) this.arg0;
                         AnimatedSheetState sheetState = (AnimatedSheetState) this.arg1;
                         xk0 onDone = (xk0) this.arg2;
                         float target = (Float) obj;
-                        g10.B(scope, null, null, new xu(sheetState, target, null), 3).t(new wo1(sheetState, onDone, 1));
+                        g10.B(scope, null, null, new xu(sheetState, target, null), 3).invokeOnCompletion(new wo1(sheetState, onDone, 1));
                         return unit;
                     }
                 // Tag 14. When obj is in observed, collects every SendChannel that scopeMap.b maps obj to

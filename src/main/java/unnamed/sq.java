@@ -6,5 +6,5 @@ package unnamed;
 public interface sq extends kotlinx.coroutines.DisposableHandle {
     boolean b(Throwable cause);
 
-    v81 getParent();
+    Job getParent();
 }
