@@ -13,7 +13,7 @@ import kotlinx.coroutines.ChildJob;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.selects.SelectClause0;
 
-public final class JobHandle implements qv2 {
+public final class JobHandle implements c91 {
     public final kotlinx.coroutines.Job delegate;
 
     public JobHandle(kotlinx.coroutines.Job delegate) {

@@ -14,15 +14,15 @@ public final class GameViewModel extends ViewModelBase {
     public boolean isPaused;
     public boolean isActive;
     public boolean matchOver;
-    public qv2 connectJob;
-    public qv2 playJob;
-    public qv2 autoPlayJob;
-    public qv2 revealJob;
+    public c91 connectJob;
+    public c91 playJob;
+    public c91 autoPlayJob;
+    public c91 revealJob;
     public RealWebSocketSession session;
     /** The online table as this seat sees it (OnlineGameStarter makes it, server states update it). */
     public SeatedTableView roomEvents;
     public Long lastTimestamp;
-    public qv2 roomJob;
+    public c91 roomJob;
     public HokmConfig config = new HokmConfig(null, null, null, null, 2047);
     /**
      * Seat 0 always gets the local player's label, and the later seats take names from
@@ -62,7 +62,7 @@ public final class GameViewModel extends ViewModelBase {
     /** The online match's id (OnlineGameStarter sets it; a player report names the match by it). */
     public String tableId;
     public ReplyEngine replyEngine;
-    public qv2 replyJob;
+    public c91 replyJob;
     /** How far a bot has got in thinking about its move, 0 to 100, for the seat's ring. */
     public final aw2 thinkingProgress;
 
