@@ -1,5 +1,5 @@
-// kotlinx.coroutines' Job under the name the Java files use; c91 and ErrorContext are the same
-// thing with the short member names of the renamed code.
+// kotlinx.coroutines' Job under the name the Java files use; ErrorContext is the same
+// thing with a member name of the renamed code.
 package unnamed;
 
 public interface Job extends kotlinx.coroutines.Job {

@@ -1,4 +1,4 @@
-// A launched kotlinx.coroutines job seen under the renamed job types (Job, c91 and its names):
+// A launched kotlinx.coroutines job seen under the renamed job types (Job and its other names):
 // every call goes to the real job, so cancelling it here cancels the coroutine the Kotlin files
 // see too.
 package unnamed;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.ChildJob;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.selects.SelectClause0;
 
-public final class JobHandle implements c91 {
+public final class JobHandle implements Job, ErrorContext, AutoPlayJob, CancellableJob, CancellableTask, ScopeJob {
     public final kotlinx.coroutines.Job delegate;
 
     public JobHandle(kotlinx.coroutines.Job delegate) {

@@ -161,7 +161,7 @@ public final class ActionRunnable implements Callback2 {
                     vm.postMessage(Flags.ENABLED
                             ? "You left the game; a bot took your seat."
                             : "\u0634\u0645\u0627 \u0628\u0627\u0632\u06cc \u0631\u0627 \u062a\u0631\u06a9 \u06a9\u0631\u062f\u06cc\u062f\u061b \u0631\u0628\u0627\u062a \u0635\u0646\u062f\u0644\u06cc \u0634\u0645\u0627 \u0631\u0627 \u062a\u062d\u0648\u06cc\u0644 \u06af\u0631\u0641\u062a.");
-                    AutoPlayJob job = vm.autoPlayJob;
+                    Job job = vm.autoPlayJob;
                     if (job != null) job.cancel(null);
                     vm.onStateChanged();
                 }

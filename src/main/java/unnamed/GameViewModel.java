@@ -14,15 +14,15 @@ public final class GameViewModel extends ViewModelBase {
     public boolean isPaused;
     public boolean isActive;
     public boolean matchOver;
-    public c91 connectJob;
-    public c91 playJob;
-    public c91 autoPlayJob;
-    public c91 revealJob;
+    public Job connectJob;
+    public Job playJob;
+    public Job autoPlayJob;
+    public Job revealJob;
     public RealWebSocketSession session;
     /** The online table as this seat sees it (OnlineGameStarter makes it, server states update it). */
     public SeatedTableView roomEvents;
     public Long lastTimestamp;
-    public c91 roomJob;
+    public Job roomJob;
     public HokmConfig config = new HokmConfig(null, null, null, null, 2047);
     /**
      * Seat 0 always gets the local player's label, and the later seats take names from
@@ -62,7 +62,7 @@ public final class GameViewModel extends ViewModelBase {
     /** The online match's id (OnlineGameStarter sets it; a player report names the match by it). */
     public String tableId;
     public ReplyEngine replyEngine;
-    public c91 replyJob;
+    public Job replyJob;
     /** How far a bot has got in thinking about its move, 0 to 100, for the seat's ring. */
     public final aw2 thinkingProgress;
 
@@ -223,17 +223,17 @@ public final class GameViewModel extends ViewModelBase {
     }
 
     public final void cancelJobs() {
-        c91 play = this.playJob;
+        Job play = this.playJob;
         if (play != null) {
             play.cancel(null);
         }
 
-        c91 autoPlay = this.autoPlayJob;
+        Job autoPlay = this.autoPlayJob;
         if (autoPlay != null) {
             autoPlay.cancel(null);
         }
 
-        c91 reveal = this.revealJob;
+        Job reveal = this.revealJob;
         if (reveal != null) {
             reveal.cancel(null);
         }
@@ -259,12 +259,12 @@ public final class GameViewModel extends ViewModelBase {
         // Acts only in offline play, meaning active with no room. Play and auto-play are cancelled
         // before rescheduling, so at most one of each is running.
         if (this.isActive && this.session == null) {
-            c91 play = this.playJob;
+            Job play = this.playJob;
             if (play != null) {
                 play.cancel(null);
             }
 
-            c91 autoPlay = this.autoPlayJob;
+            Job autoPlay = this.autoPlayJob;
             if (autoPlay != null) {
                 autoPlay.cancel(null);
             }
@@ -377,10 +377,10 @@ public final class GameViewModel extends ViewModelBase {
         if (this.isActive) {
             aw2 state = this.gameState;
             if (((HokmState) state.getValue()).phase == GamePhase.TRICK_REVEAL) {
-                c91 reveal = this.revealJob;
-                // A reveal starts only when there is no earlier job or reveal.a() is false, so
+                Job reveal = this.revealJob;
+                // A reveal starts only when there is no earlier job or reveal is not active, so
                 // repeated calls do not stack reveals.
-                if (reveal == null || !reveal.a()) {
+                if (reveal == null || !reveal.isActive()) {
                     HandState trick = ((HokmState) state.getValue()).currentTrick;
                     Integer winner = ((HokmState) state.getValue()).trickRevealWinner;
                     this.revealJob = Arrangement2.B(ModifierExt.T(this), null, null,
@@ -437,7 +437,7 @@ public final class GameViewModel extends ViewModelBase {
         // An inactive model or a disconnected seat 0 falls back to onStateChanged, which does
         // nothing unless the model is active and offline.
         if (this.isLocalConnected() && this.isActive) {
-            c91 autoPlay = this.autoPlayJob;
+            Job autoPlay = this.autoPlayJob;
             if (autoPlay != null) {
                 autoPlay.cancel(null);
             }
@@ -453,7 +453,7 @@ public final class GameViewModel extends ViewModelBase {
         // isActive is cleared first so onStateChanged and maybeRevealTrick ignore calls made while
         // jobs are being cancelled.
         this.isActive = false;
-        c91 connect = this.connectJob;
+        Job connect = this.connectJob;
         if (connect != null) {
             connect.cancel(null);
         }
@@ -463,7 +463,7 @@ public final class GameViewModel extends ViewModelBase {
     }
 
     public final void cancelRoom() {
-        c91 roomTask = this.roomJob;
+        Job roomTask = this.roomJob;
         if (roomTask != null) {
             roomTask.cancel(null);
         }
@@ -493,7 +493,7 @@ public final class GameViewModel extends ViewModelBase {
             }
 
             room.sender = null;
-            c91 holder = room.stateHolder;
+            Job holder = room.stateHolder;
             if (holder != null) {
                 holder.cancel(null);
             }

@@ -228,10 +228,10 @@ public final class MultiCaseAction implements Mapper2 {
                 RoomViewModel roomViewModel = (RoomViewModel) this.owner;
                 wh1 input = (wh1) obj;
                 input.getClass();
-                c91 job = roomViewModel.job;
-                // A new job is launched only when none exists or job.a() is false. A running job
+                Job job = roomViewModel.job;
+                // A new job is launched only when none exists or job is not active. A running job
                 // is reused.
-                if (job == null || !job.a()) {
+                if (job == null || !job.isActive()) {
                     roomViewModel.job = Arrangement2.B(ModifierUtils.T(roomViewModel), null, null, new ku2(roomViewModel, null, 3), 3);
                 }
                 return new ResetRunnable(input, roomViewModel, 1);

@@ -160,7 +160,7 @@ public final class OnlineGameStarter extends kz2 implements Function2 {
                 onlineGameViewModel.messages.j(null, chat);
                 // An earlier reply job is cancelled first, so it does not keep running beside the
                 // new one.
-                c91 previousReplyJob = onlineGameViewModel.replyJob;
+                Job previousReplyJob = onlineGameViewModel.replyJob;
                 if (previousReplyJob != null) {
                     previousReplyJob.cancel(null);
                 }

@@ -33,7 +33,7 @@ class RealWebSocketSession(
 
     val signals: ChannelImpl = ListFactory.createChannel(-1, 6, null)
 
-    @JvmField var stateHolder: c91? = null
+    @JvmField var stateHolder: Job? = null
 
     /** The job of the ChannelPumpTask pump OnlineGameStarter starts once per session. */
     @JvmField var pumpJob: Any? = null
