@@ -53,7 +53,7 @@ public class ListFactory extends Collections2 {
     }
 
     /** Kotlin's indices under the name the clan badge grid calls it by (its cells are badge ids). */
-    public static y61 E(java.util.Collection elements) {
+    public static IntRange E(java.util.Collection elements) {
         return indices(elements);
     }
 
@@ -62,8 +62,8 @@ public class ListFactory extends Collections2 {
     }
 
     /** The valid indices of a collection, 0 until its size. */
-    public static y61 indices(java.util.Collection elements) {
-        return new y61(0, elements.size() - 1, 1);
+    public static IntRange indices(java.util.Collection elements) {
+        return new IntRange(0, elements.size() - 1, 1);
     }
 
     /** Kotlin's buildList: a builder to fill, then build. */

@@ -34,8 +34,8 @@ public class Ranges {
     }
 
     /** from until to: the ints from, from + 1, ..., to - 1. */
-    public static y61 until(int from, int to) {
-        return to <= Integer.MIN_VALUE ? y61.j : new y61(from, to - 1, 1);
+    public static IntRange until(int from, int to) {
+        return to <= Integer.MIN_VALUE ? IntRange.EMPTY : new IntRange(from, to - 1, 1);
     }
 
     /** Linear interpolation from start to stop by fraction. */

@@ -17,7 +17,7 @@ public final class ey extends Ranges {
         return coerceIn(value, minimum, maximum);
     }
 
-    public static y61 r0(int from, int to) {
+    public static IntRange r0(int from, int to) {
         return until(from, to);
     }
 

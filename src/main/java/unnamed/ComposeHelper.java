@@ -10,7 +10,7 @@ public abstract class ComposeHelper extends GameUiUtils {
     }
 
     /** from until to (Kotlin's until); Ranges does the work. */
-    public static y61 until(int from, int to) {
+    public static IntRange until(int from, int to) {
         return Ranges.until(from, to);
     }
 

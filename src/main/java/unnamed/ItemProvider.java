@@ -1195,7 +1195,7 @@ public abstract class ItemProvider {
         // Start of the local day, using a floor modulo
         long dayStart = localNow - (sinceMidnight
                 + (((-sinceMidnight | sinceMidnight) & (sinceMidnight ^ 0x5265c00L)) >> 63 & 0x5265c00L));
-        w61 days = new y61(0, 2, 1);
+        w61 days = new IntRange(0, 2, 1);
         ArrayList candidates = new ArrayList<>();
         Iterator it = days.iterator();
         while (true) {
@@ -1726,7 +1726,7 @@ public abstract class ItemProvider {
      * since a range.i of 0 or less makes the new step -i. Example: a range (0, 10, 1) with 3 gives
      * w61(0, 10, 3).
      */
-    public static w61 stepBy(y61 range, int i) {
+    public static w61 stepBy(IntRange range, int i) {
         range.getClass();
         if (i <= 0) {
             throw new IllegalArgumentException("Step must be positive, was: " + i + ".");
@@ -2124,7 +2124,7 @@ public abstract class ItemProvider {
     }
 
     /**
-     * An end of Integer.MIN_VALUE returns y61.j, because i2 - 1 would wrap to Integer.MAX_VALUE.
+     * An end of Integer.MIN_VALUE returns IntRange.EMPTY, because i2 - 1 would wrap to Integer.MAX_VALUE.
      * Otherwise the range ends at i2 - 1, so (1, 4) ends at 3.
      */
     /** DpSize(width.dp, height.dp): the two dp values packed as float bits, width high. */
@@ -2132,8 +2132,8 @@ public abstract class ItemProvider {
         return PackedOffset.pack((float) widthDp, (float) heightDp);
     }
 
-    public static y61 rangeUntil(int i, int i2) {
-        return i2 <= Integer.MIN_VALUE ? y61.j : new y61(i, i2 - 1, 1);
+    public static IntRange rangeUntil(int i, int i2) {
+        return i2 <= Integer.MIN_VALUE ? IntRange.EMPTY : new IntRange(i, i2 - 1, 1);
     }
 
     /**

@@ -50,7 +50,7 @@ public final class RegexMatches extends q {
 
     public hm1 getMatch(int index) {
         Matcher matcher = ((ByteBufferSource) this.source).matcher;
-        y61 range = Ranges.until(matcher.start(index), matcher.end(index));
+        IntRange range = Ranges.until(matcher.start(index), matcher.end(index));
         // a negative start means the group did not take part in the match
         if(range.g < 0) {
             return null;
@@ -76,7 +76,7 @@ public final class RegexMatches extends q {
     public final Iterator iterator() {
         switch(this.variant) {
             case 0: {
-                y61 indices = ListFactory.indices(this);
+                IntRange indices = ListFactory.indices(this);
                 IteratorSource iteratorSource = new IteratorSource(indices, 0);
                 LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(this, 21);
                 // Walks the indices from 0 up to the size and maps each one through the
