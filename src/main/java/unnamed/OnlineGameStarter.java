@@ -130,7 +130,7 @@ public final class OnlineGameStarter extends kz2 implements Function2 {
                 // This is negative when more players are given than the table has seats.
                 int missingPlayers = this.item.seatCount - this.players.size();
                 List persianNames = PersianNames.names;
-                onlineGameViewModel.playerNames = zr.I0(zr.A0(this.players, zr.I0(eh3.Y(persianNames, new yg3(seed, seed >> 31)), ey.J(missingPlayers, 0, persianNames.size()))), this.item.seatCount);
+                onlineGameViewModel.playerNames = zr.I0(zr.A0(this.players, zr.I0(eh3.Y(persianNames, new SeededRandom(seed, seed >> 31)), ey.J(missingPlayers, 0, persianNames.size()))), this.item.seatCount);
                 NumberTable.seatMap = rc0.g;
                 HokmState initialState = HakemRules.initialState(null, this.item, 3);
                 onlineGameViewModel.state.getClass();
