@@ -2303,7 +2303,7 @@ public abstract class BotPlayerKt {
             vn empty = kv.a;
             if (playedChanged || cachedBySeat == empty) {
                 // The initial capacity is at least 16.
-                int capacity = gm1.j0(as.e0(playedCards, 10));
+                int capacity = MapFactory.mapCapacity(as.e0(playedCards, 10));
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 Map bySeat = new LinkedHashMap<>(initialCapacity);
                 for (Object entry : playedCards) {
@@ -2322,7 +2322,7 @@ public abstract class BotPlayerKt {
             if (orderChanged || cachedOrder == empty) {
                 TaggedLambda indexSource = new TaggedLambda(playedCards, 7);
                 c41 indexed = new c41(indexSource, 0);
-                int capacity = gm1.j0(as.e0(indexed, 10));
+                int capacity = MapFactory.mapCapacity(as.e0(indexed, 10));
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 Map orderBySeat = new LinkedHashMap<>(initialCapacity);
                 Iterator iterator = indexed.iterator();
@@ -5547,7 +5547,7 @@ public abstract class BotPlayerKt {
             vn empty = kv.a;
             if (suitChanged != 0 || cachedPath == empty) {
                 n51 parser = new n51(29);
-                String pathData = (String) gm1.i0(suit, colorCache);
+                String pathData = (String) kotlin.collections.MapsKt.getValue(colorCache, suit);
                 ArrayList nodes = (ArrayList) parser.h;
                 // The parser's node list is cleared or created first, so nodes from an earlier
                 // parse do not leak into this path.

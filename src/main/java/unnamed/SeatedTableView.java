@@ -123,7 +123,7 @@ public final class SeatedTableView {
         for (Object card : seenCards) {
             seenCodes.add(((Card) card).code);
         }
-        HashSet seenCodeSet = new HashSet(gm1.j0(as.e0(seenCodes, 12)));
+        HashSet seenCodeSet = new HashSet(MapFactory.mapCapacity(as.e0(seenCodes, 12)));
         zr.K0(seenCodes, seenCodeSet);
         ArrayList unseenCards = new ArrayList();
         // Unseen cards keep fullDeck order, so the same snapshot always yields the same
@@ -208,7 +208,7 @@ public final class SeatedTableView {
         int i13 = serverState.reshufflesThisHand;
         Card card2 = serverState.drawPeek;
         HokmState hokmState = new HokmState(seatHands, iRelativeSeat, iRelativeSeat2, trump, gamePhase, iRelativeSeat3, handState, teamTricks, teamHands, teamScores, integer2, integer3, second, integer4, list3, handWinner, matchWinner, i11, i12, 0L, i13, deck, removedCards, burnedCards, this.settings, card2, card2 != null ? zero : null, 1572864);
-        int capacity = gm1.j0(as.e0(players, 10));
+        int capacity = MapFactory.mapCapacity(as.e0(players, 10));
         // Players keyed by absolute seat; a duplicate seat keeps the later entry. Capacity never
         // drops below 16.
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
@@ -242,7 +242,7 @@ public final class SeatedTableView {
         // No connection messages on the first view, since there is nothing to compare with. Bots,
         // our own seat and seats missing from the previous snapshot are skipped.
         if (arrayList11 != null) {
-            int capacity2 = gm1.j0(as.e0(arrayList11, 10));
+            int capacity2 = MapFactory.mapCapacity(as.e0(arrayList11, 10));
             LinkedHashMap linkedHashMap2 = new LinkedHashMap(capacity2 < 16 ? 16 : capacity2);
             for (Object obj3 : arrayList11) {
                 linkedHashMap2.put(((ServerSeat) obj3).seat, obj3);
