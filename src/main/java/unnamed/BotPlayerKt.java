@@ -2303,7 +2303,7 @@ public abstract class BotPlayerKt {
             vn empty = kv.a;
             if (playedChanged || cachedBySeat == empty) {
                 // The initial capacity is at least 16.
-                int capacity = MapFactory.mapCapacity(as.e0(playedCards, 10));
+                int capacity = MapFactory.mapCapacity(Collections2.collectionSizeOrDefault(playedCards, 10));
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 Map bySeat = new LinkedHashMap<>(initialCapacity);
                 for (Object entry : playedCards) {
@@ -2322,7 +2322,7 @@ public abstract class BotPlayerKt {
             if (orderChanged || cachedOrder == empty) {
                 TaggedLambda indexSource = new TaggedLambda(playedCards, 7);
                 c41 indexed = new c41(indexSource, 0);
-                int capacity = MapFactory.mapCapacity(as.e0(indexed, 10));
+                int capacity = MapFactory.mapCapacity(Collections2.collectionSizeOrDefault(indexed, 10));
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 Map orderBySeat = new LinkedHashMap<>(initialCapacity);
                 Iterator iterator = indexed.iterator();
@@ -2462,7 +2462,7 @@ public abstract class BotPlayerKt {
 
             // resting position of each seat's card on the table
             w61 seats = ey.r0(0, item.playerCount);
-            ArrayList slots = new ArrayList<>(as.e0(seats, 10));
+            ArrayList slots = new ArrayList<>(Collections2.collectionSizeOrDefault(seats, 10));
             Iterator seatIterator = seats.iterator();
             while (true) {
                 x61 seatProgression = (x61) seatIterator;
@@ -5353,7 +5353,7 @@ public abstract class BotPlayerKt {
             // rule-allowed cards are. In any other phase, none are.
             if (mustDiscard) {
                 Iterable iterable = (Iterable) (hands.size() > 0 ? hands.get(0) : emptyList);
-                ArrayList codes = new ArrayList<>(as.e0(iterable, 10));
+                ArrayList codes = new ArrayList<>(Collections2.collectionSizeOrDefault(iterable, 10));
                 for (Card card : (Iterable<Card>) iterable) {
                     codes.add(card.code);
                 }
@@ -5361,7 +5361,7 @@ public abstract class BotPlayerKt {
             } else if (phase == playing) {
                 ArrayList allCards = HakemRules.allCards;
                 Iterable iterable = HakemRules.getPlayableCards(hokmState, 0);
-                ArrayList codes = new ArrayList<>(as.e0(iterable, 10));
+                ArrayList codes = new ArrayList<>(Collections2.collectionSizeOrDefault(iterable, 10));
                 for (Card card : (Iterable<Card>) iterable) {
                     codes.add(card.code);
                 }

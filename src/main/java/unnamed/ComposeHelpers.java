@@ -773,9 +773,9 @@ public final class ComposeHelpers {
             // including the language chosen by cz.a at that time.
             if (catalogObject == empty) {
                 Iterable designs = TableDefinitions.PRESETS;
-                // as.e0 sizes the ArrayList from the designs iterable, with 10 as its second
+                // Collections2.collectionSizeOrDefault sizes the ArrayList from the designs iterable, with 10 as its second
                 // argument.
-                int capacity = as.e0(designs, 10);
+                int capacity = Collections2.collectionSizeOrDefault(designs, 10);
                 ArrayList items = new ArrayList<>(capacity);
                 for (TableDef def : (Iterable<TableDef>) designs) {
                     String id = def.id;

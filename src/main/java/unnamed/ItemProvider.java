@@ -1264,7 +1264,7 @@ public abstract class ItemProvider {
                 sorted = ReminderState.a;
             }
             Iterable limited = zr.I0(sorted, 6);
-            ArrayList dayTimes = new ArrayList<>(as.e0(limited, 10));
+            ArrayList dayTimes = new ArrayList<>(Collections2.collectionSizeOrDefault(limited, 10));
             for (Number number : (Iterable<Number>) limited) {
                 // Each instant is minutes × 60000 + day × 86400000 + dayStart, in local-shifted
                 // milliseconds. Example: 510 on day 1 is dayStart + 86,400,000 + 30,600,000.

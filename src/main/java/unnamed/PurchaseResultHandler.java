@@ -69,7 +69,7 @@ public final class PurchaseResultHandler implements Mapper2 {
                 list.getClass();
                 if (continuation.r() instanceof Undecided) {
                     Iterable<PurchaseInfo> iterable = (Iterable) list;
-                    ArrayList arrayList = new ArrayList(as.e0(iterable, 10));
+                    ArrayList arrayList = new ArrayList(Collections2.collectionSizeOrDefault(iterable, 10));
                     for (PurchaseInfo purchaseInfo : iterable) {
                         String str = BazaarPaymentClient.INSTALL_BAZAAR_MESSAGE;
                         // Copies product id, token, original JSON and signature in that order. An

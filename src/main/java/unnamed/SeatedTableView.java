@@ -79,7 +79,7 @@ public final class SeatedTableView {
             this.pendingTrick = null;
             this.lastHandNumber = handNumber;
         }
-        ArrayList playedCards = new ArrayList(as.e0(trick, 10));
+        ArrayList playedCards = new ArrayList(Collections2.collectionSizeOrDefault(trick, 10));
         for (Object entry : trick) {
             PlayedCardEntry played = (PlayedCardEntry) entry;
             playedCards.add(new PlayedCardEntry(toRelativeSeat(played.seat), played.card));
@@ -103,14 +103,14 @@ public final class SeatedTableView {
         ArrayList ownAndDeck = zr.A0(hand, deckCards);
         Card drawnCard = serverState.drawPeek;
         ArrayList knownCards = zr.A0(ownAndDeck, drawnCard != null ? eh3.P(drawnCard) : emptyList);
-        ArrayList trickCards = new ArrayList(as.e0(trick, 10));
+        ArrayList trickCards = new ArrayList(Collections2.collectionSizeOrDefault(trick, 10));
         for (Object entry : trick) {
             trickCards.add(((PlayedCardEntry) entry).card);
         }
         ArrayList historyCards = new ArrayList();
         for (Object entry : this.completedTricks) {
             Iterable cards = ((HandState) ((vz1) entry).g).cards;
-            ArrayList pastTrickCards = new ArrayList(as.e0(cards, 10));
+            ArrayList pastTrickCards = new ArrayList(Collections2.collectionSizeOrDefault(cards, 10));
             for (Object card : cards) {
                 pastTrickCards.add(((PlayedCardEntry) card).card);
             }
@@ -119,11 +119,11 @@ public final class SeatedTableView {
         // Every card this seat can account for: own hand, listed deck cards, the drawn card, the
         // current trick and all earlier tricks of this hand.
         ArrayList seenCards = zr.A0(knownCards, zr.A0(trickCards, historyCards));
-        ArrayList seenCodes = new ArrayList(as.e0(seenCards, 10));
+        ArrayList seenCodes = new ArrayList(Collections2.collectionSizeOrDefault(seenCards, 10));
         for (Object card : seenCards) {
             seenCodes.add(((Card) card).code);
         }
-        HashSet seenCodeSet = new HashSet(MapFactory.mapCapacity(as.e0(seenCodes, 12)));
+        HashSet seenCodeSet = new HashSet(MapFactory.mapCapacity(Collections2.collectionSizeOrDefault(seenCodes, 12)));
         zr.K0(seenCodes, seenCodeSet);
         ArrayList unseenCards = new ArrayList();
         // Unseen cards keep fullDeck order, so the same snapshot always yields the same
@@ -208,7 +208,7 @@ public final class SeatedTableView {
         int i13 = serverState.reshufflesThisHand;
         Card card2 = serverState.drawPeek;
         HokmState hokmState = new HokmState(seatHands, iRelativeSeat, iRelativeSeat2, trump, gamePhase, iRelativeSeat3, handState, teamTricks, teamHands, teamScores, integer2, integer3, second, integer4, list3, handWinner, matchWinner, i11, i12, 0L, i13, deck, removedCards, burnedCards, this.settings, card2, card2 != null ? zero : null, 1572864);
-        int capacity = MapFactory.mapCapacity(as.e0(players, 10));
+        int capacity = MapFactory.mapCapacity(Collections2.collectionSizeOrDefault(players, 10));
         // Players keyed by absolute seat; a duplicate seat keeps the later entry. Capacity never
         // drops below 16.
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
@@ -242,7 +242,7 @@ public final class SeatedTableView {
         // No connection messages on the first view, since there is nothing to compare with. Bots,
         // our own seat and seats missing from the previous snapshot are skipped.
         if (arrayList11 != null) {
-            int capacity2 = MapFactory.mapCapacity(as.e0(arrayList11, 10));
+            int capacity2 = MapFactory.mapCapacity(Collections2.collectionSizeOrDefault(arrayList11, 10));
             LinkedHashMap linkedHashMap2 = new LinkedHashMap(capacity2 < 16 ? 16 : capacity2);
             for (Object obj3 : arrayList11) {
                 linkedHashMap2.put(((ServerSeat) obj3).seat, obj3);

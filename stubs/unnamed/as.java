@@ -1,7 +1,0 @@
-// Obfuscated name of Collections2 (Kotlin's collection functions); Collections2 carries the work.
-package unnamed;
-
-public final class as extends Collections2 {
-    private as() {
-    }
-}
