@@ -71,9 +71,9 @@ public abstract class ChatPresets {
                 : "\u067e\u06cc\u0627\u0645\u200c\u0647\u0627\u06cc \u0633\u0631\u06cc\u0639";
         Iterable iterable = ChatPhrases.categories;
         ArrayList arrayList = new ArrayList<>();
-        // The list starts empty and is passed to es.g0 once per category, in category order.
+        // The list starts empty and is passed to Collections2.addAll once per category, in category order.
         for (Pair category : (Iterable<Pair>) iterable) {
-            es.g0(arrayList, (Iterable) category.second);
+            Collections2.addAll(arrayList, (Iterable) category.second);
         }
         basicPreset = new PackInfo("chat_basic", string4, 1500L, false, "pro", arrayList);
         String str2 = Flags.ENGLISH ? "Emoji" : "\u0627\u06cc\u0645\u0648\u062c\u06cc\u200c\u0647\u0627";

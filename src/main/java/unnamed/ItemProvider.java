@@ -1271,7 +1271,7 @@ public abstract class ItemProvider {
                 // Candidates list today's sorted times before tomorrow's.
                 dayTimes.add(Long.valueOf(number.intValue() * 60000L + (nextInt * 86400000L + dayStart)));
             }
-            es.g0(candidates, dayTimes);
+            Collections2.addAll(candidates, dayTimes);
         }
         int size = candidates.size();
         int index = 0;

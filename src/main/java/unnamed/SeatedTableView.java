@@ -114,7 +114,7 @@ public final class SeatedTableView {
             for (Object card : cards) {
                 pastTrickCards.add(((PlayedCardEntry) card).card);
             }
-            es.g0(historyCards, pastTrickCards);
+            Collections2.addAll(historyCards, pastTrickCards);
         }
         // Every card this seat can account for: own hand, listed deck cards, the drawn card, the
         // current trick and all earlier tricks of this hand.
