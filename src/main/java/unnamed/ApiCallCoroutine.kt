@@ -1,36 +1,36 @@
 package unnamed
 
 /**
- * Every sendJson wrapper passes u81() as the third argument, with the caller's argument last.
+ * Every sendJson wrapper passes JsonObject() as the third argument, with the caller's argument last.
  */
-suspend fun HokmApiClient.acceptParty(argument: String) = sendJson("POST", "/party/accept", u81(), argument)
+suspend fun HokmApiClient.acceptParty(argument: String) = sendJson("POST", "/party/accept", JsonObject(), argument)
 
-suspend fun HokmApiClient.cancelMatchmaking(argument: String) = sendJson("POST", "/matchmaking/cancel", u81(), argument)
+suspend fun HokmApiClient.cancelMatchmaking(argument: String) = sendJson("POST", "/matchmaking/cancel", JsonObject(), argument)
 
-suspend fun HokmApiClient.claimAdReward(argument: String) = sendJson("POST", "/rewards/ad", u81(), argument)
+suspend fun HokmApiClient.claimAdReward(argument: String) = sendJson("POST", "/rewards/ad", JsonObject(), argument)
 
-suspend fun HokmApiClient.claimDailyReward(argument: String) = sendJson("POST", "/rewards/daily", u81(), argument)
+suspend fun HokmApiClient.claimDailyReward(argument: String) = sendJson("POST", "/rewards/daily", JsonObject(), argument)
 
-suspend fun HokmApiClient.claimFreeCoins(argument: String) = sendJson("POST", "/store/free-coins", u81(), argument)
+suspend fun HokmApiClient.claimFreeCoins(argument: String) = sendJson("POST", "/store/free-coins", JsonObject(), argument)
 
-suspend fun HokmApiClient.declineParty(argument: String) = sendJson("POST", "/party/decline", u81(), argument)
+suspend fun HokmApiClient.declineParty(argument: String) = sendJson("POST", "/party/decline", JsonObject(), argument)
 
 /**
  * This is the only wrapper here that sends DELETE; the others send POST or use get.
  */
-suspend fun HokmApiClient.deleteAccount(argument: String) = sendJson("DELETE", "/account", u81(), argument)
+suspend fun HokmApiClient.deleteAccount(argument: String) = sendJson("DELETE", "/account", JsonObject(), argument)
 
-suspend fun HokmApiClient.leaveClan(argument: String) = sendJson("POST", "/clans/leave", u81(), argument)
+suspend fun HokmApiClient.leaveClan(argument: String) = sendJson("POST", "/clans/leave", JsonObject(), argument)
 
-suspend fun HokmApiClient.leaveParty(argument: String) = sendJson("POST", "/party/leave", u81(), argument)
+suspend fun HokmApiClient.leaveParty(argument: String) = sendJson("POST", "/party/leave", JsonObject(), argument)
 
 suspend fun HokmApiClient.fetchMyClan(argument: String) = get("/clans/mine", argument)
 
 suspend fun HokmApiClient.fetchParty(argument: String) = get("/party", argument)
 
-suspend fun HokmApiClient.cancelParty(argument: String) = sendJson("POST", "/party/cancel", u81(), argument)
+suspend fun HokmApiClient.cancelParty(argument: String) = sendJson("POST", "/party/cancel", JsonObject(), argument)
 
-suspend fun HokmApiClient.enterProTraining(argument: String) = sendJson("POST", "/training/pro-entry", u81(), argument)
+suspend fun HokmApiClient.enterProTraining(argument: String) = sendJson("POST", "/training/pro-entry", JsonObject(), argument)
 
 suspend fun HokmApiClient.fetchProfile(argument: String) = get("/profile", argument)
 
@@ -47,7 +47,7 @@ suspend fun HokmApiClient.fetchSocialHome(argument: String) = get("/social/home"
 
 suspend fun HokmApiClient.fetchTrophies(argument: String) = get("/trophies", argument)
 
-suspend fun HokmApiClient.useReshuffle(argument: String) = sendJson("POST", "/inventory/reshuffle/use", u81(), argument)
+suspend fun HokmApiClient.useReshuffle(argument: String) = sendJson("POST", "/inventory/reshuffle/use", JsonObject(), argument)
 
 /**
  * Never throws: every Throwable from fetchOwnStats is caught here, and callers get Unit whether

@@ -14,7 +14,7 @@ class ApiCallCoroutine2(
         return when (variant) {
             0 -> {
                 // Store redeem
-                val body = u81().apply {
+                val body = JsonObject().apply {
                     l("originalJson", primary)
                     l("signature", secondary)
                 }
@@ -24,7 +24,7 @@ class ApiCallCoroutine2(
             }
             1 -> {
                 // Clan role assign
-                val body = u81().apply {
+                val body = JsonObject().apply {
                     l("role", secondary)
                 }
                 // Here primary is the member segment of the path and secondary is the role.
@@ -33,7 +33,7 @@ class ApiCallCoroutine2(
             }
             else -> {
                 // Profile update
-                val body = u81().apply {
+                val body = JsonObject().apply {
                     l("displayName", primary)
                     l("bio", secondary)
                 }

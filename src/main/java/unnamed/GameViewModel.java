@@ -136,7 +136,7 @@ public final class GameViewModel extends ViewModelBase {
                 // Each request gets a fresh requestId. Null optional fields are left out of the
                 // payload rather than written as null.
                 String requestId = ItemProvider.randomUuid();
-                u81 payload = new u81();
+                JsonObject payload = new JsonObject();
                 payload.l("requestId", requestId);
                 payload.l("type", type);
                 if (suit != null) {

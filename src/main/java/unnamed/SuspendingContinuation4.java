@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SuspendingContinuation4 extends dy {
     public rw2 record;
-    public u81 payload;
+    public JsonObject payload;
     public boolean flag;
     public Object result;
     public int label;
