@@ -5,7 +5,7 @@ import java.io.Serializable;
 import java.util.List;
 import java.util.RandomAccess;
 
-public final class EmptyLists extends java.util.AbstractList implements qc0, RandomAccess, Serializable {
+public final class EmptyLists extends java.util.AbstractList implements RandomAccess, Serializable {
     public static final EmptyLists INSTANCE = new EmptyLists();
     public static final EmptyLists EMPTY = INSTANCE;
     public static final EmptyLists instance = INSTANCE;

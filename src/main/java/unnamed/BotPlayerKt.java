@@ -5328,7 +5328,7 @@ public abstract class BotPlayerKt {
             Integer secondScoreValue = (Integer) zr.w0(zr.l0(scores, 1));
             int secondScore = secondScoreValue != null ? secondScoreValue.intValue() : 0;
             int handCount = hands.size();
-            Object emptyList = qc0.g;
+            Object emptyList = EmptyLists.INSTANCE;
             // hands[0] is seat 0's hand, and it is empty when there are no hands.
             List myHand = (List) (handCount > 0 ? hands.get(0) : emptyList);
             int discardCount;

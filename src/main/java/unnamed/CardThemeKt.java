@@ -1392,7 +1392,7 @@ public abstract class CardThemeKt {
       if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
          List positions;
          // Each vz1 is (x, y) with x drawn from left 0.29, center 0.5 or right 0.71; any other
-         // pipCount gets qc0.g.
+         // pipCount gets EmptyLists.INSTANCE.
          switch (card.rank.pipCount) {
             case 2:
                positions = eh3.Q(new vz1[]{new vz1(center, 0.24F), new vz1(center, 0.74F)});
@@ -1433,7 +1433,7 @@ public abstract class CardThemeKt {
                      new vz1(center, 0.72F), new vz1(left, 0.84F), new vz1(right, 0.84F)});
                break;
             default:
-               positions = qc0.g;
+               positions = EmptyLists.INSTANCE;
                break;
          }
          float clampedScale = ey.I(scale, 0.62F, 1.4F);

@@ -77,7 +77,7 @@ public abstract class ChatPresets {
         }
         basicPreset = new PackInfo("chat_basic", string4, 1500L, false, "pro", arrayList);
         String str2 = Flags.ENGLISH ? "Emoji" : "\u0627\u06cc\u0645\u0648\u062c\u06cc\u200c\u0647\u0627";
-        qc0 list2 = qc0.g;
+        EmptyLists list2 = EmptyLists.INSTANCE;
         emojiPreset = new PackInfo("emoji_basic", str2, 1000L, false, "friendly", list2);
     }
 

@@ -59,7 +59,7 @@ public final class ChatStateUpdater extends kz2 implements Function2 {
                 this.$prevState.setValue((HokmState) this.$state.getValue());
                 List previousHands = previous.hands;
                 GamePhase phase = previous.phase;
-                Object empty = qc0.g;
+                Object empty = EmptyLists.INSTANCE;
                 // Only hand 0 is compared; a missing hand 0 counts as an empty list.
                 List oldHand = (List) (previousHands.size() > 0 ? previousHands.get(0) : empty);
                 List currentHands = ((HokmState) this.$state.getValue()).hands;

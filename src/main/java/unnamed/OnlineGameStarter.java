@@ -51,7 +51,7 @@ public final class OnlineGameStarter extends kz2 implements Function2 {
     public final Object invokeSuspend(Object result) {
         // Both branches seed the turn timer with this 25-second value.
         Integer turnSeconds = 25;
-        qc0 emptyList = qc0.g;
+        EmptyLists emptyList = EmptyLists.INSTANCE;
         lx.Z(result);
         GameViewModel onlineGameViewModel = this.viewModel;
         if (this.ticket != null) {

@@ -31,7 +31,7 @@ public final class OpFailureException extends RuntimeException {
         // The no-item, one-item and many-item cases are handled separately. Only the many-item
         // case allocates an ArrayList.
         if (!failureIterator.hasNext()) {
-            allOps = qc0.g;
+            allOps = EmptyLists.INSTANCE;
         } else {
             Object first = failureIterator.next();
             if (!failureIterator.hasNext()) {

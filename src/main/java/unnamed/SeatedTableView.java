@@ -33,7 +33,7 @@ public final class SeatedTableView {
             be.q("Failed requirement.");
             throw null;
         }
-        this.completedTricks = qc0.g;
+        this.completedTricks = EmptyLists.INSTANCE;
     }
 
     /**
@@ -72,7 +72,7 @@ public final class SeatedTableView {
         }
         ArrayList messages = new ArrayList();
         int handNumber = serverState.handNumber;
-        List emptyList = qc0.g;
+        List emptyList = EmptyLists.INSTANCE;
         // A new hand starts with an empty trick history.
         if (handNumber != this.lastHandNumber) {
             this.completedTricks = emptyList;
