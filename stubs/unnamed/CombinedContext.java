@@ -9,7 +9,7 @@ import java.util.Objects;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class CombinedContext implements CoroutineEnv, oc0 {
+public final class CombinedContext implements CoroutineEnv {
     /** The context with no elements. */
     public static final CombinedContext EMPTY = new CombinedContext(EmptyCoroutineContext.INSTANCE, null);
 

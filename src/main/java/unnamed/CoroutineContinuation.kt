@@ -519,10 +519,10 @@ class CoroutineContinuation : kz2, Function2 {
                 when (label) {
                     0 -> {
                         lx.Z(result)
-                        // When the context equals oc0.g, the flow is collected in place. Any other
+                        // When the context equals CombinedContext.EMPTY, the flow is collected in place. Any other
                         // context gets a block that runs under that context through g10.R. Both
                         // paths resume the same way (labels 1 and 2).
-                        if (context == oc0.g) {
+                        if (context == CombinedContext.EMPTY) {
                             val emitter = ig0(collector, 0)
                             label = 1
                             if (flow.a(emitter, this) === suspended) return suspended
