@@ -16,7 +16,7 @@ public final class AnimatedSheetState {
         // Construction fails if the sheet would start partially expanded while that state is
         // skipped.
         if (skipPartiallyExpanded && sheetValue == gq2.PartiallyExpanded) {
-            be.q("The initial value must not be set to PartiallyExpanded if skipPartiallyExpanded is set to true.");
+            Errors.illegalArgument("The initial value must not be set to PartiallyExpanded if skipPartiallyExpanded is set to true.");
             throw null;
         }
         this.currentAction = dq2.a;
@@ -105,7 +105,7 @@ public final class AnimatedSheetState {
     public final Object partialExpand(kz2 continuation) {
         // When partial expansion is skipped, this returns null without animating.
         if (this.skipPartiallyExpanded) {
-            be.h("Attempted to animate to partial expanded when skipPartiallyExpanded was enabled. Set skipPartiallyExpanded to false to use this function.");
+            Errors.illegalState("Attempted to animate to partial expanded when skipPartiallyExpanded was enabled. Set skipPartiallyExpanded to false to use this function.");
             return null;
         }
         gq2 sheetValue = gq2.PartiallyExpanded;

@@ -2488,7 +2488,7 @@ public abstract class BotPlayerKt {
                     slotOffset = (long) Float.floatToRawIntBits(horizontalDistance) << 32
                             | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
                 } else {
-                    be.p();
+                    Errors.noWhenBranchMatched();
                     return;
                 }
                 slots.add(new TrickSlot(seat, slotOffset));
@@ -2616,7 +2616,7 @@ public abstract class BotPlayerKt {
                     originOffset = (long) Float.floatToRawIntBits(halfWidth + 84.0F) << 32
                             | Float.floatToRawIntBits(8.0F) & 0xffffffffL;
                 } else {
-                    be.p();
+                    Errors.noWhenBranchMatched();
                     return;
                 }
                 // Travel is the origin minus the slot: the vector from the resting place back to
@@ -2638,7 +2638,7 @@ public abstract class BotPlayerKt {
                 } else if (entryEdge == 3) {
                     entryTilt = 17.0F;
                 } else {
-                    be.p();
+                    Errors.noWhenBranchMatched();
                     return;
                 }
                 int settleEdge = cardEdge.ordinal();
@@ -2651,7 +2651,7 @@ public abstract class BotPlayerKt {
                     } else if (settleEdge == 3) {
                         settleTilt = -10.0F;
                     } else {
-                        be.p();
+                        Errors.noWhenBranchMatched();
                         return;
                     }
                 }

@@ -125,7 +125,7 @@ public abstract class CardComponentsKt {
         } else {
             fk cardAlignment = CardTokens.verticalAlignment;
             float horizontalPadding = CardTokens.horizontalPadding;
-            fe spacing = new fe(horizontalPadding, new be(0));
+            fe spacing = new fe(horizontalPadding, new Errors(0));
             // The click lambda is cached in the composer. It is rebuilt only when the enabled or
             // onClick slot reports a change, or when nothing is stored yet.
             boolean z2 = ((i & 112) == 32) | ((196608 & i) == 131072);

@@ -80,7 +80,7 @@ public abstract class CardThemeKt {
          long frameColor;
          // Ordinals 0, 1 and 13–21 share baseColor and 2–12 each get a constant; the value feeds
          // the border, cardFrameDecoration and the badge outline. An ordinal outside 0–21 reaches
-         // be.p() and returns before anything is drawn.
+         // Errors.noWhenBranchMatched() and returns before anything is drawn.
          switch (styleOrdinal) {
             case 0:
             case 1:
@@ -129,7 +129,7 @@ public abstract class CardThemeKt {
                frameColor = k2.h(4285362294L);
                break;
             default:
-               be.p();
+               Errors.noWhenBranchMatched();
                return;
          }
 
@@ -882,7 +882,7 @@ public abstract class CardThemeKt {
          // not routed above.
          boolean isClassic = style == classic;
          // Three-entry face colour list: CLASSIC has its own; otherwise ordinals 0, 1 and 13–21
-         // share one list and 2–12 each have one, with be.p() and an early return for anything
+         // share one list and 2–12 each have one, with Errors.noWhenBranchMatched() and an early return for anything
          // else.
          List faceColors;
          if (isClassic) {
@@ -936,7 +936,7 @@ public abstract class CardThemeKt {
                   faceColors = eh3.Q(new gs[]{new gs(k2.h(4294967295L)), new gs(k2.h(4294769916L)), new gs(k2.h(4294046193L))});
                   break;
                default:
-                  be.p();
+                  Errors.noWhenBranchMatched();
                   return;
             }
          }
@@ -994,7 +994,7 @@ public abstract class CardThemeKt {
                   edgeColor = k2.h(4289963910L);
                   break;
                default:
-                  be.p();
+                  Errors.noWhenBranchMatched();
                   return;
             }
          }
@@ -1200,7 +1200,7 @@ public abstract class CardThemeKt {
                ringColor = k2.h(4288387995L);
                break;
             default:
-               be.p();
+               Errors.noWhenBranchMatched();
                return;
          }
          kp1 base = kp1.a;
@@ -1535,7 +1535,7 @@ public abstract class CardThemeKt {
    /**
     * Builds a Motif2 from colour values and lists, a Motif, a second long, an optional vz1 tint, a
     * feature list, an optional gs and an int. Ordinals 0/1, 2/6 and 5/10 share a case; a new
-    * object and list are made on every call, and an ordinal outside 0–21 calls be.p() and returns
+    * object and list are made on every call, and an ordinal outside 0–21 calls Errors.noWhenBranchMatched() and returns
     * null.
     */
    public static final Motif2 themeFor(CardStyle style) {
@@ -1773,7 +1773,7 @@ public abstract class CardThemeKt {
                   monogram, 0L, null, features, null, 352);
          }
          default:
-            be.p();
+            Errors.noWhenBranchMatched();
             return null;
       }
    }
@@ -1781,7 +1781,7 @@ public abstract class CardThemeKt {
    /**
     * CLASSIC has two values, one for HEARTS and DIAMONDS and one for every other suit; ordinals 0,
     * 1 and 13–21 switch on the suit ordinal directly; 2–12 go through pickSuitColor; anything else
-    * calls be.p() and returns 0.
+    * calls Errors.noWhenBranchMatched() and returns 0.
     */
    public static final long suitColor(Suit suit, CardStyle style) {
       if (style == CardStyle.CLASSIC) {
@@ -1803,7 +1803,7 @@ public abstract class CardThemeKt {
          case 19:
          case 20:
          case 21:
-            // Suit ordinals 0–3 map to four constants; an unexpected ordinal calls be.p() and
+            // Suit ordinals 0–3 map to four constants; an unexpected ordinal calls Errors.noWhenBranchMatched() and
             // leaves color at 0.
             switch (suit.ordinal()) {
                case 0:
@@ -1819,7 +1819,7 @@ public abstract class CardThemeKt {
                   color = k2.h(4279382822L);
                   break;
                default:
-                  be.p();
+                  Errors.noWhenBranchMatched();
                   break;
             }
             return color;
@@ -1848,14 +1848,14 @@ public abstract class CardThemeKt {
          case 12:
             return pickSuitColor(suit, k2.h(4292290109L), k2.h(4280248017L), k2.h(4279309080L), k2.h(4279402570L));
          default:
-            be.p();
+            Errors.noWhenBranchMatched();
             return 0L;
       }
    }
 
    /**
     * Ordinal 0 returns spades, 1 hearts, 2 diamonds, 3 clubs, so the parameters are not in ordinal
-    * order; any other ordinal calls be.p() and returns 0.
+    * order; any other ordinal calls Errors.noWhenBranchMatched() and returns 0.
     */
    public static final long pickSuitColor(Suit suit, long hearts, long diamonds, long spades, long clubs) {
       switch (suit.ordinal()) {
@@ -1868,7 +1868,7 @@ public abstract class CardThemeKt {
          case 3:
             return clubs;
          default:
-            be.p();
+            Errors.noWhenBranchMatched();
             return 0L;
       }
    }

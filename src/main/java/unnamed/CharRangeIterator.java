@@ -17,7 +17,7 @@ public final class CharRangeIterator extends kotlin.collections.CharIterator {
         int nextChar = this.nextChar;
         if (nextChar == this.end) {
             if (!this.hasMore) {
-                be.throwNoSuchElement();
+                Errors.throwNoSuchElement();
                 return '\u0000';
             }
             this.hasMore = false;

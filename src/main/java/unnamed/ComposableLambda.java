@@ -359,7 +359,7 @@ public final class ComposableLambda implements nl0 {
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         np1 fillModifier = ar2.d(baseModifier, 1.0F);
                         ek horizontal = x2.u;
-                        MeasurePolicy measurePolicy = ws.a(new fe(8.0F, new be(0)), horizontal, composer, 54);
+                        MeasurePolicy measurePolicy = ws.a(new fe(8.0F, new Errors(0)), horizontal, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         CompositionLocalMap locals = composer.l();
                         np1 materialized = a81.W(composer, fillModifier);

@@ -791,9 +791,9 @@ public final class ComposeHelpers {
                     if (priceOrdinal != 0) {
                         if (priceOrdinal != 1) {
                             if (priceOrdinal != 2) {
-                                // Any other ordinal calls be.p and returns from the whole method.
+                                // Any other ordinal calls Errors.noWhenBranchMatched and returns from the whole method.
                                 // Nothing is stored and no TableSelectorUpdate is passed on.
-                                be.p();
+                                Errors.noWhenBranchMatched();
                                 return;
                             }
                             long amount = price;
@@ -825,14 +825,14 @@ public final class ComposeHelpers {
                     int gemPrice = priceType == RewardType.GEMS ? price : 0;
                     String assetKey = def.id;
                     // Rarity ordinals 0 to 3 map to STANDARD, RARE, EPIC and LEGENDARY. Any other
-                    // ordinal calls be.p and returns, as with prices.
+                    // ordinal calls Errors.noWhenBranchMatched and returns, as with prices.
                     int rarityOrdinal = def.rarity.ordinal();
                     ItemTheme rarity;
                     if (rarityOrdinal != 0) {
                         if (rarityOrdinal != 1) {
                             if (rarityOrdinal != 2) {
                                 if (rarityOrdinal != 3) {
-                                    be.p();
+                                    Errors.noWhenBranchMatched();
                                     return;
                                 }
                                 rarity = ItemTheme.LEGENDARY;

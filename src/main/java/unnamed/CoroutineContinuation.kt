@@ -148,7 +148,7 @@ class CoroutineContinuation : kz2, Function2 {
                     }
                     1 -> lx.Z(result)
                     else -> {
-                        be.h("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -166,7 +166,7 @@ class CoroutineContinuation : kz2, Function2 {
                     }
                     1 -> lx.Z(result)
                     else -> {
-                        be.h("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -188,7 +188,7 @@ class CoroutineContinuation : kz2, Function2 {
                     }
                     1 -> lx.Z(result)
                     else -> {
-                        be.h("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -206,7 +206,7 @@ class CoroutineContinuation : kz2, Function2 {
                     }
                     1 -> lx.Z(result)
                     else -> {
-                        be.h("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -226,7 +226,7 @@ class CoroutineContinuation : kz2, Function2 {
                     }
                     1 -> lx.Z(result)
                     else -> {
-                        be.h("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -247,7 +247,7 @@ class CoroutineContinuation : kz2, Function2 {
                     }
                     1 -> lx.Z(result)
                     else -> {
-                        be.h("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -291,7 +291,7 @@ class CoroutineContinuation : kz2, Function2 {
                         throw pending
                     }
                     else -> {
-                        be.h("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -412,7 +412,7 @@ class CoroutineContinuation : kz2, Function2 {
                     }
                     1 -> lx.Z(result)
                     else -> {
-                        be.h("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -449,7 +449,7 @@ class CoroutineContinuation : kz2, Function2 {
                     }
                     1 -> lx.Z(result)
                     else -> {
-                        be.h("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -482,7 +482,7 @@ class CoroutineContinuation : kz2, Function2 {
                         throw e
                     }
                     else -> {
-                        be.h("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -506,7 +506,7 @@ class CoroutineContinuation : kz2, Function2 {
                     }
                     1 -> lx.Z(result)
                     else -> {
-                        be.h("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -538,7 +538,7 @@ class CoroutineContinuation : kz2, Function2 {
                     }
                     1, 2 -> lx.Z(result)
                     else -> {
-                        be.h("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -554,7 +554,7 @@ class CoroutineContinuation : kz2, Function2 {
                     }
                     1 -> lx.Z(result)
                     else -> {
-                        be.h("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -586,7 +586,7 @@ class CoroutineContinuation : kz2, Function2 {
                         return ga3.a
                     }
                     else -> {
-                        be.h("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -633,7 +633,7 @@ class CoroutineContinuation : kz2, Function2 {
                         bannerVisible.setValue(false)
                     }
                     else -> {
-                        be.h("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -667,7 +667,7 @@ class CoroutineContinuation : kz2, Function2 {
                         effect.setValue(normal)
                     }
                     else -> {
-                        be.h("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -691,7 +691,7 @@ class CoroutineContinuation : kz2, Function2 {
                         return ga3.a
                     }
                     else -> {
-                        be.h("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -741,7 +741,7 @@ class CoroutineContinuation : kz2, Function2 {
                         }
                     }
                     else -> {
-                        be.h("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -796,7 +796,7 @@ class CoroutineContinuation : kz2, Function2 {
                         response = result
                     }
                     else -> {
-                        be.h("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         response = null
                     }
                 }
@@ -822,7 +822,7 @@ class CoroutineContinuation : kz2, Function2 {
                         return ga3.a
                     }
                     else -> {
-                        be.h("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -856,7 +856,7 @@ class CoroutineContinuation : kz2, Function2 {
                     }
                     1 -> lx.Z(result)
                     else -> {
-                        be.h("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -942,7 +942,7 @@ class CoroutineContinuation : kz2, Function2 {
                         (second as il0).invoke(third as String?)
                     }
                     else -> {
-                        be.h("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -966,7 +966,7 @@ class CoroutineContinuation : kz2, Function2 {
                         return ga3.a
                     }
                     else -> {
-                        be.h("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1000,7 +1000,7 @@ class CoroutineContinuation : kz2, Function2 {
                         // Failures are ignored.
                     }
                     else -> {
-                        be.h("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1026,7 +1026,7 @@ class CoroutineContinuation : kz2, Function2 {
                     }
                     1 -> lx.Z(result)
                     else -> {
-                        be.h("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1048,7 +1048,7 @@ class CoroutineContinuation : kz2, Function2 {
                     }
                     1 -> lx.Z(result)
                     else -> {
-                        be.h("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1074,7 +1074,7 @@ class CoroutineContinuation : kz2, Function2 {
                     }
                     1 -> lx.Z(result)
                     else -> {
-                        be.h("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1111,7 +1111,7 @@ class CoroutineContinuation : kz2, Function2 {
                         // Failures of the fallback are ignored.
                     }
                     else -> {
-                        be.h("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1169,7 +1169,7 @@ class CoroutineContinuation : kz2, Function2 {
                         ResultFailure(e)
                     }
                     else -> {
-                        be.h("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -1214,7 +1214,7 @@ class CoroutineContinuation : kz2, Function2 {
                     }
                     1 -> lx.Z(result)
                     else -> {
-                        be.h("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

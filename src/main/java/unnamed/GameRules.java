@@ -85,7 +85,7 @@ public abstract class GameRules {
             vh2 shape = wh2.b(20.0F);
             np1 m = dn1.E(sx.N(ar2.d(mod, 1.0F), shape, false, null, 14), 14.0F, 12.0F);
             // Column holding the title row and the disclaimer text.
-            MeasurePolicy policy = ws.a(new fe(6.0F, new be(0)), x2.t, composer, 6);
+            MeasurePolicy policy = ws.a(new fe(6.0F, new Errors(0)), x2.t, composer, 6);
             // The hash, locals and element are taken before d0 opens the node. The setters below
             // then apply them to that node.
             int hash = Long.hashCode(composer.T);
@@ -248,7 +248,7 @@ public abstract class GameRules {
 
             kp1 empty = kp1.a;
             np1 m2 = ar2.d(empty, 1.0F);
-            MeasurePolicy policy = ws.a(new fe(10.0F, new be(0)), x2.t, composer, 6);
+            MeasurePolicy policy = ws.a(new fe(10.0F, new Errors(0)), x2.t, composer, 6);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap ctx = composer.l();
             np1 element = a81.W(composer, m2);

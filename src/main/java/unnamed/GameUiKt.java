@@ -1046,7 +1046,7 @@ public abstract class GameUiKt {
             colors[1] = new gs(bottom);
             np1 container = dn1.D(sx.G(a81.C(clipped, nt1.L(eh3.Q(colors), 0.0F, 0.0F, 14), null, 6), outerShape,
                     0.8F, null, 4), 4.0F);
-            MeasurePolicy rowPolicy = di2.a(new fe(5.0F, new be(0)), x2.r, composer, 54);
+            MeasurePolicy rowPolicy = di2.a(new fe(5.0F, new Errors(0)), x2.r, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             np1 materialized = a81.W(composer, container);

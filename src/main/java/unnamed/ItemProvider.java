@@ -534,7 +534,7 @@ public abstract class ItemProvider {
     /**
      * Parses a date from str[0, i) one token at a time. Each token is tried against fy.n, fy.m,
      * fy.l and fy.k to fill time, day, month and year, and the result is epoch milliseconds from a
-     * strict GregorianCalendar in jh3.a. A missing or out-of-range field calls be.q("Failed
+     * strict GregorianCalendar in jh3.a. A missing or out-of-range field calls Errors.illegalArgument("Failed
      * requirement.") and returns 0.
      */
     public static long parseHttpDate(int i, String str) {
@@ -608,7 +608,7 @@ public abstract class ItemProvider {
             year += 2000;
         }
         // Checked in order: year at least 1601, month found, day 1..31, hour 0..23, minute 0..59,
-        // second 0..59. The first failure calls be.q and returns 0.
+        // second 0..59. The first failure calls Errors.illegalArgument and returns 0.
         if (year >= 1601) {
             if (month != -1) {
                 if (1 <= dayOfMonth && dayOfMonth < 32) {
@@ -634,22 +634,22 @@ public abstract class ItemProvider {
                                 calendar.set(14, 0);
                                 return calendar.getTimeInMillis();
                             }
-                            be.q("Failed requirement.");
+                            Errors.illegalArgument("Failed requirement.");
                             return 0L;
                         }
-                        be.q("Failed requirement.");
+                        Errors.illegalArgument("Failed requirement.");
                         return 0L;
                     }
-                    be.q("Failed requirement.");
+                    Errors.illegalArgument("Failed requirement.");
                     return 0L;
                 }
-                be.q("Failed requirement.");
+                Errors.illegalArgument("Failed requirement.");
                 return 0L;
             }
-            be.q("Failed requirement.");
+            Errors.illegalArgument("Failed requirement.");
             return 0L;
         }
-        be.q("Failed requirement.");
+        Errors.illegalArgument("Failed requirement.");
         return 0L;
     }
 
@@ -809,7 +809,7 @@ public abstract class ItemProvider {
             kp1 base = kp1.a;
             float weight = 1.0F;
             np1 rowModifier = ar2.d(base, 1.0F);
-            MeasurePolicy rowPolicy = di2.a(new fe(8.0F, new be(0)), x2.q, composer, 6);
+            MeasurePolicy rowPolicy = di2.a(new fe(8.0F, new Errors(0)), x2.q, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             np1 materialized = a81.W(composer, rowModifier);
@@ -2202,10 +2202,10 @@ public abstract class ItemProvider {
                 initializers.addInitializer(Reflection.getOrCreateKotlinClass(RoomViewModel.class), initializer);
                 androidx.lifecycle.ViewModelProvider.Factory factory = initializers.build();
                 androidx.lifecycle.ViewModelStoreOwner owner = LocalOwners.current(composer);
-                // With no owner, be.h is called and the function returns at once, skipping
+                // With no owner, Errors.illegalState is called and the function returns at once, skipping
                 // composer.q and the scope.d assignment.
                 if (owner == null) {
-                    be.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory

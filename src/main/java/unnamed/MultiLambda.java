@@ -815,10 +815,10 @@ public final class MultiLambda implements Mapper2 {
                     }
                     break;
                 }
-            // An ordinal with no case calls be.p() and returns null. This is the only path that
+            // An ordinal with no case calls Errors.noWhenBranchMatched() and returns null. This is the only path that
             // does not return unit.
             default:
-                be.p();
+                Errors.noWhenBranchMatched();
                 return null;
         }
         // Every case that breaks instead of returning ends here.
@@ -1136,7 +1136,7 @@ public final class MultiLambda implements Mapper2 {
                         return unit;
                     }
                 // Tag 7, a focus-search visitor. The origin itself yields false without calling
-                // onFound. Reaching owner.c calls be.h with a message and returns null. Any other
+                // onFound. Reaching owner.c calls Errors.illegalState with a message and returns null. Any other
                 // candidate returns onFound's Boolean.
                 case 7:
                     {
@@ -1146,7 +1146,7 @@ public final class MultiLambda implements Mapper2 {
                         FocusNode candidate = (FocusNode) obj;
                         if (!b81.c(candidate, origin)) {
                             if (b81.c(candidate, owner.c)) {
-                                be.h("Focus search landed at the root.");
+                                Errors.illegalState("Focus search landed at the root.");
                                 return result;
                             }
                             found = (Boolean) onFound.invoke(candidate);

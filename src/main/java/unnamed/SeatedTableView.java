@@ -30,7 +30,7 @@ public final class SeatedTableView {
         this.settings = gameSettings;
         this.seatCount = gameSettings.playerCount;
         if (seat < 0 || seat >= this.seatCount) {
-            be.q("Failed requirement.");
+            Errors.illegalArgument("Failed requirement.");
             throw null;
         }
         this.completedTricks = EmptyLists.INSTANCE;
@@ -50,7 +50,7 @@ public final class SeatedTableView {
         int viewSeat = serverState.seat;
         int mySeat = this.seat;
         if (viewSeat != mySeat) {
-            be.f("view is for seat " + viewSeat + ", we sit at " + mySeat);
+            Errors.illegalState("view is for seat " + viewSeat + ", we sit at " + mySeat);
             return null;
         }
         GamePhase gamePhase;

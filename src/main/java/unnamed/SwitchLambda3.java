@@ -61,7 +61,7 @@ public final class SwitchLambda3 implements ml0, NodeUpdater, ComposableSingleto
                     return unit;
                 }
                 np1 scrollModifier = g10.Q(ar2.h(kp1.a, 0.0F, 420.0F, 1), g10.I(composer3));
-                MeasurePolicy columnPolicy = ws.a(new fe(10.0F, new be(0)), x2.t, composer3, 6);
+                MeasurePolicy columnPolicy = ws.a(new fe(10.0F, new Errors(0)), x2.t, composer3, 6);
                 // Long.hashCode folds the 64-bit T into an int. For T = 0x1_0000_0002 this gives 1
                 // ^ 2 = 3.
                 int iHashCode = Long.hashCode(composer3.T);

@@ -404,7 +404,7 @@ public final class TableContent implements nl0 {
             // weight from the empty modifier.
             np1 weight2 = ar2.b(this.modifier, 1.0f);
             pz1 cardPadding = GameUiKt.cardPadding(0, this.paddingFlag);
-            fe semantics = new fe(12.0f, new be(0));
+            fe semantics = new fe(12.0f, new Errors(0));
             // Every value that TableItems captures is compared here and ORed together, and
             // packType is compared by its ordinal. If an input is left out of this chain, the
             // remembered TableItems keeps its old value after that input changes.

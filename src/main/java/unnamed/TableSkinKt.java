@@ -191,7 +191,7 @@ public abstract class TableSkinKt {
             // fully painted tables: felt gradient, glow, trim and rim colors per table type
             List feltColors;
             // The felt, glow, trim and rim switches must list the same ordinals, because each
-            // default calls be.p() and returns, skipping everything after it. Felt lists always
+            // default calls Errors.noWhenBranchMatched() and returns, skipping everything after it. Felt lists always
             // hold four colors and rim lists three. Ordinals 0 and 16-19 share one palette taken
             // from rz0, zc and gs.
             switch (tableType.ordinal()) {
@@ -424,7 +424,7 @@ public abstract class TableSkinKt {
                         break;
                     }
                 default:
-                    be.p();
+                    Errors.noWhenBranchMatched();
                     return;
             }
             long glowColor;
@@ -482,7 +482,7 @@ public abstract class TableSkinKt {
                     glowColor = k2.h(4293248382L);
                     break;
                 default:
-                    be.p();
+                    Errors.noWhenBranchMatched();
                     return;
             }
             long trimColor;
@@ -540,7 +540,7 @@ public abstract class TableSkinKt {
                     trimColor = k2.h(4286997562L);
                     break;
                 default:
-                    be.p();
+                    Errors.noWhenBranchMatched();
                     return;
             }
             List rimColors;
@@ -742,7 +742,7 @@ public abstract class TableSkinKt {
                         break;
                     }
                 default:
-                    be.p();
+                    Errors.noWhenBranchMatched();
                     return;
             }
             float target = visible ? 1.0F : 0.0F;

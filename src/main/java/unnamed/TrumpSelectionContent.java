@@ -69,7 +69,7 @@ public final class TrumpSelectionContent implements nl0 {
             // compact is checked first, so it wins over expanded and landscape. compact gives 6,
             // expanded or landscape gives 10, and everything else gives 14.
             float f = compact ? 6.0F : (expanded || landscape) ? 10.0F : 14.0F;
-            Painter2 composeComposer1 = PainterComposables.rememberBorderPainter(new BorderSpec(f, new be(0)), innerBias, composer1, 0);
+            Painter2 composeComposer1 = PainterComposables.rememberBorderPainter(new BorderSpec(f, new Errors(0)), innerBias, composer1, 0);
             int hash1 = Long.hashCode(composer1.compositionKey);
             CompositionLocalMap currentRecomposeScope1 = composer1.currentRecomposeScope();
             np1 materialized = ModifierExt.materialize(composer1, paddedModifier);
@@ -166,7 +166,7 @@ public final class TrumpSelectionContent implements nl0 {
             np1 outlineModifier = ModifierExt.drawBorder(clippedModifier, cardCount <= 5 ? Color2.withAlpha(0.18F, ColorTokens.warning) : Color2.withAlpha(0.11F, ColorTokens.accent), ComposeUtilsKt.backgroundShape);
             np1 borderModifier = FormatUtil.drawBorderShape(outlineModifier, 1.0F, cardCount <= 5 ? Color2.withAlpha(0.78F, ColorTokens.warning) : Color2.withAlpha(0.55F, ColorTokens.accent), dp);
             np1 materialized2 = ComposeUtilsKt.paddingSymmetricModifier(borderModifier, expanded ? 8.0F : 11.0F, 6.0F);
-            IconResult array2 = IconComposables.rememberModifier(new BorderSpec(4.0F, new be(0)), horizontalAlignmentBias, composer1, 54);
+            IconResult array2 = IconComposables.rememberModifier(new BorderSpec(4.0F, new Errors(0)), horizontalAlignmentBias, composer1, 54);
             int hash2 = Long.hashCode(composer1.compositionKey);
             CompositionLocalMap compositionComposer8 = composer1.currentRecomposeScope();
             np1 materialized4 = ModifierExt.materialize(composer1, materialized2);
@@ -214,7 +214,7 @@ public final class TrumpSelectionContent implements nl0 {
                 composer1.startReplaceableGroup(556392468);
                 np1 heroModifier = PaddingHelpers.weight(emptyModifier, 1.0F);
                 float radiusSm = compact ? 6.0F : 10.0F;
-                Painter2 composeComposer8 = PainterComposables.rememberBorderPainter(new BorderSpec(radiusSm, new be(0)), innerBias, composer1, 0);
+                Painter2 composeComposer8 = PainterComposables.rememberBorderPainter(new BorderSpec(radiusSm, new Errors(0)), innerBias, composer1, 0);
                 int modifier7 = Long.hashCode(composer1.compositionKey);
                 CompositionLocalMap scope7 = composer1.currentRecomposeScope();
                 np1 materialized5 = ModifierExt.materialize(composer1, heroModifier);
@@ -350,7 +350,7 @@ public final class TrumpSelectionContent implements nl0 {
                 np1 stackModifier1 = PaddingHelpers.weight(animatedBoard, 1.0F);
                 // The gap between board and label is 14 in landscape and 20 in portrait.
                 float dashedPadding = landscape ? 14.0F : 20.0F;
-                IconResult array4 = IconComposables.rememberModifier(new BorderSpec(dashedPadding, new be(0)), horizontalAlignmentBias, composer1, 48);
+                IconResult array4 = IconComposables.rememberModifier(new BorderSpec(dashedPadding, new Errors(0)), horizontalAlignmentBias, composer1, 48);
                 int textAlign1 = Long.hashCode(composer1.compositionKey);
                 CompositionLocalMap primaryText = composer1.currentRecomposeScope();
                 np1 theme2 = ModifierExt.materialize(composer1, stackModifier1);
@@ -475,7 +475,7 @@ public final class TrumpSelectionContent implements nl0 {
                 composer1.endGroup(true);
                 np1 pulseAnimation2 = FontWeightFactory.INSTANCE.createAnimation(0.52F, true);
                 float clipRadius5 = landscape ? 7.0F : 9.0F;
-                Painter2 composeComposer10 = PainterComposables.rememberBorderPainter(new BorderSpec(clipRadius5, new be(0)), innerBias, composer1, 0);
+                Painter2 composeComposer10 = PainterComposables.rememberBorderPainter(new BorderSpec(clipRadius5, new Errors(0)), innerBias, composer1, 0);
                 int settleScale = Long.hashCode(composer1.compositionKey);
                 CompositionLocalMap currentRecomposeScope11 = composer1.currentRecomposeScope();
                 np1 materialized16 = ModifierExt.materialize(composer1, pulseAnimation2);
