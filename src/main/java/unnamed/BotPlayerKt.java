@@ -2303,7 +2303,7 @@ public abstract class BotPlayerKt {
             vn empty = kv.a;
             if (playedChanged || cachedBySeat == empty) {
                 // The initial capacity is at least 16.
-                int capacity = gm1.j0(as.e0(playedCards, 10));
+                int capacity = MapFactory.mapCapacity(Collections2.collectionSizeOrDefault(playedCards, 10));
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 Map bySeat = new LinkedHashMap<>(initialCapacity);
                 for (Object entry : playedCards) {
@@ -2322,7 +2322,7 @@ public abstract class BotPlayerKt {
             if (orderChanged || cachedOrder == empty) {
                 TaggedLambda indexSource = new TaggedLambda(playedCards, 7);
                 c41 indexed = new c41(indexSource, 0);
-                int capacity = gm1.j0(as.e0(indexed, 10));
+                int capacity = MapFactory.mapCapacity(Collections2.collectionSizeOrDefault(indexed, 10));
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 Map orderBySeat = new LinkedHashMap<>(initialCapacity);
                 Iterator iterator = indexed.iterator();
@@ -2462,7 +2462,7 @@ public abstract class BotPlayerKt {
 
             // resting position of each seat's card on the table
             w61 seats = ey.r0(0, item.playerCount);
-            ArrayList slots = new ArrayList<>(as.e0(seats, 10));
+            ArrayList slots = new ArrayList<>(Collections2.collectionSizeOrDefault(seats, 10));
             Iterator seatIterator = seats.iterator();
             while (true) {
                 x61 seatProgression = (x61) seatIterator;
@@ -2488,7 +2488,7 @@ public abstract class BotPlayerKt {
                     slotOffset = (long) Float.floatToRawIntBits(horizontalDistance) << 32
                             | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
                 } else {
-                    be.p();
+                    Errors.noWhenBranchMatched();
                     return;
                 }
                 slots.add(new TrickSlot(seat, slotOffset));
@@ -2616,7 +2616,7 @@ public abstract class BotPlayerKt {
                     originOffset = (long) Float.floatToRawIntBits(halfWidth + 84.0F) << 32
                             | Float.floatToRawIntBits(8.0F) & 0xffffffffL;
                 } else {
-                    be.p();
+                    Errors.noWhenBranchMatched();
                     return;
                 }
                 // Travel is the origin minus the slot: the vector from the resting place back to
@@ -2638,7 +2638,7 @@ public abstract class BotPlayerKt {
                 } else if (entryEdge == 3) {
                     entryTilt = 17.0F;
                 } else {
-                    be.p();
+                    Errors.noWhenBranchMatched();
                     return;
                 }
                 int settleEdge = cardEdge.ordinal();
@@ -2651,7 +2651,7 @@ public abstract class BotPlayerKt {
                     } else if (settleEdge == 3) {
                         settleTilt = -10.0F;
                     } else {
-                        be.p();
+                        Errors.noWhenBranchMatched();
                         return;
                     }
                 }
@@ -5328,7 +5328,7 @@ public abstract class BotPlayerKt {
             Integer secondScoreValue = (Integer) zr.w0(zr.l0(scores, 1));
             int secondScore = secondScoreValue != null ? secondScoreValue.intValue() : 0;
             int handCount = hands.size();
-            Object emptyList = qc0.g;
+            Object emptyList = EmptyLists.INSTANCE;
             // hands[0] is seat 0's hand, and it is empty when there are no hands.
             List myHand = (List) (handCount > 0 ? hands.get(0) : emptyList);
             int discardCount;
@@ -5353,7 +5353,7 @@ public abstract class BotPlayerKt {
             // rule-allowed cards are. In any other phase, none are.
             if (mustDiscard) {
                 Iterable iterable = (Iterable) (hands.size() > 0 ? hands.get(0) : emptyList);
-                ArrayList codes = new ArrayList<>(as.e0(iterable, 10));
+                ArrayList codes = new ArrayList<>(Collections2.collectionSizeOrDefault(iterable, 10));
                 for (Card card : (Iterable<Card>) iterable) {
                     codes.add(card.code);
                 }
@@ -5361,7 +5361,7 @@ public abstract class BotPlayerKt {
             } else if (phase == playing) {
                 ArrayList allCards = HakemRules.allCards;
                 Iterable iterable = HakemRules.getPlayableCards(hokmState, 0);
-                ArrayList codes = new ArrayList<>(as.e0(iterable, 10));
+                ArrayList codes = new ArrayList<>(Collections2.collectionSizeOrDefault(iterable, 10));
                 for (Card card : (Iterable<Card>) iterable) {
                     codes.add(card.code);
                 }
@@ -5547,7 +5547,7 @@ public abstract class BotPlayerKt {
             vn empty = kv.a;
             if (suitChanged != 0 || cachedPath == empty) {
                 n51 parser = new n51(29);
-                String pathData = (String) gm1.i0(suit, colorCache);
+                String pathData = (String) kotlin.collections.MapsKt.getValue(colorCache, suit);
                 ArrayList nodes = (ArrayList) parser.h;
                 // The parser's node list is cleared or created first, so nodes from an earlier
                 // parse do not leak into this path.

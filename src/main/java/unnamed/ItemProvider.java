@@ -534,7 +534,7 @@ public abstract class ItemProvider {
     /**
      * Parses a date from str[0, i) one token at a time. Each token is tried against fy.n, fy.m,
      * fy.l and fy.k to fill time, day, month and year, and the result is epoch milliseconds from a
-     * strict GregorianCalendar in jh3.a. A missing or out-of-range field calls be.q("Failed
+     * strict GregorianCalendar in jh3.a. A missing or out-of-range field calls Errors.illegalArgument("Failed
      * requirement.") and returns 0.
      */
     public static long parseHttpDate(int i, String str) {
@@ -608,7 +608,7 @@ public abstract class ItemProvider {
             year += 2000;
         }
         // Checked in order: year at least 1601, month found, day 1..31, hour 0..23, minute 0..59,
-        // second 0..59. The first failure calls be.q and returns 0.
+        // second 0..59. The first failure calls Errors.illegalArgument and returns 0.
         if (year >= 1601) {
             if (month != -1) {
                 if (1 <= dayOfMonth && dayOfMonth < 32) {
@@ -634,22 +634,22 @@ public abstract class ItemProvider {
                                 calendar.set(14, 0);
                                 return calendar.getTimeInMillis();
                             }
-                            be.q("Failed requirement.");
+                            Errors.illegalArgument("Failed requirement.");
                             return 0L;
                         }
-                        be.q("Failed requirement.");
+                        Errors.illegalArgument("Failed requirement.");
                         return 0L;
                     }
-                    be.q("Failed requirement.");
+                    Errors.illegalArgument("Failed requirement.");
                     return 0L;
                 }
-                be.q("Failed requirement.");
+                Errors.illegalArgument("Failed requirement.");
                 return 0L;
             }
-            be.q("Failed requirement.");
+            Errors.illegalArgument("Failed requirement.");
             return 0L;
         }
-        be.q("Failed requirement.");
+        Errors.illegalArgument("Failed requirement.");
         return 0L;
     }
 
@@ -809,7 +809,7 @@ public abstract class ItemProvider {
             kp1 base = kp1.a;
             float weight = 1.0F;
             np1 rowModifier = ar2.d(base, 1.0F);
-            MeasurePolicy rowPolicy = di2.a(new fe(8.0F, new be(0)), x2.q, composer, 6);
+            MeasurePolicy rowPolicy = di2.a(new fe(8.0F, new Errors(0)), x2.q, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
             np1 materialized = a81.W(composer, rowModifier);
@@ -1195,7 +1195,7 @@ public abstract class ItemProvider {
         // Start of the local day, using a floor modulo
         long dayStart = localNow - (sinceMidnight
                 + (((-sinceMidnight | sinceMidnight) & (sinceMidnight ^ 0x5265c00L)) >> 63 & 0x5265c00L));
-        w61 days = new y61(0, 2, 1);
+        w61 days = new IntRange(0, 2, 1);
         ArrayList candidates = new ArrayList<>();
         Iterator it = days.iterator();
         while (true) {
@@ -1264,14 +1264,14 @@ public abstract class ItemProvider {
                 sorted = ReminderState.a;
             }
             Iterable limited = zr.I0(sorted, 6);
-            ArrayList dayTimes = new ArrayList<>(as.e0(limited, 10));
+            ArrayList dayTimes = new ArrayList<>(Collections2.collectionSizeOrDefault(limited, 10));
             for (Number number : (Iterable<Number>) limited) {
                 // Each instant is minutes × 60000 + day × 86400000 + dayStart, in local-shifted
                 // milliseconds. Example: 510 on day 1 is dayStart + 86,400,000 + 30,600,000.
                 // Candidates list today's sorted times before tomorrow's.
                 dayTimes.add(Long.valueOf(number.intValue() * 60000L + (nextInt * 86400000L + dayStart)));
             }
-            es.g0(candidates, dayTimes);
+            Collections2.addAll(candidates, dayTimes);
         }
         int size = candidates.size();
         int index = 0;
@@ -1726,7 +1726,7 @@ public abstract class ItemProvider {
      * since a range.i of 0 or less makes the new step -i. Example: a range (0, 10, 1) with 3 gives
      * w61(0, 10, 3).
      */
-    public static w61 stepBy(y61 range, int i) {
+    public static w61 stepBy(IntRange range, int i) {
         range.getClass();
         if (i <= 0) {
             throw new IllegalArgumentException("Step must be positive, was: " + i + ".");
@@ -2124,7 +2124,7 @@ public abstract class ItemProvider {
     }
 
     /**
-     * An end of Integer.MIN_VALUE returns y61.j, because i2 - 1 would wrap to Integer.MAX_VALUE.
+     * An end of Integer.MIN_VALUE returns IntRange.EMPTY, because i2 - 1 would wrap to Integer.MAX_VALUE.
      * Otherwise the range ends at i2 - 1, so (1, 4) ends at 3.
      */
     /** DpSize(width.dp, height.dp): the two dp values packed as float bits, width high. */
@@ -2132,8 +2132,8 @@ public abstract class ItemProvider {
         return PackedOffset.pack((float) widthDp, (float) heightDp);
     }
 
-    public static y61 rangeUntil(int i, int i2) {
-        return i2 <= Integer.MIN_VALUE ? y61.j : new y61(i, i2 - 1, 1);
+    public static IntRange rangeUntil(int i, int i2) {
+        return i2 <= Integer.MIN_VALUE ? IntRange.EMPTY : new IntRange(i, i2 - 1, 1);
     }
 
     /**
@@ -2202,10 +2202,10 @@ public abstract class ItemProvider {
                 initializers.addInitializer(Reflection.getOrCreateKotlinClass(RoomViewModel.class), initializer);
                 androidx.lifecycle.ViewModelProvider.Factory factory = initializers.build();
                 androidx.lifecycle.ViewModelStoreOwner owner = LocalOwners.current(composer);
-                // With no owner, be.h is called and the function returns at once, skipping
+                // With no owner, Errors.illegalState is called and the function returns at once, skipping
                 // composer.q and the scope.d assignment.
                 if (owner == null) {
-                    be.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
