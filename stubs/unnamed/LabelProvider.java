@@ -13,8 +13,8 @@ public final class LabelProvider implements Callback2 {
     @Override
     public Object invoke() {
         if (kind == 17) {
-            // a93 is Typography's own class: it reads under every name of it (TypeScale, Typography ...).
-            return new a93();
+            // Typography reads under every name of it (TypeScale, TypographyHolder ...).
+            return new Typography();
         }
         throw new IllegalStateException("LabelProvider kind " + kind + " is not created in this build");
     }

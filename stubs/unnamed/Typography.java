@@ -3,7 +3,7 @@
 package unnamed;
 
 public class Typography extends TypeScale {
-    public static final Typography DEFAULT = new a93();
+    public static final Typography DEFAULT = new Typography();
 
     public final TextStyle topBoldTextStyle = new TextStyle(TextStyleData.create(g, 0L, 0L, FontWeight.Bold, null, 0L, null, 0, 0L,
             null, null, ~4));

@@ -1,7 +1,7 @@
 // Replacement of material3's Typography: the thirty text styles (display, headline, title, body and
 // label, each large, medium and small, then the same fifteen emphasized) in its field order, a..o
 // and p..D, with the default type scale from TextStyles and TypographyTokens. The readable names
-// the code reads (bodyStyle, titleStyle ...) are the matching styles. a93 and Typography extend it.
+// the code reads (bodyStyle, titleStyle ...) are the matching styles. TypeScale and Typography extend it.
 package unnamed;
 
 public class TypographyHolder {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class c93 {
-    public static final wa0 a = new wa0((kotlin.jvm.functions.Function0) a93::new, 1);
+    public static final wa0 a = new wa0((kotlin.jvm.functions.Function0) Typography::new, 1);
 
     private c93() {
     }

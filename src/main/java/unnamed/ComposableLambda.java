@@ -341,7 +341,7 @@ public final class ComposableLambda implements nl0 {
                                 : cz.a ? "Table collection"
                                 : "\u06a9\u0627\u0644\u06a9\u0634\u0646 \u0645\u06cc\u0632\u0647\u0627";
                         long titleColor = m53.j;
-                        g53 textStyle = ((a93) composer.j(c93.a)).h;
+                        g53 textStyle = ((Typography) composer.j(c93.a)).h;
                         p43.b(title, null, titleColor, 0L, jj0.n, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1573248, 0,
                                 131002);
                     } else {

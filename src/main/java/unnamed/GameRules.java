@@ -244,7 +244,7 @@ public abstract class GameRules {
             // m is the theme's k style with only this slot changed: 1 for English, 2 otherwise.
             // The intro and the rule texts use it; the number column does not.
             int htstyle = Flags.useEnglish ? 1 : 2;
-            g53 m = g53.b(((a93) composer.j(c93.a)).k, 0L, 0L, null, null, 0L, null, htstyle, 0L, null, null, 16711679);
+            g53 m = g53.b(((Typography) composer.j(c93.a)).k, 0L, 0L, null, null, 0L, null, htstyle, 0L, null, null, 16711679);
 
             kp1 empty = kp1.a;
             np1 m2 = ar2.d(empty, 1.0F);

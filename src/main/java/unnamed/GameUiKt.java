@@ -481,7 +481,7 @@ public abstract class GameUiKt {
                 composer.a0(1806372315);
                 composer.p(false);
             }
-            g53 labelStyle = ((a93) composer.j(c93.a)).i;
+            g53 labelStyle = ((Typography) composer.j(c93.a)).i;
             // flags & 0xe passes the text group unchanged into p43.b's slot 0. labelStyle is
             // typography i, read through composer.j(c93.a).
             p43.b(text, null, textColor, 0L, jj0.n, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer,
@@ -1124,7 +1124,7 @@ public abstract class GameUiKt {
                 // Selected text uses jz0.f and the rest ColorPalette.k, so the selection shows in
                 // the text color as well as in the cell background above.
                 long textColor = selected ? jz0.f : ColorPalette.k;
-                g53 itemStyle = ((a93) composer.j(c93.a)).m;
+                g53 itemStyle = ((Typography) composer.j(c93.a)).m;
                 p43.b(item, null, textColor, 0L, jj0.o, null, 0L, null, 0L, 2, false, 1, 0, null, itemStyle, composer,
                         1572864, 24960, 110522);
                 composer.p(true);
@@ -1397,7 +1397,7 @@ public abstract class GameUiKt {
                     composer.p(false);
                 } else {
                     composer.a0(-1660687988);
-                    g53 labelStyle = ((a93) composer.j(c93.a)).f;
+                    g53 labelStyle = ((Typography) composer.j(c93.a)).f;
                     // The label group (0x180) shifts by 6 into slot 0, and the color group (0xc00)
                     // shifts by 3 into 0x380, matching color as p43.b's third argument.
                     p43.b(labelValue, null, color, 0L, jj0.o, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
@@ -1670,7 +1670,7 @@ public abstract class GameUiKt {
             // ColorPalette.u.m. In the shadow offset below, & binds before |, and the 0xffffffffL
             // mask keeps a negative bit pattern from sign-extending into the high half; the
             // pattern for 1.5F is positive either way.
-            long fontSize = ((a93) composer.j(c93.a)).h.a.b;
+            long fontSize = ((Typography) composer.j(c93.a)).h.a.b;
             // Text shadow with offset (0, 1.5) packed as two float bit patterns
             StyledText(text, g53.b(baseStyle, zc.o, fontSize, null, null, 0L,
                     new ip2(gs.c(0.7F, zc.j),
@@ -1864,7 +1864,7 @@ public abstract class GameUiKt {
             }
             // dirty & 0xe hands the text group to StyledText so it does not ask again. The style
             // is typography i recolored to zc.q, with jj0.n.
-            StyledText(text, g53.b(((a93) composer.j(c93.a)).i, zc.q, 0L, jj0.n, null, 0L, null, 0, 0L, null, null,
+            StyledText(text, g53.b(((Typography) composer.j(c93.a)).i, zc.q, 0L, jj0.n, null, 0L, null, 0, 0L, null, null,
                     16777210), composer, dirty & 0xe);
             composer.p(true);
         } else {
@@ -1987,7 +1987,7 @@ public abstract class GameUiKt {
             pr2.n(setModifier, composer, columnMaterialized);
             long titleColor = ColorPalette.h;
             wa0 typography = c93.a;
-            g53 titleStyle = ((a93) composer.j(typography)).h;
+            g53 titleStyle = ((Typography) composer.j(typography)).h;
             p43.b(title, null, titleColor, 0L, jj0.n, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty & 0xe | 0x180180, 0, 131002);
             // The subtitle is drawn only when non-null, and its flags move the subtitle group
@@ -1995,7 +1995,7 @@ public abstract class GameUiKt {
             if (subtitleValue != null) {
                 composer.a0(-440925392);
                 p43.b(subtitleValue, null, ColorPalette.k, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null,
-                        ((a93) composer.j(typography)).l, composer, dirty >> 6 & 0xe | 0x180, 24960, 110586);
+                        ((Typography) composer.j(typography)).l, composer, dirty >> 6 & 0xe | 0x180, 24960, 110586);
                 composer.p(false);
             } else {
                 composer.a0(-440795223);
@@ -2095,7 +2095,7 @@ public abstract class GameUiKt {
                 composer.p(false);
             }
             wa0 typography = c93.a;
-            g53 amountStyle = ((a93) composer.j(typography)).h;
+            g53 amountStyle = ((Typography) composer.j(typography)).h;
             jj0 fontWeight = jj0.o;
             int shifted = flags >> 3;
             // shifted is flags >> 3. Its & 0x380 puts color's group into the amount call's third
@@ -2103,7 +2103,7 @@ public abstract class GameUiKt {
             p43.b(amount, null, color, 0L, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, amountStyle, composer,
                     flags & 0xe | 0x180000 | shifted & 0x380, 24576, 114618);
             p43.b(balanceText, null, ColorPalette.k, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                    ((a93) composer.j(typography)).o, composer, shifted & 0xe | 0x180, 24576, 114682);
+                    ((Typography) composer.j(typography)).o, composer, shifted & 0xe | 0x180, 24576, 114682);
             composer.p(true);
         } else {
             composer.U();
@@ -2336,7 +2336,7 @@ public abstract class GameUiKt {
             leadingIcon.invoke(composer, Integer.valueOf(6));
             hs2.a(composer, ar2.m(base, 5.0F));
             p43.b(amount, null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                    ((a93) composer.j(c93.a)).n, composer, dirty & 0xe | 0x180, 24576, 114682);
+                    ((Typography) composer.j(c93.a)).n, composer, dirty & 0xe | 0x180, 24576, 114682);
             // A null onTopUp removes both the click modifier and the badge, leaving a display-only
             // row.
             if (onTopUp != null) {
@@ -2473,7 +2473,7 @@ public abstract class GameUiKt {
             String englishLabel = "Level ".concat(eh3.C(levelValue));
             String levelLabel = cz.a ? englishLabel : persianLabel;
             wa0 typography = c93.a;
-            g53 levelStyle = ((a93) composer.j(typography)).n;
+            g53 levelStyle = ((Typography) composer.j(typography)).n;
             p43.b(levelLabel, null, white, 0L, jj0.o, null, 0L, null, 0L, 0, false, 0, 0, null, levelStyle, composer,
                     1573248, 0, 131002);
             composer.p(true);
@@ -2481,7 +2481,7 @@ public abstract class GameUiKt {
             // The title group (0x30) shifts by 3 into slot 0; the title color is gs.c(0.86F,
             // ColorPalette.j).
             p43.b(title, null, gs.c(0.86F, ColorPalette.j), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((a93) composer.j(typography)).n, composer, dirty >> 3 & 0xe | 0x180, 0, 131066);
+                    ((Typography) composer.j(typography)).n, composer, dirty >> 3 & 0xe | 0x180, 0, 131066);
             hs2.a(composer, new kd1(1.0F, true));
             // A target of 0 or less shows the max text (English or escaped non-English, by cz.a)
             // whatever current is; for example, target 0 with current 50 still shows it. Otherwise
@@ -2489,7 +2489,7 @@ public abstract class GameUiKt {
             p43.b(target <= 0 ? cz.a ? "Max" : "\u0628\u06cc\u0634\u06cc\u0646\u0647"
                     : iv2.j(eh3.C(current), " / ", eh3.C(target)),
                     null, ColorPalette.k, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((a93) composer.j(typography)).o, composer, 384, 0, 131066);
+                    ((Typography) composer.j(typography)).o, composer, 384, 0, 131066);
             zf1.o(composer, true, base, 7.0F, composer);
             // animated false means only the ta.a above animates the value. changed 3072 fills
             // XpBar's fourth group (animated's), and defaults 2 lacks bit 4, so barHeight is kept

@@ -740,9 +740,9 @@ public abstract class ItemProvider {
             long amountColor = ColorTokens.j;
             wa0 typography = c93.a;
             p43.b(amount, null, amountColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                    ((a93) composer.j(typography)).i, composer, flags & 0xe | 0x180, 24576, 114682);
+                    ((Typography) composer.j(typography)).i, composer, flags & 0xe | 0x180, 24576, 114682);
             p43.b(label, null, ColorTokens.k, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((a93) composer.j(typography)).o, composer, flags >> 3 & 0xe | 0x180, 0, 131066);
+                    ((Typography) composer.j(typography)).o, composer, flags >> 3 & 0xe | 0x180, 0, 131066);
             composer.p(true);
             composer.a0(2127007724);
             np1 badgeModifier = a81.D(a81.H(ar2.j(base, 28.0F), wh2.a), gs.c(0.18F, ColorTokens.c), shape);
@@ -1104,7 +1104,7 @@ public abstract class ItemProvider {
                 iv2.s(keyHash, composer, keyHash, setKeyHash);
             }
             pr2.n(x2.E, composer, materialized);
-            p43.a(((a93) composer.j(c93.a)).m, eh3.V(865999929, new wn1(leadingIcon, colors, enabled, text), composer),
+            p43.a(((Typography) composer.j(c93.a)).m, eh3.V(865999929, new wn1(leadingIcon, colors, enabled, text), composer),
                     composer, 48);
             composer.p(true);
         } else {
@@ -2529,14 +2529,14 @@ public abstract class ItemProvider {
             long nameColor = occupied ? ColorTokens.j : ColorTokens.k;
             wa0 typography = c93.a;
             p43.b(displayName, null, nameColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                    ((a93) composer.j(typography)).o, composer, 0, 24960, 110586);
+                    ((Typography) composer.j(typography)).o, composer, 0, 24960, 110586);
             composer.p(true);
             if (badge != null) {
                 composer.a0(-849532148);
                 // A badge equal to the partner label of the current language uses ColorTokens.d;
                 // any other badge, such as "You", uses ColorTokens.h.
                 long badgeColor = badge.equals(cz.a ? "Partner" : "\u06cc\u0627\u0631") ? ColorTokens.d : ColorTokens.h;
-                g53 badgeStyle = ((a93) composer.j(typography)).o;
+                g53 badgeStyle = ((Typography) composer.j(typography)).o;
                 p43.b(badge, null, badgeColor, 0L, jj0.n, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer,
                         flags >> 6 & 0xe | 0x180000, 0, 131002);
                 composer.p(false);
@@ -2547,7 +2547,7 @@ public abstract class ItemProvider {
             if (host) {
                 composer.a0(-849347419);
                 p43.b(!cz.a ? "\u0645\u06cc\u0632\u0628\u0627\u0646" : hostLabel, null, gs.c(0.8F, ColorTokens.h), 0L,
-                        null, null, 0L, null, 0L, 0, false, 0, 0, null, ((a93) composer.j(typography)).o, composer, 384,
+                        null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.j(typography)).o, composer, 384,
                         0, 131066);
                 composer.p(false);
             } else {

@@ -261,7 +261,7 @@ public final class ScreenRenderer implements nl0 {
               ? "Friendly games don't change your rank and pay smaller rewards."
               : "\u0628\u0627\u0632\u06CC \u062F\u0648\u0633\u062A\u0627\u0646\u0647 \u0631\u062A\u0628\u0647 \u0631\u0627 \u062A\u063A\u06CC\u06CC\u0631 \u0646\u0645\u06CC\u200C\u062F\u0647\u062F \u0648 \u067E\u0627\u062F\u0627\u0634 \u06A9\u0645\u062A\u0631\u06CC \u062F\u0627\u0631\u062F.";
           long noteColor = ColorPalette.accent;
-          a93 typo = (a93) cmp6.j(c93.a);
+          Typography typo = (Typography) cmp6.j(c93.a);
           g53 small = typo.o;
           np1 padded = dn1.F(kp1.a, 4, 0, 2);
           p43.b(
@@ -362,7 +362,7 @@ public final class ScreenRenderer implements nl0 {
               ? "Loading the board\u2026"
               : "\u062F\u0631 \u062D\u0627\u0644 \u062F\u0631\u06CC\u0627\u0641\u062A \u062C\u062F\u0648\u0644\u2026";
           long gray = ColorPalette.muted;
-          a93 typography = (a93) cmp10.j(c93.a);
+          Typography typography = (Typography) cmp10.j(c93.a);
           g53 medium = typography.l;
           p43.b(
               loadingText, null, gray, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -564,7 +564,7 @@ public final class ScreenRenderer implements nl0 {
               ? "VIP membership with money"
               : "\u0627\u0634\u062A\u0631\u0627\u06A9 VIP \u0628\u0627 \u062A\u0648\u0645\u0627\u0646";
           long highlight = ColorPalette.highlight;
-          a93 theme = (a93) c23.j(c93.a);
+          Typography theme = (Typography) c23.j(c93.a);
           g53 sub = theme.h;
           p43.b(
               money, null, highlight, 0L, jj0.n,

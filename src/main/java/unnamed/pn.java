@@ -18,7 +18,7 @@ public final class pn implements Function2 {
         int changed = ((Number) obj2).intValue();
         // Emits nothing new when the low bit and the 3-mask test of the change mask fail.
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            g53 textStyle = ((a93) composer.j(c93.a)).m;
+            g53 textStyle = ((Typography) composer.j(c93.a)).m;
             fu block = eh3.V(417635459, new bj(1, h, i), composer);
             sx.d(g, textStyle, block, composer, 384);
         } else {

@@ -54,7 +54,7 @@ public final class tn1 implements Function2 {
 
     private void body(kr0 composer) {
         kp1 base = kp1.a;
-        a93 typography = (a93) composer.j(c93.a);
+        Typography typography = (Typography) composer.j(c93.a);
         if (icon != null) {
             composer.a0(-1093152171);
             GameUiKt.IconBadge(icon, null, accentColor, accentColor, 46.0F, composer, 24576, 2);

@@ -50,7 +50,7 @@ public final class vx0 implements nl0 {
 
     private void body(kr0 composer) {
         kp1 base = kp1.a;
-        a93 typography = (a93) composer.j(c93.a);
+        Typography typography = (Typography) composer.j(c93.a);
         String name = user.displayName;
         String initial = name == null || name.isEmpty() ? "?" : name.substring(0, name.offsetByCodePoints(0, 1));
         np1 avatar = secondaryAction != null ? j61.L(base, true, null, secondaryAction, 2) : base;
