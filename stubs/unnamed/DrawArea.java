@@ -7,7 +7,7 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 
 public class DrawArea implements f80, PaintScope, DrawScope2, DrawScope3, DrawSurface {
-    public final sd drawContext = new sd();
+    public final Layer drawContext = new Layer();
     private final PaintWrapper fillPaint = new PaintWrapper();
     private final PaintWrapper strokePaint = new PaintWrapper();
 
@@ -57,7 +57,7 @@ public class DrawArea implements f80, PaintScope, DrawScope2, DrawScope3, DrawSu
     }
 
     @Override
-    public final sd getDrawContext() {
+    public final Layer getDrawContext() {
         return this.drawContext;
     }
 

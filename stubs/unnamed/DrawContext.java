@@ -1,5 +1,5 @@
 // Replacement of Compose's DrawContext: the canvas, size and transform a draw scope draws with.
-// A draw scope hands out an sd, which is also a Layer and a DrawContext under the other names.
+// A draw scope hands out a Layer, which is a DrawContext under another name.
 package unnamed;
 
 public class DrawContext {

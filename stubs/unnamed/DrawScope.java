@@ -14,7 +14,7 @@ public interface DrawScope extends t30, ScreenDensity, Density {
 
     LayoutDirections getLayoutDirection();
 
-    sd getDrawContext();
+    Layer getDrawContext();
 
     void drawLine(FillBrush brush, long color, long start, long end, float strokeWidth, int cap, PathEffectHolder pathEffect,
             float alpha, PaintFilter colorFilter, int blendMode);
@@ -67,7 +67,7 @@ public interface DrawScope extends t30, ScreenDensity, Density {
         return getCenter();
     }
 
-    default sd L() {
+    default Layer L() {
         return getDrawContext();
     }
 

@@ -44,7 +44,7 @@ public final class iv2 {
      * Ends a DrawScope.withTransform block: restores the canvas saved when the block began and
      * gives the draw context back the size it had before.
      */
-    public static void v(sd drawContext, long previousSize) {
+    public static void v(Layer drawContext, long previousSize) {
         drawContext.i().k();
         drawContext.A(previousSize);
     }

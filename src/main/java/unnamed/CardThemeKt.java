@@ -1891,7 +1891,7 @@ public abstract class CardThemeKt {
       float inset = drawScope.F(2.4F);
       float clipRight = width - inset;
       float clipBottom = height - inset;
-      sd drawContext = drawScope.L();
+      Layer drawContext = drawScope.L();
       // savedSize is read before anything changes so the finally block can hand it to iv2.v; the
       // try/finally makes iv2.v run even when the default case throws NoWhenBranchMatchedException.
       long savedSize = drawContext.q();
@@ -1900,7 +1900,7 @@ public abstract class CardThemeKt {
       // motif is drawn, so it covers every case, including the many that start at negative
       // coordinates or run past width and height.
       try {
-         ((sd) ((kd3) drawContext.h).h).i().f(inset, inset, clipRight, clipBottom, 1);
+         ((Layer) ((kd3) drawContext.h).h).i().f(inset, inset, clipRight, clipBottom, 1);
          int row = 0;
          switch (motif.ordinal()) {
             case 0: {
@@ -2384,7 +2384,7 @@ public abstract class CardThemeKt {
     * fraction of size, so size 20 spans about 20 vertically for ordinals 0 and 2.
     */
    public static final void drawSuit(f80 drawScope, Suit suit, long center, float size, long color, float degrees) {
-      sd drawContext = drawScope.L();
+      Layer drawContext = drawScope.L();
       // savedSize is taken before k is called and handed to iv2.v in finally, so every branch,
       // including the throwing default, ends with the same restore.
       long savedSize = drawContext.q();

@@ -54,14 +54,14 @@ public final class EmblemRenderer implements Mapper2 {
          float inset = scope.F(2.4F);
          float right = width - inset;
          float bottom = height - inset;
-         sd context = scope.L();
+         Layer context = scope.L();
          long previousSize = context.q();
          // Everything up to restoreCanvas in the finally block runs inside this saved state. The
          // call on the inset rectangle therefore stops affecting later layers, even if a draw call
          // throws.
          context.i().n();
          try {
-            ((sd) ((kd3) context.h).h).i().f(inset, inset, right, bottom, 1);
+            ((Layer) ((kd3) context.h).h).i().f(inset, inset, right, bottom, 1);
             // The lattice spacing follows min. For example, min 112 gives a step of 20.
             float step = min / 5.6F;
             // crossing diagonal lines over the whole card
@@ -370,13 +370,13 @@ public final class EmblemRenderer implements Mapper2 {
             // Using the smaller ratio scales both axes equally, so the path keeps its aspect ratio
             // and fits inside the canvas on both axes.
             float scale = Math.min(width / boundsWidth, height / boundsHeight);
-            sd context = scope.L();
+            Layer context = scope.L();
             long previousSize = context.q();
             context.i().n();
             try {
                // center the path and fit it into the available size
                kd3 transform = (kd3) context.h;
-               sd transformContext = (sd) transform.h;
+               Layer transformContext = (Layer) transform.h;
                // The offsets already contain the factor scale, which is why left and top are
                // multiplied by it. For a 100×100 canvas and bounds 0..50 × 0..25, scale is 2, the
                // path becomes 100×50, tx is 0 and ty is 25.

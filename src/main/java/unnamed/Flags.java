@@ -115,11 +115,11 @@ public class Flags extends LanguageSettings {
         long radius = (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL;
         d8 clipPath = g8.a();
         d8.b(clipPath, new th2(0.0F, 0.0F, width, height, radius, radius, radius, radius));
-        sd drawContext = scope.L();
+        Layer drawContext = scope.L();
         long previousSize = drawContext.q();
         drawContext.i().n();
         try {
-            ((sd) ((kd3) drawContext.h).h).i().u(clipPath);
+            ((Layer) ((kd3) drawContext.h).h).i().u(clipPath);
             f80.H(scope, skin.color, 0L, size, 1.0F, 2 | 16);
             long pixelSize = (long) Math.round(width) << 32 | Math.round(height) & 0xffffffffL;
             // Source offset and size default to the whole picture; the destination is the whole area.

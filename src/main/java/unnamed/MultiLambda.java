@@ -108,7 +108,7 @@ public final class MultiLambda implements Mapper2 {
             // drawContext.q() is read before drawContext.i().n() so the same value can be handed
             // back to iv2.v on every exit. Each try block below restores it and rethrows on
             // failure, and the normal path restores it once at the end.
-            sd drawContext = scope.L();
+            Layer drawContext = scope.L();
             long previousSize = drawContext.q();
             drawContext.i().n();
             // These four values are assigned inside the first try block and read inside the
@@ -118,7 +118,7 @@ public final class MultiLambda implements Mapper2 {
             qa2 vignette;
             long transparent;
             try {
-                ((sd) ((kd3) drawContext.h).h).i().u(clipPath);
+                ((Layer) ((kd3) drawContext.h).h).i().u(clipPath);
                 // The first layer paints background across the whole clipped area. Every later
                 // layer is drawn on top of it.
                 f80.l0(scope, background, 0L, 0L, 0.0F, null, 0, 126);
@@ -1471,13 +1471,13 @@ public final class MultiLambda implements Mapper2 {
                             // height, for example -10 to 10 for a label 20 high.
                             float top = -labelHeight / 2.0F;
                             float bottom = labelHeight / 2.0F;
-                            sd drawContext = drawScope.drawContext;
+                            Layer drawContext = drawScope.drawContext;
                             // previousSize is restored in the finally block, so the band applies
                             // only to this one scope.a() call, even if drawing throws.
                             long previousSize = drawContext.q();
                             drawContext.i().n();
                             try {
-                                ((sd) ((kd3) drawContext.h).h).i().f(left, top, right, bottom, 0);
+                                ((Layer) ((kd3) drawContext.h).h).i().f(left, top, right, bottom, 0);
                                 scope.a();
                             } finally {
                                 iv2.v(drawContext, previousSize);
