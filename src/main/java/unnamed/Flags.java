@@ -114,7 +114,7 @@ public class Flags extends LanguageSettings {
         float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
         long radius = (long) Float.floatToRawIntBits(cornerRadius) << 32 | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL;
         d8 clipPath = g8.a();
-        d8.b(clipPath, new th2(0.0F, 0.0F, width, height, radius, radius, radius, radius));
+        d8.b(clipPath, new RoundedRectData(0.0F, 0.0F, width, height, radius, radius, radius, radius));
         Layer drawContext = scope.L();
         long previousSize = drawContext.q();
         drawContext.i().n();

@@ -96,7 +96,7 @@ public final class MultiLambda implements Mapper2 {
             // for every layer drawn below.
             d8 clipPath = g8.a();
             // The same cornerRadius goes into both halves of radius, which is then unpacked and
-            // repacked into cornerRadii. As a result, all four corners of the th2 share one equal
+            // repacked into cornerRadii. As a result, all four corners of the RoundedRectData share one equal
             // x and y radius.
             long radius = (long) Float.floatToRawIntBits(cornerRadius) << 32
                     | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL;
@@ -104,7 +104,7 @@ public final class MultiLambda implements Mapper2 {
             float radiusY = Float.intBitsToFloat((int) (radius & 0xffffffffL));
             long cornerRadii = (long) Float.floatToRawIntBits(radiusX) << 32
                     | Float.floatToRawIntBits(radiusY) & 0xffffffffL;
-            d8.b(clipPath, new th2(inset, inset, right, bottom, cornerRadii, cornerRadii, cornerRadii, cornerRadii));
+            d8.b(clipPath, new RoundedRectData(inset, inset, right, bottom, cornerRadii, cornerRadii, cornerRadii, cornerRadii));
             // drawContext.q() is read before drawContext.i().n() so the same value can be handed
             // back to iv2.v on every exit. Each try block below restores it and rethrows on
             // failure, and the normal path restores it once at the end.
