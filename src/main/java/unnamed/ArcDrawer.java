@@ -29,12 +29,12 @@ public final class ArcDrawer implements Mapper2 {
                     long arcSize = (long) Float.floatToRawIntBits(arcWidth) << 32 | Float.floatToRawIntBits(arcHeight) & 0xffffffffL;
                     f80.R(drawScope, gs.c(0.42F, gs.b), -90.0F, 360.0F, false,
                             (long) Float.floatToRawIntBits(inset) << 32 | Float.floatToRawIntBits(inset) & 0xffffffffL, arcSize,
-                            new ey2(strokeWidth, 0.0F, 0, 0, null, 30), 832);
+                            new DrawStyle(strokeWidth, 0.0F, 0, 0, null, 30), 832);
                     // Starts where the full track starts and sweeps -360 times progress. Progress
                     // is not clamped here, so values above 1 sweep past a full turn.
                     f80.R(drawScope, gs.c(0.95F, this.color), -90.0F, ((Number) progress.getValue()).floatValue() * -360.0F, false,
                             (long) Float.floatToRawIntBits(inset) << 32 | Float.floatToRawIntBits(inset) & 0xffffffffL, arcSize,
-                            new ey2(strokeWidth, 0.0F, 1, 0, null, 26), 832);
+                            new DrawStyle(strokeWidth, 0.0F, 1, 0, null, 26), 832);
                     return unit;
                 }
             default:

@@ -184,9 +184,9 @@ public final class BlockLambda implements Mapper2 {
 
                 // Dial rings.
                 float dialRadius = radius * 0.72f;
-                f80.V(drawScope, ColorValue.c(0.32f, secondary), dialRadius, 0L, new ey2(drawScope.F(1.0f), 0.0f, 0, 0, new PathEffectHolder(new DashPathEffect(new float[]{drawScope.F(6.0f), drawScope.F(5.0f)}, 0.0f)), 14), 108);
-                f80.V(drawScope, ColorValue.c(0.18f, accent), radius * 0.88f, 0L, new ey2(drawScope.F(1.0f), 0.0f, 0, 0, null, 30), 108);
-                f80.V(drawScope, ColorValue.c(0.12f, secondary), radius * 0.42f, 0L, new ey2(drawScope.F(1.0f), 0.0f, 0, 0, null, 30), 108);
+                f80.V(drawScope, ColorValue.c(0.32f, secondary), dialRadius, 0L, new DrawStyle(drawScope.F(1.0f), 0.0f, 0, 0, new PathEffectHolder(new DashPathEffect(new float[]{drawScope.F(6.0f), drawScope.F(5.0f)}, 0.0f)), 14), 108);
+                f80.V(drawScope, ColorValue.c(0.18f, accent), radius * 0.88f, 0L, new DrawStyle(drawScope.F(1.0f), 0.0f, 0, 0, null, 30), 108);
+                f80.V(drawScope, ColorValue.c(0.12f, secondary), radius * 0.42f, 0L, new DrawStyle(drawScope.F(1.0f), 0.0f, 0, 0, null, 30), 108);
 
                 // Tick marks every 10 degrees, every third one emphasized.
                 for (int tick = 0; tick < 36; tick++) {
@@ -237,7 +237,7 @@ public final class BlockLambda implements Mapper2 {
                 if (sweepAlpha > 0.0f) {
                     // The ripple fades as it grows: its alpha falls from 0.42 at ripple 0 to 0 at
                     // ripple 1.
-                    f80.V(drawScope, ColorValue.c((1.0f - ripple) * 0.42f * sweepAlpha, accent), ValueHelpers.a(ripple, 0.65f, 0.3f, radius), 0L, new ey2(drawScope.F(2.0f), 0.0f, 0, 0, null, 30), 108);
+                    f80.V(drawScope, ColorValue.c((1.0f - ripple) * 0.42f * sweepAlpha, accent), ValueHelpers.a(ripple, 0.65f, 0.3f, radius), 0L, new DrawStyle(drawScope.F(2.0f), 0.0f, 0, 0, null, 30), 108);
                 }
                 if (glow > 0.0f) {
                     f80.m(drawScope, nt1.F(ListMaker.Q(new ColorValue[]{new ColorValue(ColorValue.c(glow * 0.35f, zc.k)), new ColorValue(transparent)}), center, radius, 8), radius, 0L, null, 124);
@@ -276,7 +276,7 @@ public final class BlockLambda implements Mapper2 {
                 long arcTopLeft = ((long) Float.floatToRawIntBits(centerX - arcInset) << 32) | (Float.floatToRawIntBits(centerY - arcInset) & 4294967295L);
                 float arcSize = radius * 1.72f;
                 // The arc starts at 195 degrees and sweeps 80 degrees without joining the centre.
-                f80.i0(drawScope, arcBrush, 195.0f, 80.0f, false, arcTopLeft, ((long) Float.floatToRawIntBits(arcSize) << 32) | (Float.floatToRawIntBits(arcSize) & 4294967295L), 0.0f, new ey2(radius * 0.1f, 0.0f, 1, 0, null, 26), 832);
+                f80.i0(drawScope, arcBrush, 195.0f, 80.0f, false, arcTopLeft, ((long) Float.floatToRawIntBits(arcSize) << 32) | (Float.floatToRawIntBits(arcSize) & 4294967295L), 0.0f, new DrawStyle(radius * 0.1f, 0.0f, 1, 0, null, 26), 832);
 
                 // Centered image, slightly larger than the dial.
                 float imageSize = halfSize * 2.0f * 1.06f;

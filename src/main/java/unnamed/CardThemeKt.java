@@ -1944,7 +1944,7 @@ public abstract class CardThemeKt {
                      for (float x = 0.14F * width; x < 0.86F * width; x += 0.11F * minSide) {
                         f80.V(drawScope, gs.c(0.65F, color), minSide * 0.035F,
                               (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL,
-                              new ey2(stroke * 1.2F, 0.0F, 0, 0, null, 30), 104);
+                              new DrawStyle(stroke * 1.2F, 0.0F, 0, 0, null, 30), 104);
                      }
                   }
                }
@@ -1977,7 +1977,7 @@ public abstract class CardThemeKt {
                while (iterator.hasNext()) {
                   float fraction = ((Number) iterator.next()).floatValue();
                   f80.V(drawScope, gs.c(0.32F, color), fraction * height, center,
-                        new ey2(stroke * 1.4F, 0.0F, 0, 0, null, 30), 104);
+                        new DrawStyle(stroke * 1.4F, 0.0F, 0, 0, null, 30), 104);
                }
                // Three short segments per side near the top: each starts at inset + n × 0.55 ×
                // notch, has length notch at y = start + notch, and is mirrored from width - start.
@@ -2020,9 +2020,9 @@ public abstract class CardThemeKt {
                      path.d(x - waist, lower, x - bulge, upper, x, top);
                      path.c();
                      // The same path goes to f80.L0 twice: first with null and fraction 0.13, then
-                     // with an ey2 of width 1.1 × stroke and fraction 0.38.
+                     // with a DrawStyle of width 1.1 × stroke and fraction 0.38.
                      f80.L0(drawScope, path, gs.c(0.13F, color), null, 60);
-                     f80.L0(drawScope, path, gs.c(0.38F, color), new ey2(stroke * 1.1F, 0.0F, 0, 0, null, 30), 52);
+                     f80.L0(drawScope, path, gs.c(0.38F, color), new DrawStyle(stroke * 1.1F, 0.0F, 0, 0, null, 30), 52);
                      // Detailed adds a vertical segment of half-length 0.8r through the centre and
                      // two dots of radius 0.16r at y ± 1.45r.
                      if (detailed) {
@@ -2060,9 +2060,9 @@ public abstract class CardThemeKt {
                      if ((row + (int) (x / cell)) % 2 == 0) {
                         f80.L0(drawScope, star, gs.c(0.12F, color), null, 60);
                      }
-                     f80.L0(drawScope, star, gs.c(0.4F, color), new ey2(stroke * 1.2F, 0.0F, 0, 0, null, 30), 52);
+                     f80.L0(drawScope, star, gs.c(0.4F, color), new DrawStyle(stroke * 1.2F, 0.0F, 0, 0, null, 30), 52);
                      if (detailed) {
-                        f80.V(drawScope, gs.c(0.3F, color), outer * 0.22F, center, new ey2(stroke, 0.0F, 0, 0, null, 30), 104);
+                        f80.V(drawScope, gs.c(0.3F, color), outer * 0.22F, center, new DrawStyle(stroke, 0.0F, 0, 0, null, 30), 104);
                         long linkColor = gs.c(0.18F, color);
                         // The link runs from the star's right tip toward the next row's star,
                         // which sits cell / 2 lower and cell / 2 further right; the end stops
@@ -2111,11 +2111,11 @@ public abstract class CardThemeKt {
                f80.E(drawScope, nebulaColor,
                      (long) Float.floatToRawIntBits(negativeWidth * 0.2F) << 32 | Float.floatToRawIntBits(height * 0.3F) & 0xffffffffL,
                      (long) Float.floatToRawIntBits(width * 1.4F) << 32 | Float.floatToRawIntBits(height * 0.4F) & 0xffffffffL,
-                     new ey2(stroke, 0.0F, 0, 0, null, 30), 104);
+                     new DrawStyle(stroke, 0.0F, 0, 0, null, 30), 104);
                f80.E(drawScope, gs.c(0.1F, color),
                      (long) Float.floatToRawIntBits(negativeWidth * 0.35F) << 32 | Float.floatToRawIntBits(height * 0.18F) & 0xffffffffL,
                      (long) Float.floatToRawIntBits(1.7F * width) << 32 | Float.floatToRawIntBits(height * 0.64F) & 0xffffffffL,
-                     new ey2(stroke, 0.0F, 0, 0, null, 30), 104);
+                     new DrawStyle(stroke, 0.0F, 0, 0, null, 30), 104);
                // 46 stars when detailed, 20 otherwise; every seventh index (0, 7, 14, …) is
                // bright, giving 7 or 3 bright stars.
                int starCount = detailed ? 46 : 20;
@@ -2203,7 +2203,7 @@ public abstract class CardThemeKt {
                      float downAlpha = (column * 5 + rowIndex * 11) % 4 * 0.04F + 0.04F;
                      f80.L0(drawScope, up, gs.c(upAlpha, color), null, 60);
                      f80.L0(drawScope, down, gs.c(downAlpha, color), null, 60);
-                     f80.L0(drawScope, up, gs.c(0.16F, gs.c), new ey2(stroke, 0.0F, 0, 0, null, 30), 52);
+                     f80.L0(drawScope, up, gs.c(0.16F, gs.c), new DrawStyle(stroke, 0.0F, 0, 0, null, 30), 52);
                      column++;
                      x = nextX;
                   }
@@ -2301,7 +2301,7 @@ public abstract class CardThemeKt {
                f80.L0(drawScope, medallion, medallionFill, null, 60);
                float outline = stroke * 1.2F;
                f80.L0(drawScope, starPath(outer, inner, -90.0F, 16, center), gs.c(0.4F, color),
-                     new ey2(outline, 0.0F, 0, 0, null, 30), 52);
+                     new DrawStyle(outline, 0.0F, 0, 0, null, 30), 52);
                if (detailed) {
                   // 24 beads every 15 degrees on a ring of 0.36 × minSide, each with radius 0.022
                   // × minSide.
@@ -2315,7 +2315,7 @@ public abstract class CardThemeKt {
                      float y = (float) Math.sin(radians) * ring + centerY;
                      f80.V(drawScope, beadColor, 0.022F * minSide,
                            Float.floatToRawIntBits(y) & 0xffffffffL | (long) Float.floatToRawIntBits(x) << 32,
-                           new ey2(stroke, 0.0F, 0, 0, null, 30), 104);
+                           new DrawStyle(stroke, 0.0F, 0, 0, null, 30), 104);
                   }
                }
                // Circles centred on the four corners of the full area with radii 0.28 and 0.19 of
@@ -2330,8 +2330,8 @@ public abstract class CardThemeKt {
                   long cornerFill = gs.c(0.12F, color);
                   float radius = minSide * 0.28F;
                   f80.V(drawScope, cornerFill, radius, corner, null, 120);
-                  f80.V(drawScope, gs.c(0.4F, color), radius, corner, new ey2(outline, 0.0F, 0, 0, null, 30), 104);
-                  f80.V(drawScope, gs.c(0.28F, color), minSide * 0.19F, corner, new ey2(stroke, 0.0F, 0, 0, null, 30), 104);
+                  f80.V(drawScope, gs.c(0.4F, color), radius, corner, new DrawStyle(outline, 0.0F, 0, 0, null, 30), 104);
+                  f80.V(drawScope, gs.c(0.28F, color), minSide * 0.19F, corner, new DrawStyle(stroke, 0.0F, 0, 0, null, 30), 104);
                }
                break;
             }
@@ -2351,7 +2351,7 @@ public abstract class CardThemeKt {
     * × size along both directions. Example size 10, dir (1, 1), origin (0, 0): start (10, 0), end
     * (1, 10), dot (4, 4).
     */
-   public static final void drawCurl(f80 drawScope, long color, ey2 strokeStyle, long dotColor, float size, float originX, float originY, float dirX, float dirY) {
+   public static final void drawCurl(f80 drawScope, long color, DrawStyle strokeStyle, long dotColor, float size, float originX, float originY, float dirX, float dirY) {
       d8 path = g8.a();
       path.g(size * dirX + originX, originY);
       path.d(0.42F * size * dirX + originX, 0.05F * size * dirY + originY, 0.12F * size * dirX + originX, 0.3F * size * dirY + originY,

@@ -120,7 +120,7 @@ public final class EmblemRenderer implements Mapper2 {
             (long) Float.floatToRawIntBits(width - outerInsetTwice) << 32
             | Float.floatToRawIntBits(height - outerInsetTwice) & 0xffffffffL,
             (long) Float.floatToRawIntBits(outerCorner) << 32 | Float.floatToRawIntBits(outerCorner) & 0xffffffffL,
-            new ey2(scope.F(0.8F), 0.0F, 0, 0, null, 30), 224);
+            new DrawStyle(scope.F(0.8F), 0.0F, 0, 0, null, 30), 224);
 
       float middleInset = scope.F(2.3F);
       long middleColor = gs.c(0.38F, ink);
@@ -131,7 +131,7 @@ public final class EmblemRenderer implements Mapper2 {
             (long) Float.floatToRawIntBits(width - middleInsetTwice) << 32
             | Float.floatToRawIntBits(height - middleInsetTwice) & 0xffffffffL,
             (long) Float.floatToRawIntBits(middleCorner) << 32 | Float.floatToRawIntBits(middleCorner) & 0xffffffffL,
-            new ey2(scope.F(0.5F), 0.0F, 0, 0, null, 30), 224);
+            new DrawStyle(scope.F(0.5F), 0.0F, 0, 0, null, 30), 224);
 
       float innerInset = scope.F(3.9F);
       long innerColor = gs.c(0.4F, seed);
@@ -142,7 +142,7 @@ public final class EmblemRenderer implements Mapper2 {
             (long) Float.floatToRawIntBits(width - innerInsetTwice) << 32
             | Float.floatToRawIntBits(height - innerInsetTwice) & 0xffffffffL,
             (long) Float.floatToRawIntBits(innerCorner) << 32 | Float.floatToRawIntBits(innerCorner) & 0xffffffffL,
-            new ey2(scope.F(0.55F), 0.0F, 0, 0, null, 30), 224);
+            new DrawStyle(scope.F(0.55F), 0.0F, 0, 0, null, 30), 224);
 
       if (detailed) {
          float candidateSize = 0.17F * min;
@@ -155,7 +155,7 @@ public final class EmblemRenderer implements Mapper2 {
 
          float cornerInset = scope.F(5.0F);
          long flourishColor = gs.c(0.58F, seed);
-         ey2 flourishStroke = new ey2(scope.F(0.5F), 0.0F, 0, 0, null, 30);
+         DrawStyle flourishStroke = new DrawStyle(scope.F(0.5F), 0.0F, 0, 0, null, 30);
          // The last two arguments point from each corner toward the card interior: (1,1) top-left,
          // (−1,1) top-right, (1,−1) bottom-left, (−1,−1) bottom-right. Changing a sign mirrors
          // that flourish outward.
@@ -177,9 +177,9 @@ public final class EmblemRenderer implements Mapper2 {
          f80.V(scope, gs.c(0.16F, ink), 1.02F * medallionRadius, center, null, 120);
          f80.m(scope, nt1.F(eh3.Q(new gs[]{new gs(gs.c(0.2F, seed)), new gs(gs.c(0.07F, seed)), new gs(transparent)}),
                center, medallionRadius, 8), medallionRadius, center, null, 120);
-         f80.V(scope, gs.c(0.92F, seed), medallionRadius, center, new ey2(scope.F(0.95F), 0.0F, 0, 0, null, 30), 104);
-         f80.V(scope, gs.c(0.3F, seed), medallionRadius * 0.9F, center, new ey2(scope.F(0.4F), 0.0F, 0, 0, null, 30), 104);
-         f80.V(scope, gs.c(0.42F, seed), innerRadius, center, new ey2(scope.F(0.5F), 0.0F, 0, 0, null, 30), 104);
+         f80.V(scope, gs.c(0.92F, seed), medallionRadius, center, new DrawStyle(scope.F(0.95F), 0.0F, 0, 0, null, 30), 104);
+         f80.V(scope, gs.c(0.3F, seed), medallionRadius * 0.9F, center, new DrawStyle(scope.F(0.4F), 0.0F, 0, 0, null, 30), 104);
+         f80.V(scope, gs.c(0.42F, seed), innerRadius, center, new DrawStyle(scope.F(0.5F), 0.0F, 0, 0, null, 30), 104);
          int spokes;
          if (large) {
             spokes = 16;
@@ -226,7 +226,7 @@ public final class EmblemRenderer implements Mapper2 {
                      Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) (end & 0xffffffffL)));
             }
 
-            f80.L0(scope, petals, gs.c(0.55F, seed), new ey2(scope.F(0.45F), 0.0F, 0, 0, null, 30), 52);
+            f80.L0(scope, petals, gs.c(0.55F, seed), new DrawStyle(scope.F(0.45F), 0.0F, 0, 0, null, 30), 52);
          }
 
          if (detailed) {
@@ -277,9 +277,9 @@ public final class EmblemRenderer implements Mapper2 {
                long ringFill = gs.c(0.25F, ink);
                float ringRadius = size * 0.3F;
                f80.V(scope, ringFill, ringRadius, middle, null, 120);
-               f80.V(scope, gs.c(0.85F, seed), ringRadius, middle, new ey2(scope.F(0.9F), 0.0F, 0, 0, null, 30), 104);
+               f80.V(scope, gs.c(0.85F, seed), ringRadius, middle, new DrawStyle(scope.F(0.9F), 0.0F, 0, 0, null, 30), 104);
                if (detailed) {
-                  f80.V(scope, gs.c(0.35F, seed), size * 0.26F, middle, new ey2(scope.F(0.4F), 0.0F, 0, 0, null, 30), 104);
+                  f80.V(scope, gs.c(0.35F, seed), size * 0.26F, middle, new DrawStyle(scope.F(0.4F), 0.0F, 0, 0, null, 30), 104);
                }
 
                CardThemeKt.drawSuit(scope, Suit.SPADES, middle, size * 0.34F, gs.c(0.92F, seed), 0.0F);
@@ -289,11 +289,11 @@ public final class EmblemRenderer implements Mapper2 {
                // glow built from fading rings
                for (int ring = 4; ring > 0; ring--) {
                   f80.V(scope, gs.c((5 - ring) * 0.07F, seed), size * 0.2F, middle,
-                        new ey2(scope.F(ring * 1.6F), 0.0F, 0, 0, null, 30), 104);
+                        new DrawStyle(scope.F(ring * 1.6F), 0.0F, 0, 0, null, 30), 104);
                }
 
                f80.V(scope, gs.c(0.45F, gs.b), size * 0.19F, middle, null, 120);
-               f80.V(scope, gs.c(0.95F, seed), size * 0.2F, middle, new ey2(scope.F(0.8F), 0.0F, 0, 0, null, 30), 104);
+               f80.V(scope, gs.c(0.95F, seed), size * 0.2F, middle, new DrawStyle(scope.F(0.8F), 0.0F, 0, 0, null, 30), 104);
                Suit spades = Suit.SPADES;
                // The suit is drawn twice. A 30% alpha copy at 0.3 × size forms a halo behind the
                // solid one at 0.24 × size.
@@ -351,7 +351,7 @@ public final class EmblemRenderer implements Mapper2 {
             float radius = ValueHelpers.scaleOffset(remaining, 1.35F, 0.42F, xq2.b(scope.d()));
             // 0L packs the point (0, 0).
             f80.V(scope, gs.c((1.0F - remaining) * 0.55F, seed), radius, 0L,
-                  new ey2((1.0F - remaining * 0.7F) * scope.F(2.4F), 0.0F, 0, 0, null, 30), 108);
+                  new DrawStyle((1.0F - remaining * 0.7F) * scope.F(2.4F), 0.0F, 0, 0, null, 30), 108);
             return unit;
          }
          case 1: {
@@ -405,12 +405,12 @@ public final class EmblemRenderer implements Mapper2 {
                case 2: {
                   f80.V(scope, gs.c(0.1F, seed), ValueHelpers.scaledValue(scope, 0.33F), scope.e0(), null, 120);
                   f80.V(scope, gs.c(0.42F, seed), ValueHelpers.scaledValue(scope, 0.29F), scope.e0(),
-                        new ey2(scope.F(0.8F), 0.0F, 0, 0, null, 30), 104);
+                        new DrawStyle(scope.F(0.8F), 0.0F, 0, 0, null, 30), 104);
                   long frameColor = gs.c(0.38F, seed);
                   float corner = scope.F(4.0F);
                   f80.u0(scope, frameColor, 0L, 0L,
                         (long) Float.floatToRawIntBits(corner) << 32 | Float.floatToRawIntBits(corner) & 0xffffffffL,
-                        new ey2(scope.F(0.75F), 0.0F, 0, 0, null, 30), 230);
+                        new DrawStyle(scope.F(0.75F), 0.0F, 0, 0, null, 30), 230);
                   break;
                }
                case 3: {
@@ -434,7 +434,7 @@ public final class EmblemRenderer implements Mapper2 {
                   float corner = scope.F(5.0F);
                   f80.u0(scope, frameColor, 0L, 0L,
                         (long) Float.floatToRawIntBits(corner) << 32 | Float.floatToRawIntBits(corner) & 0xffffffffL,
-                        new ey2(scope.F(0.8F), 0.0F, 0, 0, null, 30), 230);
+                        new DrawStyle(scope.F(0.8F), 0.0F, 0, 0, null, 30), 230);
                   break;
                }
                case 4: {
@@ -451,7 +451,7 @@ public final class EmblemRenderer implements Mapper2 {
                   float corner = scope.F(3.0F);
                   f80.u0(scope, frameColor, 0L, 0L,
                         (long) Float.floatToRawIntBits(corner) << 32 | Float.floatToRawIntBits(corner) & 0xffffffffL,
-                        new ey2(scope.F(0.7F), 0.0F, 0, 0, null, 30), 230);
+                        new DrawStyle(scope.F(0.7F), 0.0F, 0, 0, null, 30), 230);
                   break;
                }
                case 5: {
@@ -473,7 +473,7 @@ public final class EmblemRenderer implements Mapper2 {
                   float corner = scope.F(5.0F);
                   f80.u0(scope, frameColor, 0L, 0L,
                         (long) Float.floatToRawIntBits(corner) << 32 | Float.floatToRawIntBits(corner) & 0xffffffffL,
-                        new ey2(scope.F(0.9F), 0.0F, 0, 0, null, 30), 230);
+                        new DrawStyle(scope.F(0.9F), 0.0F, 0, 0, null, 30), 230);
                   break;
                }
                case 7: {
@@ -496,7 +496,7 @@ public final class EmblemRenderer implements Mapper2 {
                            (long) Float.floatToRawIntBits(inset) << 32 | Float.floatToRawIntBits(inset) & 0xffffffffL,
                            frameSize,
                            (long) Float.floatToRawIntBits(corner) << 32 | Float.floatToRawIntBits(corner) & 0xffffffffL,
-                           new ey2(scope.F(0.65F), 0.0F, 0, 0, null, 30), 224);
+                           new DrawStyle(scope.F(0.65F), 0.0F, 0, 0, null, 30), 224);
                   }
 
                   // a small ring in each corner
@@ -522,7 +522,7 @@ public final class EmblemRenderer implements Mapper2 {
 
                      long point = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
                      f80.V(scope, gs.c(0.34F, seed), cornerOffset * 0.38F, point,
-                           new ey2(scope.F(0.65F), 0.0F, 0, 0, null, 30), 104);
+                           new DrawStyle(scope.F(0.65F), 0.0F, 0, 0, null, 30), 104);
                   }
                   break;
                }
@@ -541,12 +541,12 @@ public final class EmblemRenderer implements Mapper2 {
                   diamond.f(Float.intBitsToFloat((int) (scope.e0() >> 32)) - halfWidth,
                         Float.intBitsToFloat((int) (scope.e0() & 0xffffffffL)));
                   diamond.c();
-                  f80.L0(scope, diamond, gs.c(0.24F, seed), new ey2(scope.F(0.8F), 0.0F, 0, 0, null, 30), 52);
+                  f80.L0(scope, diamond, gs.c(0.24F, seed), new DrawStyle(scope.F(0.8F), 0.0F, 0, 0, null, 30), 52);
                   long frameColor = gs.c(0.48F, seed);
                   float corner = scope.F(4.0F);
                   f80.u0(scope, frameColor, 0L, 0L,
                         (long) Float.floatToRawIntBits(corner) << 32 | Float.floatToRawIntBits(corner) & 0xffffffffL,
-                        new ey2(scope.F(0.8F), 0.0F, 0, 0, null, 30), 230);
+                        new DrawStyle(scope.F(0.8F), 0.0F, 0, 0, null, 30), 230);
                   break;
                }
                case 12: {

@@ -220,10 +220,10 @@ public final class MultiLambda implements Mapper2 {
                         emblemSize, gs.c(0.05F, shadeColor), 0.0F);
                 CardThemeKt.drawSuit(scope, suit, emblemCenter, emblemSize, gs.c(0.14F, edge), 0.0F);
                 long highlight = ThemeColors2.highlight;
-                // A ring around the emblem, with a radius of 1.25 times emblemSize, drawn with an
-                // ey2 built from scope.F(1.0F).
+                // A ring around the emblem, with a radius of 1.25 times emblemSize, drawn with a
+                // DrawStyle built from scope.F(1.0F).
                 f80.V(scope, gs.c(0.08F, highlight), emblemSize * 1.25F, emblemCenter,
-                        new ey2(scope.F(1.0F), 0.0F, 0, 0, null, 30), 104);
+                        new DrawStyle(scope.F(1.0F), 0.0F, 0, 0, null, 30), 104);
                 // The pulse layer is skipped when pulse reads 0 or less. Its starting color scales
                 // with the level, so a pulse of 0.5 gives 0.04F.
                 if (((Number) pulse.getValue()).floatValue() > 0.0F) {
