@@ -1,9 +1,9 @@
-// Another name of Compose's gradient brushes (see GradientBrush); extends ji1, the name before it in the chain.
+// Another name of Compose's gradient brushes (see GradientBrush); extends GradientBrush, the name before it in the chain.
 package unnamed;
 
 import java.util.List;
 
-public class LinearShader extends ji1 {
+public class LinearShader extends GradientBrush {
     /** A linear gradient from start to end. */
     public LinearShader(List colors, List stops, long start, long end, int tileMode) {
         super(colors, stops, start, end, tileMode);

@@ -162,7 +162,7 @@ public abstract class CardThemeKt {
          // clampedScale 1.0 gives 12.5, 16, 12.5 and 12.
          float horizontal = sidePadding * clampedScale;
          np1 framed = a81.H(dn1.G(fill, horizontal, topPadding * clampedScale, horizontal, clampedScale * 12.0F), wh2.b(cornerRadius));
-         ji1 faceBrush;
+         GradientBrush faceBrush;
          // Two-entry colour list per style; ordinals without a case (0, 1, 6, 8, 9, 10 and 13–21)
          // use the default pair, and ordinal 12 starts from gs.c.
          switch (styleOrdinal) {
@@ -679,9 +679,9 @@ public abstract class CardThemeKt {
          am boxScope = am.a;
          kp1 base = kp1.a;
          // The inner shape radius is 3 when a frame exists and 7 otherwise; backColors go into a
-         // ji1 whose other arguments are constants.
+         // GradientBrush whose other arguments are constants.
          np1 inner = a81.C(a81.H(boxScope.b(base), wh2.b(frame != null ? 3.0F : 7.0F)),
-               new ji1(backColors, null, 0L, 9187343241974906880L, 0), null, 6);
+               new GradientBrush(backColors, null, 0L, 9187343241974906880L, 0), null, 6);
          MeasurePolicy innerPolicy = vl.c(topStart, false);
          int innerKey = Long.hashCode(composer.T);
          CompositionLocalMap innerLocals = composer.l();
@@ -2231,7 +2231,7 @@ public abstract class CardThemeKt {
                      gs.a(transparent)});
                long sheenStart = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
                long sheenEnd = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
-               f80.l0(drawScope, new ji1(sheen, null, sheenStart, sheenEnd, 0), 0L, 0L, 0.0F, null, 0, 126);
+               f80.l0(drawScope, new GradientBrush(sheen, null, sheenStart, sheenEnd, 0), 0L, 0L, 0.0F, null, 0, 126);
                float rivetRadius = drawScope.F(0.9F);
                // Four rivets at 16% and 84% of width crossed with 10% and 90% of height.
                float rivetLeft = width * 0.16F;
@@ -2250,7 +2250,7 @@ public abstract class CardThemeKt {
                break;
             }
             case 10: {
-               // Horizon at 56% of height; a ji1 from nt1.L with accent at 0.55 and 0.05 is given
+               // Horizon at 56% of height; a GradientBrush from nt1.L with accent at 0.55 and 0.05 is given
                // radius 0.3 × minSide at the horizon centre.
                float horizon = height * 0.56F;
                float cx = width / 2.0F;

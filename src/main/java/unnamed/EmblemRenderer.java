@@ -307,7 +307,7 @@ public final class EmblemRenderer implements Mapper2 {
       long shade = gs.c;
       // A four-stop gradient runs across the whole card from (0,0) to (width, height) as the final
       // sheen.
-      f80.l0(scope, new ji1(eh3.Q(new gs[]{new gs(gs.c(0.085F, shade)), new gs(gs.c(0.014F, shade)), new gs(gs.f),
+      f80.l0(scope, new GradientBrush(eh3.Q(new gs[]{new gs(gs.c(0.085F, shade)), new gs(gs.c(0.014F, shade)), new gs(gs.f),
             new gs(gs.c(0.03F, shade))}), null,
             (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
             (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL, 0),

@@ -2684,7 +2684,7 @@ public abstract class ItemProvider {
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             vh2 shape = wh2.b(14.0F);
             np1 clipped = a81.H(modifier, shape);
-            ji1 brush;
+            GradientBrush brush;
             if (selected) {
                 gs[] colors = new gs[2];
                 long start = tz0.d;
