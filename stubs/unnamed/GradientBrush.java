@@ -1,6 +1,6 @@
 // Replacement of Compose's gradient brushes (LinearGradient, RadialGradient, SweepGradient): the
 // kind picks the shader. The code keeps gradients under many names (LinearShader, LinearBrush,
-// qa2, RadialShader, RadialBrush, SweepBrush, AngularBrush, Brush3, RadialGradientBrush,
+// RadialShader, RadialBrush, SweepBrush, AngularBrush, Brush3, RadialGradientBrush,
 // SweepGradientBrush, LinearGradientBrush); each extends the one before it, so a gradient made
 // under the last name can be kept under any of them.
 package unnamed;

@@ -1,9 +1,9 @@
-// Another name of Compose's gradient brushes (see GradientBrush); extends qa2, the name before it in the chain.
+// Another name of Compose's gradient brushes (see GradientBrush); extends LinearBrush, the name before it in the chain.
 package unnamed;
 
 import java.util.List;
 
-public class RadialShader extends qa2 {
+public class RadialShader extends LinearBrush {
     /** A linear gradient from start to end. */
     public RadialShader(List colors, List stops, long start, long end, int tileMode) {
         super(colors, stops, start, end, tileMode);

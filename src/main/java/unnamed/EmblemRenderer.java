@@ -47,7 +47,7 @@ public final class EmblemRenderer implements Mapper2 {
       long seed = this.seed;
       // The background gradient is painted first, and everything after paints over it. Its focus
       // is at 40% of the height, and its radius of 1.15 × min reaches past the corners.
-      f80.l0(scope, new qa2(eh3.Q(new gs[]{new gs(gs.c(0.13F, seed)), new gs(gs.c(0.04F, seed)), new gs(gs.f)}), null,
+      f80.l0(scope, new GradientBrush(eh3.Q(new gs[]{new gs(gs.c(0.13F, seed)), new gs(gs.c(0.04F, seed)), new gs(gs.f)}), null,
             (long) Float.floatToRawIntBits(halfWidth) << 32 | Float.floatToRawIntBits(height * 0.4F) & 0xffffffffL,
             min * 1.15F, 0), 0L, 0L, 0.0F, null, 0, 126);
       if (motif == Motif.GUILLOCHE) {

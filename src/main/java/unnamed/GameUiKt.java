@@ -1353,7 +1353,7 @@ public abstract class GameUiKt {
             long bottom = zc.b;
             colors[1] = new gs(bottom);
             List list = eh3.Q(colors);
-            np1 filled = a81.C(clipped, new qa2(list, null, 9205357640488583168L, Float.POSITIVE_INFINITY, 0), null, 6);
+            np1 filled = a81.C(clipped, new GradientBrush(list, null, 9205357640488583168L, Float.POSITIVE_INFINITY, 0), null, 6);
             filled.getClass();
             np1 framed = sx.G(filled, circle, 1.5F, null, 12);
             MeasurePolicy boxPolicy = vl.c(x2.l, false);

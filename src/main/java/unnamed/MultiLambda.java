@@ -115,7 +115,7 @@ public final class MultiLambda implements Mapper2 {
             // second, which is why they are declared before either.
             long glowCenter;
             long shadeColor;
-            qa2 vignette;
+            GradientBrush vignette;
             long transparent;
             try {
                 ((Layer) ((kd3) drawContext.h).h).i().u(clipPath);
@@ -1581,7 +1581,7 @@ public final class MultiLambda implements Mapper2 {
                             colors[1] = new gs(transparent);
                             List stops = eh3.Q(colors);
                             float glowRadius = size * 3.0F;
-                            f80.m(scope, new qa2(stops, null, position, glowRadius, 0), glowRadius, position, null, 120);
+                            f80.m(scope, new GradientBrush(stops, null, position, glowRadius, 0), glowRadius, position, null, 120);
                             f80.V(scope, gs.c(twinkle * fade, ThemeColors2.highlight), size * 0.6F, position, null, 120);
                         }
                         return unit;

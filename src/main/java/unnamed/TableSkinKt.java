@@ -830,7 +830,7 @@ public abstract class TableSkinKt {
         // The radius is 0.66 of the larger side, so for 200 by 100 it is 132, beyond the
         // half-width of 100.
         float radius = Math.max(width, height) * 0.66F;
-        qa2 gradient = new qa2(stops, null, center, radius, 0);
+        GradientBrush gradient = new GradientBrush(stops, null, center, radius, 0);
         // The top-left is the center minus half the size, so the rect is centered on the given
         // point. Center (100, 50) with size 200 by 100 gives (0, 0).
         long topLeft = (long) Float.floatToRawIntBits(centerX - width * 0.5F) << 32

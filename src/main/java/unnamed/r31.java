@@ -54,7 +54,7 @@ public final class r31 implements nl0 {
                 float width = Float.intBitsToFloat((int) (size >> 32));
                 float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
                 List colors = eh3.Q(new gs[]{new gs(gs.c(alpha, TablePalette.glow)), new gs(gs.f)});
-                qa2 light = new qa2(colors, null, pack(width / 2.0F, height / 2.0F),
+                GradientBrush light = new GradientBrush(colors, null, pack(width / 2.0F, height / 2.0F),
                         Math.max(Math.max(width, height) * 0.5F, 1.0F), 0);
                 f80.N0(drawScope, light, 0L, size, 0L, null, 248);
                 return Unit.INSTANCE;
