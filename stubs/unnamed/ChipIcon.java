@@ -2,5 +2,5 @@
 // of the renaming); the animation engine's specs (androidx.compose.animation.core) carry it.
 package unnamed;
 
-public interface ChipIcon extends i83 {
+public interface ChipIcon extends pf0 {
 }

@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class m00 implements nl0 {
-    private final i83 animationSpec;
+    private final ChipIcon animationSpec;
 
-    public m00(i83 animationSpec) {
+    public m00(ChipIcon animationSpec) {
         this.animationSpec = animationSpec;
     }
 

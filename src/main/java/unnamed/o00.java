@@ -3,10 +3,10 @@ package unnamed;
 // Composes the content for i inside a layer whose animated value is 1 while i is the current state and 0 otherwise
 public final class o00 extends Lambda implements Function2 {
     public final Transition g;
-    public final i83 h;
+    public final ChipIcon h;
     public final Object i;
 
-    public o00(Transition state, i83 spec, Object target) {
+    public o00(Transition state, ChipIcon spec, Object target) {
         super(2);
         g = state;
         h = spec;
