@@ -12,7 +12,7 @@ public final class sx {
     }
 
     /** MotionScheme.standard(): spatial springs bounce a little, effect springs do not. */
-    public static lv2 Y(cq1 token, UiComposer composer) {
+    public static androidx.compose.animation.core.AnimationSpec Y(cq1 token, UiComposer composer) {
         switch (token) {
             case FastSpatial:
                 return new androidx.compose.animation.core.SpringSpec<>(0.9F, 1400.0F, null);

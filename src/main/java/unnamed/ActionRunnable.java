@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+
 import java.util.List;
 
 /**
@@ -190,9 +192,9 @@ public final class ActionRunnable implements Callback2 {
             }
             case 7: {
                 AnimatedSheetState s = (AnimatedSheetState) first;
-                lv2 animDef = (lv2) fourth;
-                lv2 exit = (lv2) second;
-                lv2 anim = (lv2) third;
+                AnimationSpec animDef = (AnimationSpec) fourth;
+                AnimationSpec exit = (AnimationSpec) second;
+                AnimationSpec anim = (AnimationSpec) third;
                 s.expandedAnim = animDef;
                 s.hiddenAnim = exit;
                 s.currentAction = anim;

@@ -27,6 +27,8 @@ import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
+import androidx.compose.animation.core.AnimationSpec;
+
 import com.pelsatia.app.reminders.ReminderReceiver;
 
 import io.ktor.client.plugins.HttpRequestTimeoutException;
@@ -957,8 +959,8 @@ public abstract class ItemProvider {
         if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             Transition transition = rq2.r(visibleState, "DropDownMenu", composer, dirty >> 3 & 0xe | 0x30);
             MutableState targetState = transition.d;
-            lv2 spatialSpec = sx.Y(cq1.FastSpatial, composer);
-            lv2 effectsSpec = sx.Y(cq1.FastEffects, composer);
+            AnimationSpec spatialSpec = sx.Y(cq1.FastSpatial, composer);
+            AnimationSpec effectsSpec = sx.Y(cq1.FastEffects, composer);
             j83 converter = j61.Y0;
             boolean currentVisible = (Boolean) transition.c();
             composer.a0(143964305);
