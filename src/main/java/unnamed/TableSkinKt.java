@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.BitmapShader;
 
+import androidx.compose.animation.core.CubicBezierEasing;
+
 import java.util.List;
 
 public abstract class TableSkinKt {
@@ -110,7 +112,7 @@ public abstract class TableSkinKt {
                 // uses wh2.a().
                 vh2 imageShape = wh2.b(28.0F);
                 float target = visible ? 1.0F : 0.0F;
-                p00 easing = bb0.a;
+                CubicBezierEasing easing = bb0.a;
                 xv2 presence = ta.a(target, b81.C(260, 2, easing), "arena-image-presence", composer, 3072, 20);
                 v41 pulse = ez.h(ez.P("arena-image-ambient", composer, 0), 0.28F, 0.92F, b81.p(b81.C(1450, 2, easing), 4),
                         "arena-image-pulse", composer, 29112, 0);
@@ -746,7 +748,7 @@ public abstract class TableSkinKt {
                     return;
             }
             float target = visible ? 1.0F : 0.0F;
-            p00 easing = bb0.a;
+            CubicBezierEasing easing = bb0.a;
             xv2 presence = ta.a(target, b81.C(260, 2, easing), "arena-presence", composer, 3072, 20);
             x41 ambient = ez.P("arena-ambient", composer, 0);
             // light and pulse read the same ambient value from ez.P. pulse passes the same 0.28,
