@@ -259,7 +259,7 @@ public abstract class CardThemeKt {
          pr2.n(setModifier, composer, innerMaterialized);
          // Built from the image picked by rank, so the painter follows the card while the filter
          // below follows only the style.
-         sz1 painter = d31.b(faceImage, composer, 0);
+         ScalablePainter painter = d31.b(faceImage, composer, 0);
          // True only when composer.d returned true for the style ordinal, which put 32 in its
          // slot.
          boolean styleChanged = (dirty & 0x70) == 32;

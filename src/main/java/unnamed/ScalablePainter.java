@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ScalablePainter implements sz1 {
+public abstract class ScalablePainter {
    /**
     * Bit 4 of mask drops the given filter to null. Alpha is always 1, so this path never hides the
     * content.
