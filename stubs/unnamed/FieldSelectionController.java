@@ -68,7 +68,7 @@ public class FieldSelectionController extends x33 {
             return (f43) value;
         }
         AnnotatedText text = value.text;
-        return new f43(text instanceof gc ? (gc) text : new gc(text.spanStyles, text.text), value.selection, value.composition);
+        return new f43(text, value.selection, value.composition);
     }
 
     @Override

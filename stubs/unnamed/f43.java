@@ -4,11 +4,11 @@
 package unnamed;
 
 public final class f43 extends FieldValue {
-    public final gc a;
+    public final AnnotatedText a;
     public final long b;
     public final z43 c;
 
-    public f43(gc text, long selection, z43 composition) {
+    public f43(AnnotatedText text, long selection, z43 composition) {
         super(text, selection, composition == null || composition instanceof TextSpan ? (TextSpan) composition
                 : new TextSpan(composition.a));
         this.a = text;
@@ -18,7 +18,7 @@ public final class f43 extends FieldValue {
     }
 
     /** copy(text, selection, composition) with Kotlin's default mask: bit 0 text, 1 selection, 2 composition. */
-    public static f43 a(f43 value, gc text, long selection, int defaults) {
+    public static f43 a(f43 value, AnnotatedText text, long selection, int defaults) {
         return new f43((defaults & 1) != 0 ? value.a : text, (defaults & 2) != 0 ? value.b : selection, value.c);
     }
 }

@@ -14,7 +14,7 @@ public abstract class l33 extends TextPreparedSelection {
     public final s43 c;
     public final y43 e;
     public long f;
-    public gc g;
+    public AnnotatedText g;
     public final f43 h;
     public final t43 i;
 

@@ -76,7 +76,7 @@ public final class ComposableLambda implements nl0 {
                             // Both ends must be within 0 to text length inclusive. A reversed pair
                             // with start greater than end passes, because min and max are
                             // compared.
-                            if (min >= 0 && Math.max(start, end) <= manager.x.a.h.length()) {
+                            if (min >= 0 && Math.max(start, end) <= manager.x.a.text.length()) {
                                 // A non-empty range in transformed coordinates calls
                                 // manager.B.e(true). Otherwise the state is reset with u(false)
                                 // and r(None) before the new range is sent.

@@ -106,7 +106,7 @@ public final class MultiCaseAction implements Mapper2 {
                 x33 textFieldState = (x33) singleSelectionLayout.d;
                 // Selection changes only when i() is true, the text is non-empty, and d and d.d()
                 // are both non-null. Only then is the event consumed.
-                if (!textFieldState.i() || textFieldState.l().a.h.length() == 0 || textFieldState.d == null || textFieldState.d.d() == null) {
+                if (!textFieldState.i() || textFieldState.l().a.text.length() == 0 || textFieldState.d == null || textFieldState.d.d() == null) {
                     z = false;
                 } else {
                     singleSelectionLayout.c(textFieldState.l(), position, false, StateMapper.variantTwo);

@@ -270,7 +270,7 @@ public final class MultiLambda implements Mapper2 {
             // is true and z43.e when it is false. Empty text only clears selection.e.a.
             case 0:
                 selection.e.a = null;
-                if (selection.g.h.length() > 0) {
+                if (selection.g.text.length() > 0) {
                     if (z43.c(selection.f)) {
                         selection.i();
                         return unit;
@@ -291,7 +291,7 @@ public final class MultiLambda implements Mapper2 {
             // false.
             case 1:
                 selection.e.a = null;
-                if (selection.g.h.length() > 0) {
+                if (selection.g.text.length() > 0) {
                     if (z43.c(selection.f)) {
                         selection.m();
                         return unit;
@@ -315,9 +315,9 @@ public final class MultiLambda implements Mapper2 {
                 {
                     y43 state = selection.e;
                     state.a = null;
-                    gc text = selection.g;
-                    String value = text.h;
-                    String current = text.h;
+                    AnnotatedText text = selection.g;
+                    String value = text.text;
+                    String current = text.text;
                     if (value.length() > 0) {
                         if (selection.f()) {
                             state.a = null;
@@ -349,9 +349,9 @@ public final class MultiLambda implements Mapper2 {
                 {
                     y43 state = selection.e;
                     state.a = null;
-                    gc text = selection.g;
-                    String value = text.h;
-                    String current = text.h;
+                    AnnotatedText text = selection.g;
+                    String value = text.text;
+                    String current = text.text;
                     if (value.length() > 0) {
                         if (selection.f()) {
                             state.a = null;
@@ -394,7 +394,7 @@ public final class MultiLambda implements Mapper2 {
             // pair. Both require non-empty text.
             case 8:
                 selection.e.a = null;
-                if (selection.g.h.length() > 0) {
+                if (selection.g.text.length() > 0) {
                     if (selection.f()) {
                         selection.o();
                         return unit;
@@ -405,7 +405,7 @@ public final class MultiLambda implements Mapper2 {
                 break;
             case 9:
                 selection.e.a = null;
-                if (selection.g.h.length() > 0) {
+                if (selection.g.text.length() > 0) {
                     if (selection.f()) {
                         selection.n();
                         return unit;
@@ -418,7 +418,7 @@ public final class MultiLambda implements Mapper2 {
             // selection there. They do nothing while c is null, and they leave selection.e.a
             // untouched.
             case 10:
-                if (selection.g.h.length() > 0) {
+                if (selection.g.text.length() > 0) {
                     s43 layout = selection.c;
                     if (layout != null) {
                         int offset = selection.g(layout, -1);
@@ -428,7 +428,7 @@ public final class MultiLambda implements Mapper2 {
                 }
                 break;
             case 11:
-                if (selection.g.h.length() > 0) {
+                if (selection.g.text.length() > 0) {
                     s43 layout = selection.c;
                     if (layout != null) {
                         int offset = selection.g(layout, 1);
@@ -443,7 +443,7 @@ public final class MultiLambda implements Mapper2 {
                 break;
             // Cases 13 and 14 work like 10 and 11 but use selection.h with the layout result in i.
             case 13:
-                if (selection.g.h.length() > 0) {
+                if (selection.g.text.length() > 0) {
                     t43 layoutResult = selection.i;
                     if (layoutResult != null) {
                         int offset = selection.h(layoutResult, -1);
@@ -453,7 +453,7 @@ public final class MultiLambda implements Mapper2 {
                 }
                 break;
             case 14:
-                if (selection.g.h.length() > 0) {
+                if (selection.g.text.length() > 0) {
                     t43 layoutResult = selection.i;
                     if (layoutResult != null) {
                         int offset = selection.h(layoutResult, 1);
@@ -465,7 +465,7 @@ public final class MultiLambda implements Mapper2 {
             // Collapses the selection to offset 0 when there is text; empty text leaves it alone.
             case 15:
                 selection.e.a = null;
-                if (selection.g.h.length() > 0) {
+                if (selection.g.text.length() > 0) {
                     selection.q(0, 0);
                     return unit;
                 }
@@ -475,9 +475,9 @@ public final class MultiLambda implements Mapper2 {
             case 16:
                 {
                     selection.e.a = null;
-                    gc text = selection.g;
-                    if (text.h.length() > 0) {
-                        int length = text.h.length();
+                    AnnotatedText text = selection.g;
+                    if (text.text.length() > 0) {
+                        int length = text.text.length();
                         selection.q(length, length);
                         return unit;
                     }
@@ -556,9 +556,9 @@ public final class MultiLambda implements Mapper2 {
             case 26:
                 {
                     selection.e.a = null;
-                    gc text = selection.g;
-                    if (text.h.length() > 0) {
-                        selection.q(0, text.h.length());
+                    AnnotatedText text = selection.g;
+                    if (text.text.length() > 0) {
+                        selection.q(0, text.text.length());
                         return unit;
                     }
                     break;
@@ -575,7 +575,7 @@ public final class MultiLambda implements Mapper2 {
                 selection.p();
                 return unit;
             case 29:
-                if (selection.g.h.length() > 0) {
+                if (selection.g.text.length() > 0) {
                     s43 layout = selection.c;
                     if (layout != null) {
                         int offset = selection.g(layout, -1);
@@ -585,7 +585,7 @@ public final class MultiLambda implements Mapper2 {
                 selection.p();
                 return unit;
             case 30:
-                if (selection.g.h.length() > 0) {
+                if (selection.g.text.length() > 0) {
                     s43 layout = selection.c;
                     if (layout != null) {
                         int offset = selection.g(layout, 1);
@@ -595,7 +595,7 @@ public final class MultiLambda implements Mapper2 {
                 selection.p();
                 return unit;
             case 31:
-                if (selection.g.h.length() > 0) {
+                if (selection.g.text.length() > 0) {
                     t43 layoutResult = selection.i;
                     if (layoutResult != null) {
                         int offset = selection.h(layoutResult, -1);
@@ -605,7 +605,7 @@ public final class MultiLambda implements Mapper2 {
                 selection.p();
                 return unit;
             case 32:
-                if (selection.g.h.length() > 0) {
+                if (selection.g.text.length() > 0) {
                     t43 layoutResult = selection.i;
                     if (layoutResult != null) {
                         int offset = selection.h(layoutResult, 1);
@@ -616,7 +616,7 @@ public final class MultiLambda implements Mapper2 {
                 return unit;
             case 33:
                 selection.e.a = null;
-                if (selection.g.h.length() > 0) {
+                if (selection.g.text.length() > 0) {
                     selection.q(0, 0);
                 }
                 selection.p();
@@ -624,9 +624,9 @@ public final class MultiLambda implements Mapper2 {
             case 34:
                 {
                     selection.e.a = null;
-                    gc text = selection.g;
-                    if (text.h.length() > 0) {
-                        int length = text.h.length();
+                    AnnotatedText text = selection.g;
+                    if (text.text.length() > 0) {
+                        int length = text.text.length();
                         selection.q(length, length);
                     }
                     selection.p();
@@ -636,9 +636,9 @@ public final class MultiLambda implements Mapper2 {
                 {
                     y43 state = selection.e;
                     state.a = null;
-                    gc text = selection.g;
-                    String value = text.h;
-                    String current = text.h;
+                    AnnotatedText text = selection.g;
+                    String value = text.text;
+                    String current = text.text;
                     if (value.length() > 0) {
                         if (selection.f()) {
                             state.a = null;
@@ -667,9 +667,9 @@ public final class MultiLambda implements Mapper2 {
                 {
                     y43 state = selection.e;
                     state.a = null;
-                    gc text = selection.g;
-                    String value = text.h;
-                    String current = text.h;
+                    AnnotatedText text = selection.g;
+                    String value = text.text;
+                    String current = text.text;
                     if (value.length() > 0) {
                         if (selection.f()) {
                             state.a = null;
@@ -712,7 +712,7 @@ public final class MultiLambda implements Mapper2 {
                 return unit;
             case 41:
                 selection.e.a = null;
-                if (selection.g.h.length() > 0) {
+                if (selection.g.text.length() > 0) {
                     if (selection.f()) {
                         selection.o();
                     } else {
@@ -723,7 +723,7 @@ public final class MultiLambda implements Mapper2 {
                 return unit;
             case 42:
                 selection.e.a = null;
-                if (selection.g.h.length() > 0) {
+                if (selection.g.text.length() > 0) {
                     if (selection.f()) {
                         selection.n();
                     } else {
@@ -736,7 +736,7 @@ public final class MultiLambda implements Mapper2 {
             // through z43.e or z43.f.
             case 43:
                 selection.e.a = null;
-                if (selection.g.h.length() > 0) {
+                if (selection.g.text.length() > 0) {
                     long range = selection.f;
                     int end = (int) (range & 0xffffffffL);
                     selection.q(end, end);
@@ -780,7 +780,7 @@ public final class MultiLambda implements Mapper2 {
                         l32 previous = (l32) undoStack.b;
                         if (previous != null) {
                             history.a = previous;
-                            history.c -= ((f43) undoStack.c).a.h.length();
+                            history.c -= ((f43) undoStack.c).a.text.length();
                             f43 current = (f43) undoStack.c;
                             l32 redoStack = history.b;
                             history.b = new l32(10, redoStack, current);
@@ -806,7 +806,7 @@ public final class MultiLambda implements Mapper2 {
                         l32 undoStack = history.a;
                         history.a = new l32(10, undoStack, next);
                         int totalLength = history.c;
-                        history.c = next.a.h.length() + totalLength;
+                        history.c = next.a.text.length() + totalLength;
                         restored = (f43) redoStack.c;
                     }
                     if (restored != null) {
@@ -865,13 +865,13 @@ public final class MultiLambda implements Mapper2 {
                         MutableState lastText = (MutableState) this.arg2;
                         f43 value = (f43) obj;
                         fieldValue.setValue(value);
-                        boolean unchanged = b81.c((String) lastText.getValue(), value.a.h);
-                        gc newText = value.a;
-                        lastText.setValue(newText.h);
+                        boolean unchanged = b81.c((String) lastText.getValue(), value.a.text);
+                        AnnotatedText newText = value.a;
+                        lastText.setValue(newText.text);
                         // unchanged was computed before lastText was overwritten, so it compares
                         // against the text from the previous call.
                         if (!unchanged) {
-                            onValueChange.invoke(newText.h);
+                            onValueChange.invoke(newText.text);
                         }
                         return unit;
                     }
@@ -1615,7 +1615,7 @@ public final class MultiLambda implements Mapper2 {
                         PointerInputChange change = (PointerInputChange) obj;
                         long position = change.getPosition();
                         x33 state = (x33) gestureHandler.d;
-                        if (state.i() && state.l().a.h.length() != 0) {
+                        if (state.i() && state.l().a.text.length() != 0) {
                             ah1 manager = state.d;
                             if (manager != null && manager.d() != null) {
                                 gestureHandler.c(state.l(), position, false, adjustment);
@@ -1742,7 +1742,7 @@ public final class MultiLambda implements Mapper2 {
                         }
                         // Select all is offered unless z43.d of the selection already equals the
                         // text length; with 12 characters and z43.d equal to 12, it is hidden.
-                        int canSelectAll = z43.d(state.l().b) != state.l().a.h.length() ? 1 : 0;
+                        int canSelectAll = z43.d(state.l().b) != state.l().a.text.length() ? 1 : 0;
                         a43 selectAllAfter = new a43(state, 0);
                         a43 selectAllAction = new a43(state, 1);
                         Resources selectAllResources = context.getResources();

@@ -106,7 +106,7 @@ public final class ScoreBoardContent implements Function2 {
             // Stored only after the comparison, so the next composition compares against this
             // selection.
             lazyState.e = selection;
-            gc text = anim.a;
+            AnnotatedText text = anim.a;
             c73 transformed = Arrangement2.s(this.layoutState, text);
             // Ordinal 0 uses nc3 and ordinal 1 uses o01. Any other orientation calls Errors.p and
             // returns null without composing.
