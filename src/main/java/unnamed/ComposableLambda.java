@@ -76,7 +76,7 @@ public final class ComposableLambda implements nl0 {
                             // Both ends must be within 0 to text length inclusive. A reversed pair
                             // with start greater than end passes, because min and max are
                             // compared.
-                            if (min >= 0 && Math.max(start, end) <= manager.x.a.h.length()) {
+                            if (min >= 0 && Math.max(start, end) <= manager.x.a.text.length()) {
                                 // A non-empty range in transformed coordinates calls
                                 // manager.B.e(true). Otherwise the state is reset with u(false)
                                 // and r(None) before the new range is sent.
@@ -341,7 +341,7 @@ public final class ComposableLambda implements nl0 {
                                 : cz.a ? "Table collection"
                                 : "\u06a9\u0627\u0644\u06a9\u0634\u0646 \u0645\u06cc\u0632\u0647\u0627";
                         long titleColor = m53.j;
-                        g53 textStyle = ((a93) composer.j(c93.a)).h;
+                        g53 textStyle = ((Typography) composer.j(c93.a)).h;
                         p43.b(title, null, titleColor, 0L, jj0.n, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1573248, 0,
                                 131002);
                     } else {

@@ -47,21 +47,21 @@ public final class EmblemRenderer implements Mapper2 {
       long seed = this.seed;
       // The background gradient is painted first, and everything after paints over it. Its focus
       // is at 40% of the height, and its radius of 1.15 × min reaches past the corners.
-      f80.l0(scope, new qa2(eh3.Q(new gs[]{new gs(gs.c(0.13F, seed)), new gs(gs.c(0.04F, seed)), new gs(gs.f)}), null,
+      f80.l0(scope, new GradientBrush(eh3.Q(new gs[]{new gs(gs.c(0.13F, seed)), new gs(gs.c(0.04F, seed)), new gs(gs.f)}), null,
             (long) Float.floatToRawIntBits(halfWidth) << 32 | Float.floatToRawIntBits(height * 0.4F) & 0xffffffffL,
             min * 1.15F, 0), 0L, 0L, 0.0F, null, 0, 126);
       if (motif == Motif.GUILLOCHE) {
          float inset = scope.F(2.4F);
          float right = width - inset;
          float bottom = height - inset;
-         sd context = scope.L();
+         Layer context = scope.L();
          long previousSize = context.q();
          // Everything up to restoreCanvas in the finally block runs inside this saved state. The
          // call on the inset rectangle therefore stops affecting later layers, even if a draw call
          // throws.
          context.i().n();
          try {
-            ((sd) ((kd3) context.h).h).i().f(inset, inset, right, bottom, 1);
+            ((Layer) ((kd3) context.h).h).i().f(inset, inset, right, bottom, 1);
             // The lattice spacing follows min. For example, min 112 gives a step of 20.
             float step = min / 5.6F;
             // crossing diagonal lines over the whole card
@@ -120,7 +120,7 @@ public final class EmblemRenderer implements Mapper2 {
             (long) Float.floatToRawIntBits(width - outerInsetTwice) << 32
             | Float.floatToRawIntBits(height - outerInsetTwice) & 0xffffffffL,
             (long) Float.floatToRawIntBits(outerCorner) << 32 | Float.floatToRawIntBits(outerCorner) & 0xffffffffL,
-            new ey2(scope.F(0.8F), 0.0F, 0, 0, null, 30), 224);
+            new DrawStyle(scope.F(0.8F), 0.0F, 0, 0, null, 30), 224);
 
       float middleInset = scope.F(2.3F);
       long middleColor = gs.c(0.38F, ink);
@@ -131,7 +131,7 @@ public final class EmblemRenderer implements Mapper2 {
             (long) Float.floatToRawIntBits(width - middleInsetTwice) << 32
             | Float.floatToRawIntBits(height - middleInsetTwice) & 0xffffffffL,
             (long) Float.floatToRawIntBits(middleCorner) << 32 | Float.floatToRawIntBits(middleCorner) & 0xffffffffL,
-            new ey2(scope.F(0.5F), 0.0F, 0, 0, null, 30), 224);
+            new DrawStyle(scope.F(0.5F), 0.0F, 0, 0, null, 30), 224);
 
       float innerInset = scope.F(3.9F);
       long innerColor = gs.c(0.4F, seed);
@@ -142,7 +142,7 @@ public final class EmblemRenderer implements Mapper2 {
             (long) Float.floatToRawIntBits(width - innerInsetTwice) << 32
             | Float.floatToRawIntBits(height - innerInsetTwice) & 0xffffffffL,
             (long) Float.floatToRawIntBits(innerCorner) << 32 | Float.floatToRawIntBits(innerCorner) & 0xffffffffL,
-            new ey2(scope.F(0.55F), 0.0F, 0, 0, null, 30), 224);
+            new DrawStyle(scope.F(0.55F), 0.0F, 0, 0, null, 30), 224);
 
       if (detailed) {
          float candidateSize = 0.17F * min;
@@ -155,7 +155,7 @@ public final class EmblemRenderer implements Mapper2 {
 
          float cornerInset = scope.F(5.0F);
          long flourishColor = gs.c(0.58F, seed);
-         ey2 flourishStroke = new ey2(scope.F(0.5F), 0.0F, 0, 0, null, 30);
+         DrawStyle flourishStroke = new DrawStyle(scope.F(0.5F), 0.0F, 0, 0, null, 30);
          // The last two arguments point from each corner toward the card interior: (1,1) top-left,
          // (−1,1) top-right, (1,−1) bottom-left, (−1,−1) bottom-right. Changing a sign mirrors
          // that flourish outward.
@@ -177,9 +177,9 @@ public final class EmblemRenderer implements Mapper2 {
          f80.V(scope, gs.c(0.16F, ink), 1.02F * medallionRadius, center, null, 120);
          f80.m(scope, nt1.F(eh3.Q(new gs[]{new gs(gs.c(0.2F, seed)), new gs(gs.c(0.07F, seed)), new gs(transparent)}),
                center, medallionRadius, 8), medallionRadius, center, null, 120);
-         f80.V(scope, gs.c(0.92F, seed), medallionRadius, center, new ey2(scope.F(0.95F), 0.0F, 0, 0, null, 30), 104);
-         f80.V(scope, gs.c(0.3F, seed), medallionRadius * 0.9F, center, new ey2(scope.F(0.4F), 0.0F, 0, 0, null, 30), 104);
-         f80.V(scope, gs.c(0.42F, seed), innerRadius, center, new ey2(scope.F(0.5F), 0.0F, 0, 0, null, 30), 104);
+         f80.V(scope, gs.c(0.92F, seed), medallionRadius, center, new DrawStyle(scope.F(0.95F), 0.0F, 0, 0, null, 30), 104);
+         f80.V(scope, gs.c(0.3F, seed), medallionRadius * 0.9F, center, new DrawStyle(scope.F(0.4F), 0.0F, 0, 0, null, 30), 104);
+         f80.V(scope, gs.c(0.42F, seed), innerRadius, center, new DrawStyle(scope.F(0.5F), 0.0F, 0, 0, null, 30), 104);
          int spokes;
          if (large) {
             spokes = 16;
@@ -226,7 +226,7 @@ public final class EmblemRenderer implements Mapper2 {
                      Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) (end & 0xffffffffL)));
             }
 
-            f80.L0(scope, petals, gs.c(0.55F, seed), new ey2(scope.F(0.45F), 0.0F, 0, 0, null, 30), 52);
+            f80.L0(scope, petals, gs.c(0.55F, seed), new DrawStyle(scope.F(0.45F), 0.0F, 0, 0, null, 30), 52);
          }
 
          if (detailed) {
@@ -277,9 +277,9 @@ public final class EmblemRenderer implements Mapper2 {
                long ringFill = gs.c(0.25F, ink);
                float ringRadius = size * 0.3F;
                f80.V(scope, ringFill, ringRadius, middle, null, 120);
-               f80.V(scope, gs.c(0.85F, seed), ringRadius, middle, new ey2(scope.F(0.9F), 0.0F, 0, 0, null, 30), 104);
+               f80.V(scope, gs.c(0.85F, seed), ringRadius, middle, new DrawStyle(scope.F(0.9F), 0.0F, 0, 0, null, 30), 104);
                if (detailed) {
-                  f80.V(scope, gs.c(0.35F, seed), size * 0.26F, middle, new ey2(scope.F(0.4F), 0.0F, 0, 0, null, 30), 104);
+                  f80.V(scope, gs.c(0.35F, seed), size * 0.26F, middle, new DrawStyle(scope.F(0.4F), 0.0F, 0, 0, null, 30), 104);
                }
 
                CardThemeKt.drawSuit(scope, Suit.SPADES, middle, size * 0.34F, gs.c(0.92F, seed), 0.0F);
@@ -289,11 +289,11 @@ public final class EmblemRenderer implements Mapper2 {
                // glow built from fading rings
                for (int ring = 4; ring > 0; ring--) {
                   f80.V(scope, gs.c((5 - ring) * 0.07F, seed), size * 0.2F, middle,
-                        new ey2(scope.F(ring * 1.6F), 0.0F, 0, 0, null, 30), 104);
+                        new DrawStyle(scope.F(ring * 1.6F), 0.0F, 0, 0, null, 30), 104);
                }
 
                f80.V(scope, gs.c(0.45F, gs.b), size * 0.19F, middle, null, 120);
-               f80.V(scope, gs.c(0.95F, seed), size * 0.2F, middle, new ey2(scope.F(0.8F), 0.0F, 0, 0, null, 30), 104);
+               f80.V(scope, gs.c(0.95F, seed), size * 0.2F, middle, new DrawStyle(scope.F(0.8F), 0.0F, 0, 0, null, 30), 104);
                Suit spades = Suit.SPADES;
                // The suit is drawn twice. A 30% alpha copy at 0.3 × size forms a halo behind the
                // solid one at 0.24 × size.
@@ -307,7 +307,7 @@ public final class EmblemRenderer implements Mapper2 {
       long shade = gs.c;
       // A four-stop gradient runs across the whole card from (0,0) to (width, height) as the final
       // sheen.
-      f80.l0(scope, new ji1(eh3.Q(new gs[]{new gs(gs.c(0.085F, shade)), new gs(gs.c(0.014F, shade)), new gs(gs.f),
+      f80.l0(scope, new GradientBrush(eh3.Q(new gs[]{new gs(gs.c(0.085F, shade)), new gs(gs.c(0.014F, shade)), new gs(gs.f),
             new gs(gs.c(0.03F, shade))}), null,
             (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
             (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL, 0),
@@ -351,7 +351,7 @@ public final class EmblemRenderer implements Mapper2 {
             float radius = ValueHelpers.scaleOffset(remaining, 1.35F, 0.42F, xq2.b(scope.d()));
             // 0L packs the point (0, 0).
             f80.V(scope, gs.c((1.0F - remaining) * 0.55F, seed), radius, 0L,
-                  new ey2((1.0F - remaining * 0.7F) * scope.F(2.4F), 0.0F, 0, 0, null, 30), 108);
+                  new DrawStyle((1.0F - remaining * 0.7F) * scope.F(2.4F), 0.0F, 0, 0, null, 30), 108);
             return unit;
          }
          case 1: {
@@ -370,13 +370,13 @@ public final class EmblemRenderer implements Mapper2 {
             // Using the smaller ratio scales both axes equally, so the path keeps its aspect ratio
             // and fits inside the canvas on both axes.
             float scale = Math.min(width / boundsWidth, height / boundsHeight);
-            sd context = scope.L();
+            Layer context = scope.L();
             long previousSize = context.q();
             context.i().n();
             try {
                // center the path and fit it into the available size
                kd3 transform = (kd3) context.h;
-               sd transformContext = (sd) transform.h;
+               Layer transformContext = (Layer) transform.h;
                // The offsets already contain the factor scale, which is why left and top are
                // multiplied by it. For a 100×100 canvas and bounds 0..50 × 0..25, scale is 2, the
                // path becomes 100×50, tx is 0 and ty is 25.
@@ -405,12 +405,12 @@ public final class EmblemRenderer implements Mapper2 {
                case 2: {
                   f80.V(scope, gs.c(0.1F, seed), ValueHelpers.scaledValue(scope, 0.33F), scope.e0(), null, 120);
                   f80.V(scope, gs.c(0.42F, seed), ValueHelpers.scaledValue(scope, 0.29F), scope.e0(),
-                        new ey2(scope.F(0.8F), 0.0F, 0, 0, null, 30), 104);
+                        new DrawStyle(scope.F(0.8F), 0.0F, 0, 0, null, 30), 104);
                   long frameColor = gs.c(0.38F, seed);
                   float corner = scope.F(4.0F);
                   f80.u0(scope, frameColor, 0L, 0L,
                         (long) Float.floatToRawIntBits(corner) << 32 | Float.floatToRawIntBits(corner) & 0xffffffffL,
-                        new ey2(scope.F(0.75F), 0.0F, 0, 0, null, 30), 230);
+                        new DrawStyle(scope.F(0.75F), 0.0F, 0, 0, null, 30), 230);
                   break;
                }
                case 3: {
@@ -434,7 +434,7 @@ public final class EmblemRenderer implements Mapper2 {
                   float corner = scope.F(5.0F);
                   f80.u0(scope, frameColor, 0L, 0L,
                         (long) Float.floatToRawIntBits(corner) << 32 | Float.floatToRawIntBits(corner) & 0xffffffffL,
-                        new ey2(scope.F(0.8F), 0.0F, 0, 0, null, 30), 230);
+                        new DrawStyle(scope.F(0.8F), 0.0F, 0, 0, null, 30), 230);
                   break;
                }
                case 4: {
@@ -451,7 +451,7 @@ public final class EmblemRenderer implements Mapper2 {
                   float corner = scope.F(3.0F);
                   f80.u0(scope, frameColor, 0L, 0L,
                         (long) Float.floatToRawIntBits(corner) << 32 | Float.floatToRawIntBits(corner) & 0xffffffffL,
-                        new ey2(scope.F(0.7F), 0.0F, 0, 0, null, 30), 230);
+                        new DrawStyle(scope.F(0.7F), 0.0F, 0, 0, null, 30), 230);
                   break;
                }
                case 5: {
@@ -473,7 +473,7 @@ public final class EmblemRenderer implements Mapper2 {
                   float corner = scope.F(5.0F);
                   f80.u0(scope, frameColor, 0L, 0L,
                         (long) Float.floatToRawIntBits(corner) << 32 | Float.floatToRawIntBits(corner) & 0xffffffffL,
-                        new ey2(scope.F(0.9F), 0.0F, 0, 0, null, 30), 230);
+                        new DrawStyle(scope.F(0.9F), 0.0F, 0, 0, null, 30), 230);
                   break;
                }
                case 7: {
@@ -496,7 +496,7 @@ public final class EmblemRenderer implements Mapper2 {
                            (long) Float.floatToRawIntBits(inset) << 32 | Float.floatToRawIntBits(inset) & 0xffffffffL,
                            frameSize,
                            (long) Float.floatToRawIntBits(corner) << 32 | Float.floatToRawIntBits(corner) & 0xffffffffL,
-                           new ey2(scope.F(0.65F), 0.0F, 0, 0, null, 30), 224);
+                           new DrawStyle(scope.F(0.65F), 0.0F, 0, 0, null, 30), 224);
                   }
 
                   // a small ring in each corner
@@ -522,7 +522,7 @@ public final class EmblemRenderer implements Mapper2 {
 
                      long point = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
                      f80.V(scope, gs.c(0.34F, seed), cornerOffset * 0.38F, point,
-                           new ey2(scope.F(0.65F), 0.0F, 0, 0, null, 30), 104);
+                           new DrawStyle(scope.F(0.65F), 0.0F, 0, 0, null, 30), 104);
                   }
                   break;
                }
@@ -541,12 +541,12 @@ public final class EmblemRenderer implements Mapper2 {
                   diamond.f(Float.intBitsToFloat((int) (scope.e0() >> 32)) - halfWidth,
                         Float.intBitsToFloat((int) (scope.e0() & 0xffffffffL)));
                   diamond.c();
-                  f80.L0(scope, diamond, gs.c(0.24F, seed), new ey2(scope.F(0.8F), 0.0F, 0, 0, null, 30), 52);
+                  f80.L0(scope, diamond, gs.c(0.24F, seed), new DrawStyle(scope.F(0.8F), 0.0F, 0, 0, null, 30), 52);
                   long frameColor = gs.c(0.48F, seed);
                   float corner = scope.F(4.0F);
                   f80.u0(scope, frameColor, 0L, 0L,
                         (long) Float.floatToRawIntBits(corner) << 32 | Float.floatToRawIntBits(corner) & 0xffffffffL,
-                        new ey2(scope.F(0.8F), 0.0F, 0, 0, null, 30), 230);
+                        new DrawStyle(scope.F(0.8F), 0.0F, 0, 0, null, 30), 230);
                   break;
                }
                case 12: {

@@ -27,6 +27,8 @@ import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
+import androidx.compose.animation.core.AnimationSpec;
+
 import com.pelsatia.app.reminders.ReminderReceiver;
 
 import io.ktor.client.plugins.HttpRequestTimeoutException;
@@ -740,9 +742,9 @@ public abstract class ItemProvider {
             long amountColor = ColorTokens.j;
             wa0 typography = c93.a;
             p43.b(amount, null, amountColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                    ((a93) composer.j(typography)).i, composer, flags & 0xe | 0x180, 24576, 114682);
+                    ((Typography) composer.j(typography)).i, composer, flags & 0xe | 0x180, 24576, 114682);
             p43.b(label, null, ColorTokens.k, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((a93) composer.j(typography)).o, composer, flags >> 3 & 0xe | 0x180, 0, 131066);
+                    ((Typography) composer.j(typography)).o, composer, flags >> 3 & 0xe | 0x180, 0, 131066);
             composer.p(true);
             composer.a0(2127007724);
             np1 badgeModifier = a81.D(a81.H(ar2.j(base, 28.0F), wh2.a), gs.c(0.18F, ColorTokens.c), shape);
@@ -957,8 +959,8 @@ public abstract class ItemProvider {
         if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             Transition transition = rq2.r(visibleState, "DropDownMenu", composer, dirty >> 3 & 0xe | 0x30);
             MutableState targetState = transition.d;
-            lv2 spatialSpec = sx.Y(cq1.FastSpatial, composer);
-            lv2 effectsSpec = sx.Y(cq1.FastEffects, composer);
+            AnimationSpec spatialSpec = sx.Y(cq1.FastSpatial, composer);
+            AnimationSpec effectsSpec = sx.Y(cq1.FastEffects, composer);
             j83 converter = j61.Y0;
             boolean currentVisible = (Boolean) transition.c();
             composer.a0(143964305);
@@ -1104,7 +1106,7 @@ public abstract class ItemProvider {
                 iv2.s(keyHash, composer, keyHash, setKeyHash);
             }
             pr2.n(x2.E, composer, materialized);
-            p43.a(((a93) composer.j(c93.a)).m, eh3.V(865999929, new wn1(leadingIcon, colors, enabled, text), composer),
+            p43.a(((Typography) composer.j(c93.a)).m, eh3.V(865999929, new wn1(leadingIcon, colors, enabled, text), composer),
                     composer, 48);
             composer.p(true);
         } else {
@@ -2529,14 +2531,14 @@ public abstract class ItemProvider {
             long nameColor = occupied ? ColorTokens.j : ColorTokens.k;
             wa0 typography = c93.a;
             p43.b(displayName, null, nameColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                    ((a93) composer.j(typography)).o, composer, 0, 24960, 110586);
+                    ((Typography) composer.j(typography)).o, composer, 0, 24960, 110586);
             composer.p(true);
             if (badge != null) {
                 composer.a0(-849532148);
                 // A badge equal to the partner label of the current language uses ColorTokens.d;
                 // any other badge, such as "You", uses ColorTokens.h.
                 long badgeColor = badge.equals(cz.a ? "Partner" : "\u06cc\u0627\u0631") ? ColorTokens.d : ColorTokens.h;
-                g53 badgeStyle = ((a93) composer.j(typography)).o;
+                g53 badgeStyle = ((Typography) composer.j(typography)).o;
                 p43.b(badge, null, badgeColor, 0L, jj0.n, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer,
                         flags >> 6 & 0xe | 0x180000, 0, 131002);
                 composer.p(false);
@@ -2547,7 +2549,7 @@ public abstract class ItemProvider {
             if (host) {
                 composer.a0(-849347419);
                 p43.b(!cz.a ? "\u0645\u06cc\u0632\u0628\u0627\u0646" : hostLabel, null, gs.c(0.8F, ColorTokens.h), 0L,
-                        null, null, 0L, null, 0L, 0, false, 0, 0, null, ((a93) composer.j(typography)).o, composer, 384,
+                        null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.j(typography)).o, composer, 384,
                         0, 131066);
                 composer.p(false);
             } else {
@@ -2684,7 +2686,7 @@ public abstract class ItemProvider {
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             vh2 shape = wh2.b(14.0F);
             np1 clipped = a81.H(modifier, shape);
-            ji1 brush;
+            GradientBrush brush;
             if (selected) {
                 gs[] colors = new gs[2];
                 long start = tz0.d;
