@@ -1,5 +1,5 @@
 // Replacement of Compose's RowScopeInstance/ColumnScopeInstance: weight() for the children of a Row
-// or Column. The obfuscated and other names (fi2, zs, RowScopeInstance ...) extend it.
+// or Column. The obfuscated and other names (zs, RowScopeInstance ...) extend it.
 package unnamed;
 
 public class RowScope implements ComposeScope, me1, ContentScope, Options, LayoutScope {

@@ -13,7 +13,7 @@ public final class DialogButtonLambda implements nl0 {
 
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        fi2 scope = (fi2) scopeArg;
+        RowScope scope = (RowScope) scopeArg;
         kr0 composer = (kr0) composerArg;
         int changed = (Integer) changedArg;
         if ((changed & 6) == 0) {

@@ -23,7 +23,7 @@ public final class DialogContentLambda implements nl0 {
     }
 
     /**
-     * obj is the fi2 scope, obj2 the kr0 composer and obj3 the changed flags. Every variant draws
+     * obj is the RowScope, obj2 the kr0 composer and obj3 the changed flags. Every variant draws
      * two buttons, except variant 6 when primaryAction is null, and always returns ga3.a. The
      * non-English labels are used whenever Flags.isEnglish is false.
      */
@@ -31,7 +31,7 @@ public final class DialogContentLambda implements nl0 {
         int intValue = (Integer) obj3;
         switch (this.variant) {
             case 0:
-                fi2 scope = (fi2) obj;
+                RowScope scope = (RowScope) obj;
                 kr0 composer = (kr0) obj2;
                 // If bits 6 hold nothing yet for scope, 4 is set when composer.f(scope) is true,
                 // else 2. Every case repeats this step before deciding whether to draw.
@@ -50,7 +50,7 @@ public final class DialogContentLambda implements nl0 {
                 return ga3.a;
             // Weights 1.2 and 0.8 split the shared space 60/40 between Stay and Leave game.
             case 1:
-                fi2 scope2 = (fi2) obj;
+                RowScope scope2 = (RowScope) obj;
                 kr0 composer2 = (kr0) obj2;
                 if ((intValue & 6) == 0) {
                     intValue |= composer2.f(scope2) ? 4 : 2;
@@ -65,7 +65,7 @@ public final class DialogContentLambda implements nl0 {
             // Uses the same 0.8/1.2 weights as variant 1, but puts Leave game first and gives the
             // second button the reconnect icon.
             case 2:
-                fi2 scope3 = (fi2) obj;
+                RowScope scope3 = (RowScope) obj;
                 kr0 composer3 = (kr0) obj2;
                 if ((intValue & 6) == 0) {
                     intValue |= composer3.f(scope3) ? 4 : 2;
@@ -78,7 +78,7 @@ public final class DialogContentLambda implements nl0 {
                 }
                 return ga3.a;
             case 3:
-                fi2 scope4 = (fi2) obj;
+                RowScope scope4 = (RowScope) obj;
                 kr0 composer4 = (kr0) obj2;
                 if ((intValue & 6) == 0) {
                     intValue |= composer4.f(scope4) ? 4 : 2;
@@ -92,7 +92,7 @@ public final class DialogContentLambda implements nl0 {
                 return ga3.a;
             // Differs from variant 3 only in the second label: Later instead of Exit.
             case 4:
-                fi2 scope5 = (fi2) obj;
+                RowScope scope5 = (RowScope) obj;
                 kr0 composer5 = (kr0) obj2;
                 if ((intValue & 6) == 0) {
                     intValue |= composer5.f(scope5) ? 4 : 2;
@@ -105,7 +105,7 @@ public final class DialogContentLambda implements nl0 {
                 }
                 return ga3.a;
             case 5:
-                fi2 scope6 = (fi2) obj;
+                RowScope scope6 = (RowScope) obj;
                 kr0 composer6 = (kr0) obj2;
                 if ((intValue & 6) == 0) {
                     intValue |= composer6.f(scope6) ? 4 : 2;
@@ -121,7 +121,7 @@ public final class DialogContentLambda implements nl0 {
                 }
                 return ga3.a;
             case 6:
-                fi2 scope7 = (fi2) obj;
+                RowScope scope7 = (RowScope) obj;
                 kr0 composer7 = (kr0) obj2;
                 if ((intValue & 6) == 0) {
                     intValue |= composer7.f(scope7) ? 4 : 2;
@@ -162,7 +162,7 @@ public final class DialogContentLambda implements nl0 {
                 return ga3.a;
             // Any variant outside 0–6 draws the purchase confirmation pair.
             default:
-                fi2 scope8 = (fi2) obj;
+                RowScope scope8 = (RowScope) obj;
                 kr0 composer8 = (kr0) obj2;
                 if ((intValue & 6) == 0) {
                     intValue |= composer8.f(scope8) ? 4 : 2;

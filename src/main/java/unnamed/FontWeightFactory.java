@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FontWeightFactory extends fi2 implements AnimatedValueFactory {
+public final class FontWeightFactory extends RowScope implements AnimatedValueFactory {
     public final static FontWeightFactory INSTANCE = new FontWeightFactory();
 
     @Override

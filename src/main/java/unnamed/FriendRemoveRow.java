@@ -21,7 +21,7 @@ public final class FriendRemoveRow implements nl0 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        fi2 rowScope = (fi2) scopeArg;
+        RowScope rowScope = (RowScope) scopeArg;
         kr0 composer = (kr0) composerArg;
         int changed = ((Number) changedArg).intValue();
         rowScope.getClass();

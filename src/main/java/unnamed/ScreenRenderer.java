@@ -184,7 +184,7 @@ public final class ScreenRenderer implements nl0 {
         return ga3.a;
 
       case    6:
-        fi2 scope3 = (fi2) base;
+        RowScope scope3 = (RowScope) base;
         kr0 cmp4 = (kr0) paint;
         int w4 = (Integer) mods;
         scope3.getClass();
