@@ -191,7 +191,7 @@ public abstract class CardComponentsKt {
             long lineHeight = CardTokens.lineHeight;
             long letterSpacing = CardTokens.letterSpacing;
             g53 textStyle = new g53(j2, fontSize, fontWeight, null, letterSpacing, textAlign, lineHeight, null, null, 16613240);
-            g10.a(label, new kd1(1.0f, true), textStyle, null, 0, false, 1, 0, composer, (i & 14) | 1572864, 952);
+            g10.a(label, new WeightModifier(1.0f, true), textStyle, null, 0, false, 1, 0, composer, (i & 14) | 1572864, 952);
             composer.p(true);
         }
         fc2 scopeUpdateT = composer.t();

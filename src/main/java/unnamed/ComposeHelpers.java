@@ -4659,7 +4659,7 @@ public final class ComposeHelpers {
             if (!(1.0F > 0.0)) {
                 Errors.illegalArgument("invalid weight; must be greater than zero");
             }
-            kd1 leftWeight = new kd1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            WeightModifier leftWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             // The shifts map leftWinner (bits 16-18) to bits 13-15 and rightFinished (bits 19-21)
             // to bits 16-18. Both cards get the same mapping.
             int shifted = flags >> 3;
@@ -4693,7 +4693,7 @@ public final class ComposeHelpers {
             if (!(1.0F > 0.0)) {
                 Errors.illegalArgument("invalid weight; must be greater than zero");
             }
-            kd1 rightWeight = new kd1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            WeightModifier rightWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             int rightShifted = flags >> 6;
             winnerCard(rightName, rightScore, rightAhead, false, leftWinner, rightFinished, rightWeight, ctx,
                     rightShifted & 0x70 | (rightShifted & 0xe | 0xc00) | winnerFlags | finishedFlags);

@@ -318,9 +318,9 @@ public abstract class GameRules {
                 long primaryText = Colors.primaryText;
                 long packedSize3 = jr2.t(13);
                 long packedLineHeight2 = jr2.t(22);
-                // Rule text takes the remaining row width via kd1 and uses style m, the same as
+                // Rule text takes the remaining row width via WeightModifier and uses style m, the same as
                 // the intro.
-                p43.b(value2, new kd1(1.0F, true), primaryText, packedSize3, null, null, 0L, new q13(5), packedLineHeight2, 0,
+                p43.b(value2, new WeightModifier(1.0F, true), primaryText, packedSize3, null, null, 0L, new q13(5), packedLineHeight2, 0,
                         false, 0, 0, null, m, composer, 24960, 48, 127976);
                 // Closes this rule's row before the next one opens.
                 composer.p(true);

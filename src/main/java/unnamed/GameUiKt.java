@@ -317,7 +317,7 @@ public abstract class GameUiKt {
 
     /**
      * Lays out a full-width row: divider, 8-unit gap, SpacerBox, 8-unit gap, divider. The two
-     * dividers each get a kd1 weight of 1.0, and the row's modifier chain starts from kp1.a.
+     * dividers each get a WeightModifier weight of 1.0, and the row's modifier chain starts from kp1.a.
      */
     public static final void SettingsSection(np1 modifier, kr0 composer, int changed) {
         composer.b0(-757357792);
@@ -353,12 +353,12 @@ public abstract class GameUiKt {
             pr2.n(x2.H, composer, keyHash);
             pr2.m(composer);
             pr2.n(x2.E, composer, materialized);
-            // The check guards the weight handed to kd1. With the constant 1.0 the message is
+            // The check guards the weight handed to WeightModifier. With the constant 1.0 the message is
             // never reached, and the Float.MAX_VALUE ternary below also leaves 1.0 unchanged.
             if (!(1.0F > 0.0)) {
                 Errors.illegalArgument("invalid weight; must be greater than zero");
             }
-            GradientDivider(48, composer, new kd1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), true);
+            GradientDivider(48, composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), true);
             hs2.a(composer, ar2.m(result, 8.0F));
             // defaults 7 includes bit 2, SpacerBox's only checked default bit, so the 0.0 size
             // argument is replaced by 9.0.
@@ -371,7 +371,7 @@ public abstract class GameUiKt {
             if (!(1.0F > 0.0)) {
                 Errors.illegalArgument("invalid weight; must be greater than zero");
             }
-            GradientDivider(48, composer, new kd1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false);
+            GradientDivider(48, composer, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false);
             composer.p(true);
         } else {
             composer.U();
@@ -1011,7 +1011,7 @@ public abstract class GameUiKt {
     }
 
     /**
-     * Renders a container whose shapes scale with height, holding one kd1-weighted cell per item.
+     * Renders a container whose shapes scale with height, holding one WeightModifier-weighted cell per item.
      * The cell at selectedIndex is drawn with ez.V and sx.F on itemShape; the others are only
      * clipped to it. Each cell calls onSelect through an ep0 that carries its index.
      */
@@ -1085,7 +1085,7 @@ public abstract class GameUiKt {
                 // Selection is by position, so duplicate strings are told apart, and a
                 // selectedIndex of -1 or past the end marks no cell.
                 boolean selected = index == selectedIndex;
-                np1 cell = ar2.f(new kd1(1.0F, true), height - 8.0F);
+                np1 cell = ar2.f(new WeightModifier(1.0F, true), height - 8.0F);
                 np1 cellBackground;
                 if (selected) {
                     cellBackground = sx.F(ez.V(base, qd.a, 6.0F, 0.5F), itemShape, 0.0F);
@@ -1968,7 +1968,7 @@ public abstract class GameUiKt {
             // lacks bit 2, so 8.0 is kept rather than replaced by 9.0.
             SpacerBox(null, 8.0F, 0L, composer, 48, 5);
             hs2.a(composer, ar2.m(base, 8.0F));
-            kd1 weight = new kd1(1.0F, true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
             MeasurePolicy columnPolicy = ws.a(g10.d, x2.t, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             CompositionLocalMap columnLocalMap = composer.l();
@@ -2179,7 +2179,7 @@ public abstract class GameUiKt {
             k2.q(backIcon, cz.a ? "Back" : "\u0628\u0627\u0632\u06af\u0634\u062a", onBack, null, 0.0F, 0L, false,
                     composer, flags >> 9 & 0xe | flags & 0x380);
             hs2.a(composer, ar2.m(base, 10.0F));
-            kd1 weight = new kd1(1.0F, true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
             MeasurePolicy columnPolicy = ws.a(g10.d, x2.t, composer, 0);
             int columnKey = Long.hashCode(composer.T);
             CompositionLocalMap columnLocalMap = composer.l();
@@ -2482,7 +2482,7 @@ public abstract class GameUiKt {
             // ColorPalette.j).
             p43.b(title, null, gs.c(0.86F, ColorPalette.j), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((a93) composer.j(typography)).n, composer, dirty >> 3 & 0xe | 0x180, 0, 131066);
-            hs2.a(composer, new kd1(1.0F, true));
+            hs2.a(composer, new WeightModifier(1.0F, true));
             // A target of 0 or less shows the max text (English or escaped non-English, by cz.a)
             // whatever current is; for example, target 0 with current 50 still shows it. Otherwise
             // the text joins eh3.C(current), " / " and eh3.C(target).

@@ -722,7 +722,7 @@ public abstract class ItemProvider {
             icon.invoke(composer, Integer.valueOf(flags >> 6 & 0xe));
             kp1 base = kp1.a;
             hs2.a(composer, ar2.m(base, 8.0F));
-            kd1 weight = new kd1(1.0F, true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
             MeasurePolicy columnPolicy = ws.a(g10.d, x2.t, composer, 0);
             int keyHash1 = Long.hashCode(composer.T);
             CompositionLocalMap localMap1 = composer.l();
@@ -794,7 +794,7 @@ public abstract class ItemProvider {
 
     /**
      * Places two PromoBanner calls in one row block: profile.i as coins and profile.j as gems,
-     * each formatted by eh3.C and given a kd1 weight of 1.0. Both use the same onClick, so both
+     * each formatted by eh3.C and given a WeightModifier weight of 1.0. Both use the same onClick, so both
      * fire one callback.
      */
     public static final void CoinsSection(UserProfile profile, xk0 onClick, np1 modifier, boolean z, kr0 composer, int changed) {
@@ -832,7 +832,7 @@ public abstract class ItemProvider {
             if (!(1.0F > 0.0)) {
                 Errors.illegalArgument("invalid weight; must be greater than zero");
             }
-            kd1 coinsWeight = new kd1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            WeightModifier coinsWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             // dirty << 6 & 0x1c00 moves onClick's group into PromoBanner's onClick position, and
             // 0x6180 presets PromoBanner's icon and boolean groups. Example: 32 << 6 = 2048, which
             // is non-zero under PromoBanner's 0xc00 test, so composer.h(onClick) is skipped there.
@@ -845,7 +845,7 @@ public abstract class ItemProvider {
                 Errors.illegalArgument("invalid weight; must be greater than zero");
             }
             PromoBanner(gems, gemsLabel, gemsIcon, onClick,
-                    new kd1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, itemFlags);
+                    new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, itemFlags);
             composer.p(true);
             z = true;
             actualModifier = base;

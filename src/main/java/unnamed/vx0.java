@@ -61,7 +61,7 @@ public final class vx0 implements nl0 {
         });
         hs2.a(composer, ar2.m(base, 12.0F));
         ColumnMeasurePolicy columnPolicy = ws.a(g10.d, x2.t, composer, 0);
-        Boxes.layout(composer, columnPolicy, new kd1(1.0F, true), zs.a, (kotlin.jvm.functions.Function2) (nested,
+        Boxes.layout(composer, columnPolicy, new WeightModifier(1.0F, true), zs.a, (kotlin.jvm.functions.Function2) (nested,
                 ignored) -> {
             kr0 inner = (kr0) nested;
             GameUiKt.StyledText(title, tn1.recolored(typography.h, ColorPalette.textPrimary), inner, 0);
