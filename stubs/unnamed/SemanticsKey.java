@@ -1,7 +1,7 @@
 // Replacement of Compose's SemanticsPropertyKey: a named semantics property with its merge policy.
 package unnamed;
 
-public final class SemanticsKey implements mn2 {
+public final class SemanticsKey {
     // Compose's SemanticsProperties and SemanticsActions the screens and tests read.
     public static final SemanticsKey TEXT = new SemanticsKey("Text");
     public static final SemanticsKey EDITABLE_TEXT = new SemanticsKey("EditableText");

@@ -53,7 +53,7 @@ public final class ModifierElement extends sp1 {
         View layer = xy.t0(node);
         t30 density2 = ey.h0(node).D;
         if (node.F != null) {
-            mn2 key = ql1.a;
+            SemanticsKey key = ql1.a;
             // b1 runs only when node.F is set and some captured value, the shape, the view or the
             // density differs from the new one.
             if ((!Float.isNaN(Float.NaN) || !Float.isNaN(oldW)) && Float.NaN != oldW && !cbArgBuilder2.a() ||

@@ -101,12 +101,12 @@ public final class ScrollModifier extends mp1 implements lc1, en2 {
         ln2.f(receiver);
         hk2 lambda = new hk2(new mk2(this, 0), new mk2(this, 1));
         if (vertical) {
-            mn2 key = kn2.w;
+            SemanticsKey key = kn2.w;
             ua1 marker = ln2.a[13];
             key.getClass();
             receiver.a(key, lambda);
         } else {
-            mn2 key = kn2.v;
+            SemanticsKey key = kn2.v;
             ua1 marker = ln2.a[12];
             key.getClass();
             receiver.a(key, lambda);

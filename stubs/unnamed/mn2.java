@@ -1,5 +1,0 @@
-// Obfuscated name of Compose's SemanticsPropertyKey, carried by SemanticsKey.
-package unnamed;
-
-public interface mn2 {
-}
