@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public interface LayoutFactory extends u71, MeasureContext {
+public interface LayoutFactory extends MeasureScope2, MeasureContext {
     LayoutHandle createLayout(int width, int height, Map properties, Mapper2 configure, Mapper2 placement);
 
     /**

@@ -1114,15 +1114,15 @@ public final class MultiLambda implements Mapper2 {
                     }
                 // Tag 6. Places placeable at an offset along node.orientation only; the other axis
                 // stays 0. The offset comes from offsetState.d().d(...) applied to node.alignment.h's
-                // value when layoutInfo.w() is true, and from offsetState.f() otherwise.
+                // value when layoutInfo.isLookahead() is true, and from offsetState.f() otherwise.
                 // placementScope.g is true only while the placement runs.
                 case 6:
                     {
-                        u71 layoutInfo = (mn1) this.arg0;
+                        MeasureScope2 layoutInfo = (mn1) this.arg0;
                         VerticalNode node = (VerticalNode) this.arg1;
                         g32 placeable = (g32) this.arg2;
                         NodePlacer placementScope = (NodePlacer) obj;
-                        boolean useAnimatedOffset = layoutInfo.w();
+                        boolean useAnimatedOffset = layoutInfo.isLookahead();
                         AnchoredDraggableState offsetState = node.alignment;
                         float offset = useAnimatedOffset ? offsetState.d().d(node.alignment.h.getValue()) : offsetState.f();
                         ky1 orientation = node.orientation;
