@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class NodeMeasureScope implements LayoutFactory, LayoutScope2, IntrinsicMeasureScope, MeasureScope, IntrinsicScope, Density, mn1 {
+public final class NodeMeasureScope implements LayoutFactory, LayoutScope2, IntrinsicMeasureScope, MeasureScope, IntrinsicScope, Density {
     public final LayoutNode node;
 
     public NodeMeasureScope(LayoutNode node) {

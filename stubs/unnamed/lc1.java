@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface lc1 extends MeasureModifier {
-    Renderable e(mn1 scope, fn1 measurable, long constraints);
+    Renderable e(LayoutFactory scope, fn1 measurable, long constraints);
 
     // The intrinsic sizes (a0/h min/max width for a height, K/r min/max height for a width): by
     // default the node passes the wrapped content's own.
@@ -25,6 +25,6 @@ public interface lc1 extends MeasureModifier {
 
     @Override
     default Renderable measure(LayoutFactory scope, Indexer measurable, long constraints) {
-        return e((mn1) scope, (fn1) measurable, constraints);
+        return e(scope, (fn1) measurable, constraints);
     }
 }

@@ -20,7 +20,7 @@ public final class HorizontalScrollLayoutModifier implements jc1 {
 
     // Measures with unbounded width unless the content already fits, then clips the width to the constraints
     @Override
-    public final Renderable e(mn1 scope, fn1 measurable, long constraints) {
+    public final Renderable e(LayoutFactory scope, fn1 measurable, long constraints) {
         long original;
         // If the comparison shows the content fits, the original constraints are used unchanged.
         if (measurable.f0(yw.g(constraints)) < yw.h(constraints)) {
@@ -37,7 +37,7 @@ public final class HorizontalScrollLayoutModifier implements jc1 {
         int width = Math.min(placeable.g, yw.h(original));
         int height = placeable.h;
         b40 placement = new b40(this, scope, placeable, width, 1);
-        return scope.p0(width, height, rc0.g, placement);
+        return scope.createLayoutWithoutCallback(width, height, rc0.g, placement);
     }
 
     @Override

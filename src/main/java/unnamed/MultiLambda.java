@@ -1118,7 +1118,7 @@ public final class MultiLambda implements Mapper2 {
                 // placementScope.g is true only while the placement runs.
                 case 6:
                     {
-                        MeasureScope2 layoutInfo = (mn1) this.arg0;
+                        MeasureScope2 layoutInfo = (LayoutFactory) this.arg0;
                         VerticalNode node = (VerticalNode) this.arg1;
                         g32 placeable = (g32) this.arg2;
                         NodePlacer placementScope = (NodePlacer) obj;

@@ -17,12 +17,12 @@ public final class ScreenRenderer implements nl0 {
     // null.
     switch (screenId) {
       case    0:
-        mn1 measureScope = (mn1) base;
+        LayoutFactory measureScope = (LayoutFactory) base;
         fn1 inner = (fn1) paint;
         yw containerConstraints = (yw) mods;
-        // Example: if Z(10f) returns 25, then inset is 50, the child is measured with constraints
+        // Example: if roundToPx(10f) returns 25, then inset is 50, the child is measured with constraints
         // shifted by 50 horizontally, and the reported width is child.g - 50.
-        int np = measureScope.Z(10f);
+        int np = measureScope.roundToPx(10f);
         int inset = 2 * np;
         // Only the horizontal axis is inset here. Case 1 insets the vertical axis instead and
         // passes 0 rather than 1 as the second PlacementBlock argument. Keep the two cases in
@@ -30,22 +30,22 @@ public final class ScreenRenderer implements nl0 {
         g32 child = inner.e(zw.i(inset, 0, containerConstraints.a));
         // The width subtracts the same inset that was fed into zw.i, so the reported size and the
         // measurement constraints stay consistent.
-        return measureScope.p0(
+        return measureScope.createLayoutWithoutCallback(
             child.g - inset,
             child.h,
             rc0.g,
             new PlacementBlock(np, 1, child));
 
       case    1:
-        mn1 measureScope2 = (mn1) base;
+        LayoutFactory measureScope2 = (LayoutFactory) base;
         fn1 child2 = (fn1) paint;
         yw constraints = (yw) mods;
-        int verticalPadding = measureScope2.Z(10f);
+        int verticalPadding = measureScope2.roundToPx(10f);
         int insetVertical = 2 * verticalPadding;
-        // This is the vertical counterpart of case 0. Example: Z(10f) = 25 gives insetVertical 50,
+        // This is the vertical counterpart of case 0. Example: roundToPx(10f) = 25 gives insetVertical 50,
         // and the height becomes layout.h - 50.
         g32 layout = child2.e(zw.i(0, insetVertical, constraints.a));
-        return measureScope2.p0(
+        return measureScope2.createLayoutWithoutCallback(
             layout.g,
             layout.h - insetVertical,
             rc0.g,

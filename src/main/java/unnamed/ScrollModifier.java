@@ -42,7 +42,7 @@ public final class ScrollModifier extends mp1 implements lc1, en2 {
     }
 
     @Override
-    public Renderable e(mn1 measureScope, fn1 measurable, long constraints) {
+    public Renderable e(LayoutFactory measureScope, fn1 measurable, long constraints) {
         g10.n(constraints, vertical ? ky1.Vertical : ky1.Horizontal);
         int aMax = vertical ? Integer.MAX_VALUE : yw.g(constraints);
         // Measure the child without a bound along the scroll axis
@@ -93,7 +93,7 @@ public final class ScrollModifier extends mp1 implements lc1, en2 {
         this.scrollState.d.setValue(Boolean.FALSE);
 
         ec2 layoutBlock = new ec2(this, scrollableDiff, placeable, 1);
-        return measureScope.p0(width, height, rc0.g, layoutBlock);
+        return measureScope.createLayoutWithoutCallback(width, height, rc0.g, layoutBlock);
     }
 
     @Override
