@@ -2,7 +2,7 @@
 // owners; observer calls made on the owner go to its lifecycle.
 package unnamed;
 
-public interface LifecycleHost extends LifecycleOwner, LifecycleOwnerBase, qh1 {
+public interface LifecycleHost extends LifecycleOwner, LifecycleOwnerBase {
 
     @Override
     LifecycleRegistryRef getLifecycle();

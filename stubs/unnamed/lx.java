@@ -39,6 +39,6 @@ public class lx {
      */
     public static void f(Object key1, Object lifecycleOwner, Object effects, UiComposer composer, int changed) {
         LifecycleHost owner = lifecycleOwner != null ? (LifecycleHost) lifecycleOwner : ComponentActivityBase.current();
-        Effects.disposableEffect(key1, new MultiLambda(owner, new wh1(owner.i()), effects, 12), composer);
+        Effects.disposableEffect(key1, new MultiLambda(owner, new wh1(owner.getLifecycle()), effects, 12), composer);
     }
 }

@@ -1308,16 +1308,16 @@ public final class MultiLambda implements Mapper2 {
                 case 11:
                     return drawPips(obj);
                 // Tag 12. Builds an lh1 from event, a fresh ValueRef and callback, adds it through
-                // lifecycleOwner.i().a, and returns a za holding the owner, the observer and that
+                // lifecycleOwner.getLifecycle().a, and returns a za holding the owner, the observer and that
                 // ValueRef instead of unit.
                 case 12:
                     {
-                        qh1 lifecycleOwner = (qh1) this.arg0;
+                        LifecycleOwner lifecycleOwner = (LifecycleOwner) this.arg0;
                         wh1 event = (wh1) this.arg1;
                         il0 callback = (il0) this.arg2;
                         ValueRef ref = new ValueRef();
                         lh1 observer = new lh1(event, ref, callback);
-                        lifecycleOwner.i().a(observer);
+                        lifecycleOwner.getLifecycle().a(observer);
                         return new za(lifecycleOwner, observer, ref, 1);
                     }
                 // Tag 13. Starts xu(sheetState, target) through g10.B on scope, and passes
