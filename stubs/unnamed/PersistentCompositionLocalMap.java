@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class PersistentCompositionLocalMap implements CompositionContext, LocalsMap, LocalValues, LocalValueMap,
-        LocalsSnapshot, LocalMap, LocalValuesMap, CompositionLocalMap, xv, CompositionScope, CompositionLocals {
+        LocalsSnapshot, LocalMap, LocalValuesMap, CompositionLocalMap, CompositionScope, CompositionLocals {
     public static final PersistentCompositionLocalMap EMPTY = new PersistentCompositionLocalMap(new HashMap<>());
 
     private final HashMap<Object, Object> entries;

@@ -5,7 +5,7 @@ public final class uc1 extends UiNode {
     public static final ComposeKey V = ComposeKey.LAYOUT_NODE_FACTORY;
 
     /** The composition local map set by the setters. */
-    public xv G;
+    public PersistentCompositionLocalMap G;
     /** The node chain in its obfuscated form: LayoutNode.chain itself. */
     public final rt1 K = chain;
     /** The layout direction in its obfuscated form; E() applies it. */

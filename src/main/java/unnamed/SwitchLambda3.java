@@ -117,7 +117,7 @@ public final class SwitchLambda3 implements ml0, NodeUpdater, ComposableSingleto
                 return unit;
             case 6:
                 dv uiNode6 = (dv) arg1;
-                xv localMap6 = (xv) arg2;
+                PersistentCompositionLocalMap localMap6 = (PersistentCompositionLocalMap) arg2;
                 uc1 node6 = (uc1) uiNode6;
                 node6.G = localMap6;
                 rt1 nodeChain6 = node6.K;
