@@ -6,10 +6,10 @@ package unnamed;
 
 public class AnchoredDraggableState {
     /** Offset in px, snapshot state so readers recompose when a drag moves it (i names it too). */
-    public final d02 offset = new d02(Float.NaN);
-    public final d02 i = offset;
+    public final MutableFloat offset = new MutableFloat(Float.NaN);
+    public final MutableFloat i = offset;
     /** The velocity the last drag step reported, px per second (j: Compose's lastVelocity). */
-    public final d02 j = new d02(0f);
+    public final MutableFloat j = new MutableFloat(0f);
     /** Velocity the last drag step reported, px per second. */
     public float lastVelocity;
 
@@ -66,8 +66,8 @@ public class AnchoredDraggableState {
         Object target = newTarget != null ? newTarget : g.getValue();
         float position = anchors.d(target);
         if (!Float.isNaN(position)) {
-            if (Float.isNaN(offset.h())) {
-                offset.i(position);
+            if (Float.isNaN(offset.getFloatValue())) {
+                offset.setFloatValue(position);
             }
             g.setValue(target);
             h.setValue(target);
@@ -76,7 +76,7 @@ public class AnchoredDraggableState {
 
     /** The offset (f: Compose's requireOffset); fails while no anchors placed it. */
     public final float f() {
-        float value = offset.h();
+        float value = offset.getFloatValue();
         if (Float.isNaN(value)) {
             throw new IllegalStateException("The offset was read before being initialized. Did you access the offset in a phase before layout, like effects or composition?");
         }
@@ -119,8 +119,8 @@ public class AnchoredDraggableState {
 
     /** The offset within half a pixel of an anchor makes that anchor's value current (if confirmed). */
     private void settle() {
-        Object closest = anchors.closest(offset.h());
-        if (closest != null && Math.abs(offset.h() - anchors.d(closest)) <= 0.5f
+        Object closest = anchors.closest(offset.getFloatValue());
+        if (closest != null && Math.abs(offset.getFloatValue() - anchors.d(closest)) <= 0.5f
                 && (confirmValueChange == null || Boolean.TRUE.equals(confirmValueChange.invoke(closest)))) {
             g.setValue(closest);
         }
@@ -177,9 +177,9 @@ public class AnchoredDraggableState {
     public final class DragScope {
         /** dragTo(newOffset, lastKnownVelocity). */
         public void dragTo(float newOffset, float lastKnownVelocity) {
-            offset.i(newOffset);
+            offset.setFloatValue(newOffset);
             lastVelocity = lastKnownVelocity;
-            j.i(lastKnownVelocity);
+            j.setFloatValue(lastKnownVelocity);
         }
     }
 }

@@ -1,6 +1,6 @@
 // Replacement of Compose's SnapshotMutableFloatStateImpl (mutableFloatStateOf): snapshot state
 // holding a float, readable as a boxed value too; a write invalidates the composition scopes that
-// read it. d02 is its obfuscated name.
+// read it.
 package unnamed;
 
 public class MutableFloat implements MutableState {

@@ -30,7 +30,7 @@ public final class VerticalNode extends BaseHandler implements MeasureModifier {
         alignment.updateAnchors(positions, target);
         return scope.createLayoutWithoutCallback(placeable.width, placeable.height, EmptyAlignmentLines.INSTANCE,
                 (Mapper2) placer -> {
-                    float offset = alignment.offset.h();
+                    float offset = alignment.offset.getFloatValue();
                     int position = Float.isNaN(offset) ? 0 : Math.round(offset);
                     int x = orientation == ky1.Horizontal ? position : 0;
                     int y = orientation == ky1.Vertical ? position : 0;

@@ -5,13 +5,13 @@
 package unnamed;
 
 public final class q33 {
-    public final d02 a;
-    public final d02 b = new d02(0.0F);
+    public final MutableFloat a;
+    public final MutableFloat b = new MutableFloat(0.0F);
     public long e;
     public final MutableState f;
 
     public q33(ky1 orientation, float initialOffset) {
-        this.a = new d02(initialOffset);
+        this.a = new MutableFloat(initialOffset);
         this.f = (MutableState) StateFactory.mutableStateOf(orientation);
     }
 }

@@ -31,7 +31,7 @@ public final class AnimatedSheetState {
      */
     public static final Object animateTo(AnimatedSheetState animatedSheetState, gq2 sheetValue, pf0 spec, kz2 continuation) {
         // j is the state's last drag velocity, which the animation starts with.
-        float offset = animatedSheetState.swipeState.j.h();
+        float offset = animatedSheetState.swipeState.j.getFloatValue();
         AnchoredDraggableState state = animatedSheetState.swipeState;
         ProgressAnimationCoroutine animation = new ProgressAnimationCoroutine(animatedSheetState, offset, spec);
         Object result = state.b(sheetValue, MutationPriority.Default, animation, continuation);
@@ -69,7 +69,7 @@ public final class AnimatedSheetState {
     public final Object settle(float velocity, kz2 continuation) {
         AnchoredDraggableState state = this.swipeState;
         java.util.Map anchors = state.d().a;
-        float offset = state.offset.h();
+        float offset = state.offset.getFloatValue();
         Object target = state.d().closest(offset);
         float threshold = ((Number) state.velocityThreshold.invoke()).floatValue();
         if (Math.abs(velocity) >= threshold && !Float.isNaN(offset)) {

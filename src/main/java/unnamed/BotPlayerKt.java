@@ -5390,10 +5390,10 @@ public abstract class BotPlayerKt {
             boolean revisionChangedAgain = composer.d(revision);
             Object alphaValue = composer.O();
             if (revisionChangedAgain || alphaValue == empty) {
-                alphaValue = new d02(1.0F);
+                alphaValue = new MutableFloat(1.0F);
                 composer.j0(alphaValue);
             }
-            d02 alpha = (d02) alphaValue;
+            MutableFloat alpha = (MutableFloat) alphaValue;
             // The effect re-runs when the phase, the highlighted seat, the number of table cards
             // or the number of tricks changes.
             Object[] effectKeys = {phase, highlightedSeat, hokmState.currentTrick.plays.size(), hokmState.completedTricks.size()};

@@ -16,7 +16,7 @@ class FloatTweenCoroutine(
         if (!sampled.isNaN()) {
             val previous = kotlin.jvm.internal.Ref.FloatRef()
             // A NaN current value is treated as 0, so the tween starts from 0.
-            val start = if (host.i.h().isNaN()) 0.0f else host.i.h()
+            val start = if (host.i.getFloatValue().isNaN()) 0.0f else host.i.getFloatValue()
             previous.element = start
             val spec = host.animationSpec?.invoke()
             // animate(start, sampled, initialVelocity = durationSeconds, spec): each frame drags the

@@ -283,15 +283,15 @@ public final class MultiCaseAction implements Mapper2 {
                 // 2, and a step of -12 returns -8.
                 float floatValue2 = ((Float) obj).floatValue();
                 q33 bounds = (q33) this.owner;
-                d02 offset = bounds.a;
-                float next = offset.h() + floatValue2;
-                d02 limit = bounds.b;
-                if (next > limit.h()) {
-                    floatValue2 = limit.h() - offset.h();
+                MutableFloat offset = bounds.a;
+                float next = offset.getFloatValue() + floatValue2;
+                MutableFloat limit = bounds.b;
+                if (next > limit.getFloatValue()) {
+                    floatValue2 = limit.getFloatValue() - offset.getFloatValue();
                 } else if (next < 0.0f) {
-                    floatValue2 = -offset.h();
+                    floatValue2 = -offset.getFloatValue();
                 }
-                offset.i(offset.h() + floatValue2);
+                offset.setFloatValue(offset.getFloatValue() + floatValue2);
                 return Float.valueOf(floatValue2);
         }
     }

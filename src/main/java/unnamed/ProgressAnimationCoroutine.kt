@@ -23,7 +23,7 @@ internal class ProgressAnimationCoroutine(
 
         val last = kotlin.jvm.internal.Ref.FloatRef()
         // A NaN current position falls back to 0 so the animation starts from a finite value.
-        last.element = if (host.swipeState.i.h().isNaN()) 0f else host.swipeState.i.h()
+        last.element = if (host.swipeState.i.getFloatValue().isNaN()) 0f else host.swipeState.i.getFloatValue()
 
         // animate(from, to, initialVelocity, spec): each frame drags the sheet to the value and
         // remembers it.

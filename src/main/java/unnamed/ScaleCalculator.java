@@ -23,7 +23,7 @@ public final class ScaleCalculator implements Mapper2 {
         switch (i) {
             case 0:
                 AnchoredDraggableState swipeState = ((AnimatedSheetState) obj1).swipeState;
-                float overflow = swipeState.i.h();
+                float overflow = swipeState.i.getFloatValue();
                 float threshold = swipeState.d().threshold();
 
                 float type;
@@ -45,7 +45,7 @@ public final class ScaleCalculator implements Mapper2 {
                 return unit;
             default:
                 AnchoredDraggableState swipeState2 = ((AnimatedSheetState) obj1).swipeState;
-                float overflow2 = swipeState2.i.h();
+                float overflow2 = swipeState2.i.getFloatValue();
                 float threshold2 = swipeState2.d().threshold();
 
                 float type2;

@@ -954,7 +954,7 @@ public final class SwitchedLambda implements Mapper2 {
                 Animator progressState = (Animator) this.argument;
                 Canvas2 frame = (Canvas2) p1;
 
-                float sheetHeight = localSheetState.swipeState.i.h();
+                float sheetHeight = localSheetState.swipeState.i.getFloatValue();
                 // The parent height is the low 32 bits of frame.x read as float bits.
                 float parentHeight = Float.intBitsToFloat(
                         (int) (frame.getSize() & 4294967295L));
