@@ -995,9 +995,9 @@ public abstract class GameUiKt {
             pr2.m(composer);
             pr2.n(x2.E, composer, materialized);
             Integer contentFlags = contentBits >> 6 & 0x70 | 6;
-            // content is invoked with gi2.a, the composer and contentFlags, after the row's
+            // content is invoked with RowScopeInstance.INSTANCE, the composer and contentFlags, after the row's
             // properties are written and before the row's p(true).
-            content.invoke(gi2.a, composer, contentFlags);
+            content.invoke(RowScopeInstance.INSTANCE, composer, contentFlags);
             composer.p(true);
         } else {
             composer.U();

@@ -32,7 +32,7 @@ public final class dk1 implements nl0 {
                 buttons((AnimatedValueFactory) rowScope, (kr0) rowComposer);
                 return Unit.INSTANCE;
             };
-            Boxes.layout(composer, rowPolicy, PaddingHelpers.fillMaxWidth(kp1.a, 1.0F), gi2.a, buttons);
+            Boxes.layout(composer, rowPolicy, PaddingHelpers.fillMaxWidth(kp1.a, 1.0F), RowScopeInstance.INSTANCE, buttons);
         } else {
             composer.U();
         }

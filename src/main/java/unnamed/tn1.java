@@ -96,7 +96,7 @@ public final class tn1 implements Function2 {
         }
         hs2.a(composer, PaddingHelpers.height(base, GAP));
         RowMeasurePolicy rowPolicy = di2.a(g10.e, x2.r, composer, 54);
-        Boxes.layout(composer, rowPolicy, PaddingHelpers.fillMaxWidth(base, 1.0F), gi2.a, content);
+        Boxes.layout(composer, rowPolicy, PaddingHelpers.fillMaxWidth(base, 1.0F), RowScopeInstance.INSTANCE, content);
     }
 
     /** The style in the given colour (bit 0 of the copy mask clear: the colour is given). */

@@ -41,7 +41,7 @@ public final class vx0 implements nl0 {
         np1 row = PaddingHelpers.paddingAllSides(primaryAction != null ? j61.L(card, true, null, primaryAction, 2) : card,
                 12.0F);
         RowMeasurePolicy rowPolicy = di2.a(g10.b, x2.r, composer, 54);
-        Boxes.layout(composer, rowPolicy, row, gi2.a, (kotlin.jvm.functions.Function2) (nested, ignored) -> {
+        Boxes.layout(composer, rowPolicy, row, RowScopeInstance.INSTANCE, (kotlin.jvm.functions.Function2) (nested, ignored) -> {
             body((kr0) nested);
             return Unit.INSTANCE;
         });
