@@ -2,7 +2,7 @@
 // or Column. The obfuscated and other names (zs, RowScopeInstance ...) extend it.
 package unnamed;
 
-public class RowScope implements ComposeScope, me1, ContentScope, Options, LayoutScope {
+public class RowScope implements ComposeScope, ContentScope, Options, LayoutScope {
     public static final RowScope INSTANCE = new RowScope();
 
     public np1 weight(UiModifier modifier, float weight, boolean fill) {

@@ -171,7 +171,7 @@ public final class ComposableLambda implements nl0 {
             case 4:
                 {
                     DialogState dialogState = (DialogState) captured;
-                    me1 scope = (me1) first;
+                    RowScope scope = (RowScope) first;
                     kr0 composer = (kr0) second;
                     int changed = (Integer) third;
                     scope.getClass();
@@ -189,7 +189,7 @@ public final class ComposableLambda implements nl0 {
             case 5:
                 {
                     e02 selected = (e02) captured;
-                    me1 scope = (me1) first;
+                    RowScope scope = (RowScope) first;
                     kr0 composer = (kr0) second;
                     int changed = (Integer) third;
                     scope.getClass();
@@ -213,7 +213,7 @@ public final class ComposableLambda implements nl0 {
             case 6:
                 {
                     LeaderboardRow entry = (LeaderboardRow) captured;
-                    me1 scope = (me1) first;
+                    RowScope scope = (RowScope) first;
                     kr0 composer = (kr0) second;
                     int changed = (Integer) third;
                     scope.getClass();
@@ -319,7 +319,7 @@ public final class ComposableLambda implements nl0 {
             case 11:
                 {
                     PackType packType = (PackType) captured;
-                    me1 scope = (me1) first;
+                    RowScope scope = (RowScope) first;
                     kr0 composer = (kr0) second;
                     int changed = (Integer) third;
                     scope.getClass();

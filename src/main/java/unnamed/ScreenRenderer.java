@@ -252,7 +252,7 @@ public final class ScreenRenderer implements nl0 {
         return ga3.a;
 
       case    8:
-        me1 scope4 = (me1) base;
+        RowScope scope4 = (RowScope) base;
         kr0 cmp6 = (kr0) paint;
         int w6 = (Integer) mods;
         scope4.getClass();
@@ -324,7 +324,7 @@ public final class ScreenRenderer implements nl0 {
         return ga3.a;
 
       case    10:
-        me1 scope5 = (me1) base;
+        RowScope scope5 = (RowScope) base;
         kr0 cmp8 = (kr0) paint;
         int w8 = (Integer) mods;
         scope5.getClass();
@@ -341,7 +341,7 @@ public final class ScreenRenderer implements nl0 {
         return ga3.a;
 
       case    11:
-        me1 scope6 = (me1) base;
+        RowScope scope6 = (RowScope) base;
         kr0 cmp9 = (kr0) paint;
         int w9 = (Integer) mods;
         scope6.getClass();
@@ -353,7 +353,7 @@ public final class ScreenRenderer implements nl0 {
         return ga3.a;
 
       case    12:
-        me1 scope7 = (me1) base;
+        RowScope scope7 = (RowScope) base;
         kr0 cmp10 = (kr0) paint;
         int w10 = (Integer) mods;
         scope7.getClass();
@@ -373,7 +373,7 @@ public final class ScreenRenderer implements nl0 {
         return ga3.a;
 
       case    13:
-        me1 scope8 = (me1) base;
+        RowScope scope8 = (RowScope) base;
         kr0 cmp11 = (kr0) paint;
         int w11 = (Integer) mods;
         scope8.getClass();
@@ -403,7 +403,7 @@ public final class ScreenRenderer implements nl0 {
         return ga3.a;
 
       case    14:
-        me1 scope9 = (me1) base;
+        RowScope scope9 = (RowScope) base;
         kr0 cmp12 = (kr0) paint;
         int w12 = (Integer) mods;
         scope9.getClass();
@@ -418,7 +418,7 @@ public final class ScreenRenderer implements nl0 {
         return ga3.a;
 
       case    15:
-        me1 scope10 = (me1) base;
+        RowScope scope10 = (RowScope) base;
         kr0 cmp13 = (kr0) paint;
         int w13 = (Integer) mods;
         scope10.getClass();
@@ -433,7 +433,7 @@ public final class ScreenRenderer implements nl0 {
         return ga3.a;
 
       case    16:
-        me1 s16 = (me1) base;
+        RowScope s16 = (RowScope) base;
         kr0 c16 = (kr0) paint;
         int m16 = (Integer) mods;
         s16.getClass();
@@ -460,7 +460,7 @@ public final class ScreenRenderer implements nl0 {
         return ga3.a;
 
       case    18:
-        me1 s18 = (me1) base;
+        RowScope s18 = (RowScope) base;
         kr0 c18 = (kr0) paint;
         int m18 = (Integer) mods;
         s18.getClass();
@@ -475,7 +475,7 @@ public final class ScreenRenderer implements nl0 {
         return ga3.a;
 
       case    19:
-        me1 s19 = (me1) base;
+        RowScope s19 = (RowScope) base;
         kr0 c19 = (kr0) paint;
         int m19 = (Integer) mods;
         s19.getClass();
@@ -490,7 +490,7 @@ public final class ScreenRenderer implements nl0 {
         return ga3.a;
 
       case    20:
-        me1 s20 = (me1) base;
+        RowScope s20 = (RowScope) base;
         kr0 c20 = (kr0) paint;
         int m20 = (Integer) mods;
         s20.getClass();
@@ -505,7 +505,7 @@ public final class ScreenRenderer implements nl0 {
         return ga3.a;
 
       case    21:
-        me1 s21 = (me1) base;
+        RowScope s21 = (RowScope) base;
         kr0 c21 = (kr0) paint;
         int m21 = (Integer) mods;
         s21.getClass();
@@ -527,7 +527,7 @@ public final class ScreenRenderer implements nl0 {
         return ga3.a;
 
       case    22:
-        me1 s22 = (me1) base;
+        RowScope s22 = (RowScope) base;
         kr0 c22 = (kr0) paint;
         int m22 = (Integer) mods;
         s22.getClass();
@@ -555,7 +555,7 @@ public final class ScreenRenderer implements nl0 {
         return ga3.a;
 
       case    23:
-        me1 s23 = (me1) base;
+        RowScope s23 = (RowScope) base;
         kr0 c23 = (kr0) paint;
         int m23 = (Integer) mods;
         s23.getClass();
@@ -578,7 +578,7 @@ public final class ScreenRenderer implements nl0 {
         return ga3.a;
 
       case    24:
-        me1 s24 = (me1) base;
+        RowScope s24 = (RowScope) base;
         kr0 c24 = (kr0) paint;
         int m24 = (Integer) mods;
         s24.getClass();
@@ -591,7 +591,7 @@ public final class ScreenRenderer implements nl0 {
         return ga3.a;
 
       case    25:
-        me1 s25 = (me1) base;
+        RowScope s25 = (RowScope) base;
         kr0 c25 = (kr0) paint;
         int m25 = (Integer) mods;
         s25.getClass();
@@ -710,7 +710,7 @@ public final class ScreenRenderer implements nl0 {
         }
         return ga3.a;
       case    27:
-        me1 s27 = (me1) base;
+        RowScope s27 = (RowScope) base;
         kr0 c27 = (kr0) paint;
         int m27 = (Integer) mods;
         s27.getClass();
@@ -730,7 +730,7 @@ public final class ScreenRenderer implements nl0 {
         return ga3.a;
 
       case    28:
-        me1 s28 = (me1) base;
+        RowScope s28 = (RowScope) base;
         kr0 c28 = (kr0) paint;
         int m28 = (Integer) mods;
         s28.getClass();
@@ -751,7 +751,7 @@ public final class ScreenRenderer implements nl0 {
       // Any screenId not listed above, including negative values, falls here and draws the
       // achievement badges title.
       default:
-        me1 s50 = (me1) base;
+        RowScope s50 = (RowScope) base;
         kr0 c50 = (kr0) paint;
         int m50 = (Integer) mods;
         s50.getClass();
