@@ -1,7 +1,7 @@
 // Obfuscated name of Compose's Modifier.Node: one node of a layout node's modifier chain.
 package unnamed;
 
-public abstract class mp1 implements h30 {
+public abstract class mp1 implements NodeBase {
     /** The node itself; a delegating node points delegates back at the delegator. */
     public mp1 g = this;
     /** Kind bits of this node (see NodeKinds). */

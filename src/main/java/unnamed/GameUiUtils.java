@@ -3069,7 +3069,7 @@ public abstract class GameUiUtils {
         return (String) state.getValue();
     }
 
-    public static final View getAttachedView(h30 holder) {
+    public static final View getAttachedView(NodeBase holder) {
         if (!((ModifierNode) holder).node.isAttached) {
             Errors.stateError("Cannot get View because the Modifier node is not currently attached.");
         }

@@ -866,7 +866,7 @@ public abstract class ItemProvider {
      * the tracker lookup yields null or a node whose m is -4. bounds is the manager's own Rect and
      * is overwritten on every call.
      */
-    public static final void requestAutofill2(h30 h) {
+    public static final void requestAutofill2(NodeBase h) {
         uc1 coordinator = getCoordinator(h);
         if (!coordinator.deactivated) {
             d4 autofillManager = ((c5) xc1.a(coordinator)).getAutofillManager();
@@ -910,7 +910,7 @@ public abstract class ItemProvider {
      * Starts from the node's g.n coordinator. It steps to B only when that coordinator's i1() is h
      * itself and wt1.g(i) holds, and getClass() throws on a null.
      */
-    public static final vt1 getCoordinatesOf(h30 h, int i) {
+    public static final vt1 getCoordinatesOf(NodeBase h, int i) {
         vt1 coordinator = ((mp1) h).g.n;
         coordinator.getClass();
         if (coordinator.i1() != h || !wt1.g(i)) {
@@ -925,7 +925,7 @@ public abstract class ItemProvider {
      * Calls f51.b with a message when the node's g.t is false, and again when the chosen
      * coordinator's i1().t is false. The lookup uses getCoordinatesOf with 2.
      */
-    public static final vt1 getLayoutCoordinates(h30 h) {
+    public static final vt1 getLayoutCoordinates(NodeBase h) {
         if (!((mp1) h).g.t) {
             f51.b("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
         }
@@ -1025,7 +1025,7 @@ public abstract class ItemProvider {
      * Throws the iv2.e exception when g.n is null; otherwise returns that coordinator's A.
      * collectChildNodes, requestAutofill2 and getOwner all start here.
      */
-    public static final uc1 getCoordinator(h30 h) {
+    public static final uc1 getCoordinator(NodeBase h) {
         vt1 coordinator = ((mp1) h).g.n;
         if (coordinator == null) {
             throw iv2.e("Cannot obtain node coordinator. Is the Modifier.Node attached?");
@@ -1036,7 +1036,7 @@ public abstract class ItemProvider {
     /**
      * Also throws when the coordinator's t is null, so callers never receive a null owner.
      */
-    public static final fz1 getOwner(h30 h) {
+    public static final fz1 getOwner(NodeBase h) {
         fz1 owner = getCoordinator(h).t;
         if (owner == null) {
             throw iv2.e("This node does not have an owner.");

@@ -1,8 +1,8 @@
 package unnamed;
 
-public interface ValueProvider extends h30 {
+public interface ValueProvider extends NodeBase {
    /**
-    * The only member this interface adds on top of h30.
+    * The only member this interface adds on top of NodeBase.
     */
    Object get();
 

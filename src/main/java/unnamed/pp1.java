@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface pp1 extends h30 {
+public interface pp1 extends NodeBase {
     /**
      * Implementers that do not override this get sc0.g.
      */
