@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.Handler;
 
-public interface ComposeHost extends OwnerView, fz1 {
+public interface ComposeHost extends OwnerView {
     DensityMeasure getDensity();
 
     LayoutDirections getHostLayoutDirection();

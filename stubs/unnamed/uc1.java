@@ -11,7 +11,7 @@ public final class uc1 extends UiNode {
     /** The layout direction in its obfuscated form; E() applies it. */
     public cc1 E;
     /** The owner in its obfuscated form (LayoutNode.owner, kept equal by attach and detach). */
-    public fz1 t;
+    public ComposeHost t;
     public final NodeMeasureScope measureScope = new NodeMeasureScope(this);
     /** The density in its obfuscated form; ey.h0 (requireLayoutNode) refreshes it from density. */
     public t30 D;

@@ -1036,8 +1036,8 @@ public abstract class ItemProvider {
     /**
      * Also throws when the coordinator's t is null, so callers never receive a null owner.
      */
-    public static final fz1 getOwner(NodeBase h) {
-        fz1 owner = getCoordinator(h).t;
+    public static final ComposeHost getOwner(NodeBase h) {
+        ComposeHost owner = getCoordinator(h).t;
         if (owner == null) {
             throw iv2.e("This node does not have an owner.");
         }

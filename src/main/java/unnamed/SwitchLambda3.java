@@ -136,7 +136,7 @@ public final class SwitchLambda3 implements ml0, NodeUpdater, ComposableSingleto
                     if (parent6 != null) {
                         parent6.C();
                     } else {
-                        fz1 owner6 = node6.t;
+                        ComposeHost owner6 = node6.t;
                         if (owner6 != null) {
                             ((c5) owner6).invalidate();
                         }
