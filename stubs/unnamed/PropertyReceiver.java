@@ -1,7 +1,7 @@
 // Compose's SemanticsPropertyReceiver under the name the semantics blocks use: set(key, value)
-// sets one semantics property (SemanticsConfig implements it; nn2 is its obfuscated name).
+// sets one semantics property (SemanticsConfig implements it).
 package unnamed;
 
-public interface PropertyReceiver extends nn2 {
+public interface PropertyReceiver {
     void set(Object key, Object value);
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class SemanticsConfig extends NodeConfig implements ResultConsumer, nn2, PropertyReceiver {
+public final class SemanticsConfig extends NodeConfig implements ResultConsumer, PropertyReceiver {
 
     @Override
     public void accept(AccessibilityKey key, Object value) {
@@ -12,12 +12,6 @@ public final class SemanticsConfig extends NodeConfig implements ResultConsumer,
 
     public void set(Object key, Object value) {
         properties.put(key, value);
-    }
-
-    /** set under its obfuscated name (SemanticsPropertyReceiver.set). */
-    @Override
-    public void a(Object key, Object value) {
-        set(key, value);
     }
 
     /** The value of the property whose key is named name (as Compose names them: "Text", "OnClick" ...). */

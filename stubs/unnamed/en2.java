@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface en2 extends SemanticsNodeModifier {
-    void s0(nn2 receiver);
+    void s0(PropertyReceiver receiver);
 
     @Override
     default void applySemantics(SemanticsConfig config) {

@@ -10,8 +10,8 @@ public final class ln2 {
     private ln2() {
     }
 
-    public static void f(nn2 receiver) {
-        receiver.a(SemanticsKeys.flagKey, Boolean.TRUE);
+    public static void f(PropertyReceiver receiver) {
+        receiver.set(SemanticsKeys.flagKey, Boolean.TRUE);
     }
 
     /**

@@ -882,9 +882,9 @@ public final class MultiLambda implements Mapper2 {
                         String label = (String) this.arg0;
                         rz scope = (rz) this.arg1;
                         r63 state = (r63) this.arg2;
-                        nn2 semantics = (nn2) obj;
+                        PropertyReceiver semantics = (PropertyReceiver) obj;
                         o4 action = new o4(7, scope, state);
-                        semantics.a(bn2.c, new AccessibilityAction(label, action));
+                        semantics.set(bn2.c, new AccessibilityAction(label, action));
                         return unit;
                     }
                 // Tag 3. sign is 1 when scrollState.w is true and -1 otherwise, so delta is

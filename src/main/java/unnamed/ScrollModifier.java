@@ -97,19 +97,19 @@ public final class ScrollModifier extends mp1 implements lc1, en2 {
     }
 
     @Override
-    public void s0(nn2 receiver) {
+    public void s0(PropertyReceiver receiver) {
         ln2.f(receiver);
         hk2 lambda = new hk2(new mk2(this, 0), new mk2(this, 1));
         if (vertical) {
             SemanticsKey key = kn2.w;
             ua1 marker = ln2.a[13];
             key.getClass();
-            receiver.a(key, lambda);
+            receiver.set(key, lambda);
         } else {
             SemanticsKey key = kn2.v;
             ua1 marker = ln2.a[12];
             key.getClass();
-            receiver.a(key, lambda);
+            receiver.set(key, lambda);
         }
     }
 }

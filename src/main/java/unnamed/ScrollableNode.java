@@ -32,9 +32,9 @@ public final class ScrollableNode extends BaseHandler implements en2 {
     }
 
     @Override
-    public final void s0(nn2 consumer) {
+    public final void s0(PropertyReceiver consumer) {
         ln2.f(consumer);
-        consumer.a(kn2.P, this.scrollToStartAction);
+        consumer.set(kn2.P, this.scrollToStartAction);
         // Vertical scrolling reports the range under kn2.w. Every other orientation reports it
         // under kn2.v.
         if (this.orientation == ky1.Vertical) {
@@ -45,22 +45,22 @@ public final class ScrollableNode extends BaseHandler implements en2 {
                 Objects2.y("scrollAxisRange");
                 throw null;
             }
-            consumer.a(kn2.w, range);
+            consumer.set(kn2.w, range);
         } else {
             hk2 range = this.scrollAxisRange;
             if (range == null) {
                 Objects2.y("scrollAxisRange");
                 throw null;
             }
-            consumer.a(kn2.v, range);
+            consumer.set(kn2.v, range);
         }
         qf1 endAction = this.scrollToEndAction;
         if (endAction != null) {
-            consumer.a(bn2.f, new AccessibilityAction(null, endAction));
+            consumer.set(bn2.f, new AccessibilityAction(null, endAction));
         }
         rf1 action = new rf1(this, 2);
-        consumer.a(bn2.C, new AccessibilityAction(null, new MultiCaseAction(action, 9)));
+        consumer.set(bn2.C, new AccessibilityAction(null, new MultiCaseAction(action, 9)));
         CollectionInfo info = this.scrollState.c();
-        consumer.a(kn2.f, info);
+        consumer.set(kn2.f, info);
     }
 }
