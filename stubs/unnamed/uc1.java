@@ -5,13 +5,13 @@ public final class uc1 extends UiNode {
     public static final ComposeKey V = ComposeKey.LAYOUT_NODE_FACTORY;
 
     /** The composition local map set by the setters. */
-    public xv G;
+    public PersistentCompositionLocalMap G;
     /** The node chain in its obfuscated form: LayoutNode.chain itself. */
     public final rt1 K = chain;
     /** The layout direction in its obfuscated form; E() applies it. */
     public cc1 E;
     /** The owner in its obfuscated form (LayoutNode.owner, kept equal by attach and detach). */
-    public fz1 t;
+    public ComposeHost t;
     public final NodeMeasureScope measureScope = new NodeMeasureScope(this);
     /** The density in its obfuscated form; ey.h0 (requireLayoutNode) refreshes it from density. */
     public t30 D;

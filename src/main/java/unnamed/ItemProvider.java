@@ -724,7 +724,7 @@ public abstract class ItemProvider {
             icon.invoke(composer, Integer.valueOf(flags >> 6 & 0xe));
             kp1 base = kp1.a;
             hs2.a(composer, ar2.m(base, 8.0F));
-            kd1 weight = new kd1(1.0F, true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
             MeasurePolicy columnPolicy = ws.a(g10.d, x2.t, composer, 0);
             int keyHash1 = Long.hashCode(composer.T);
             CompositionLocalMap localMap1 = composer.l();
@@ -796,7 +796,7 @@ public abstract class ItemProvider {
 
     /**
      * Places two PromoBanner calls in one row block: profile.i as coins and profile.j as gems,
-     * each formatted by eh3.C and given a kd1 weight of 1.0. Both use the same onClick, so both
+     * each formatted by eh3.C and given a WeightModifier weight of 1.0. Both use the same onClick, so both
      * fire one callback.
      */
     public static final void CoinsSection(UserProfile profile, xk0 onClick, np1 modifier, boolean z, kr0 composer, int changed) {
@@ -834,7 +834,7 @@ public abstract class ItemProvider {
             if (!(1.0F > 0.0)) {
                 Errors.illegalArgument("invalid weight; must be greater than zero");
             }
-            kd1 coinsWeight = new kd1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            WeightModifier coinsWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             // dirty << 6 & 0x1c00 moves onClick's group into PromoBanner's onClick position, and
             // 0x6180 presets PromoBanner's icon and boolean groups. Example: 32 << 6 = 2048, which
             // is non-zero under PromoBanner's 0xc00 test, so composer.h(onClick) is skipped there.
@@ -847,7 +847,7 @@ public abstract class ItemProvider {
                 Errors.illegalArgument("invalid weight; must be greater than zero");
             }
             PromoBanner(gems, gemsLabel, gemsIcon, onClick,
-                    new kd1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, itemFlags);
+                    new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), composer, itemFlags);
             composer.p(true);
             z = true;
             actualModifier = base;
@@ -868,7 +868,7 @@ public abstract class ItemProvider {
      * the tracker lookup yields null or a node whose m is -4. bounds is the manager's own Rect and
      * is overwritten on every call.
      */
-    public static final void requestAutofill2(h30 h) {
+    public static final void requestAutofill2(NodeBase h) {
         uc1 coordinator = getCoordinator(h);
         if (!coordinator.deactivated) {
             d4 autofillManager = ((c5) xc1.a(coordinator)).getAutofillManager();
@@ -912,7 +912,7 @@ public abstract class ItemProvider {
      * Starts from the node's g.n coordinator. It steps to B only when that coordinator's i1() is h
      * itself and wt1.g(i) holds, and getClass() throws on a null.
      */
-    public static final vt1 getCoordinatesOf(h30 h, int i) {
+    public static final vt1 getCoordinatesOf(NodeBase h, int i) {
         vt1 coordinator = ((mp1) h).g.n;
         coordinator.getClass();
         if (coordinator.i1() != h || !wt1.g(i)) {
@@ -927,7 +927,7 @@ public abstract class ItemProvider {
      * Calls f51.b with a message when the node's g.t is false, and again when the chosen
      * coordinator's i1().t is false. The lookup uses getCoordinatesOf with 2.
      */
-    public static final vt1 getLayoutCoordinates(h30 h) {
+    public static final vt1 getLayoutCoordinates(NodeBase h) {
         if (!((mp1) h).g.t) {
             f51.b("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
         }
@@ -1027,7 +1027,7 @@ public abstract class ItemProvider {
      * Throws the iv2.e exception when g.n is null; otherwise returns that coordinator's A.
      * collectChildNodes, requestAutofill2 and getOwner all start here.
      */
-    public static final uc1 getCoordinator(h30 h) {
+    public static final uc1 getCoordinator(NodeBase h) {
         vt1 coordinator = ((mp1) h).g.n;
         if (coordinator == null) {
             throw iv2.e("Cannot obtain node coordinator. Is the Modifier.Node attached?");
@@ -1038,8 +1038,8 @@ public abstract class ItemProvider {
     /**
      * Also throws when the coordinator's t is null, so callers never receive a null owner.
      */
-    public static final fz1 getOwner(h30 h) {
-        fz1 owner = getCoordinator(h).t;
+    public static final ComposeHost getOwner(NodeBase h) {
+        ComposeHost owner = getCoordinator(h).t;
         if (owner == null) {
             throw iv2.e("This node does not have an owner.");
         }

@@ -882,9 +882,9 @@ public final class MultiLambda implements Mapper2 {
                         String label = (String) this.arg0;
                         rz scope = (rz) this.arg1;
                         r63 state = (r63) this.arg2;
-                        nn2 semantics = (nn2) obj;
+                        PropertyReceiver semantics = (PropertyReceiver) obj;
                         o4 action = new o4(7, scope, state);
-                        semantics.a(bn2.c, new AccessibilityAction(label, action));
+                        semantics.set(bn2.c, new AccessibilityAction(label, action));
                         return unit;
                     }
                 // Tag 3. sign is 1 when scrollState.w is true and -1 otherwise, so delta is
@@ -1114,15 +1114,15 @@ public final class MultiLambda implements Mapper2 {
                     }
                 // Tag 6. Places placeable at an offset along node.orientation only; the other axis
                 // stays 0. The offset comes from offsetState.d().d(...) applied to node.alignment.h's
-                // value when layoutInfo.w() is true, and from offsetState.f() otherwise.
+                // value when layoutInfo.isLookahead() is true, and from offsetState.f() otherwise.
                 // placementScope.g is true only while the placement runs.
                 case 6:
                     {
-                        u71 layoutInfo = (mn1) this.arg0;
+                        MeasureScope2 layoutInfo = (LayoutFactory) this.arg0;
                         VerticalNode node = (VerticalNode) this.arg1;
                         g32 placeable = (g32) this.arg2;
                         NodePlacer placementScope = (NodePlacer) obj;
-                        boolean useAnimatedOffset = layoutInfo.w();
+                        boolean useAnimatedOffset = layoutInfo.isLookahead();
                         AnchoredDraggableState offsetState = node.alignment;
                         float offset = useAnimatedOffset ? offsetState.d().d(node.alignment.h.getValue()) : offsetState.f();
                         ky1 orientation = node.orientation;
@@ -1308,16 +1308,16 @@ public final class MultiLambda implements Mapper2 {
                 case 11:
                     return drawPips(obj);
                 // Tag 12. Builds an lh1 from event, a fresh ValueRef and callback, adds it through
-                // lifecycleOwner.i().a, and returns a za holding the owner, the observer and that
+                // lifecycleOwner.getLifecycle().a, and returns a za holding the owner, the observer and that
                 // ValueRef instead of unit.
                 case 12:
                     {
-                        qh1 lifecycleOwner = (qh1) this.arg0;
+                        LifecycleOwner lifecycleOwner = (LifecycleOwner) this.arg0;
                         wh1 event = (wh1) this.arg1;
                         il0 callback = (il0) this.arg2;
                         ValueRef ref = new ValueRef();
                         lh1 observer = new lh1(event, ref, callback);
-                        lifecycleOwner.i().a(observer);
+                        lifecycleOwner.getLifecycle().a(observer);
                         return new za(lifecycleOwner, observer, ref, 1);
                     }
                 // Tag 13. Starts xu(sheetState, target) through g10.B on scope, and passes

@@ -42,7 +42,7 @@ public final class ScrollModifier extends mp1 implements lc1, en2 {
     }
 
     @Override
-    public Renderable e(mn1 measureScope, fn1 measurable, long constraints) {
+    public Renderable e(LayoutFactory measureScope, fn1 measurable, long constraints) {
         g10.n(constraints, vertical ? ky1.Vertical : ky1.Horizontal);
         int aMax = vertical ? Integer.MAX_VALUE : yw.g(constraints);
         // Measure the child without a bound along the scroll axis
@@ -93,23 +93,23 @@ public final class ScrollModifier extends mp1 implements lc1, en2 {
         this.scrollState.d.setValue(Boolean.FALSE);
 
         ec2 layoutBlock = new ec2(this, scrollableDiff, placeable, 1);
-        return measureScope.p0(width, height, rc0.g, layoutBlock);
+        return measureScope.createLayoutWithoutCallback(width, height, rc0.g, layoutBlock);
     }
 
     @Override
-    public void s0(nn2 receiver) {
+    public void s0(PropertyReceiver receiver) {
         ln2.f(receiver);
         hk2 lambda = new hk2(new mk2(this, 0), new mk2(this, 1));
         if (vertical) {
-            mn2 key = kn2.w;
+            SemanticsKey key = kn2.w;
             ua1 marker = ln2.a[13];
             key.getClass();
-            receiver.a(key, lambda);
+            receiver.set(key, lambda);
         } else {
-            mn2 key = kn2.v;
+            SemanticsKey key = kn2.v;
             ua1 marker = ln2.a[12];
             key.getClass();
-            receiver.a(key, lambda);
+            receiver.set(key, lambda);
         }
     }
 }

@@ -41,7 +41,7 @@ public final class vx0 implements nl0 {
         np1 row = PaddingHelpers.paddingAllSides(primaryAction != null ? j61.L(card, true, null, primaryAction, 2) : card,
                 12.0F);
         RowMeasurePolicy rowPolicy = di2.a(g10.b, x2.r, composer, 54);
-        Boxes.layout(composer, rowPolicy, row, gi2.a, (kotlin.jvm.functions.Function2) (nested, ignored) -> {
+        Boxes.layout(composer, rowPolicy, row, RowScopeInstance.INSTANCE, (kotlin.jvm.functions.Function2) (nested, ignored) -> {
             body((kr0) nested);
             return Unit.INSTANCE;
         });
@@ -61,7 +61,7 @@ public final class vx0 implements nl0 {
         });
         hs2.a(composer, ar2.m(base, 12.0F));
         ColumnMeasurePolicy columnPolicy = ws.a(g10.d, x2.t, composer, 0);
-        Boxes.layout(composer, columnPolicy, new kd1(1.0F, true), zs.a, (kotlin.jvm.functions.Function2) (nested,
+        Boxes.layout(composer, columnPolicy, new WeightModifier(1.0F, true), zs.a, (kotlin.jvm.functions.Function2) (nested,
                 ignored) -> {
             kr0 inner = (kr0) nested;
             GameUiKt.StyledText(title, tn1.recolored(typography.h, ColorPalette.textPrimary), inner, 0);
