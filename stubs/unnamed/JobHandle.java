@@ -13,7 +13,7 @@ import kotlinx.coroutines.ChildJob;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.selects.SelectClause0;
 
-public final class JobHandle implements Job, ErrorContext, AutoPlayJob, CancellableJob, CancellableTask, ScopeJob {
+public final class JobHandle implements Job, ErrorContext, CancellableJob, CancellableTask, ScopeJob {
     public final kotlinx.coroutines.Job delegate;
 
     public JobHandle(kotlinx.coroutines.Job delegate) {
