@@ -17,6 +17,10 @@ public final class FragmentRecord {
     public void deliverActivityResult(int requestCode, int resultCode, android.content.Intent data) {
     }
 
+    /** Hands a permission result to the fragment (Fragment.onRequestPermissionsResult); like the base Fragment, dropped. */
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+    }
+
     @Override
     public String toString() {
         return "Fragment{" + Integer.toHexString(System.identityHashCode(this)) + "} (" + this.who + ")";

@@ -76,7 +76,7 @@ public final class ChunkedSource extends AbstractSource {
                   }
                }
 
-               long read = super.read(Math.min(8192L, this.bytesRemaining), sink);
+               long read = super.read(Math.min(byteCount, this.bytesRemaining), sink);
                if (read == -1L) {
                   exchange.stream.cancelStream();
                   ProtocolException error = new ProtocolException("unexpected end of stream");

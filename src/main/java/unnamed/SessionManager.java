@@ -497,8 +497,11 @@ public class SessionManager implements QueueSource, FloatSpecProvider, RemoteInv
             Log.w("FragmentManager", "No permissions were requested for " + this);
         } else {
             String str = pendingPermissionRequest.who;
-            if (manager.fragmentStore.findFragmentByWho(str) == null) {
+            FragmentRecord fragment = manager.fragmentStore.findFragmentByWho(str);
+            if (fragment == null) {
                 Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + str);
+            } else {
+                fragment.onRequestPermissionsResult(pendingPermissionRequest.requestCode, strings, ints);
             }
         }
     }
