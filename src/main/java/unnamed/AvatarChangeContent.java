@@ -114,7 +114,7 @@ public final class AvatarChangeContent implements Function2 {
             // area includes it.
             k = ComposeUtilsKt.paddingSymmetricModifier(BoxLayout.clickable(ComposeUtils.applyBorderModifier(ModifierUtils.background(ModifierUtils.clip(EmptyModifier.INSTANCE, ColorsDefault.roundedCorner(14f)), ThemeColors2.shadow, ComposeUtilsKt.rectangleShape), ColorsDefault.roundedCorner(14f), 1f, null, 12), false, null, onChange, 15), 12f, 6f);
 
-            RowMeasurePolicy rowPolicy = ComposedModifiers.rememberModifier(Arrangement2.start,
+            RowMeasurePolicy rowPolicy = ComposedModifiers.rowPolicy(Arrangement2.start,
                   ComposeKeys.rowAlignment, composer2,
                   48);
 

@@ -38,9 +38,9 @@ public abstract class ComposedModifiers {
         return rememberModifier(arrangement, alignment, composer, changed);
     }
 
-    /** A fixed arrangement (both horizontal and vertical) with a horizontal alignment is still a row here. */
-    public static final RowMeasurePolicy rememberModifier(ArrangementSpec arrangement, HorizontalAlignment alignment, UiComposer composer, int changed) {
-        return rememberModifier((HorizontalArrangement) arrangement, (Object) alignment, composer, changed);
+    /** A fixed arrangement (both horizontal and vertical) with a horizontal alignment is a column's pair. */
+    public static final ColumnMeasurePolicy rememberModifier(ArrangementSpec arrangement, HorizontalAlignment alignment, UiComposer composer, int changed) {
+        return ColumnMeasurePolicy.remember(arrangement, alignment, composer, changed);
     }
 
     public static final ColumnMeasurePolicy rememberModifier(VerticalArrangement arrangement, HorizontalAlignment alignment, UiComposer composer, int changed) {

@@ -99,7 +99,7 @@ public final class DailyRewardLambda implements Function2 {
                     PlayerSeatUi.updateIfChanged(scopeSetter, composer, currentCompositionContext);
                     ValueHelpers.applyNu(hash, composer, policySetter, composer);
                     PlayerSeatUi.updateIfChanged(modifierSetter, composer, materialize);
-                    RowMeasurePolicy rememberModifier = ComposedModifiers.rememberModifier(start, horizontalBias, composer, 48);
+                    ColumnMeasurePolicy rememberModifier = ComposedModifiers.rememberModifier(start, horizontalBias, composer, 48);
                     int hash2 = Long.hashCode(composer.compositionKey);
                     CompositionContext currentCompositionContext2 = composer.currentCompositionContext();
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -155,7 +155,7 @@ public final class DailyRewardLambda implements Function2 {
                     String englishDayText = ValueHelpers.concat3("Day ", ListFactory.formatNumber(dayValue), " of 7");
                     Text.text(Flags.isEnglish ? englishDayText : persianDayText, null, ColorTokens.textSecondary, GameUiComponents.packInt(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
                     composer.endGroup(true);
-                    // The first call closes the title column and the second closes the header row.
+                    // The first call closes the title column and the second closes the header column.
                     // The outer column stays open.
                     composer.endGroup(true);
                     SpacedArrangement spacedArrangement = new SpacedArrangement(compact ? 3.0f : 4.0f, new Errors(0));
@@ -215,7 +215,7 @@ public final class DailyRewardLambda implements Function2 {
                     // days row.
                     composer.endGroup(false);
                     composer.endGroup(true);
-                    RowMeasurePolicy rememberModifier4 = ComposedModifiers.rememberModifier(start, horizontalBias, composer, 48);
+                    ColumnMeasurePolicy rememberModifier4 = ComposedModifiers.rememberModifier(start, horizontalBias, composer, 48);
                     int hash7 = Long.hashCode(composer.compositionKey);
                     CompositionContext currentCompositionContext7 = composer.currentCompositionContext();
                     Modifier materialize7 = ModifierUtils.materialize(composer, companion);
@@ -251,7 +251,7 @@ public final class DailyRewardLambda implements Function2 {
                         composer.startReplaceGroup(576056775);
                         composer.endGroup(false);
                     }
-                    // The weighted spacer pushes the button to the far end of the reward row.
+                    // The weighted spacer pushes the button to the end of the reward column.
                     Spacer.spacer(composer, new WeightModifier(1.0f, true));
                     RoundShape buttonShape = ColorsDefault.zero;
                     // canClaim is passed to boxClickable together with onClick. It also picks the
@@ -276,7 +276,7 @@ public final class DailyRewardLambda implements Function2 {
                     long textColor = canClaim ? GradientBrushDefaults.spacing : ColorTokens.textSecondary;
                     long textSize = compact ? GameUiComponents.packInt(11) : GameUiComponents.packInt(13);
                     Text.text(label, null, textColor, textSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262058);
-                    // Three nodes are still open here: the outer column, the reward row and the
+                    // Three nodes are still open here: the outer column, the reward column and the
                     // button box. finishUpdate gets three true flags.
                     StringUtils.finishUpdate(composer, true, true, true);
                     return Unit.INSTANCE;

@@ -56,6 +56,8 @@ public final class MainActivityStartTest {
             assertFalse(screen(activity).contains("Unexpected error"));
             // The daily reward: claiming it pays its coins and the card asks to come back tomorrow.
             assertTrue(shows(activity, "1000"));
+            // The card is a column: its claim button stands below the reward.
+            assertTrue(entry(activity, "Claim").top >= entry(activity, "+100").bottom);
             act(activity, "Claim", null);
             assertTrue(shows(activity, "Come back tomorrow"));
             assertTrue(screen(activity).contains("1100"));
@@ -172,6 +174,14 @@ public final class MainActivityStartTest {
             if (shown.bottom <= shown.top || shown.right - shown.left <= shown.bottom - shown.top) return false;
         }
         return found;
+    }
+
+    /** The first entry showing text. */
+    static SemanticsOwner.Entry entry(Activity activity, String text) throws Exception {
+        for (Object entry : StartApp.entries(activity)) {
+            if (StartApp.texts(entry).contains(text)) return (SemanticsOwner.Entry) entry;
+        }
+        throw new AssertionError(text);
     }
 
     /** The furthest right edge of the entries showing text. */
